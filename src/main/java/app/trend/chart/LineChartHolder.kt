@@ -1,0 +1,135 @@
+package app.trend.chart
+
+import com.ixdevex.starfan.fantrend.TrendDateItem
+import com.ixdevex.starfan.fantrend.TrendXAxisRenderer
+import com.ixdevex.starfan.model.TrendListModel
+import com.ixdevex.starfan.widget.MyLineChart
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.k
+import com.github.mikephil.charting.data.l
+import g.b.a.a.c.i_2
+import g.b.a.a.d.d_2
+import g.b.a.a.f.b.f_2
+import g.b.a.a.j.h_2
+
+class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
+
+    /**
+     * Works only when itemView really is a MyLineChart; any other view makes this cast throw.
+     */
+    override val charView: MyLineChart
+        get() = itemView as MyLineChart
+
+    override fun adjustChartHeight() { }
+
+    override fun bind(
+        platform: TrendListModel.TrendPlatformModel?,
+        xAxisFormatter: d_2?,
+        xAxisData: HashMap<String, TrendDateItem>
+    ) {
+        // A null platform leaves the chart untouched.
+        platform?.let {
+            configureChart(charView, xAxisData)
+
+            val xAxis = charView.xAxis
+            xAxis.L(xAxisFormatter)
+
+            // Replaces the renderer set in configureChart so that this one carries the theme and
+            // normal colours.
+            val xAxisRenderer = TrendXAxisRenderer(
+                xAxisData,
+                charView.viewPortHandler,
+                charView.xAxis,
+                charView.getTransformer(i_2.a_2.LEFT)
+            )
+            xAxisRenderer.setThemeColor(themeColor)
+            xAxisRenderer.setNormalColor("#999999")
+            charView.setXAxisRenderer(xAxisRenderer)
+
+            setupLineData(charView, it)
+        }
+    }
+
+    override fun updateFanCount(count: Int) { }
+
+    private fun setupLineData(chart: MyLineChart, platform: TrendListModel.TrendPlatformModel) {
+        val entries = ArrayList<Entry>()
+        TrendAxisHelper.fillEntries(entries, platform)
+
+        val lineDataSet = l(entries, "")
+        lineDataSet.N0(false)
+        lineDataSet.J0(false)
+        lineDataSet.U0(false)
+        lineDataSet.T0(false)
+        lineDataSet.K0(false)
+        lineDataSet.x0(false)
+        lineDataSet.J0(false)
+        lineDataSet.y0(false)
+        lineDataSet.Q0(0f)
+
+        val dataSets = ArrayList<f_2>()
+        dataSets.add(lineDataSet)
+        chart.data = k(dataSets)
+        // Fixing the visible range to labelCount points and then moving to xChartMax shows the
+        // latest points first; this must come after the data is set.
+        chart.setVisibleXRange(labelCount, labelCount)
+        chart.moveViewToX(chart.xChartMax)
+    }
+
+    private fun configureChart(chart: MyLineChart, xAxisData: HashMap<String, TrendDateItem>) {
+        chart.setScaleEnabled(true)
+        chart.setDrawBorders(false)
+        chart.setDragEnabled(true)
+        chart.setScaleYEnabled(false)
+        chart.minOffset = 0f
+        chart.description = null
+        chart.isFloatHeader = true
+
+        val legend = chart.legend
+        legend.g(false)
+
+        val xAxis = chart.xAxis
+        xAxis.P(g.b.a.a.c.h_2.a_2.TOP)
+        val xAxisRenderer = chart.rendererXAxis
+        // The label count matches the visible range set in setupLineData, so each visible point
+        // gets one label.
+        xAxis.H(labelCount)
+        xAxis.C(false)
+        xAxis.D(false)
+
+        chart.isFirst = true
+        chart.isDrawDivider = false
+
+        // The offsets are converted from dp, giving room on the right and above and below the
+        // plot.
+        chart.setViewPortOffsets(
+            h_2.e(5f),
+            h_2.e(45f),
+            h_2.e(94f),
+            h_2.e(45f)
+        )
+
+        val xAxisRenderer2 = TrendXAxisRenderer(
+            xAxisData,
+            chart.viewPortHandler,
+            chart.xAxis,
+            chart.getTransformer(i_2.a_2.LEFT)
+        )
+        chart.setXAxisRenderer(xAxisRenderer2)
+
+        val axisRight = chart.axisRight
+        axisRight.D(false)
+        axisRight.C(false)
+        axisRight.b0(false)
+        axisRight.E(false)
+        axisRight.c0(i_2.b.OUTSIDE_CHART)
+        axisRight.I(0, false)
+
+        val axisLeft = chart.axisLeft
+        axisLeft.E(false)
+        axisLeft.D(false)
+        axisLeft.b0(false)
+        axisLeft.C(false)
+        axisLeft.I(0, false)
+    }
+}

@@ -1,0 +1,83 @@
+package app.trend.chart
+
+import android.graphics.Color
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.ixdevex.starfan.R
+import com.ixdevex.starfan.fantrend.TrendDateItem
+import com.ixdevex.starfan.fantrend.TrendXAxisRenderer
+import com.ixdevex.starfan.model.TrendListModel
+import com.ixdevex.starfan.widget.MyLineChart
+import com.github.mikephil.charting.data.Entry
+import g.b.a.a.c.i_2
+import g.b.a.a.d.d_2
+import g.b.a.a.j.h_2
+
+class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
+    override fun adjustChartHeight() {
+        val chartHeight = h_2.e(145f).toInt()
+        val chartMarginTop = h_2.e(55f).toInt()
+
+        // A new parameters object is used only when the chart has none, and the height is set in
+        // both cases.
+        val chartParams =
+            itemView.findViewById<MyLineChart>(R.id.lineChart).layoutParams ?: RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT,
+                chartHeight
+            )
+
+        chartParams.height = chartHeight
+        itemView.findViewById<MyLineChart>(R.id.lineChart).layoutParams = chartParams
+
+        val textViewParams = itemView.findViewById<RelativeLayout>(R.id.total_layout).layoutParams
+        // The top margin is changed only for RelativeLayout parameters; any other kind is left
+        // alone.
+        if (textViewParams != null && textViewParams is RelativeLayout.LayoutParams) {
+            textViewParams.topMargin = chartMarginTop
+            itemView.findViewById<RelativeLayout>(R.id.total_layout).layoutParams = textViewParams
+        }
+    }
+
+    override fun bind(
+        platform: TrendListModel.TrendPlatformModel?,
+        xAxisFormatter: d_2?,
+        xAxisData: HashMap<String, TrendDateItem>
+    ) {
+        setPlatformModel(platform)
+
+        platform?.let {
+            itemView.findViewById<TextView>(R.id.tv_name).text = it.platform
+            itemView.findViewById<TextView>(R.id.tv_name).setTextColor(Color.parseColor(themeColor))
+            itemView.findViewById<TextView>(R.id.tv_count).setTextColor(Color.parseColor(themeColor))
+            itemView.findViewById<TextView>(R.id.tv_number).setTextColor(Color.parseColor(themeColor))
+
+            charView.xAxis.L(xAxisFormatter)
+            charView.isFirst = true
+            // Unlike the line chart holder, the bottom offset is 0 here, with no space below the
+            // plot.
+            charView.setViewPortOffsets(
+                h_2.e(5f),
+                h_2.e(45f),
+                h_2.e(94f),
+                h_2.e(0f)
+            )
+            val xAxisRenderer = TrendXAxisRenderer(
+                xAxisData,
+                charView.viewPortHandler,
+                charView.xAxis,
+                charView.getTransformer(i_2.a_2.LEFT)
+            )
+            xAxisRenderer.setThemeColor(themeColor)
+            xAxisRenderer.setNormalColor("#999999")
+            charView.setXAxisRenderer(xAxisRenderer)
+
+            val entries = ArrayList<Entry>()
+            TrendAxisHelper.fillEntries(entries, it)
+            // Throws NullPointerException when the formatter is null, which createXAxisFormatter
+            // returns when the platform has no fans data.
+            setupChart(charView, xAxisFormatter!!, xAxisData)
+            setChartData(charView, entries)
+        }
+    }
+}

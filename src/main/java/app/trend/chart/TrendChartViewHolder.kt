@@ -1,0 +1,288 @@
+package app.trend.chart
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.starfan.R.id as ViewIds
+import com.ixdevex.starfan.comm.UserPrefs
+import com.ixdevex.starfan.fantrend.TrendDateItem
+import com.ixdevex.starfan.fantrend.TrendXAxisRenderer
+import com.ixdevex.starfan.model.TrendListModel
+import com.ixdevex.starfan.utils.CommonUtils
+import com.ixdevex.starfan.widget.MyLineChart
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.IAxisValueFormatter
+import com.github.mikephil.charting.formatter.IValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.utils.Utils
+import com.github.mikephil.charting.utils.ViewPortHandler
+import com.superstar.fantuan.R
+
+open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    private var textColor: String = UserPrefs.primaryColor
+    private var axisColor = "#D3CFE5"
+    private var platformModel: TrendListModel.TrendPlatformModel? = null
+    private val labelCount = 4
+
+    /**
+     * Runs from the constructor, so a subclass override of adjustChartHeight runs before the
+     * subclass's own fields are initialized.
+     */
+    init {
+        adjustChartHeight()
+    }
+
+    open fun getCharView(): MyLineChart = itemView.findViewById(ViewIds.lineChart)
+
+    fun getTextColor(): String = textColor
+    fun getLabelCount(): Int = labelCount
+
+    /**
+     * The chart height is forced to 90 after conversion by Utils.e; if the chart has no layout
+     * params yet, new RelativeLayout params are created.
+     */
+    open fun adjustChartHeight() {
+        val minHeight = Utils.e(90f).toInt()
+        val cur = itemView.findViewById<MyLineChart>(ViewIds.lineChart).layoutParams ?: RelativeLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, minHeight)
+        cur.height = minHeight
+        itemView.findViewById<MyLineChart>(ViewIds.lineChart).layoutParams = cur
+    }
+
+    protected fun setupChart(lineChart1: MyLineChart, iAxisValueFormatterListener: IAxisValueFormatter,
+                             xAxisData: HashMap<String, TrendDateItem>) {
+        lineChart1.setScaleEnabled(true)
+        lineChart1.setDrawBorders(false)
+        lineChart1.setDragEnabled(true)
+        lineChart1.setAutoScaleMinMaxEnabled(true)
+        lineChart1.setScaleYEnabled(false)
+        lineChart1.setMinOffset(0f)
+
+        // 禁用图表描述文本
+        lineChart1.description = null
+
+        val legend = lineChart1.legend
+        legend.g(false)
+
+        val xAxis = lineChart1.xAxis
+        xAxis.position = XAxis.XAxisPosition.TOP
+        val rendererXAxis = lineChart1.rendererXAxis
+        xAxis.H(labelCount)
+        xAxis.C(false)
+        xAxis.D(true)
+        xAxis.G(1f)
+        xAxis.F(Color.parseColor(axisColor))
+        xAxis.i(20f, 5f, 0f)
+        xAxis.valueFormatter = iAxisValueFormatterListener
+
+
+        // Only the first chart gets the TrendXAxisRenderer built from xAxisData and the 45 top
+        // offset; the other charts keep the stock renderer and no top offset.
+        if (lineChart1.isFirst) {
+            lineChart1.setViewPortOffsets(
+                Utils.e(5f), Utils.e(45f), Utils.e(94f),
+                Utils.e(0f)
+            )
+            val viewPortHandler = lineChart1.viewPortHandler
+            val trans = lineChart1.getTransformer(YAxis.AxisDependency.LEFT)
+            lineChart1.setXAxisRenderer(TrendXAxisRenderer(xAxisData, viewPortHandler, xAxis, trans))
+        } else {
+            lineChart1.setViewPortOffsets(
+                Utils.e(5f), Utils.e(0f), Utils.e(
+                    94f
+                ), Utils.e(0f)
+            )
+        }
+
+
+        val rightAxis = lineChart1.axisRight
+        rightAxis.e0(20f)
+        rightAxis.d0(20f)
+        rightAxis.D(false)
+        rightAxis.C(false)
+        rightAxis.b0(false)
+        rightAxis.E(false)
+
+        rightAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        rightAxis.setLabelCount(4, false)
+
+        val leftAxis = lineChart1.axisLeft
+        leftAxis.e0(20f)
+        leftAxis.d0(20f)
+        leftAxis.E(false)
+        leftAxis.D(false)
+        leftAxis.b0(false)
+        leftAxis.C(false)
+        leftAxis.setLabelCount(4, false)
+
+    }
+
+    open fun bind(model: TrendListModel.TrendPlatformModel?, formatter: IAxisValueFormatter?,
+                  xAxisData: HashMap<String, TrendDateItem>) {
+        platformModel = model
+        // A null model still clears the stored platform model, so a later updateFanCount does
+        // nothing instead of showing the previous row's numbers.
+        model ?: return
+
+
+        // Known platform keys map to localized names; any other key is shown as the raw platform
+        // string.
+        when {
+            model.platform == "fantuan" -> {
+                itemView.findViewById<TextView>(ViewIds.tv_name).text = itemView.context.getString(R.string.platform_sfans)
+            }
+            model.platform == "weibo" -> {
+                itemView.findViewById<TextView>(ViewIds.tv_name).text = itemView.context.getString(R.string.sina_weibo)
+            }
+            model.platform == "douyin" -> {
+                itemView.findViewById<TextView>(ViewIds.tv_name).text = itemView.context.getString(R.string.platform_douyin)
+            }
+            model.platform == "ins" -> {
+                itemView.findViewById<TextView>(ViewIds.tv_name).text = itemView.context.getString(R.string.platform_ins)
+            }
+            model.platform == "redbook" -> {
+                itemView.findViewById<TextView>(ViewIds.tv_name).text = itemView.context.getString(R.string.platform_xiaohongshu)
+            }
+            model.platform == "weishi" -> {
+                itemView.findViewById<TextView>(ViewIds.tv_name).text = itemView.context.getString(R.string.platform_weishi)
+            }
+            model.platform == "twitter" -> {
+                itemView.findViewById<TextView>(ViewIds.tv_name).text = itemView.context.getString(R.string.platform_twitter)
+            }
+            else -> {
+                itemView.findViewById<TextView>(ViewIds.tv_name).text = model.platform
+            }
+        }
+
+        // textColor must be a color string Color.parseColor accepts, or these calls and
+        // setChartData throw.
+        itemView.findViewById<TextView>(ViewIds.tv_name).setTextColor(Color.parseColor(textColor))
+        itemView.findViewById<TextView>(ViewIds.tv_count).setTextColor(Color.parseColor(textColor))
+        itemView.findViewById<TextView>(ViewIds.tv_number).setTextColor(Color.parseColor(textColor))
+
+        // This sets the default offsets before setupChart runs, and setupChart then replaces them;
+        // only the first chart gets the larger top offset, which leaves room for the custom x-axis
+        // labels.
+        getCharView().xAxis.valueFormatter = formatter
+        getCharView().setViewPortOffsets(
+            Utils.e(5f), Utils.e(0f), Utils.e(
+                94f
+            ), Utils.e(0f)
+        )
+
+        val values = ArrayList<Entry>()
+        TrendAxisHelper.fillEntries(values, model)
+
+        // formatter is force-unwrapped here, so bind throws when the model is non-null but
+        // formatter is null; with a null model it returns before this point.
+        setupChart(itemView.findViewById(ViewIds.lineChart), formatter!!, xAxisData)
+        setChartData(itemView.findViewById(ViewIds.lineChart), values)
+    }
+
+    /**
+     * index selects an entry of platformModel.fans; a negative index hides both count views. An
+     * index past the end of fans throws.
+     */
+    open fun updateFanCount(index: Int) {
+        val platformModel = platformModel ?: return
+        if (index >=0) {
+            itemView.findViewById<TextView>(ViewIds.tv_count).visibility = View.VISIBLE
+            itemView.findViewById<TextView>(ViewIds.tv_number).visibility = View.VISIBLE
+            itemView.findViewById<TextView>(ViewIds.tv_count).text = itemView.resources.getString(R.string.sum_tip,
+                CommonUtils.formatTenThousands(platformModel.fans[index].getFans()))
+            // The increase is this entry minus the one before it, so fans 12000 then 15000 at
+            // index 1 shows an increase of 3000. It can be negative when fans dropped. Index 0 has
+            // no earlier entry and shows 0.
+            if (index > 0) {
+                itemView.findViewById<TextView>(ViewIds.tv_number).text = itemView.resources.getString(R.string.add_tip,
+                    CommonUtils.formatTenThousands(platformModel.fans[index].getFans() - platformModel.fans[index - 1].getFans()))
+            } else {
+                itemView.findViewById<TextView>(ViewIds.tv_number).text = itemView.resources.getString(R.string.add_tip,
+                        CommonUtils.formatTenThousands(0))
+            }
+        } else {
+            itemView.findViewById<TextView>(ViewIds.tv_count).visibility = View.GONE
+            itemView.findViewById<TextView>(ViewIds.tv_number).visibility = View.GONE
+        }
+    }
+
+    object TrendLabelFormatter : IValueFormatter {
+        override fun getFormattedValue(value: Float, entry: Entry?, axis: Int,
+                                       viewPortHandler: ViewPortHandler?): String {
+            val floatNumber = value
+            // toInt truncates toward zero, so 1234.9 is shown as 1234.
+            val roundedNumberInt = floatNumber.toInt()// 转换为整数
+            // formatCompactWan is called twice with the same value; when it returns an empty
+            // string the label falls back to "0".
+            return if (TextUtils.isEmpty(CommonUtils.formatCompactWan(roundedNumberInt))) {
+                "0"
+            } else {
+                CommonUtils.formatCompactWan(roundedNumberInt)
+            }
+        }
+    }
+
+    protected fun setChartData(lineChart1: MyLineChart, values: List<Entry>) {
+        val color = textColor
+        val set1 = LineDataSet(values, "")
+        set1.N0(true)
+        // The fill gradient runs from the line color at the top to fully transparent white at the
+        // bottom.
+        val colors = intArrayOf(Color.parseColor(color), Color.parseColor("#00FFFFFF"))
+
+        val drawable = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
+        // The gradient drawable fill is only used at API 18 and above; older versions get a solid
+        // fill in the line color.
+        if (Utils.q() >= 18) {
+            // Android 4.3及以上版本
+            set1.setFillDrawable(drawable)
+        } else {
+            // Android 4.3以下版本
+            set1.O0(Color.parseColor(color))
+        }
+        set1.H0(Color.parseColor(color))
+        set1.I0(20f, 5f, 0f)
+        set1.M0(1f)
+        set1.K0(false)
+        set1.z0(Color.parseColor(color))
+        set1.valueFormatter = TrendLabelFormatter
+        set1.w0(Color.parseColor(color))
+        set1.A0(10f)
+        set1.S0(Color.parseColor(color))
+        set1.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
+
+        val dataSets = ArrayList<ILineDataSet>()
+        dataSets.add(set1)
+
+        val data = LineData(dataSets)
+        lineChart1.data = data
+        // 设置X轴可见范围
+        val visibleRange = labelCount.toFloat()
+        lineChart1.setVisibleXRange(visibleRange, visibleRange)
+        // After the data is set, the view moves to the last x value so the newest point shows
+        // first.
+        lineChart1.moveViewToX(lineChart1.xChartMax)
+    }
+
+    /**
+     * Changes only the stored color; the new color is used on the next bind or setChartData.
+     */
+    fun setTextColor2(textColor: String) {
+        this.textColor = textColor
+    }
+
+    fun setPlatformModel(model: TrendListModel.TrendPlatformModel?) {
+        platformModel = model
+    }
+
+}

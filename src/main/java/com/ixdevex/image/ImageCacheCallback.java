@@ -1,0 +1,76 @@
+/*
+ * Data-source subscriber that copies the first finished result into a PNG-named file in the app
+ * cache directory. It then reports onSaved, onFailure or progress to the subclass. The volatile
+ * done flag stops progress reports after a save or a reported failure, even when they come from
+ * another thread.
+ */
+package com.ixdevex.image;
+
+import android.content.Context;
+
+import com.facebook.common.g.g;
+import com.facebook.common.g.i;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public abstract class ImageCacheCallback extends com.facebook.d.b_2<com.facebook.common.h.a_2<g>> {
+
+    private final File cacheFile;
+    private volatile boolean done;
+
+    public ImageCacheCallback(Context context) {
+        // The name comes from the construction time in milliseconds, so each instance picks its
+        // file once.
+        cacheFile = new File(context.getCacheDir(), System.currentTimeMillis() + ".png");
+    }
+
+    @Override
+    protected void onFailureImpl(com.facebook.d.c_2<com.facebook.common.h.a_2<g>> dataSource) {
+        done = true;
+        onFailure(new RuntimeException("onFailureImpl"));
+    }
+
+    @Override
+    protected void onNewResultImpl(com.facebook.d.c_2<com.facebook.common.h.a_2<g>> dataSource) {
+        // Both guards must pass before anything is written; otherwise the call returns without
+        // reporting anything.
+        if (!dataSource.b()) {
+            return;
+        }
+        if (null == dataSource.d()) {
+            return;
+        }
+
+        i in = null;
+        FileOutputStream out = null;
+        try {
+            in = new i(dataSource.d().a());
+            out = new FileOutputStream(cacheFile);
+            IoUtils.copy(in, out);
+            done = true;
+            onSaved(cacheFile);
+        } catch (IOException ex) {
+            onFailure(ex);
+        } finally {
+            IoUtils.closeQuietly(in);
+            IoUtils.closeQuietly(out);
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(com.facebook.d.c_2<com.facebook.common.h.a_2<g>> dataSource) {
+        if (!done) {
+            // Scaled by 100 and truncated, so 0.375 is reported as 37.
+            onProgress((int) (dataSource.g() * 100));
+        }
+    }
+
+    protected abstract void onProgress(int progress);
+
+    protected abstract void onSaved(File savedFile);
+
+    protected abstract void onFailure(Throwable t);
+
+}

@@ -1,0 +1,17 @@
+package com.ixdevex.pplive.stream.conference;
+
+/**
+ *
+ * 视频通话和推拉流的回调
+ */
+
+public interface ZegoEventListener {
+    /**
+     * Events for call login, new remote streams and stream state.
+     */
+    void onLoginSuccess();
+
+    void onStreamAdded(ZegoParams stream);
+
+    void onStreamStateChanged(int state);
+}

@@ -1,0 +1,8 @@
+package com.ixdevex.ppthird;
+
+/**
+ * describe：App is not Installed
+ */
+
+public class NotInstallException extends Exception {
+}

@@ -1,0 +1,14 @@
+/*
+ * Back-button click guard whose constructors pass straight through to ClickGuard, optionally with
+ * the enableGuard flag.
+ */
+package com.ixdevex.starfan.base;
+
+public class BackButtonListener extends ClickGuard {
+	public BackButtonListener() {
+	}
+	
+	public BackButtonListener(boolean enableGuard) {
+		super(enableGuard);
+	}
+}

@@ -1,0 +1,39 @@
+/*
+ * Shows a web page through ShareWebViewDelegate, first writing the page address and a flag into
+ * the host activity's intent.
+ */
+package com.ixdevex.starfan.fan.party.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixdevex.starfan.base.BaseSFFragment;
+import com.ixdevex.starfan.config.ApiUrls;
+import com.ixdevex.starfan.webview.manager.ShareWebViewDelegate;
+
+public class FanPartySupportFragment extends BaseSFFragment {
+
+    ShareWebViewDelegate delegate;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Both extras are written before the delegate is built, so anything it reads from the
+        // activity intent on construction already sees them; with no activity or intent, the
+        // extras are skipped.
+        if(null != getActivity() && null != getActivity().getIntent()) {
+            getActivity().getIntent().putExtra("LOAD_URL", ApiUrls.shopUrl);
+            getActivity().getIntent().putExtra("key3", true);
+        }
+        delegate = new ShareWebViewDelegate(this, inflater, container);
+
+        return delegate.getDC().getView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.ixdevex.starfan.fandistribution.rank;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.k;
+
+import java.util.ArrayList;
+
+public class StarRankPagerAdapter extends k {
+
+    private ArrayList<String> titles;
+
+    int type; // 类型
+
+
+    public StarRankPagerAdapter(FragmentManager fm, ArrayList<String> titles, int type) {
+        super(fm);
+        this.titles = titles;
+        this.type = type;
+
+        // A type of 0 is treated as type 2 for every page.
+        if (this.type == 0) {
+            this.type = 2;
+        }
+    }
+
+    @Override
+    public int e() {
+        return titles.size();
+    }
+
+    @Override
+    public CharSequence g(int position) {
+        return titles.get(position);
+    }
+
+    @Override
+    public Fragment v(int index) {
+        // Every page shares the same type and differs only by index.
+        return StarRankListFragment.factory.newInstance(index, type);
+    }
+}

@@ -1,0 +1,58 @@
+package com.ixdevex.starfan.imagepicker;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixdevex.starfan.model.PhotoModel;
+import com.solrilix.pplog.Logger;
+
+import java.util.List;
+
+/**
+ * Fragment pager over the photo list; a null list gives zero pages.
+ */
+public class PhotoPreviewAdapter extends androidx.fragment.app.k {
+
+    private boolean refreshing = false;
+
+    private List<PhotoModel> photos;
+
+    public PhotoPreviewAdapter(androidx.fragment.app.g_2 fm, List<PhotoModel> photos) {
+        super(fm);
+        this.photos = photos;
+    }
+
+    @Override
+    public int e() {
+        return photos == null ? 0 : photos.size();
+    }
+
+    @Override
+    public int f(Object object) {
+        // Returning -2 while refreshing makes the pager drop every existing page and rebuild it.
+        if (refreshing) {
+            // forces the pager to recreate its pages
+            return -2;
+        }
+        return super.f(object);
+    }
+
+    @Override
+    public Fragment v(int position) {
+        PhotoModel photoModel = null;
+        // Past the end of the list, a page is still created, with a null model.
+        if (photos != null && photos.size() > position) {
+            photoModel = photos.get(position);
+        }
+        Logger.log("PhotoPreviewAdapter.getItem.position=" + position + ", path=" + (photoModel != null ? photoModel.getPath() : null));
+        return PhotoPreviewItemFragment.newInstance(photoModel);
+    }
+
+    /**
+     * The flag is only set during the notify call, so normal position lookups stay unchanged.
+     */
+    public void refresh() {
+        refreshing = true;
+        super.l();
+        refreshing = false;
+    }
+}

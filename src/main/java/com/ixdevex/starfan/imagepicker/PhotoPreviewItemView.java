@@ -1,0 +1,146 @@
+package com.ixdevex.starfan.imagepicker;
+
+import android.graphics.drawable.Animatable;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import com.ixdevex.starfan.base.BaseFragmentWithFlag;
+import com.ixdevex.starfan.base.TitleBarController;
+import com.ixdevex.starfan.base.UiManager;
+import com.ixdevex.starfan.model.PhotoModel;
+import com.ixdevex.starfan.model.event.TopicImageTitleEvent;
+import com.github.piasy.biv.view.BigImageView;
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.superstar.fantuan.R;
+
+import app.eventbus.EventBusHelper;
+
+import me.relex.photodraweeview.OnPhotoTapListener;
+import me.relex.photodraweeview.PhotoDraweeView;
+
+public class PhotoPreviewItemView extends TitleBarController {
+    /**
+     * Path of the image already shown or loading; it starts empty so the first load always runs.
+     */
+    private String loadedPath = "";
+    private BigImageView bigImageView;
+    PhotoModel photo;
+    private PhotoDraweeView photoView;
+    private ProgressBar progressBar;
+
+    public PhotoPreviewItemView(UiManager uiManager, LayoutInflater layoutInflater, ViewGroup parent, PhotoModel photo) {
+        super(uiManager, layoutInflater, parent);
+        this.photo = photo;
+        setView(R.layout.common_image_full_screen, layoutInflater, parent);
+    }
+
+    private void loadImage() {
+        // Skips reloading the same file when views are set up again.
+        if (photo.getPath().equals(loadedPath)) {
+            return;
+        }
+        if (photo.isGif()) {
+            photoView.setVisibility(View.VISIBLE);
+            bigImageView.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(bigImageView, View.GONE);
+            progressBar.setVisibility(View.VISIBLE);
+            VdsAgent.onSetViewVisibility(progressBar, View.VISIBLE);
+            com.facebook.drawee.backends.pipeline.e_2 builder = com.facebook.drawee.backends.pipeline.c.g();
+            builder.a(Uri.parse("file://" + photo.getPath()));
+            builder.y(true);
+            builder.C(photoView.getController());
+            builder.A(new com.facebook.drawee.b.c<com.facebook.k0.i.h_2>() {
+                @Override
+                public void b(String id, Throwable throwable) {
+                    super.b(id, throwable);
+                    progressBar.setVisibility(View.GONE);
+                    VdsAgent.onSetViewVisibility(progressBar, View.GONE);
+                }
+
+
+                @Override
+                public void d(String s, com.facebook.k0.i.h_2 imageInfo, Animatable animatable) {
+                    super.d(s, imageInfo, animatable);
+                    if (imageInfo == null) {
+                        return;
+                    }
+
+                    progressBar.setVisibility(View.GONE);
+                    VdsAgent.onSetViewVisibility(progressBar, View.GONE);
+                    // Sizing the zoom view happens only once per path, even if the final image
+                    // callback fires again.
+                    if (!photo.getPath().equals(loadedPath)) {
+                        loadedPath = photo.getPath();
+                        photoView.p(imageInfo.getWidth(), imageInfo.getHeight());
+                    }
+                }
+            });
+            photoView.setController(builder.build());
+            photoView.setOnPhotoTapListener(new OnPhotoTapListener() {
+                @Override
+                public void onPhotoTap(View view, float x, float y) {
+                    EventBusHelper.post(new TopicImageTitleEvent());
+                }
+            });
+        } else {
+            photoView.setVisibility(View.GONE);
+            bigImageView.setVisibility(View.VISIBLE);
+            VdsAgent.onSetViewVisibility(bigImageView, View.VISIBLE);
+            progressBar.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(progressBar, View.GONE);
+            // Set in advance so a repeated call doesn't start a second load; onStart clears it
+            // until the load finishes.
+            loadedPath = photo.getPath();
+            bigImageView.setProgressIndicator(new g.b.b.a.b.a_2() {
+                @Override
+                public View a(BigImageView view) {
+                    View v = new View(manager.getContext());
+                    v.setBackgroundColor(manager.getContext().getResources().getColor(R.color.transparent));
+                    return v;
+                }
+
+                @Override
+                public void onStart() {
+                    loadedPath = "";
+                    progressBar.setVisibility(View.VISIBLE);
+                    VdsAgent.onSetViewVisibility(progressBar, View.VISIBLE);
+                }
+
+                @Override
+                public void onProgress(int progress) {
+                }
+
+                @Override
+                public void onFinish() {
+                    loadedPath = photo.getPath();
+                    progressBar.setVisibility(View.GONE);
+                    VdsAgent.onSetViewVisibility(progressBar, View.GONE);
+                }
+            });
+            bigImageView.showImage(Uri.parse("file://" + photo.getPath()));
+            bigImageView.setOnClickListener(new BaseFragmentWithFlag() {
+                @Override
+                public void onClicked(View v) {
+                    EventBusHelper.post(new TopicImageTitleEvent());
+                }
+            });
+        }
+    }
+
+    @Override
+    public void initViews() {
+        bigImageView = view.findViewById(R.id.sdv_image_big);
+        // Lets the big image view rotate the picture itself from its EXIF data.
+        bigImageView.setExifOrientation(true);
+        photoView = (PhotoDraweeView) view.findViewById(R.id.image);
+        progressBar = view.findViewById(R.id.loading);
+        // Without a model or path the page stays blank and no load starts.
+        if (photo != null && !TextUtils.isEmpty(photo.getPath())) {
+            loadImage();
+        }
+    }
+}

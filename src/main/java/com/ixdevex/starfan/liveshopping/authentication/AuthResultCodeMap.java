@@ -1,0 +1,7 @@
+package com.ixdevex.starfan.liveshopping.authentication;
+
+/**
+ * Holds no members.
+ */
+public final class AuthResultCodeMap {
+}

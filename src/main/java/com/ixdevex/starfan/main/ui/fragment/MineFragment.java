@@ -1,0 +1,76 @@
+package com.ixdevex.starfan.main.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixdevex.starfan.base.BaseSFFragment;
+import com.ixdevex.starfan.manager.home.MineController;
+import com.ixdevex.starfan.model.MsgEvent;
+import com.ixdevex.starfan.model.event.UpdateProfileEvent;
+
+import util.event.bus.EventBusUtils;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Profile tab; listens for profile updates and message events while its view exists.
+ */
+public class MineFragment extends BaseSFFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        manager = new MineController(this, inflater, container);
+        // Registered here and unregistered in onDestroyView, so events reach the controller only
+        // while the view is alive.
+        EventBusUtils.register(this);
+        return manager.getDC().getView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBusUtils.unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(UpdateProfileEvent event) {
+        if (manager != null && event != null) {
+            ((MineController) manager).refresh();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // Refreshes the controller each time the tab is shown again.
+        if (manager != null && !hidden) {
+            ((MineController) manager).onShow();
+        }
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Also refreshes on first view creation, since onHiddenChanged is not called then.
+        if (manager != null) {
+            ((MineController) manager).onShow();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(MsgEvent event) {
+        if (manager != null && event != null) {
+            // The badge is updated only for events that cover all messages.
+            if (event.isAll()) {
+                ((MineController) manager).updateMsgBadge(event.hasNew);
+            }
+        }
+    }
+
+
+}

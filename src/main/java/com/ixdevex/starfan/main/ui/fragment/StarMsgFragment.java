@@ -1,0 +1,71 @@
+/*
+ * Shows the message list through a MsgListController, kept in the inherited manager field and
+ * reused when the view is recreated. A message statistic is reported each time the view is created
+ * and each time the fragment is shown. The list refreshes on a MsgEvent with new messages only
+ * while the fragment is visible. When it becomes shown again, it refreshes if the stored
+ * new-message flag for this device id is set, so messages that arrived while hidden are picked up.
+ */
+package com.ixdevex.starfan.main.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixdevex.event.EventBusHelper;
+import com.ixdevex.starfan.base.BaseSFFragment;
+import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.model.MsgEvent;
+import com.ixdevex.starfan.msg.MsgListController;
+import com.ixdevex.starfan.net2.StatisticsEvent;
+import com.ixdevex.starfan.net2.StatisticsEventIds;
+import com.ixdevex.starfan.net2.StatisticsReporter;
+import com.ixdevex.starfan.utils.SettingPrefs;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class StarMsgFragment extends BaseSFFragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (manager == null) {
+            manager = new MsgListController(this, inflater, container);
+        }
+        // Paired with the unregister call in onDestroyView, so events arrive only while a view
+        // exists.
+        EventBusHelper.register(this);
+        StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), StatisticsEventIds.message));
+
+        return manager.getDC().getView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBusHelper.unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(MsgEvent event) {
+        if (manager == null || event == null) {
+            return;
+        }
+        // New-message events that arrive while hidden are ignored; onHiddenChanged catches up from
+        // the stored flag.
+        if (event.hasNew && isVisible()) {
+            ((MsgListController) manager).refresh();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), StatisticsEventIds.message));
+
+            if (SettingPrefs.getInstance().getHasNewMsg(UserPrefs.getDeviceIdString())) {
+                ((MsgListController) manager).refresh();
+            }
+        }
+    }
+}

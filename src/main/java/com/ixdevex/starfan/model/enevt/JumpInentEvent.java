@@ -1,0 +1,10 @@
+package com.ixdevex.starfan.model.enevt;
+
+/**
+ * Marker event with no data; its type alone is the signal.
+ */
+public class JumpInentEvent {
+    public JumpInentEvent() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.ixdevex.starfan.model.enevt;
+
+/**
+ * Marker event with no data; its type alone is the signal.
+ */
+public class TopicImageDialogEvent {
+    public TopicImageDialogEvent() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixdevex.starfan.profile.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixdevex.starfan.base.BaseSFFragment;
+import com.ixdevex.starfan.address.edit.LocationEditDelegate;
+
+public class UpdateAddressFragment extends BaseSFFragment {
+    /**
+     * The location edit delegate builds and owns this view.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        manager=new LocationEditDelegate(this, inflater, container);
+        return manager.getDC().getView();
+    }
+}

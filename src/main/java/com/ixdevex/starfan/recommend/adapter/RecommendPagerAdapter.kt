@@ -1,0 +1,40 @@
+package com.ixdevex.starfan.recommend.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.k
+import com.ixdevex.starfan.attention.privatesec.PrivateSecretFragment
+import com.ixdevex.starfan.attention.ui.fragment.AttentionListFragment
+import com.ixdevex.starfan.comm.UserPrefs
+import com.ixdevex.starfan.config.DisplayKeys
+import com.ixdevex.starfan.model.display.DisplayTextModel
+import java.util.HashMap
+
+class RecommendPagerAdapter(fm: FragmentManager) : k(fm) {
+    private var tabs: MutableMap<Int, DisplayTextModel>? = HashMap<Int, DisplayTextModel>().toMutableMap()
+
+    init {
+        // All tab entries are copied first; the private tab is filtered out afterwards only when
+        // the private permission is false.
+        tabs?.putAll(DisplayKeys.TabSort)
+
+        // 没有私密权限时去掉私密标签页
+        if (UserPrefs.privatePermissions == false) {
+            // Filtering builds a new map, so tabs is reassigned rather than edited in place.
+            tabs = tabs
+                    ?.filter {
+                        it.value.getStrKey() != DisplayKeys.PRIVATE_TAB_KEY
+                    }
+                    ?.toMutableMap()
+        }
+    }
+
+    override fun e(): Int {
+        return tabs?.size ?: 0
+    }
+
+    override fun v(position: Int): Fragment {
+        // The fragment type depends only on the position, never on which entries remain in tabs.
+        return if (DisplayKeys.isPrivateTab(position)) PrivateSecretFragment.factory.create(position) else AttentionListFragment.factory.create(position)
+    }
+}

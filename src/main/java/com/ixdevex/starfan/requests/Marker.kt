@@ -1,0 +1,6 @@
+package com.ixdevex.starfan.requests
+
+/**
+ * Tag type with no members.
+ */
+interface Marker

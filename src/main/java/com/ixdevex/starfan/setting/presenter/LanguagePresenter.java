@@ -1,0 +1,16 @@
+/*
+ * Creates the language page with the activity's inflater and no container, and assigns it straight
+ * to mainDC, the field LanguageFragment reads.
+ */
+package com.ixdevex.starfan.setting.presenter;
+
+import com.ixdevex.base.BaseActivity;
+import com.ixdevex.starfan.base.UiManager;
+import com.ixdevex.starfan.setting.pages.LanguagePage;
+
+public class LanguagePresenter extends UiManager {
+    public LanguagePresenter(BaseActivity activity) {
+        super(activity);
+        mainDC = new LanguagePage(this, activity.getLayoutInflater(), null);
+    }
+}

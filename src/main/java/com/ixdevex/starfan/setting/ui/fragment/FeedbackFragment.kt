@@ -1,0 +1,25 @@
+package com.ixdevex.starfan.setting.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.ixdevex.starfan.base.BaseSFFragment
+import com.ixdevex.starfan.setting.manager.FeedbackManager
+
+/**
+ * 意见反馈
+ */
+class FeedbackFragment : BaseSFFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Creating the manager inflates the feedback layout, and the fragment then returns that
+        // view.
+        manager = FeedbackManager(this, inflater, container)
+        return manager!!.dc.view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,324 @@
+package com.ixdevex.starfan.utils;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.ixdevex.ppthird.PPShareAction;
+import com.ixdevex.ppthird.PPShareListener;
+import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
+import com.ixdevex.ppthird.weibo.StatusesAPI;
+import com.ixdevex.ppthird.weixin.PPWeixinThirdFactory;
+import com.ixdevex.starfan.comm.AccessTokenKeeper;
+import com.ixdevex.utils.ToastUtils;
+import com.solrilix.pplog.Logger;
+import com.facebook.common.b.a_2;
+import com.facebook.common.b.g_2;
+import com.facebook.k0.m.ImageRequest;
+import com.facebook.k0.m.ImageRequestBuilder;
+import com.sina.weibo.sdk.exception.WeiboException;
+import com.sina.weibo.sdk.net.RequestListener;
+import com.superstar.fantuan.R;
+
+/**
+ * Routes share requests by platform. The static sharedBitmap is recycled by shareListener when a
+ * Weixin share completes, fails or is cancelled.
+ */
+public class ShareHelper {
+
+    /**
+     * Only one bitmap is held at a time, so a new share overwrites the reference from an earlier
+     * one.
+     */
+    private static Bitmap sharedBitmap = null;
+
+    // Recycles the shared bitmap once a Weixin share finishes.
+    private static PPShareListener shareListener = new PPShareListener() {
+
+        @Override
+        public void onResult(PP_SHARE_CHANNEL platform) {
+            if (sharedBitmap != null && !sharedBitmap.isRecycled()) {
+                sharedBitmap.recycle();
+            }
+        }
+
+        @Override
+        public void onError(PP_SHARE_CHANNEL platform, Throwable error) {
+            if (sharedBitmap != null && !sharedBitmap.isRecycled()) {
+                sharedBitmap.recycle();
+            }
+        }
+
+        @Override
+        public void onCancel(PP_SHARE_CHANNEL platform) {
+            if (sharedBitmap != null && !sharedBitmap.isRecycled()) {
+                sharedBitmap.recycle();
+            }
+        }
+
+    };
+
+    public static void shareByPlatform(Activity activity, JsonWrapper jsonWrapper) {
+        // Requests without a platform are ignored. Unknown platform values fall through the switch
+        // and do nothing.
+        if (jsonWrapper == null || !jsonWrapper.hasKey("platform")) {
+            return;
+        }
+
+        String platform = jsonWrapper.getString("platform");
+        switch (platform) {
+            case "wechat_img":
+                shareWechatImage(activity, jsonWrapper.getString("imageUrl"));
+                break;
+
+            case "wechat_friends":
+                shareWechatFriends(activity, jsonWrapper.getString("url"),
+                        jsonWrapper.getString("imageUrl"), jsonWrapper.getString("desc"),
+                        jsonWrapper.getString("title"));
+                break;
+
+            case "wechat_circle":
+                shareWechatCircle(activity, jsonWrapper.getString("url"),
+                        jsonWrapper.getString("imageUrl"), jsonWrapper.getString("desc"));
+                break;
+
+            case "weibo":
+                // The url, when present, is appended directly to desc with no separator. For
+                // example, desc "hi" and url "u" give "hihi"-style joined text "hiu".
+                shareWeibo(activity, jsonWrapper.getString("imageUrl"),
+                        jsonWrapper.getString("desc") + (jsonWrapper.hasKey("url") ? jsonWrapper.getString("url") : ""));
+                break;
+        }
+    }
+
+    private static void shareWechatImage(final Activity activity, String imageUri) {
+        if (null == imageUri) {
+            return;
+        }
+        try {
+            PPWeixinThirdFactory factory = PPWeixinThirdFactory.getInstance(activity);
+            if (!factory.isInstall(activity)) {
+                ToastUtils.showLongToastRes(activity, R.string.weixin_not_installed);
+                return;
+            }
+
+            final PPShareAction action = factory.buildAction(activity);
+            action.setChannel(PP_SHARE_CHANNEL.WEIXIN);
+            action.setListener(shareListener);
+
+            // Any string starting with "http", including https, is fetched and watermarked. Other
+            // strings are passed through as a local path.
+            if (imageUri.startsWith("http")) {
+                ImageRequestBuilder builder = ImageRequestBuilder.r(Uri.parse(imageUri));
+                builder.y(true);
+                ImageRequest request = builder.a();
+                com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>>
+                        dataSource = com.facebook.drawee.backends.pipeline.c.a().e(request, activity);
+                dataSource.d(new com.facebook.k0.e.b() {
+                    @Override
+                    public void e(com.facebook.f0.c dataSource) {
+                    }
+
+                    @Override
+                    public void g(Bitmap bitmap) {
+
+                        if (bitmap != null) {
+                            Bitmap watermarked = BitmapUtils.addWatermark(activity, bitmap);
+                            String filePath = BitmapUtils.getJpegExtension();
+                            BitmapUtils.saveBitmapWithFormat(watermarked, filePath,
+                                    Bitmap.CompressFormat.JPEG, 80);
+                            // Only the watermarked copy is recycled here. The source bitmap
+                            // belongs to the image pipeline.
+                            if (watermarked != null && watermarked != bitmap) {
+                                watermarked.recycle();
+                            }
+                            action.setImage(filePath);
+                            // share runs only after the save, inside the callback. A null bitmap
+                            // means nothing is shared.
+                            action.share();
+                        }
+                    }
+                }, a_2.a());
+            } else {
+                action.setImage(imageUri);
+                action.share();
+            }
+        } catch (Exception e) {
+            Logger.a(e);
+        }
+    }
+
+    private static void shareWeibo(final Activity activity, String imageUri, final String message) {
+        try {
+            String imageUrl;
+            Bitmap bitmap;
+
+            // A non-empty local path is decoded and uploaded. An http url goes through
+            // uploadUrlText, and an empty or null value posts text only.
+            if (!TextUtils.isEmpty(imageUri) && !imageUri.startsWith("http")) {
+                bitmap = BitmapFactory.decodeFile(imageUri);
+                imageUrl = null;
+            } else {
+                imageUrl = imageUri;
+                bitmap = null;
+            }
+
+            RequestListener requestListener = new RequestListener() {
+                @Override
+                public void onComplete(String s) {
+                    Logger.b(s);
+                }
+
+                @Override
+                public void onWeiboException(WeiboException e) {
+                    Logger.a(e);
+                }
+            };
+
+            StatusesAPI api = new StatusesAPI(activity, "YOUR_WEIBO_APP_KEY", AccessTokenKeeper.readAccessToken(activity));
+            if (bitmap == null) {
+                if (imageUrl != null) {
+                    api.uploadUrlText(message, imageUrl, null, null, requestListener);
+                } else {
+                    api.update(message, null, null, requestListener);
+                }
+            } else {
+                // If the bitmap is already recycled, the post falls back to text only.
+                if (!bitmap.isRecycled()) {
+                    api.upload(message, bitmap, null, null, requestListener);
+                } else {
+                    api.update(message, null, null, requestListener);
+                }
+            }
+
+            // Recycled right after the upload call returns.
+            if (bitmap != null) {
+                bitmap.recycle();
+            }
+
+        } catch (Exception e) {
+            Logger.a(e);
+        }
+    }
+
+    private static void shareWeixinInternal(
+            final PP_SHARE_CHANNEL channel,
+            final Activity activity,
+            String url,
+            final String imageUri,
+            String message,
+            String action) {
+
+        PPWeixinThirdFactory factory = PPWeixinThirdFactory.getInstance(activity);
+        if (!factory.isInstall(activity)) {
+            ToastUtils.showLongToastRes(activity, R.string.weixin_not_installed);
+            return;
+        }
+
+        // The url, image and message are all required. The installed check runs first, so a
+        // missing Weixin app shows a toast even when these are empty.
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(imageUri) || TextUtils.isEmpty(message)) {
+            return;
+        }
+
+        final PPShareAction pPShareAction = factory.buildAction(activity);
+        if (channel == PP_SHARE_CHANNEL.WEIXIN_CIRCLE) {
+            pPShareAction.setChannel(PP_SHARE_CHANNEL.WEIXIN_CIRCLE);
+            // The Circle channel uses the message as its title and ignores the action argument.
+            pPShareAction.setTitle(message);
+        } else {
+            pPShareAction.setChannel(PP_SHARE_CHANNEL.WEIXIN);
+            pPShareAction.setTitle(action);
+            pPShareAction.setText(message);
+        }
+
+        pPShareAction.setTargetUrl(url);
+        pPShareAction.setListener(shareListener);
+
+        if (imageUri.startsWith("http")) {
+            ImageRequestBuilder builder = ImageRequestBuilder.r(Uri.parse(imageUri));
+            builder.y(true);
+            ImageRequest request = builder.a();
+            com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>>
+                    dataSource = com.facebook.drawee.backends.pipeline.c.a().e(request, activity);
+            dataSource.d(new com.facebook.f0.b<com.facebook.common.h.a_2<com.facebook.k0.i.c>>() {
+
+                @Override
+                protected void e(
+                        com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>>
+                                dataSource) {
+
+                }
+
+                @Override
+                protected void f(
+                        com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>>
+                                dataSource) {
+                    try {
+                        // Only a finished, successful result is used. Otherwise nothing is shared.
+                        if (!dataSource.b()) {
+                            return;
+                        }
+                        com.facebook.common.h.a_2<com.facebook.k0.i.c>
+                                ref = dataSource.getResult();
+                        com.facebook.k0.i.c cImage = ref.Q();
+                        if (cImage instanceof com.facebook.k0.i.b) {
+                            com.facebook.k0.i.b bitmapImage = (com.facebook.k0.i.b) cImage;
+                            Bitmap imageBitmap = bitmapImage.N();
+                            try {
+                                // The image is copied so that sharedBitmap can be recycled later
+                                // without touching the pipeline's own bitmap.
+                                sharedBitmap = Bitmap.createBitmap(imageBitmap);
+                                pPShareAction.setImage(sharedBitmap);
+                                pPShareAction.share();
+                            } catch (OutOfMemoryError e) {
+                                e.printStackTrace();
+                            } catch (Exception e) {
+                                Logger.a(e);
+                            }
+                        } else {
+                            if (cImage != null) {
+                                cImage.close();
+                            }
+                            // On the non-bitmap path the image and reference are closed here and
+                            // nothing is shared.
+                            ref.close();
+                        }
+                    } catch (Exception e) {
+                        Logger.a(e);
+
+                    }
+                }
+            }, g_2.g());
+        } else {
+            try {
+                sharedBitmap = BitmapFactory.decodeFile(imageUri);
+                pPShareAction.setImage(sharedBitmap);
+                pPShareAction.share();
+            } catch (OutOfMemoryError e) {
+                e.printStackTrace();
+            } catch (Exception e) {
+                Logger.a(e);
+            }
+        }
+    }
+
+    private static void shareWechatCircle(
+            final Activity activity,
+            String url,
+            final String imageUri,
+            String message) {
+        shareWeixinInternal(PP_SHARE_CHANNEL.WEIXIN_CIRCLE, activity, url, imageUri, message, null);
+    }
+
+    private static void shareWechatFriends(
+            final Activity activity,
+            String url,
+            final String imageUri,
+            String message,
+            String action) {
+        shareWeixinInternal(PP_SHARE_CHANNEL.WEIXIN, activity, url, imageUri, message, action);
+    }
+}

@@ -1,0 +1,9 @@
+package com.solrilix.ppchatroom.core;
+
+import android.os.Bundle;
+
+public interface ChatTask {
+    byte[] getData();
+    void complete(int code);
+    Bundle getBundle();
+}
