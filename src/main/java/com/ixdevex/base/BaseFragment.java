@@ -3,7 +3,7 @@
  */
 package com.ixdevex.base;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 public class BaseFragment extends Fragment {
 }

@@ -1,6 +1,6 @@
 package com.ixdevex.starfan.shield
 
-import android.support.v4.view.ViewPager
+import androidx.viewpager.widget.ViewPager
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageButton

@@ -6,7 +6,7 @@
  */
 package com.ixdevex.starfan.sofa;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -4,9 +4,9 @@
  */
 package com.ixdevex.starfan.attention.adapter;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixdevex.starfan.attention.ui.fragment.AttentionListFragment;
 import com.ixdevex.starfan.main.MainConfig;

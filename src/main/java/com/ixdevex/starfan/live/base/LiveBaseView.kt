@@ -10,8 +10,8 @@
 package com.ixdevex.starfan.live.base
 
 import android.graphics.Rect
-import android.support.v4.view.PagerAdapter
-import android.support.v4.view.ViewPager
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View

@@ -5,9 +5,9 @@
 package com.ixdevex.starfan.media.adapter;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixdevex.starfan.onlinerecord.ui.fragment.CommentListFragment;
 import com.ixdevex.starfan.webview.ui.fragment.ComWebviewFragment;

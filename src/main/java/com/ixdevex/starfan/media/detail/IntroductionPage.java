@@ -6,7 +6,7 @@
  */
 package com.ixdevex.starfan.media.detail;
 
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -8,9 +8,9 @@
 package com.ixdevex.starfan.onlinerecord.adapter;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixdevex.starfan.model.OnlineInfoModel;
 import com.ixdevex.starfan.model.RecordByOnLineResponseModel;

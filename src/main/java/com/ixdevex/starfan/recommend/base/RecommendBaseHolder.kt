@@ -1,7 +1,7 @@
 package com.ixdevex.starfan.recommend.base
 
 import android.graphics.Typeface
-import android.support.v4.view.ViewPager
+import androidx.viewpager.widget.ViewPager
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils

@@ -1,8 +1,8 @@
 package com.ixdevex.starfan.topic.adapter
 
 import android.graphics.Typeface
-import android.support.v4.view.ViewPager
-import android.support.v7.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.recyclerview.widget.RecyclerView
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils

@@ -10,7 +10,7 @@ package com.ixdevex.starfan.topic.adapter;
 
 import android.graphics.PointF;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.ixdevex.starfan.topic.dc
 
 import android.graphics.Bitmap
 import android.os.Bundle
-import android.support.v4.view.ViewPager
+import androidx.viewpager.widget.ViewPager
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View

@@ -4,9 +4,9 @@
  */
 package com.ixdevex.starfan.fan.box.display;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixdevex.starfan.fan.box.ui.fragment.FanBoxListFragment;
 import com.ixdevex.starfan.utils.CommonUtils;

@@ -5,9 +5,9 @@
  */
 package com.ixdevex.starfan.fan.party.adapter;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixdevex.starfan.fan.box.ui.fragment.FanBoxListFragment;
 import com.ixdevex.starfan.fan.party.ui.fragment.FanPartyListFragment;

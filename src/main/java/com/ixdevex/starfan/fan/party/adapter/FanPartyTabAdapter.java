@@ -5,9 +5,9 @@
  */
 package com.ixdevex.starfan.fan.party.adapter;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.fan.party.ui.fragment.FanPartyActivityFragment;

@@ -1,6 +1,6 @@
 package com.ixdevex.starfan.fan.party.dc
 
-import android.support.v4.view.ViewPager
+import androidx.viewpager.widget.ViewPager
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View

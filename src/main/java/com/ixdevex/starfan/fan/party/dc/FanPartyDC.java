@@ -8,7 +8,7 @@
 package com.ixdevex.starfan.fan.party.dc;
 
 import android.graphics.Color;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
