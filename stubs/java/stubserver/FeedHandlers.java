@@ -1,0 +1,223 @@
+// Stands in for the app's server: posts (feed, detail, release, removal), comments and replies, likes and notices,
+// each one small handler registered by path.
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import static stubserver.StubServer.on;
+
+final class FeedHandlers {
+    static void register() {
+        State s = StubServer.state;
+        on("recommend/t/postInfo/list", "PostInfoList", c -> {
+            State.User u = c.user();
+            List<State.Post> l = page(newest(s.posts.values()), c.q.i("userAction") == 2 ? c.q.i("pageNum") : 1, c.q.i("pageSize"));
+            Pb.M r = c.res().set("currentTime", System.currentTimeMillis());
+            for (State.Post p : l) r.add("postInfoList", post(r.sub("postInfoList"), p, u));
+            return r;
+        });
+        on("feed/f/dynamic/list", "DynamicList", c -> {
+            State.User u = c.guest();
+            Pb.Q root = c.q.q("dynamicRoot");
+            List<State.Post> l = new ArrayList<>();
+            for (State.Post p : newest(s.posts.values()))
+                if ((root.i("sid") == 0 || p.sid == root.i("sid")) && (root.i("topicId") == 0 || p.topicId == root.i("topicId"))
+                        && (c.q.l("postTime") == 0 || p.time < c.q.l("postTime"))) l.add(p);
+            Pb.M r = c.res().set("currentTime", System.currentTimeMillis());
+            for (State.Post p : page(l, 1, c.q.i("pageSize"))) r.add("dynamicList", post(r.sub("dynamicList"), p, u));
+            return r;
+        });
+        on("feed/t/dynamic/user/list", "DynamicUserList", c -> {
+            State.User u = c.user();
+            List<State.Post> l = new ArrayList<>();
+            for (State.Post p : newest(s.posts.values())) if (p.uid == u.uid) l.add(p);
+            Pb.M r = c.res().set("total", l.size());
+            for (State.Post p : page(l, Math.max(c.q.i("pageNo"), 1), c.q.i("pageSize"))) r.add("dynamicList", post(r.sub("dynamicList"), p, u));
+            return r;
+        });
+        on("feed/f/dynamic/detail", "DynamicDetail", c -> c.res().set("dynamic", post(c.res().sub("dynamic"), find(c.q.l("dynamicId")), c.guest())));
+        on("feed/t/dynamic/do", "DynamicDo", c -> {
+            State.User u = c.user();
+            Pb.Q root = c.q.q("dynamicRoot");
+            if (c.q.s("content").trim().isEmpty() && c.q.list("resource").isEmpty())
+                throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "empty post");
+            int sid = root.i("sid") != 0 ? root.i("sid") : root.list("sidList").isEmpty() ? 0 : ((Number) root.list("sidList").get(0)).intValue();
+            State.Post p = s.addPost(u.uid, sid, root.i("topicId"), c.q.s("content"));
+            for (Object o : c.q.list("resource")) p.pics.add(new Pb.Q((com.google.protobuf.Message) o).s("resourceUrl"));
+            return c.res().set("shareUrl", s.url("")).set("dynamicInfo", post(c.res().sub("dynamicInfo"), p, u));
+        });
+        on("feed/t/dynamic/remove", "DynamicRemove", c -> {
+            State.User u = c.user();
+            State.Post p = find(c.q.l("dynamicId"));
+            if (p.uid != u.uid) throw new StubServer.Fail(32903, "SC_FEED_NO_POWER");
+            s.posts.remove(p.id);
+            s.comments.values().removeIf(x -> x.postId == p.id);
+            return c.res();
+        });
+        on("comment/f/comment/list", "CommentList", c -> {
+            State.User u = c.guest();
+            State.Post p = find(c.q.q("commentRoot").l("dynamicId"));
+            List<State.Comment> l = sorted(s.comments(p.id, 0), c.q.i("sortType"));
+            Pb.M r = c.res().set("total", l.size());
+            for (State.Comment x : after(l, c.q.l("cursor"), c.q.i("pageSize"))) r.add("commentList", comment(r.sub("commentList"), x, u));
+            return r;
+        });
+        on("comment/f/comment/list/second", "CommentListSecond", c -> {
+            State.User u = c.guest();
+            State.Comment first = s.comments.get(c.q.l("commentId"));
+            if (first == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such comment");
+            List<State.Comment> l = sorted(s.comments(first.postId, first.id), c.q.i("sortType"));
+            Pb.M r = c.res().set("total", l.size()).set("commentInfo", comment(c.res().sub("commentInfo"), first, u));
+            for (State.Comment x : after(l, c.q.l("cursor"), c.q.i("pageSize"))) r.add("commentList", comment(r.sub("commentList"), x, u));
+            return r;
+        });
+        on("comment/t/comment/do", "CommentDo", c -> {
+            State.User u = c.user();
+            State.Post p = find(c.q.q("commentRoot").l("dynamicId"));
+            Pb.Q content = c.q.q("commentContent");
+            List<String> pics = new ArrayList<>();
+            for (Object o : content.list("resourceUrl")) pics.add(String.valueOf(o));
+            for (Object o : content.list("commentResource")) pics.add(new Pb.Q((com.google.protobuf.Message) o).s("resourceUrl"));
+            if (content.s("text").trim().isEmpty() && pics.isEmpty()) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "empty comment");
+            long parentId = c.q.l("parentCommentId") != 0 ? c.q.l("parentCommentId") : c.q.l("firstCommentId");
+            State.Comment parent = s.comments.get(parentId);
+            State.Comment x = s.addComment(p, u.uid, c.q.l("replyUserId") != 0 ? c.q.l("replyUserId") : parent == null ? 0 : parent.uid, parent, content.s("text"));
+            x.pics.addAll(pics);
+            if (parent != null) s.notify(parent.uid, u.uid, p.id, 2, x.text);
+            return c.res().set("commentInfo", comment(c.res().sub("commentInfo"), x, u));
+        });
+        on("feed/t/comment/delete/do", "CommentDeleteDo", c -> {
+            State.User u = c.user();
+            State.Comment x = s.comments.get(c.q.l("commentId"));
+            if (x == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such comment");
+            if (x.uid != u.uid && find(x.postId).uid != u.uid) throw new StubServer.Fail(32903, "SC_FEED_NO_POWER");
+            s.comments.values().removeIf(y -> y.id == x.id || y.firstId == x.id);
+            return c.res();
+        });
+        // type 1 likes, 2 takes the like back
+        on("feed/t/comment/like", "CommentLike", c -> {
+            State.User u = c.user();
+            State.Post p = find(c.q.q("commentRoot").l("dynamicId"));
+            if (c.q.i("type") == 2) p.likes.remove(u.uid);
+            else if (p.likes.add(u.uid)) s.notify(p.uid, u.uid, p.id, 4, "");
+            return c.res();
+        });
+        on("feed/t/comment/like/do", "CommentLikeDo", c -> {
+            State.User u = c.user();
+            State.Comment x = s.comments.get(c.q.l("commentId"));
+            if (x == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such comment");
+            if (c.q.i("type") == 2) x.likes.remove(u.uid);
+            else if (x.likes.add(u.uid)) s.notify(x.uid, u.uid, x.postId, 5, x.text);
+            return c.res();
+        });
+        on("account/t/user/like/do", "UserLikeDo", c -> {
+            State.User u = c.user();
+            State.User other = s.users.get(c.q.l("beLikeUid"));
+            if (other == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such user");
+            s.notify(other.uid, u.uid, 0, 6, "");
+            return c.res();
+        });
+        on("account/t/notice/unread", "NoticeUnread", c -> {
+            State.User u = c.user();
+            int n = 0;
+            for (State.Notice x : s.notices) if (x.uid == u.uid && !x.read) n++;
+            return c.res().set("count", n).set("unreadCount", n).set("total", n);
+        });
+        on("account/t/notice/list", "NoticeList", c -> {
+            State.User u = c.user();
+            Pb.M r = c.res();
+            for (int i = s.notices.size() - 1; i >= 0; i--) {
+                State.Notice x = s.notices.get(i);
+                if (x.uid != u.uid) continue;
+                State.User from = s.users.get(x.fromUid);
+                r.add("noticeList", r.sub("noticeList").set("id", x.id).set("type", x.type).set("text", x.text).set("content", x.text)
+                        .set("dynamicId", x.postId).set("uid", x.fromUid).set("userName", from.name).set("avatar", from.avatar)
+                        .set("createTime", x.time).set("isRead", x.read));
+                x.read = true;
+            }
+            return r;
+        });
+    }
+
+    static State.Post find(long id) {
+        State.Post p = StubServer.state.posts.get(id);
+        if (p == null) throw new StubServer.Fail(32902, "SC_FEED_RELEASE_NOT_AVAILABLE");
+        return p;
+    }
+
+    static List<State.Post> newest(Iterable<State.Post> posts) {
+        List<State.Post> l = new ArrayList<>();
+        posts.forEach(l::add);
+        l.sort(Comparator.comparingLong((State.Post p) -> p.time).reversed());
+        return l;
+    }
+
+    static <T> List<T> page(List<T> l, int page, int size) {
+        size = size <= 0 ? 10 : size;
+        int from = Math.min((Math.max(page, 1) - 1) * size, l.size());
+        return l.subList(from, Math.min(from + size, l.size()));
+    }
+
+    /** sortType 0 newest first, otherwise oldest first. */
+    static List<State.Comment> sorted(List<State.Comment> l, int sortType) {
+        l.sort(Comparator.comparingLong(x -> sortType == 0 ? -x.id : x.id));
+        return l;
+    }
+
+    /** The page after the comment whose id is the cursor (0: the first page). */
+    static List<State.Comment> after(List<State.Comment> l, long cursor, int size) {
+        int from = 0;
+        for (int i = 0; i < l.size(); i++) if (l.get(i).id == cursor) from = i + 1;
+        return page(l.subList(from, l.size()), 1, size);
+    }
+
+    /** Fills a PostInfo or DynamicInfo as the viewer sees it. */
+    static Pb.M post(Pb.M m, State.Post p, State.User viewer) {
+        State s = StubServer.state;
+        State.User a = s.users.get(p.uid);
+        Pb.M content = m.sub("content").set("text", p.text);
+        for (String pic : p.pics)
+            content.add("resource", content.sub("resource").set("resourceType", 1).set("resourceUrl", pic).set("thumbUrl", pic).set("scale", 1.0).set("vW", 96).set("vH", 96));
+        List<State.Comment> cs = sorted(s.comments(p.id, 0), 0);
+        int comments = 0;
+        for (State.Comment x : s.comments.values()) if (x.postId == p.id) comments++;
+        m.set("dynamicId", p.id).set("postTime", p.time).set("content", content).set("type", 1).set("noteType", 1)
+                .set("userInfo", m.sub("userInfo").set("uid", a.uid).set("name", a.name).set("userName", a.name).set("avatar", a.avatar))
+                .set("actionNum", m.sub("actionNum").set("commentNum", comments).set("likeNum", p.likes.size()).set("shareNum", p.shares))
+                .set("isLike", viewer != null && p.likes.contains(viewer.uid)).set("isOwn", viewer != null && viewer.uid == p.uid)
+                .set("isUserFollow", viewer != null && viewer.follows.contains(p.uid));
+        State.Star star = s.stars.get(p.sid);
+        if (star != null) {
+            m.set("sid", star.id).add("sidList", star.id).add("starList", m.sub("starList").set("sid", star.id).set("name", star.name).set("avatar", star.avatar))
+                    .set("isStarFollow", viewer != null && viewer.stars.contains(star.id));
+        }
+        State.Topic t = s.topics.get(p.topicId);
+        if (t != null) m.set("topicId", t.id).set("topicTitle", t.title);
+        for (State.Comment x : cs.subList(0, Math.min(2, cs.size()))) m.add("commentInfoList", comment(m.sub("commentInfoList"), x, viewer));
+        return m;
+    }
+
+    static Pb.M comment(Pb.M m, State.Comment x, State.User viewer) {
+        State s = StubServer.state;
+        State.User a = s.users.get(x.uid), r = s.users.get(x.replyUid);
+        Pb.M content = m.sub("commentContent").set("text", x.text).set("resourceUrl", x.pics);
+        for (String pic : x.pics) content.add("commentResource", content.sub("commentResource").set("resourceType", 1).set("resourceUrl", pic).set("scale", 1.0));
+        List<State.Comment> replies = x.firstId == 0 ? sorted(s.comments(x.postId, x.id), 1) : new ArrayList<>();
+        m.set("pid", String.valueOf(x.postId)).set("commentId", x.id).set("commentType", 1).set("uid", x.uid).set("userInfo", user(m.sub("userInfo"), a))
+                .set("commentContent", content).set("createTime", x.time).set("updateTime", x.time).set("likeNum", x.likes.size())
+                .set("isLike", viewer != null && x.likes.contains(viewer.uid) ? 1 : 0).set("firstCommentId", x.firstId)
+                .set("parentCommentId", x.parentId).set("replyNum", replies.size()).set("secondCommentNum", replies.size());
+        if (r != null) m.set("replyUserId", r.uid).set("replyUserInfo", user(m.sub("replyUserInfo"), r));
+        for (State.Comment y : replies.subList(0, Math.min(2, replies.size()))) {
+            State.User b = s.users.get(y.uid);
+            m.add("commentOutlines", m.sub("commentOutlines").set("commentId", y.id).set("uid", y.uid).set("userName", b.name).set("text", y.text));
+        }
+        return m;
+    }
+
+    static Pb.M user(Pb.M m, State.User u) {
+        return m.set("uid", u.uid).set("userName", u.name).set("avatar", u.avatar).set("gender", u.gender);
+    }
+}

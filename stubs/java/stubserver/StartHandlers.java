@@ -1,0 +1,36 @@
+// Stands in for the app's server: the endpoints of the app's start (boot screen, config, app version, hot topics,
+// switches, my modules), each one small handler registered by path.
+package stubserver;
+
+import static stubserver.StubServer.on;
+
+final class StartHandlers {
+    static void register() {
+        State s = StubServer.state;
+        // no boot-screen ad, ad card or newer app version is kept in the state: the replies say so
+        on("business/t/boot/screen/index", "BootScreenIndex", c -> c.res());
+        on("business/t/boot/screen/play/record", "BootScreenPlayRecord", c -> null);
+        on("business/f/config/sync", "ConfigSync", c -> c.res());
+        on("account/f/app/manage", "AppManage", c -> c.res());
+        on("account/t/star/online/report", "StarOnlineReport", c -> {
+            c.guest();
+            return c.res();
+        });
+        on("account/t/push/setting/pushtoken/save", "PushSettingPushtokenSave", c -> {
+            c.user().settings.put("pushToken", c.q.s("pushToken"));
+            return c.res();
+        });
+        on("business/t/push/log/save", "PushLogSave", c -> null);
+        on("service/f/hot/topic/share/index", "HotTopicShareIndex", c -> {
+            Pb.M r = c.res();
+            for (State.Topic t : s.topics.values()) r.add("contentList", "#" + t.title + "#");
+            return r;
+        });
+        on("recommend/t/postInfo/dynamic/switch", "DynamicSwitch", c -> {
+            State.User u = c.user();
+            return c.res().set("switch", Integer.parseInt(u.settings.getOrDefault("video", "1")))
+                    .set("thridVideoSwitch", Integer.parseInt(u.settings.getOrDefault("thirdVideo", "0")));
+        });
+        on("business/f/my/module/get", "MyModuleGet", c -> c.res().set("showAppCenter", 0));
+    }
+}

@@ -1,0 +1,257 @@
+// Stands in for the app's server: its state (users and sessions, stars and follows, topics, posts with pictures,
+// comments and replies, likes, notices, interests, settings), started from the seed file and kept in memory.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+final class State {
+    static final class User {
+        long uid;
+        String phone = "", name = "", avatar = "", password = "", token = "", signature = "", birthday = "", province = "";
+        int gender;
+        final Set<Integer> stars = new LinkedHashSet<>();
+        final Set<Long> follows = new LinkedHashSet<>();
+        final Set<String> interests = new LinkedHashSet<>();
+        final Map<String, String> settings = new HashMap<>();
+    }
+
+    static final class Star {
+        int id, followers;
+        String name = "", avatar = "";
+    }
+
+    static final class Topic {
+        int id, sid;
+        String title = "";
+    }
+
+    static final class Post {
+        long id, uid, time;
+        int sid, topicId, shares;
+        String text = "";
+        final List<String> pics = new ArrayList<>();
+        final Set<Long> likes = new LinkedHashSet<>();
+    }
+
+    static final class Comment {
+        long id, postId, uid, replyUid, firstId, parentId, time;
+        String text = "";
+        final List<String> pics = new ArrayList<>();
+        final Set<Long> likes = new LinkedHashSet<>();
+    }
+
+    static final class Notice {
+        long id, uid, fromUid, postId, time;
+        int type;
+        String text = "";
+        boolean read;
+    }
+
+    final String filesUrl;
+    final File files;
+    final Map<Long, User> users = new LinkedHashMap<>();
+    final Map<Integer, Star> stars = new LinkedHashMap<>();
+    final Map<Integer, Topic> topics = new LinkedHashMap<>();
+    final Map<Long, Post> posts = new LinkedHashMap<>();
+    final Map<Long, Comment> comments = new LinkedHashMap<>();
+    final List<Notice> notices = new ArrayList<>();
+    final Map<String, String> interestTabs = new LinkedHashMap<>();
+    final Map<String, String> smsCodes = new HashMap<>();
+    final List<Integer> newUserStars = new ArrayList<>();
+    int followLimit = 20;
+    long nextId = 100000;
+
+    State(String filesUrl, File files, Reader seed) throws IOException {
+        this.filesUrl = filesUrl;
+        this.files = files;
+        JsonObject s = JsonParser.parseReader(seed).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("images").entrySet()) {
+            File f = new File(files, e.getKey());
+            if (!f.exists()) Files.write(f.toPath(), png(Integer.parseInt(e.getValue().getAsString().substring(1), 16)));
+        }
+        for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("interests").entrySet()) interestTabs.put(e.getKey(), e.getValue().getAsString());
+        for (JsonElement e : s.getAsJsonArray("stars")) {
+            JsonObject o = e.getAsJsonObject();
+            Star x = new Star();
+            x.id = o.get("id").getAsInt();
+            x.name = o.get("name").getAsString();
+            x.avatar = url(o.get("avatar").getAsString());
+            stars.put(x.id, x);
+        }
+        for (JsonElement e : s.getAsJsonArray("topics")) {
+            JsonObject o = e.getAsJsonObject();
+            Topic t = new Topic();
+            t.id = o.get("id").getAsInt();
+            t.sid = o.get("sid").getAsInt();
+            t.title = o.get("title").getAsString();
+            topics.put(t.id, t);
+        }
+        for (JsonElement e : s.getAsJsonArray("newUserStars")) newUserStars.add(e.getAsInt());
+        for (JsonElement e : s.getAsJsonArray("users")) {
+            JsonObject o = e.getAsJsonObject();
+            User u = newUser(o.get("phone").getAsString());
+            u.name = o.get("name").getAsString();
+            u.avatar = url(o.get("avatar").getAsString());
+            u.signature = o.get("signature").getAsString();
+            for (JsonElement x : o.getAsJsonArray("stars")) follow(u, stars.get(x.getAsInt()), true);
+        }
+        long time = System.currentTimeMillis() - 3600_000L * s.getAsJsonArray("posts").size();
+        for (JsonElement e : s.getAsJsonArray("posts")) {
+            JsonObject o = e.getAsJsonObject();
+            Post p = addPost(user(o.get("user").getAsString()).uid, o.get("sid").getAsInt(), o.get("topic").getAsInt(), o.get("text").getAsString());
+            p.time = time += 3600_000L;
+            for (JsonElement x : o.getAsJsonArray("pics")) p.pics.add(url(x.getAsString()));
+            for (JsonElement x : o.getAsJsonArray("comments")) {
+                JsonArray c = x.getAsJsonArray();
+                addComment(p, user(c.get(0).getAsString()).uid, 0, null, c.get(1).getAsString());
+            }
+        }
+    }
+
+    String url(String name) { return name.isEmpty() || name.contains("://") ? name : filesUrl + name; }
+
+    long id() { return ++nextId; }
+
+    User user(String phone) {
+        for (User u : users.values()) if (u.phone.equals(phone)) return u;
+        return null;
+    }
+
+    User byToken(String token) {
+        if (token == null || token.isEmpty()) return null;
+        for (User u : users.values()) if (token.equals(u.token)) return u;
+        return null;
+    }
+
+    User newUser(String phone) {
+        User u = new User();
+        u.uid = id();
+        u.phone = phone;
+        u.name = "user" + u.uid;
+        u.password = UUID.randomUUID().toString();
+        users.put(u.uid, u);
+        return u;
+    }
+
+    /** A new session: the token of the previous one stops matching. */
+    String login(User u) {
+        u.token = UUID.randomUUID().toString().replace("-", "");
+        return u.token;
+    }
+
+    boolean follow(User u, Star s, boolean on) {
+        if (s == null || on == u.stars.contains(s.id)) return false;
+        if (on) u.stars.add(s.id); else u.stars.remove(s.id);
+        s.followers += on ? 1 : -1;
+        return true;
+    }
+
+    Post addPost(long uid, int sid, int topicId, String text) {
+        Post p = new Post();
+        p.id = id();
+        p.uid = uid;
+        p.sid = sid;
+        p.topicId = topicId;
+        p.text = text;
+        p.time = System.currentTimeMillis();
+        posts.put(p.id, p);
+        return p;
+    }
+
+    Comment addComment(Post p, long uid, long replyUid, Comment parent, String text) {
+        Comment c = new Comment();
+        c.id = id();
+        c.postId = p.id;
+        c.uid = uid;
+        c.replyUid = replyUid;
+        c.text = text;
+        c.time = System.currentTimeMillis();
+        if (parent != null) {
+            c.parentId = parent.id;
+            c.firstId = parent.firstId != 0 ? parent.firstId : parent.id;
+        }
+        comments.put(c.id, c);
+        notify(p.uid, uid, p.id, 1, text);
+        return c;
+    }
+
+    List<Comment> comments(long postId, long firstId) {
+        List<Comment> l = new ArrayList<>();
+        for (Comment c : comments.values()) if (c.postId == postId && c.firstId == firstId) l.add(c);
+        return l;
+    }
+
+    void notify(long uid, long fromUid, long postId, int type, String text) {
+        if (uid == fromUid) return;
+        Notice n = new Notice();
+        n.id = id();
+        n.uid = uid;
+        n.fromUid = fromUid;
+        n.postId = postId;
+        n.type = type;
+        n.text = text;
+        n.time = System.currentTimeMillis();
+        notices.add(n);
+    }
+
+    /** A small PNG of one colour with a lighter diagonal band, so seeded pictures load. */
+    static byte[] png(int rgb) throws IOException {
+        int w = 96;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < w; y++) {
+            raw.write(0);
+            for (int x = 0; x < w; x++) {
+                int c = Math.abs(x - y) < 12 ? rgb | 0x404040 : rgb;
+                raw.write(c >> 16 & 255);
+                raw.write(c >> 8 & 255);
+                raw.write(c & 255);
+            }
+        }
+        ByteArrayOutputStream z = new ByteArrayOutputStream();
+        try (DeflaterOutputStream d = new DeflaterOutputStream(z)) { raw.writeTo(d); }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        DataOutputStream o = new DataOutputStream(out);
+        o.write(new byte[]{(byte) 137, 80, 78, 71, 13, 10, 26, 10});
+        ByteArrayOutputStream hdr = new ByteArrayOutputStream();
+        DataOutputStream h = new DataOutputStream(hdr);
+        h.writeInt(w);
+        h.writeInt(w);
+        h.write(new byte[]{8, 2, 0, 0, 0});
+        chunk(o, "IHDR", hdr.toByteArray());
+        chunk(o, "IDAT", z.toByteArray());
+        chunk(o, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(DataOutputStream o, String type, byte[] data) throws IOException {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        o.writeInt(data.length);
+        o.write(t);
+        o.write(data);
+        o.writeInt((int) crc.getValue());
+    }
+}
