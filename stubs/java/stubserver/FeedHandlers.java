@@ -51,7 +51,7 @@ final class FeedHandlers {
         on("feed/t/dynamic/remove", "DynamicRemove", c -> {
             State.User u = c.user();
             State.Post p = find(c.q.l("dynamicId"));
-            if (p.uid != u.uid) throw new StubServer.Fail(32903, "SC_FEED_NO_POWER");
+            if (p.uid != u.uid) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
             s.posts.remove(p.id);
             s.comments.values().removeIf(x -> x.postId == p.id);
             return c.res();
@@ -92,7 +92,7 @@ final class FeedHandlers {
             State.User u = c.user();
             State.Comment x = s.comments.get(c.q.l("commentId"));
             if (x == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such comment");
-            if (x.uid != u.uid && find(x.postId).uid != u.uid) throw new StubServer.Fail(32903, "SC_FEED_NO_POWER");
+            if (x.uid != u.uid && find(x.postId).uid != u.uid) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
             s.comments.values().removeIf(y -> y.id == x.id || y.firstId == x.id);
             return c.res();
         });
@@ -119,6 +119,38 @@ final class FeedHandlers {
             s.notify(other.uid, u.uid, 0, 6, "");
             return c.res();
         });
+        on("recommend/t/postInfo/topic/list", "PostInfoTopicList", c -> {
+            Pb.M r = c.res(), list = r.sub("topicList");
+            for (State.Topic t : s.topics.values()) {
+                int n = 0;
+                for (State.Post p : s.posts.values()) if (p.topicId == t.id) n++;
+                list.add("topicList", list.sub("topicList").set("topicId", t.id).set("title", t.title).set("supportNumber", n).set("type", 1));
+            }
+            return r.set("topicList", list);
+        });
+        on("recommend/f/home/page/user/list", "HomePageUserList", c -> {
+            State.User me = c.guest(), u = s.users.get(c.q.l("uid") != 0 ? c.q.l("uid") : me == null ? 0 : me.uid);
+            if (u == null) throw new StubServer.Fail(4116, "SC_ACCOUNT_USER_NOT_EXIST");
+            int fans = 0, likes = 0;
+            for (State.User x : s.users.values()) if (x.follows.contains(u.uid)) fans++;
+            List<State.Post> l = new ArrayList<>();
+            for (State.Post p : newest(s.posts.values())) {
+                if (p.uid != u.uid) continue;
+                likes += p.likes.size();
+                if (c.q.l("postTime") == 0 || p.time < c.q.l("postTime")) l.add(p);
+            }
+            Pb.M r = c.res().set("currentTime", System.currentTimeMillis())
+                    .set("userInfo", c.res().sub("userInfo").set("uid", u.uid).set("username", u.name).set("avatar", u.avatar).set("gender", u.gender)
+                            .set("signature", u.signature).set("birthday", u.birthday.isEmpty() ? 0 : Long.parseLong(u.birthday)))
+                    .set("userActionInfo", c.res().sub("userActionInfo").set("getLikeNumber", likes).set("fansNumber", fans).set("followNumber", u.follows.size()))
+                    .set("likeStatus", me != null && me.follows.contains(u.uid));
+            for (State.Post p : page(l, 1, c.q.i("pageSize"))) {
+                Pb.M item = r.sub("homePageList").set("id", p.id).set("uid", u.uid).set("name", u.name).set("avatar", u.avatar).set("postTime", p.time)
+                        .set("content", p.text).set("sid", p.sid).set("targetId", String.valueOf(p.id));
+                r.add("homePageList", item.set("postInfo", post(item.sub("postInfo"), p, me)));
+            }
+            return r;
+        });
         on("account/t/notice/unread", "NoticeUnread", c -> {
             State.User u = c.user();
             int n = 0;
@@ -143,7 +175,7 @@ final class FeedHandlers {
 
     static State.Post find(long id) {
         State.Post p = StubServer.state.posts.get(id);
-        if (p == null) throw new StubServer.Fail(32902, "SC_FEED_RELEASE_NOT_AVAILABLE");
+        if (p == null) throw new StubServer.Fail(16386, "SC_FEED_RELEASE_NOT_AVAILABLE");
         return p;
     }
 

@@ -31,6 +31,21 @@ final class StartHandlers {
             return c.res().set("switch", Integer.parseInt(u.settings.getOrDefault("video", "1")))
                     .set("thridVideoSwitch", Integer.parseInt(u.settings.getOrDefault("thirdVideo", "0")));
         });
+        // the star page: no copy texts, particle effects, ad cards or square groups are kept in the state
+        on("service/t/copywriting/index", "CopywritingIndex", c -> c.res());
+        on("business/f/particle/effect/get", "ParticleEffectGet", c -> c.res());
+        on("business/t/new/ad/card/all", "NewAdCardAll", c -> c.res());
+        on("business/t/starSquare/new", "StarSquareNew", c -> c.res());
+        on("business/t/user/attend/list", "UserAttendList", c -> {
+            Pb.M r = c.res();
+            for (int day : s.attends.getOrDefault(c.user().uid + ":" + c.q.i("sid"), new java.util.TreeSet<>())) r.add("userAttendList", r.sub("userAttendList").set("day", day));
+            return r;
+        });
+        on("business/t/user/attend/day/attend", "UserAttendNormalAttend", c -> {
+            int day = java.time.LocalDate.now().getDayOfMonth();
+            s.attends.computeIfAbsent(c.user().uid + ":" + c.q.i("sid"), k -> new java.util.TreeSet<>()).add(day);
+            return c.res().set("day", day);
+        });
         on("business/f/my/module/get", "MyModuleGet", c -> c.res().set("showAppCenter", 0));
     }
 }

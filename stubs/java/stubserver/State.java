@@ -78,6 +78,8 @@ final class State {
     final List<Notice> notices = new ArrayList<>();
     final Map<String, String> interestTabs = new LinkedHashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
+    /** "uid:sid" -> days of the month the user checked in for the star. */
+    final Map<String, Set<Integer>> attends = new HashMap<>();
     final List<Integer> newUserStars = new ArrayList<>();
     int followLimit = 20;
     long nextId = 100000;
