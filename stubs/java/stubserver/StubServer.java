@@ -200,7 +200,7 @@ public final class StubServer {
         } catch (Fail f) {
             code = f.code;
             msg = f.getMessage();
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) {
             e.printStackTrace(log);
             code = SC_SYSTEM_ERROR;
             msg = String.valueOf(e);
