@@ -13,12 +13,12 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.facebook.c.a.d;
-import com.facebook.c.b.i;
-import com.facebook.drawee.e.o;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.cache.disk.FileCache;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.e.h;
-import com.facebook.imagepipeline.e.j;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
 import com.github.piasy.biv.view.BigImageView;
 import com.superstar.fantuan.R;
 
@@ -27,21 +27,21 @@ import java.io.File;
 public final class FrescoImageLoader implements com.github.piasy.biv.b.a_2 {
 
     private final Context context;
-    private final com.facebook.imagepipeline.e.a_2 decodeExecutor;
+    private final com.facebook.imagepipeline.core.DefaultExecutorSupplier decodeExecutor;
 
     private FrescoImageLoader(Context context) {
         this.context = context;
         // The processor count is passed straight in, for example 8 on an eight-core device. Its
         // d() is later handed to the request together with the save callback.
-        decodeExecutor = new com.facebook.imagepipeline.e.a_2(Runtime.getRuntime().availableProcessors());
+        decodeExecutor = new com.facebook.imagepipeline.core.DefaultExecutorSupplier(Runtime.getRuntime().availableProcessors());
     }
 
-    public static FrescoImageLoader create(Context applicationContext, h config) {
+    public static FrescoImageLoader create(Context applicationContext, ImagePipelineConfig config) {
         return create(applicationContext, config, null);
     }
 
-    public static FrescoImageLoader create(Context applicationContext, h config, com.facebook.drawee.a.a.a_2 listener) {
-        com.facebook.drawee.a.a.b_2.a(applicationContext, config, listener);
+    public static FrescoImageLoader create(Context applicationContext, ImagePipelineConfig config, com.facebook.drawee.backends.pipeline.DraweeConfig listener) {
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(applicationContext, config, listener);
         return new FrescoImageLoader(applicationContext);
     }
 
@@ -50,14 +50,14 @@ public final class FrescoImageLoader implements com.github.piasy.biv.b.a_2 {
      * and yields a non-null entry from a. Otherwise it falls back to the builder's p() file, which
      * the caller still checks with exists().
      */
-    private File getCachedFile(com.facebook.imagepipeline.m.b_2 requestBuilder) {
-        i cache = j.a().g();
-        d key = com.facebook.imagepipeline.c.j.a().c(requestBuilder, false);
+    private File getCachedFile(com.facebook.imagepipeline.request.ImageRequest requestBuilder) {
+        FileCache cache = ImagePipelineFactory.getInstance().getMainFileCache();
+        CacheKey key = com.facebook.imagepipeline.cache.DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(requestBuilder, false);
 
-        File bmpCache = requestBuilder.p();
+        File bmpCache = requestBuilder.getSourceFile();
 
-        if (cache.d(key) && null != cache.a(key)) {
-            return ((com.facebook.b.b_2) cache.a(key)).c();
+        if (cache.hasKey(key) && null != cache.getResource(key)) {
+            return ((com.facebook.binaryresource.FileBinaryResource) cache.getResource(key)).getFile();
         } else {
             return bmpCache;
         }
@@ -69,17 +69,17 @@ public final class FrescoImageLoader implements com.github.piasy.biv.b.a_2 {
         final SimpleDraweeView thumbnail = (SimpleDraweeView) LayoutInflater.from(biv.getContext())
                 .inflate(R.layout.ui_fresco_thumbnail, biv, false);
 
-        com.facebook.drawee.c.a_2 controller = com.facebook.drawee.a.a.b_2.a()
-                .a(uri)
-                .i();
+        com.facebook.drawee.interfaces.DraweeController controller = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+                .setUri(uri)
+                .build();
         // Only sizes 1 and 2 change the hierarchy; any other value keeps whatever the inflated
         // layout sets.
         switch (size) {
             case 1:
-                thumbnail.getHierarchy().a(o.b_2.f_3);
+                thumbnail.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
                 break;
             case 2:
-                thumbnail.getHierarchy().a(o.b_2.g_3);
+                thumbnail.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
                 break;
         }
         thumbnail.setController(controller);
@@ -88,7 +88,7 @@ public final class FrescoImageLoader implements com.github.piasy.biv.b.a_2 {
 
     @Override
     public void a(Uri uri, final com.github.piasy.biv.b.a_2.a_3 callback) {
-        com.facebook.imagepipeline.m.b_2 requestBuilder = com.facebook.imagepipeline.m.b_2.a(uri);
+        com.facebook.imagepipeline.request.ImageRequest requestBuilder = com.facebook.imagepipeline.request.ImageRequest.fromUri(uri);
 
         final File cache = getCachedFile(requestBuilder);
         if (cache.exists()) {
@@ -99,9 +99,9 @@ public final class FrescoImageLoader implements com.github.piasy.biv.b.a_2 {
             callback.a();
             callback.a(0);
 
-            com.facebook.drawee.a.a.b_2.c()
-                    .b(requestBuilder, true)
-                    .a(new ImageCacheCallback(context) {
+            com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline()
+                    .fetchEncodedImage(requestBuilder, true)
+                    .subscribe(new ImageCacheCallback(context) {
                         @Override
                         protected void onProgress(int progress) {
                             callback.a(progress);
@@ -119,7 +119,7 @@ public final class FrescoImageLoader implements com.github.piasy.biv.b.a_2 {
                             // receives no further call.
                             t.printStackTrace();
                         }
-                    }, decodeExecutor.d());
+                    }, decodeExecutor.forDecode());
         }
     }
 }

@@ -8,14 +8,14 @@ package com.ixdevex.image;
 
 import android.content.Context;
 
-import com.facebook.common.g.g;
-import com.facebook.common.g.i;
+import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.common.memory.PooledByteBufferInputStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public abstract class ImageCacheCallback extends com.facebook.d.b_2<com.facebook.common.h.a_2<g>> {
+public abstract class ImageCacheCallback extends com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<PooledByteBuffer>> {
 
     private final File cacheFile;
     private volatile boolean done;
@@ -27,26 +27,26 @@ public abstract class ImageCacheCallback extends com.facebook.d.b_2<com.facebook
     }
 
     @Override
-    protected void onFailureImpl(com.facebook.d.c_2<com.facebook.common.h.a_2<g>> dataSource) {
+    protected void onFailureImpl(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<PooledByteBuffer>> dataSource) {
         done = true;
         onFailure(new RuntimeException("onFailureImpl"));
     }
 
     @Override
-    protected void onNewResultImpl(com.facebook.d.c_2<com.facebook.common.h.a_2<g>> dataSource) {
+    protected void onNewResultImpl(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<PooledByteBuffer>> dataSource) {
         // Both guards must pass before anything is written; otherwise the call returns without
         // reporting anything.
-        if (!dataSource.b()) {
+        if (!dataSource.isFinished()) {
             return;
         }
-        if (null == dataSource.d()) {
+        if (null == dataSource.getResult()) {
             return;
         }
 
-        i in = null;
+        PooledByteBufferInputStream in = null;
         FileOutputStream out = null;
         try {
-            in = new i(dataSource.d().a());
+            in = new PooledByteBufferInputStream(dataSource.getResult().get());
             out = new FileOutputStream(cacheFile);
             IoUtils.copy(in, out);
             done = true;
@@ -60,10 +60,10 @@ public abstract class ImageCacheCallback extends com.facebook.d.b_2<com.facebook
     }
 
     @Override
-    public void onProgressUpdate(com.facebook.d.c_2<com.facebook.common.h.a_2<g>> dataSource) {
+    public void onProgressUpdate(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<PooledByteBuffer>> dataSource) {
         if (!done) {
             // Scaled by 100 and truncated, so 0.375 is reported as 37.
-            onProgress((int) (dataSource.g() * 100));
+            onProgress((int) (dataSource.getProgress() * 100));
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.solrilix.pplog.Logger
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.drawee.d.q
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.superstar.fantuan.R
 import com.youth.banner.adapter.BannerAdapter
@@ -16,7 +16,7 @@ class BannerImageAdapter(list: List<BannerItem>? = null) : BannerAdapter<BannerI
       * -1 means no placeholder, and then the view keeps its layout-defined hierarchy.
       */
      var placeholderResId = -1
-     var scaleType = q.c.c
+     var scaleType = ScalingUtils.ScaleType.FIT_CENTER
      var onItemClickListener: ((Int) -> Unit)? = null
 
 
@@ -27,14 +27,14 @@ class BannerImageAdapter(list: List<BannerItem>? = null) : BannerAdapter<BannerI
           // error is logged and the default hierarchy is kept.
           if(placeholderResId!=-1) {
                try{
-                    com.facebook.drawee.e.b.s
-                    val builder = com.facebook.drawee.e.b(imageView.context.resources)
-                        .E(scaleType)
-                        .C(placeholderResId)
-                        .v(q.c.g)
-                        .A(q.c.c)
-                        .J(q.c.c)
-                        .a()
+                    com.facebook.drawee.generic.GenericDraweeHierarchyBuilder.DEFAULT_FADE_DURATION
+                    val builder = com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(imageView.context.resources)
+                        .setActualImageScaleType(scaleType)
+                        .setPlaceholderImage(placeholderResId)
+                        .setPlaceholderImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
+                        .setFailureImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
+                        .setRetryImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
+                        .build()
                     imageView.hierarchy = builder
                } catch (e: Exception){
                     Logger.logException(e)

@@ -33,10 +33,10 @@ import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.widget.UpPostprocessor;
 import com.ixdevex.utils.AppUtils;
 import com.solrilix.pplog.Logger;
-import com.facebook.drawee.b.b;
-import com.facebook.drawee.backends.pipeline.e_2;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.k0.m.c;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.superstar.fantuan.R;
 
 import io.github.rockerhieu.emojicon.EmojiconTextView;
@@ -395,11 +395,11 @@ public class FanCircleAdapter extends RecyclerView.Adapter<FanCircleAdapter.FanC
                         } else {
                             // Builds a cover controller with the custom postprocessor for the
                             // voice cover, then records the item in the tag.
-                            b controller = com.facebook.drawee.backends.pipeline.c.g();
-                            c builder = c.r(Uri.parse(resource.get(0).getCoverMiddleUrl()));
-                            builder.x(new UpPostprocessor());
-                            controller.B(builder.a());
-                            com.facebook.drawee.b.a_2 rotationController = ((e_2) controller).build();
+                            AbstractDraweeControllerBuilder controller = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+                            ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(resource.get(0).getCoverMiddleUrl()));
+                            builder.setPostprocessor(new UpPostprocessor());
+                            controller.setImageRequest(builder.build());
+                            com.facebook.drawee.interfaces.DraweeController rotationController = ((PipelineDraweeControllerBuilder) controller).build();
                             holder.imageView.setController(rotationController);
                             //控制封面图片的播放
                             holder.soundCoverView.setImageURI(resource.get(0).getCoverMiddleUrl());

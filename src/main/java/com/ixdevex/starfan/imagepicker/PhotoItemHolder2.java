@@ -11,7 +11,7 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.PhotoModel;
 import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.widget.CornerView;
-import com.facebook.drawee.b.a_2;
+import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -93,15 +93,15 @@ public class PhotoItemHolder2 extends BaseViewHolder<PhotoModel> implements View
             return;
         }
 
-        com.facebook.k0.m.c requestBuilder = com.facebook.k0.m.c.r(Uri.parse("file://" + photoModel.getPath()));
-        requestBuilder.B(new com.facebook.k0.c.e_2(cornerWidth, cornerHeight));
-        com.facebook.k0.m.b request = requestBuilder.a();
-        com.facebook.drawee.b.b controllerBuilder = com.facebook.drawee.backends.pipeline.c.g();
-        controllerBuilder.B(request);
+        com.facebook.imagepipeline.request.ImageRequestBuilder requestBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + photoModel.getPath()));
+        requestBuilder.setResizeOptions(new ResizeOptions(cornerWidth, cornerHeight));
+        com.facebook.imagepipeline.request.ImageRequest request = requestBuilder.build();
+        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+        controllerBuilder.setImageRequest(request);
         // Reuses the current controller, so a recycled view swaps images without building a new
         // one.
-        controllerBuilder.C(imageView.getController());
-        a_2 controller = ((com.facebook.drawee.backends.pipeline.e_2) controllerBuilder).build();
+        controllerBuilder.setOldController(imageView.getController());
+        a_2 controller = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) controllerBuilder).build();
         imageView.setController(controller);
         imageView.setTag(photoModel.getPath());
     }

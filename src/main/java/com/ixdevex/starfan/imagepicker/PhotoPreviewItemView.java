@@ -49,22 +49,22 @@ public class PhotoPreviewItemView extends TitleBarController {
             VdsAgent.onSetViewVisibility(bigImageView, View.GONE);
             progressBar.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(progressBar, View.VISIBLE);
-            com.facebook.drawee.backends.pipeline.e_2 builder = com.facebook.drawee.backends.pipeline.c.g();
-            builder.a(Uri.parse("file://" + photo.getPath()));
-            builder.y(true);
-            builder.C(photoView.getController());
-            builder.A(new com.facebook.drawee.b.c<com.facebook.k0.i.h_2>() {
+            com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder builder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+            builder.setUri(Uri.parse("file://" + photo.getPath()));
+            builder.setAutoPlayAnimations(true);
+            builder.setOldController(photoView.getController());
+            builder.setControllerListener(new com.facebook.drawee.controller.BaseControllerListener<com.facebook.imagepipeline.image.ImageInfo>() {
                 @Override
-                public void b(String id, Throwable throwable) {
-                    super.b(id, throwable);
+                public void onFailure(String id, Throwable throwable) {
+                    super.onFailure(id, throwable);
                     progressBar.setVisibility(View.GONE);
                     VdsAgent.onSetViewVisibility(progressBar, View.GONE);
                 }
 
 
                 @Override
-                public void d(String s, com.facebook.k0.i.h_2 imageInfo, Animatable animatable) {
-                    super.d(s, imageInfo, animatable);
+                public void onFinalImageSet(String s, com.facebook.imagepipeline.image.ImageInfo imageInfo, Animatable animatable) {
+                    super.onFinalImageSet(s, imageInfo, animatable);
                     if (imageInfo == null) {
                         return;
                     }

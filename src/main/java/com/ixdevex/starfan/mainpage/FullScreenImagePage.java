@@ -89,9 +89,9 @@ public class FullScreenImagePage extends TitleBarController {
     private void prefetchImage(String url) {
         try {
             ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
-            builder.y(true);
+            builder.setAutoPlayAnimations(true);
             ImageRequest imageRequest = builder.build();
-            DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().e(imageRequest, manager.getContext());
+            DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(imageRequest, manager.getContext());
             dataSource.subscribe(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
                 @Override
                 protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
@@ -108,7 +108,7 @@ public class FullScreenImagePage extends TitleBarController {
                 public void onFailureImpl(DataSource dataSource) {
 
                 }
-            }, com.facebook.common.b.a_2.a());
+            }, com.facebook.common.executors.CallerThreadExecutor.getInstance());
         } catch (Exception e) {
             Logger.logError(e);
         }
@@ -176,7 +176,7 @@ public class FullScreenImagePage extends TitleBarController {
 
         PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
         controllerBuilder.setUri(Uri.parse(pictureUrl));
-        controllerBuilder.y(true);
+        controllerBuilder.setAutoPlayAnimations(true);
         controllerBuilder.setOldController(photoView.getController());
         // Captured so the long-press menu saves the url actually shown, which may be the big or
         // middle variant rather than the original.

@@ -712,7 +712,7 @@ class VideoDetailDC(manager: UiManager, inflater: LayoutInflater, container: Vie
             override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
 
             }
-        }, com.facebook.common.b.g_2.g())
+        }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance())
     }
 
     private fun setupTabs() {

@@ -242,8 +242,8 @@ public class VideoDetailView extends TitleBarController {
                     }
                     CloseableImage image = dataSource.d().a();
                     // Only results of type b_2 yield a bitmap; anything else is ignored.
-                    if (image instanceof com.facebook.imagepipeline.i.b_2) {
-                        Bitmap srcBitmap = ((com.facebook.imagepipeline.i.b_2) image).f();
+                    if (image instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
+                        Bitmap srcBitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) image).f();
                         // An OutOfMemoryError from createBitmap is swallowed, leaving coverBitmap
                         // as it was, so sharing goes ahead without a new image.
                         try {

@@ -25,7 +25,7 @@ import com.ixdevex.starfan.net.callback.ModelUtils
 import com.ixdevex.starfan.share.ImageHelper
 import com.ixdevex.starfan.utils.ThirdPartyUtils
 import com.solrilix.pplog.Logger
-import com.facebook.common.b.a_2
+import com.facebook.common.executors.CallerThreadExecutor
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.superstar.fantuan.R

@@ -17,13 +17,13 @@ object ImageHelper {
             if (urlOrPath.startsWith("http")) {
                 try {
                     manager.showloading()
-                    val requestBuilder = com.facebook.k0.m.c.r(Uri.parse(urlOrPath))
-                    requestBuilder.y(true)
-                    val request = requestBuilder.a()
-                    val dataSource = com.facebook.drawee.backends.pipeline.c.a().e(request, manager.context)
+                    val requestBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(urlOrPath))
+                    requestBuilder.setAutoPlayAnimations(true)
+                    val request = requestBuilder.build()
+                    val dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(request, manager.context)
                     // The result arrives asynchronously in LoadBitmapSubscriber, which dismisses
                     // the loading indicator shown just above.
-                    dataSource.d(LoadBitmapSubscriber(manager, listener), com.facebook.common.b.a_2.a())
+                    dataSource.d(LoadBitmapSubscriber(manager, listener), com.facebook.common.executors.CallerThreadExecutor.getInstance())
                 } catch (e: Exception) {
                     Logger.printStackTrace(e)
                     listener.onResponse(null)
@@ -89,7 +89,7 @@ object ImageHelper {
 
     }
 
-    class LoadBitmapSubscriber(private val manager: UiManager, private val listener: ResponseCallback<Bitmap>) : com.facebook.k0.e.b() {
+    class LoadBitmapSubscriber(private val manager: UiManager, private val listener: ResponseCallback<Bitmap>) : com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber() {
         override fun g(bitmap: Bitmap?) {
             manager.dismissLoading()
             // The cropped bitmap goes to the listener even if the incoming bitmap is null, in
@@ -97,7 +97,7 @@ object ImageHelper {
             listener.onResponse(cropSquare(bitmap))
         }
 
-        override fun e(dataSource: com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>>) {
+        override fun e(dataSource: com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
             manager.dismissLoading()
             listener.onResponse(null)
         }

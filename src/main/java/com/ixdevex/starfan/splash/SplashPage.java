@@ -42,14 +42,14 @@ import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.starfan.widget.FullScreenVideoView;
 import com.solrilix.pplog.Logger;
-import com.facebook.common.h.CloseableReference;
+import com.facebook.common.references.CloseableReference;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.f0.BaseDataSubscriber;
-import com.facebook.f0.DataSource;
-import com.facebook.k0.i.CloseableImage;
-import com.facebook.k0.m.ImageRequest;
-import com.facebook.k0.m.ImageRequestBuilder;
+import com.facebook.datasource.BaseDataSubscriber;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.superstar.fantuan.R;
 
 import java.util.HashMap;
@@ -125,10 +125,10 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
                 Logger.debug("processBootScreen.imageRequest=" + screen.showurl);
                 // Not cached locally: fetch through Fresco and take the decoded result on the
                 // executor passed below.
-                ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.r(Uri.parse(screen.getShowurl()));
-                imageRequestBuilder.y(true);
-                final ImageRequest imagePath = imageRequestBuilder.a();
-                DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.a().e(imagePath, manager.getContext());
+                ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(screen.getShowurl()));
+                imageRequestBuilder.setAutoPlayAnimations(true);
+                final ImageRequest imagePath = imageRequestBuilder.build();
+                DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(imagePath, manager.getContext());
                 dataSource.d(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
                     // Failure callback: a failed download goes straight to the exit message.
                     protected void e(DataSource<CloseableReference<CloseableImage>> dataSource) {
@@ -153,8 +153,8 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
                             // Only bitmap-backed images can be shown and shared here; any other
                             // image type is released and no boot screen is shown from this
                             // callback.
-                            if (closeableImage instanceof com.facebook.k0.i.b) {
-                                Bitmap b = ((com.facebook.k0.i.b) closeableImage).N();
+                            if (closeableImage instanceof com.facebook.imagepipeline.image.CloseableBitmap) {
+                                Bitmap b = ((com.facebook.imagepipeline.image.CloseableBitmap) closeableImage).N();
                                 try {
                                     // Copies the decoded bitmap because the Fresco-owned one is
                                     // tied to imageReference, which releaseImages closes.
@@ -172,7 +172,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
                             handleError(error);
                         }
                     }
-                }, com.facebook.common.b.g_2.g());
+                }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());
             } else {
                 try {
                     // A cached file is decoded directly, with no network request.
@@ -334,7 +334,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
             // Cached GIF files are played through a Fresco controller so they animate; anything
             // else shows the decoded bitmap.
             if (!TextUtils.isEmpty(fileName) && fileName.endsWith(".gif")) {
-                com.facebook.drawee.b.a_2 mDraweeController = Fresco.g()
+                com.facebook.drawee.interfaces.DraweeController mDraweeController = Fresco.newDraweeControllerBuilder()
                         .y(true)
                         .L("file://" + fileName)
                         .build();

@@ -477,9 +477,9 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
                 videoMask.setVisibility(View.GONE);
                 VdsAgent.onSetViewVisibility(videoMask, View.GONE);
                 soundIcon.setVisibility(View.GONE);
-                com.facebook.drawee.b.b pdcb = Fresco.newDraweeControllerBuilder();
-                pdcb.B(com.facebook.k0.m.c.r(Uri.parse(interview.getCover())).a());
-                com.facebook.drawee.b.a_2 controller = ((PipelineDraweeControllerBuilder) pdcb).build();
+                com.facebook.drawee.controller.AbstractDraweeControllerBuilder pdcb = Fresco.newDraweeControllerBuilder();
+                pdcb.setImageRequest(com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(interview.getCover())).a());
+                com.facebook.drawee.interfaces.DraweeController controller = ((PipelineDraweeControllerBuilder) pdcb).build();
                 cover.setController(controller);
                 // The interview is kept as the cover's tag, so code holding only the view can
                 // reach its model.
@@ -544,9 +544,9 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
                 String icon = activity.getIcon().get(0);
                 // gif covers get an animated controller
                 if (icon.endsWith("gif")) {
-                    com.facebook.drawee.b.b pdcb = Fresco.newDraweeControllerBuilder().a(Uri.parse(activity.getImage()));
-                    pdcb.y(true);
-                    com.facebook.drawee.b.a_2 controller = ((PipelineDraweeControllerBuilder) pdcb).build();
+                    com.facebook.drawee.controller.AbstractDraweeControllerBuilder pdcb = Fresco.newDraweeControllerBuilder().a(Uri.parse(activity.getImage()));
+                    pdcb.setAutoPlayAnimations(true);
+                    com.facebook.drawee.interfaces.DraweeController controller = ((PipelineDraweeControllerBuilder) pdcb).build();
                     cover.setController(controller);
                 } else {
                     cover.setImageURI(Uri.parse(activity.getImage()));

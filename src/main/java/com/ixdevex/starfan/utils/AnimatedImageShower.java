@@ -7,12 +7,12 @@ import android.view.View;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.ClickCallBackModel;
 import com.solrilix.pplog.Logger;
-import com.facebook.drawee.backends.pipeline.c;
-import com.facebook.drawee.backends.pipeline.e_2;
-import com.facebook.drawee.e.a_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.drawee.view.b;
-import com.facebook.k0.i.h_2;
+import com.facebook.drawee.view.DraweeHolder;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.superstar.fantuan.R;
 
 public class AnimatedImageShower {
@@ -30,7 +30,7 @@ public class AnimatedImageShower {
         this.draweeView = draweeView;
     }
 
-    private com.facebook.i0.a.c.a_2 animatedDrawable;
+    private com.facebook.fresco.animation.drawable.AnimatedDrawable2 animatedDrawable;
 
     /**
      * Starts the animation on the host, stops it after one loop duration, and then calls
@@ -42,7 +42,7 @@ public class AnimatedImageShower {
             long loopDuration = 5000L;
             try {
                 // If the cast fails, the error is logged and the 5000 ms default is kept.
-                animatedDrawable = (com.facebook.i0.a.c.a_2) animatable;
+                animatedDrawable = (com.facebook.fresco.animation.drawable.AnimatedDrawable2) animatable;
                 loopDuration = animatedDrawable.d();
             } catch (Exception e1) {
                 try {
@@ -114,21 +114,21 @@ public class AnimatedImageShower {
             draweeView.setVisibility(View.VISIBLE);
             hierarchyBuilder = b.d((a_2) draweeView.getHierarchy(), host.getContext());
             e_2 controllerBuilder = c.g().a(uri);
-            controllerBuilder.y(false);
-            controllerBuilder.A(new com.facebook.drawee.b.c<h_2>() {
+            controllerBuilder.setAutoPlayAnimations(false);
+            controllerBuilder.setControllerListener(new com.facebook.drawee.controller.BaseControllerListener<h_2>() {
 
                 @Override
-                public void b(String id, Throwable throwable) {
-                    super.b(id, throwable);
+                public void onFailure(String id, Throwable throwable) {
+                    super.onFailure(id, throwable);
                     onImageDone();
                 }
 
                 @Override
-                public void d(String id, h_2 imageInfo, Animatable animatable) {
+                public void onFinalImageSet(String id, h_2 imageInfo, Animatable animatable) {
                     playAnimation(animatable);
                 }
             });
-            controllerBuilder.C(hierarchyBuilder.f());
+            controllerBuilder.setOldController(hierarchyBuilder.f());
             hierarchyBuilder.n(controllerBuilder.build());
         } catch (Exception e) {
             onImageDone();

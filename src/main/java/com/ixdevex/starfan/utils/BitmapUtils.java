@@ -15,7 +15,7 @@ import android.view.View;
 import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.topic.config.TopicConfig;
 import com.solrilix.pplog.Logger;
-import com.facebook.k0.i.h_2;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.superstar.fantuan.R;
 
 import java.io.File;

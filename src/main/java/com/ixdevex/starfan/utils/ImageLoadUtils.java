@@ -10,11 +10,11 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.net.callback.ResponseCallback;
 import com.ixdevex.starfan.comm.AppConfig;
 import com.solrilix.pplog.Logger;
-import com.facebook.d0.a.d_2;
-import com.facebook.imagepipeline.animated.a.e_2;
-import com.facebook.k0.d.k;
-import com.facebook.k0.g.c;
-import com.facebook.k0.m.b;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.imagepipeline.animated.base.AnimatedImageResult;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -24,19 +24,19 @@ import java.lang.reflect.Field;
  * into a null or empty result rather than thrown.
  */
 public class ImageLoadUtils {
-    public static c getImageDecoder() {
-        c decoder = null;
+    public static ImageDecoder getImageDecoder() {
+        ImageDecoder decoder = null;
         try {
             // Reads a private field by reflection, so renaming that field in the library makes
             // this return null instead of failing at compile time.
-            Field fi = k.class.getDeclaredField("mImageDecoder");
+            Field fi = ImagePipelineFactory.class.getDeclaredField("mImageDecoder");
             if (fi != null) {
                 fi.setAccessible(true);
-                Object objFi = fi.get(com.facebook.drawee.backends.pipeline.c.b());
+                Object objFi = fi.get(com.facebook.drawee.backends.pipeline.Fresco.getImagePipelineFactory());
                 // The instanceof check also covers a null field value, so callers must handle a
                 // null decoder.
-                if (objFi instanceof c) {
-                    decoder = (c) objFi;
+                if (objFi instanceof ImageDecoder) {
+                    decoder = (ImageDecoder) objFi;
                 }
             }
         } catch (Exception e) {
@@ -120,18 +120,18 @@ public class ImageLoadUtils {
         File file = null;
 
         if (uri != null) {
-            d_2 key = com.facebook.k0.b.k.f().d(b.a(uri), null);
-            if (k.h().j().e(key)) {
-                com.facebook.c0.a_2 resource = k.h().j().c(key);
+            CacheKey key = com.facebook.imagepipeline.cache.DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(uri), null);
+            if (ImagePipelineFactory.getInstance().getMainFileCache().hasKey(key)) {
+                com.facebook.binaryresource.BinaryResource resource = ImagePipelineFactory.getInstance().getMainFileCache().getResource(key);
                 // Only file-backed resources yield a File; any other resource type leaves the
                 // result null.
-                if (resource != null && resource instanceof com.facebook.c0.b) {
-                    file = ((com.facebook.c0.b) resource).c();
+                if (resource != null && resource instanceof com.facebook.binaryresource.FileBinaryResource) {
+                    file = ((com.facebook.binaryresource.FileBinaryResource) resource).getFile();
                 }
-            } else if (k.h().m().e(key)) {
-                com.facebook.c0.a_2 resource = k.h().m().c(key);
-                if (resource != null && resource instanceof com.facebook.c0.b) {
-                    file = ((com.facebook.c0.b) resource).c();
+            } else if (ImagePipelineFactory.getInstance().getSmallImageFileCache().hasKey(key)) {
+                com.facebook.binaryresource.BinaryResource resource = ImagePipelineFactory.getInstance().getSmallImageFileCache().getResource(key);
+                if (resource != null && resource instanceof com.facebook.binaryresource.FileBinaryResource) {
+                    file = ((com.facebook.binaryresource.FileBinaryResource) resource).getFile();
                 }
             }
         }
@@ -148,8 +148,8 @@ public class ImageLoadUtils {
             return false;
         }
 
-        d_2 key = com.facebook.k0.b.k.f().d(b.a(uri), null);
-        return k.h().j().e(key) || k.h().m().e(key);
+        CacheKey key = com.facebook.imagepipeline.cache.DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(uri), null);
+        return ImagePipelineFactory.getInstance().getMainFileCache().hasKey(key) || ImagePipelineFactory.getInstance().getSmallImageFileCache().hasKey(key);
     }
 
     /**
@@ -182,13 +182,13 @@ public class ImageLoadUtils {
                 // This null check comes after uri.getScheme() has already been called, so a null
                 // uri has thrown by now and lands in the catch.
                 if (uri != null) {
-                    d_2 key = com.facebook.k0.b.k.f().d(b.a(uri), null);
-                    if (k.h().j().e(key)) {
+                    CacheKey key = com.facebook.imagepipeline.cache.DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(uri), null);
+                    if (ImagePipelineFactory.getInstance().getMainFileCache().hasKey(key)) {
                         // Unlike getCachedFile, this casts without an instanceof check; a non-file
                         // resource throws and yields {0, 0}.
-                        file = ((com.facebook.c0.b) k.h().j().c(key)).c();
-                    } else if (k.h().m().e(key)) {
-                        file = ((com.facebook.c0.b) k.h().m().c(key)).c();
+                        file = ((com.facebook.binaryresource.FileBinaryResource) ImagePipelineFactory.getInstance().getMainFileCache().getResource(key)).getFile();
+                    } else if (ImagePipelineFactory.getInstance().getSmallImageFileCache().hasKey(key)) {
+                        file = ((com.facebook.binaryresource.FileBinaryResource) ImagePipelineFactory.getInstance().getSmallImageFileCache().getResource(key)).getFile();
                     }
                 }
                 if (file != null) {
@@ -213,39 +213,39 @@ public class ImageLoadUtils {
             notifyBitmapLoaded(activity, callback, null);
         } else {
             try {
-                com.facebook.k0.m.c builder = com.facebook.k0.m.c.r(uri);
-                builder.y(true);
-                b request = builder.a();
+                com.facebook.imagepipeline.request.ImageRequestBuilder builder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(uri);
+                builder.setProgressiveRenderingEnabled(true);
+                ImageRequest request = builder.build();
 
-                com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>> dataSource = com.facebook.drawee.backends.pipeline.c.a().e(request, activity);
-                dataSource.d(new com.facebook.f0.b<com.facebook.common.h.a_2<com.facebook.k0.i.c>>() {
+                com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(request, activity);
+                dataSource.subscribe(new com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>() {
                     @Override
-                    public void e(com.facebook.f0.c dataSource) {
+                    public void onFailureImpl(com.facebook.datasource.DataSource dataSource) {
                         // A failed fetch reports null.
                         notifyBitmapLoaded(activity, callback, null);
                     }
 
                     @Override
-                    protected void f(com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>> dataSource) {
-                        if (dataSource == null || !dataSource.b()) {
+                    protected void onNewResultImpl(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
+                        if (dataSource == null || !dataSource.isFinished()) {
                             notifyBitmapLoaded(activity, callback, null);
                         } else {
-                            com.facebook.common.h.a_2<com.facebook.k0.i.c> result = dataSource.getResult();
+                            com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage> result = dataSource.getResult();
 
                             // A static image returns its underlying bitmap directly.
-                            if (result != null && (result.Q() instanceof com.facebook.k0.i.b)) {
-                                notifyBitmapLoaded(activity, callback, ((com.facebook.k0.i.b) result.Q()).N());
-                            } else if (result != null && (result.Q() instanceof com.facebook.k0.i.a_2)) {
-                                final e_2 animatedImage = ((com.facebook.k0.i.a_2) result.Q()).N();
+                            if (result != null && (result.get() instanceof com.facebook.imagepipeline.image.CloseableBitmap)) {
+                                notifyBitmapLoaded(activity, callback, ((com.facebook.imagepipeline.image.CloseableBitmap) result.get()).getUnderlyingBitmap());
+                            } else if (result != null && (result.get() instanceof com.facebook.imagepipeline.image.CloseableAnimatedImage)) {
+                                final AnimatedImageResult animatedImage = ((com.facebook.imagepipeline.image.CloseableAnimatedImage) result.get()).getImageResult();
                                 // Only a non-empty animation with frames and no preview bitmap
                                 // produces a bitmap; any other animated result sends no callback
                                 // at all.
-                                if (animatedImage != null && animatedImage.e() == null && animatedImage.d() != null && animatedImage.d().a() > 0) {
+                                if (animatedImage != null && animatedImage.getPreviewBitmap() == null && animatedImage.getImage() != null && animatedImage.getImage().getFrameCount() > 0) {
                                     // 取动图第一帧作为 Bitmap
-                                    Bitmap bitmap = Bitmap.createBitmap(animatedImage.d().getWidth(), animatedImage.d().getHeight(), Bitmap.Config.ARGB_8888);
+                                    Bitmap bitmap = Bitmap.createBitmap(animatedImage.getImage().getWidth(), animatedImage.getImage().getHeight(), Bitmap.Config.ARGB_8888);
                                     // Renders frame 0 at the animation's full size into the new
                                     // ARGB_8888 bitmap.
-                                    animatedImage.d().h(0).b(animatedImage.d().getWidth(), animatedImage.d().getHeight(), bitmap);
+                                    animatedImage.getImage().getFrame(0).renderFrame(animatedImage.getImage().getWidth(), animatedImage.getImage().getHeight(), bitmap);
 
                                     notifyBitmapLoaded(activity, callback, bitmap);
                                 }
@@ -254,7 +254,7 @@ public class ImageLoadUtils {
                             }
                         }
                     }
-                }, com.facebook.common.b.g_2.g());
+                }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());
             } catch (Exception e) {
                 notifyBitmapLoaded(activity, callback, null);
                 Logger.error(e);
@@ -269,20 +269,20 @@ public class ImageLoadUtils {
     public static void prefetchImage(String url) {
         if (url != null) {
             try {
-                com.facebook.k0.m.c builder = com.facebook.k0.m.c.r(Uri.parse(url));
-                builder.y(true);
-                b request = builder.a();
+                com.facebook.imagepipeline.request.ImageRequestBuilder builder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
+                builder.setProgressiveRenderingEnabled(true);
+                ImageRequest request = builder.build();
 
-                com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>> dataSource = com.facebook.drawee.backends.pipeline.c.a().e(request, AppConfig.appContext);
-                dataSource.d(new com.facebook.f0.b<com.facebook.common.h.a_2<com.facebook.k0.i.c>>() {
+                com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(request, AppConfig.appContext);
+                dataSource.subscribe(new com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>() {
                     @Override
-                    public void e(com.facebook.f0.c dataSource) {
+                    public void onFailureImpl(com.facebook.datasource.DataSource dataSource) {
                     }
 
                     @Override
-                    protected void f(com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>> dataSource) {
+                    protected void onNewResultImpl(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
                     }
-                }, com.facebook.common.b.g_2.g());
+                }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());
             } catch (Exception e) {
                 Logger.error(e);
             }
@@ -301,25 +301,25 @@ public class ImageLoadUtils {
                 if (isCached(uri)) {
                     copyCachedFileToDcim(uiManager, uri, callback);
                 } else {
-                    com.facebook.k0.m.c builder = com.facebook.k0.m.c.r(uri);
-                    builder.y(true);
-                    b request = builder.a();
+                    com.facebook.imagepipeline.request.ImageRequestBuilder builder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(uri);
+                    builder.setProgressiveRenderingEnabled(true);
+                    ImageRequest request = builder.build();
 
                     // A null uiManager passes a null caller context to the fetch.
-                    com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>> dataSource = com.facebook.drawee.backends.pipeline.c.a().e(request, uiManager == null ? null : uiManager.getContext());
-                    dataSource.d(new com.facebook.k0.e.b() {
+                    com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(request, uiManager == null ? null : uiManager.getContext());
+                    dataSource.subscribe(new com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber() {
                         @Override
-                        public void g(Bitmap bitmap) {
+                        public void onNewResultImpl(Bitmap bitmap) {
                             // The bitmap itself is unused; its arrival only signals that the cache
                             // now holds the file.
                             copyCachedFileToDcim(uiManager, uri, callback);
                         }
 
                         @Override
-                        public void e(com.facebook.f0.c dataSource) {
+                        public void onFailureImpl(com.facebook.datasource.DataSource dataSource) {
                             notifyPhotoSaved(uiManager, callback, null);
                         }
-                    }, com.facebook.common.b.g_2.g());
+                    }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());
                 }
             } catch (Exception e) {
                 Logger.error(e);

@@ -14,10 +14,10 @@ import com.ixdevex.ppthird.weixin.PPWeixinThirdFactory;
 import com.ixdevex.starfan.comm.AccessTokenKeeper;
 import com.ixdevex.utils.ToastUtils;
 import com.solrilix.pplog.Logger;
-import com.facebook.common.b.a_2;
-import com.facebook.common.b.g_2;
-import com.facebook.k0.m.ImageRequest;
-import com.facebook.k0.m.ImageRequestBuilder;
+import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.sina.weibo.sdk.exception.WeiboException;
 import com.sina.weibo.sdk.net.RequestListener;
 import com.superstar.fantuan.R;
@@ -111,14 +111,14 @@ public class ShareHelper {
             // Any string starting with "http", including https, is fetched and watermarked. Other
             // strings are passed through as a local path.
             if (imageUri.startsWith("http")) {
-                ImageRequestBuilder builder = ImageRequestBuilder.r(Uri.parse(imageUri));
-                builder.y(true);
-                ImageRequest request = builder.a();
-                com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>>
-                        dataSource = com.facebook.drawee.backends.pipeline.c.a().e(request, activity);
-                dataSource.d(new com.facebook.k0.e.b() {
+                ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUri));
+                builder.setAutoPlayAnimations(true);
+                ImageRequest request = builder.build();
+                com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>
+                        dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(request, activity);
+                dataSource.d(new com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber() {
                     @Override
-                    public void e(com.facebook.f0.c dataSource) {
+                    public void e(com.facebook.datasource.DataSource dataSource) {
                     }
 
                     @Override
@@ -238,34 +238,34 @@ public class ShareHelper {
         pPShareAction.setListener(shareListener);
 
         if (imageUri.startsWith("http")) {
-            ImageRequestBuilder builder = ImageRequestBuilder.r(Uri.parse(imageUri));
-            builder.y(true);
-            ImageRequest request = builder.a();
-            com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>>
-                    dataSource = com.facebook.drawee.backends.pipeline.c.a().e(request, activity);
-            dataSource.d(new com.facebook.f0.b<com.facebook.common.h.a_2<com.facebook.k0.i.c>>() {
+            ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUri));
+            builder.setAutoPlayAnimations(true);
+            ImageRequest request = builder.build();
+            com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>
+                    dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(request, activity);
+            dataSource.d(new com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>() {
 
                 @Override
                 protected void e(
-                        com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>>
+                        com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>
                                 dataSource) {
 
                 }
 
                 @Override
                 protected void f(
-                        com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>>
+                        com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>
                                 dataSource) {
                     try {
                         // Only a finished, successful result is used. Otherwise nothing is shared.
                         if (!dataSource.b()) {
                             return;
                         }
-                        com.facebook.common.h.a_2<com.facebook.k0.i.c>
+                        com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>
                                 ref = dataSource.getResult();
-                        com.facebook.k0.i.c cImage = ref.Q();
-                        if (cImage instanceof com.facebook.k0.i.b) {
-                            com.facebook.k0.i.b bitmapImage = (com.facebook.k0.i.b) cImage;
+                        com.facebook.imagepipeline.image.CloseableImage cImage = ref.Q();
+                        if (cImage instanceof com.facebook.imagepipeline.image.CloseableBitmap) {
+                            com.facebook.imagepipeline.image.CloseableBitmap bitmapImage = (com.facebook.imagepipeline.image.CloseableBitmap) cImage;
                             Bitmap imageBitmap = bitmapImage.N();
                             try {
                                 // The image is copied so that sharedBitmap can be recycled later

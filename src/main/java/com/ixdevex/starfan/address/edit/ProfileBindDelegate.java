@@ -329,7 +329,7 @@ public class ProfileBindDelegate extends UiManager implements FileUploader.Uploa
      * Shows the new avatar locally at once, then uploads it; the result arrives in onComplete.
      */
     public void uploadAvatar(Uri avatarUri) {
-        com.facebook.drawee.backends.pipeline.c.a().d(avatarUri);
+        com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().evictFromCache(avatarUri);
         ((ProfileView) mainDC).setAvatar(avatarUri);
         HashMap<String, String> params = new HashMap<>();
         params.put("module", "avatar");

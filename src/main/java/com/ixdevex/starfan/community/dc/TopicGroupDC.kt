@@ -35,7 +35,7 @@ import com.ixdevex.starfan.utils.TabHelper
 import com.ixdevex.starfan.utils.TopicProtocolRequest
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.utils.Logger
-import com.facebook.drawee.d.r
+import com.facebook.drawee.drawable.ScalingUtils
 import com.superstar.fantuan.R as FantuanR
 import com.youth.banner.Banner
 
@@ -109,7 +109,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
         mBanner?.let {
             it.setImageLoader(BannerImageLoader()
                     .setDefaultHolder(FantuanR.mipmap.default_banner)
-                    .setDefaultHolderScaleType(r.c_2.g))
+                    .setDefaultHolderScaleType(ScalingUtils.ScaleType.CENTER_CROP))
 
         }
 

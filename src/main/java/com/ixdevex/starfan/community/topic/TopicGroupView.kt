@@ -37,7 +37,7 @@ import com.ixdevex.starfan.utils.JurisdictionHelper
 import com.ixdevex.starfan.utils.TabLayoutStyleUtils
 import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
-import com.facebook.drawee.d.q
+import com.facebook.drawee.drawable.ScalingUtils
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.youth.banner.Banner
 import app.eventbus.EventBusHelper
@@ -94,7 +94,7 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
 
         bannerAdapter = BannerImageAdapter()
         bannerAdapter?.setPlaceholderResId(R.mipmap.default_banner)
-        bannerAdapter?.setScaleType(q.c.g)
+        bannerAdapter?.setScaleType(ScalingUtils.ScaleType.CENTER_CROP)
         view.findViewById<Banner>(R.id.banner)?.setAdapter(bannerAdapter)
 
         view.findViewById<ViewPager>(R.id.view_pager).adapter = TopicPagerAdapter(manager.fragment.childFragmentManager)

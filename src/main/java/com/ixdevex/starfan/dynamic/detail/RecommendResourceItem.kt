@@ -29,7 +29,7 @@ import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.imagepipeline.request.ImageRequestBuilder
-import com.facebook.k0.l.a_2
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
 import com.superstar.fantuan.R
 
 /**
@@ -172,11 +172,11 @@ class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent
                 val controller = Fresco.newDraweeControllerBuilder().apply {
                     val request = ImageRequestBuilder
                             .newBuilderWithSource(Uri.parse(resource.thumbUrl)).apply {
-                                x(a_2(4, 8))
+                                setPostprocessor(IterativeBoxBlurPostProcessor(4, 8))
                             }
-                    B(request.build())
+                    setImageRequest(request.build())
                 }.build()
-                coverView.hierarchy.y(0)
+                coverView.hierarchy.setFadeDuration(0)
                 coverView.controller = controller
                 progressLayout?.visibility = View.VISIBLE
             }
@@ -191,7 +191,7 @@ class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent
             // GIFs load the full resource URL so the animation plays; other images load only the
             // thumbnail.
             if (CommonUtils.isGifFile(resourceUrl)) {
-                y(true)
+                setAutoPlayAnimations(true)
                 setUri(Uri.parse(resourceUrl))
             } else {
                 setUri(Uri.parse(thumbUrl))
@@ -199,8 +199,8 @@ class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent
             // Passing the old controller lets the view reuse it while being rebound.
             oldController = imageView.controller
             controllerListener = object : BaseControllerListener<ImageInfo>() {
-                override fun b(id: String?, throwable: Throwable?) {
-                    super.b(id, throwable)
+                override fun onFailure(id: String?, throwable: Throwable?) {
+                    super.onFailure(id, throwable)
                     hideLoading()
                 }
 

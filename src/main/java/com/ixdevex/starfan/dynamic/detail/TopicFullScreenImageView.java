@@ -25,7 +25,7 @@ import com.ixdevex.starfan.utils.ReportDialogHelper;
 import com.ixdevex.starfan.utils.TimelineQueryBuilder;
 import com.ixdevex.starfan.widget.VIPUISelector;
 import com.solrilix.pplog.Logger;
-import com.facebook.k0.i.h_2;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.github.piasy.biv.view.BigImageView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -107,22 +107,22 @@ public class TopicFullScreenImageView extends TitleBarController {
             VdsAgent.onSetViewVisibility(bigImageView, View.GONE);
             loadingBar.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(loadingBar, View.VISIBLE);
-            com.facebook.drawee.backends.pipeline.e_2 controller = com.facebook.drawee.backends.pipeline.c.g();
-            controller.a(Uri.parse(this.imageUrl));
+            com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder controller = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+            controller.setUri(Uri.parse(this.imageUrl));
             // Starts GIF animation as soon as it is ready.
-            controller.y(true);
+            controller.setAutoPlayAnimations(true);
             // Reusing the old controller lets the view swap images without a flicker.
-            controller.C(photoView.getController());
-            controller.A(new com.facebook.drawee.b.c<h_2>(){
+            controller.setOldController(photoView.getController());
+            controller.setControllerListener(new com.facebook.drawee.controller.BaseControllerListener<ImageInfo>(){
                 @Override
-                public void b(String id, Throwable throwable) {
-                    super.b(id, throwable);
+                public void onFailure(String id, Throwable throwable) {
+                    super.onFailure(id, throwable);
                     loadingBar.setVisibility(View.GONE);
                     VdsAgent.onSetViewVisibility(loadingBar, View.GONE);
                 }
                 @Override
-                public void d(String id, h_2 imageInfo, Animatable animatable) {
-                    super.d(id, imageInfo, animatable);
+                public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
+                    super.onFinalImageSet(id, imageInfo, animatable);
                     // No image info means no size to scale to, so the spinner is left as is.
                     if (imageInfo == null)
                         return;

@@ -37,7 +37,7 @@ import com.ixdevex.starfan.utils.TabLayoutStyleUtils
 import com.ixdevex.starfan.widget.VIconAvatarView
 import com.ixdevex.utils.AppUtils
 import com.solrilix.pplog.Logger
-import com.facebook.drawee.d.q
+import com.facebook.drawee.drawable.ScalingUtils
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
@@ -109,7 +109,7 @@ class TopicHeaderHolder(manager: UiManager, inflater: LayoutInflater, container:
         bannerView = view.findViewById(R.id.banner)
         bannerAdapter = BannerImageAdapter()
         bannerAdapter?.setPlaceholderResId(R.mipmap.default_banner)
-        bannerAdapter?.scaleType = q.c.g
+        bannerAdapter?.scaleType = ScalingUtils.ScaleType.CENTER_CROP
 
         // The adapter has to be set before the indicator and the aspect ratio. The banner height
         // is 0.453 times its width.

@@ -96,10 +96,10 @@ abstract class AbstractDynamicMediaView(
             sdvCoverView.hierarchy.setActualImageFocusPoint(PointF(0.5f, 0f))
             val coverBuilder = Fresco.newDraweeControllerBuilder()
             val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(model.thumbUrl))
-                .x(com.facebook.k0.l.a_2(4, 8))
+                .setPostprocessor(com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor(4, 8))
                 .build()
             val coverController = coverBuilder.setImageRequest(request)
-            sdvCoverView.hierarchy.y(0)
+            sdvCoverView.hierarchy.setFadeDuration(0)
             sdvCoverView.controller = coverController.build()
         }
     }

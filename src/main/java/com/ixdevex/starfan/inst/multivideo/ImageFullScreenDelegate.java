@@ -43,7 +43,7 @@ public class ImageFullScreenDelegate extends TitleBarController {
     private TimeLineResourceModel model;
     public String sourceTag;
     public String sourceName;
-    private CloseableReference<com.facebook.k0.i.c> dataSource;
+    private CloseableReference<com.facebook.imagepipeline.image.CloseableImage> dataSource;
     public int saveMode = 9000;
     /**
      * Set only after a BigImageView load finishes, so a repeat load of the same URL is skipped; an
@@ -111,15 +111,15 @@ public class ImageFullScreenDelegate extends TitleBarController {
         controller.setUri(Uri.parse(imageUrl));
         if (CommonUtils.isGifFile(imageUrl)) {
             // Only GIFs get this builder flag, which is expected to start the animation.
-            controller.y(true);
+            controller.setAutoPlayAnimations(true);
         }
         // Reusing the old controller lets Fresco recycle it instead of creating a new one on each
         // load.
         controller.setOldController(view.getController());
         controller.setControllerListener(new BaseControllerListener<ImageInfo>() {
             @Override
-            public void b(String id, Throwable throwable) {
-                super.b(id, throwable);
+            public void onFailure(String id, Throwable throwable) {
+                super.onFailure(id, throwable);
                 progressBar.setVisibility(View.GONE);
             }
 

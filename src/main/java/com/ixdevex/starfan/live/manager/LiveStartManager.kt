@@ -87,7 +87,7 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
     fun onCoverPicked(uri: Uri) {
         if (!TextUtils.isEmpty(uri.encodedPath)) {
             imagePath = uri.encodedPath
-            com.facebook.drawee.a.a.b_2.c().a(uri)
+            com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().evictFromCache(uri)
             (mainDC as LiveStartDC).setCover(uri)
 
             Logger.logDebug("after corp.path=" + imagePath)

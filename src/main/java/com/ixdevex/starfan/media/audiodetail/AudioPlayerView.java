@@ -253,36 +253,36 @@ public class AudioPlayerView extends TitleBarController {
                 VdsAgent.onStopTrackingTouch(this, seekBar);
             }
         });
-        com.facebook.drawee.b.a_2 draweeController;
-        com.facebook.drawee.b.b builder = com.facebook.drawee.backends.pipeline.c.g();
-        com.facebook.k0.m.c imageRequestBuilder = com.facebook.k0.m.c.r(Uri.parse(audioData.getString("image")));
+        com.facebook.drawee.interfaces.DraweeController draweeController;
+        com.facebook.drawee.controller.AbstractDraweeControllerBuilder builder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+        com.facebook.imagepipeline.request.ImageRequestBuilder imageRequestBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(audioData.getString("image")));
 
-        imageRequestBuilder.x(new UpPostprocessor());
-        com.facebook.k0.m.b imageRequest = imageRequestBuilder.a();
-        builder.B(imageRequest);
-        draweeController = ((com.facebook.drawee.backends.pipeline.e_2) builder).build();
+        imageRequestBuilder.setPostprocessor(new UpPostprocessor());
+        com.facebook.imagepipeline.request.ImageRequest imageRequest = imageRequestBuilder.build();
+        builder.setResizeOptions(imageRequest);
+        draweeController = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) builder).build();
 
         cover.setController(draweeController);
 
 
         // A second request for the same image keeps a plain bitmap copy in coverBitmap, apart from
         // the cover view's own post-processed image.
-        com.facebook.k0.m.c previewImageRequestBuilder = com.facebook.k0.m.c.r(Uri.parse(audioData.getString("image")));
-        previewImageRequestBuilder.y(true);
-        com.facebook.k0.m.b imageRequestPreview = previewImageRequestBuilder.a();
+        com.facebook.imagepipeline.request.ImageRequestBuilder previewImageRequestBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(audioData.getString("image")));
+        previewImageRequestBuilder.setAutoPlayAnimations(true);
+        com.facebook.imagepipeline.request.ImageRequest imageRequestPreview = previewImageRequestBuilder.build();
         // Keeps a copy of the decoded cover bitmap
-        com.facebook.drawee.backends.pipeline.c.a().e(imageRequestPreview, manager.getContext())
-                .d(new com.facebook.f0.b<com.facebook.common.h.a_2<com.facebook.k0.i.c>>() {
+        com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(imageRequestPreview, manager.getContext())
+                .d(new com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>() {
             @Override
-            protected void f(com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>> dataSource) {
+            protected void f(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
                 try {
                     if (!dataSource.b()) {
                         return;
                     }
-                    com.facebook.k0.i.c result = dataSource.getResult().Q();
-                    if (result instanceof com.facebook.k0.i.b) {
+                    com.facebook.imagepipeline.image.CloseableImage result = dataSource.getResult().Q();
+                    if (result instanceof com.facebook.imagepipeline.image.CloseableBitmap) {
 
-                        Bitmap bitmap = ((com.facebook.k0.i.b) result).N();
+                        Bitmap bitmap = ((com.facebook.imagepipeline.image.CloseableBitmap) result).N();
 
                         try {
                             // The copy is made because the decoded image belongs to the pipeline's
@@ -301,10 +301,10 @@ public class AudioPlayerView extends TitleBarController {
             }
 
             @Override
-            protected void e(com.facebook.f0.c<com.facebook.common.h.a_2<com.facebook.k0.i.c>> dataSource) {
+            protected void e(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
 
             }
-        }, com.facebook.common.b.g_2.g());
+        }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());
 
         shareButton.setOnClickListener(new BaseFragmentWithFlag() {
             @Override

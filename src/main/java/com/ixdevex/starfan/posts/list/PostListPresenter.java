@@ -174,7 +174,7 @@ public class PostListPresenter extends UiManager implements FileUploader.UploadC
     public void uploadAvatar(Uri mAvatarImgUrl) {
         // The cached image for this URI is evicted first, so the new avatar is not replaced by a
         // stale cached picture.
-        com.facebook.drawee.backends.pipeline.c.a().d(mAvatarImgUrl);
+        com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().evictFromCache(mAvatarImgUrl);
         adapter.setAvatarIcon(mAvatarImgUrl);
         Map<String, String> params = new HashMap<>();
         params.put("module", "avatar");

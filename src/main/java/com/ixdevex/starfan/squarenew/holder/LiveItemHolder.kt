@@ -34,17 +34,17 @@ class LiveItemHolder constructor(manager: UiManager, itemView: View) : BaseViewH
             itemView.findViewById<TextView>(R.id.title).text = liveSingleData.roomTitle
 
             //设置直播标识
-            val controller = com.facebook.drawee.backends.pipeline.c.g()
+            val controller = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
             // The live badge is loaded from a local resource URI built from the mipmap id, e.g.
             // scheme "res" with the id as the path.
-            controller.a(Uri.Builder().apply {
+            controller.setUri(Uri.Builder().apply {
                 scheme("res")
                 path("${AppR.mipmap.home_icon_live}")
             }.build())
-            controller.y(true)
+            controller.setAutoPlayAnimations(true)
             // Passing the view's current controller lets the new one reuse it instead of building
             // a fresh hierarchy on each bind.
-            controller.C(itemView.findViewById<SimpleDraweeView>(R.id.status_icon).controller)
+            controller.setOldController(itemView.findViewById<SimpleDraweeView>(R.id.status_icon).controller)
             itemView.findViewById<SimpleDraweeView>(R.id.status_icon).controller = controller.build()
 
             itemView.setOnClickListener(LiveClickListener(liveSingleData, this))

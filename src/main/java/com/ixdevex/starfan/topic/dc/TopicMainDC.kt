@@ -34,7 +34,7 @@ import com.ixdevex.starfan.utils.ScreenUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.utils.Logger
 import com.ixdevex.utils.ListUtils
-import com.facebook.drawee.d.r
+import com.facebook.drawee.drawable.ScalingUtils
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
 import base.net.callback.ResponseCallback
@@ -99,7 +99,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
         titleRightBtn?.setImageResource(R.mipmap.ico_share)
 
         banner = view.findViewById(R.id.banner) as Banner
-        banner?.setImageLoader(BannerImageLoader().setDefaultHolder(R.mipmap.default_banner).setDefaultHolderScaleType(r.c_2.g))
+        banner?.setImageLoader(BannerImageLoader().setDefaultHolder(R.mipmap.default_banner).setDefaultHolderScaleType(ScalingUtils.ScaleType.CENTER_CROP))
         banner?.a(1)
         banner?.c(6)
         banner?.a(false)

@@ -10,7 +10,7 @@ import com.ixdevex.starfan.base.BaseViewHolder;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.PhotoModel;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.k0.c.e_2;
+import com.facebook.imagepipeline.common.ResizeOptions;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.superstar.fantuan.R;
@@ -53,12 +53,12 @@ public class PhotoAlbumHolder extends BaseViewHolder<PhotoModel> implements View
         if (null != thumbnail.getTag() && thumbnail.getTag().equals(model.getPath())) {
 
         } else {
-            com.facebook.k0.m.c requstBuilder = com.facebook.k0.m.c.r(Uri.parse("file://" + model.getPath()));
-            requstBuilder.B(new e_2(thumbWidth, thumbHeight));
-            com.facebook.k0.m.b request = requstBuilder.a();
-            com.facebook.drawee.b.b controllerBuilder = com.facebook.drawee.backends.pipeline.c.g().B(request);
-            com.facebook.drawee.b.b builder = controllerBuilder.C(thumbnail.getController());
-            com.facebook.drawee.b.a_2 build = builder.build();
+            com.facebook.imagepipeline.request.ImageRequestBuilder requstBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + model.getPath()));
+            requstBuilder.setResizeOptions(new ResizeOptions(thumbWidth, thumbHeight));
+            com.facebook.imagepipeline.request.ImageRequest request = requstBuilder.build();
+            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().B(request);
+            com.facebook.drawee.controller.AbstractDraweeControllerBuilder builder = controllerBuilder.setOldController(thumbnail.getController());
+            com.facebook.drawee.interfaces.DraweeController build = builder.build();
             thumbnail.setController(build);
             thumbnail.setTag(model.getPath());
         }

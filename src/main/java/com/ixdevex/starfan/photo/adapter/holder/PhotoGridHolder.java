@@ -12,7 +12,7 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.PhotoModel;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.k0.c.e_2;
+import com.facebook.imagepipeline.common.ResizeOptions;
 import com.superstar.fantuan.R;
 
 /**
@@ -76,14 +76,14 @@ public class PhotoGridHolder extends ManagerHolder {
         if (null != thumbnail.getTag() && thumbnail.getTag().equals(goodsModel.getPath())) {
 
         } else {
-            com.facebook.k0.m.c requstBuilder = com.facebook.k0.m.c.r(Uri.parse("file://" + goodsModel.getPath()));
-            requstBuilder.B(new e_2(thumbWidth, thumbHeight));
-            com.facebook.k0.m.b request = requstBuilder.a();
-            com.facebook.drawee.b.b controllerBuilder = com.facebook.drawee.backends.pipeline.c.g().B(request);
+            com.facebook.imagepipeline.request.ImageRequestBuilder requstBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + goodsModel.getPath()));
+            requstBuilder.setResizeOptions(new ResizeOptions(thumbWidth, thumbHeight));
+            com.facebook.imagepipeline.request.ImageRequest request = requstBuilder.build();
+            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().B(request);
             // Passing the old controller lets it be reused instead of creating a new one on every
             // bind.
-            com.facebook.drawee.b.b builder = controllerBuilder.C(thumbnail.getController());
-            com.facebook.drawee.b.a_2 build = builder.build();
+            com.facebook.drawee.controller.AbstractDraweeControllerBuilder builder = controllerBuilder.setOldController(thumbnail.getController());
+            com.facebook.drawee.interfaces.DraweeController build = builder.build();
             thumbnail.setController(build);
             // Set only after the controller is replaced, so the tag always matches what is being
             // shown.

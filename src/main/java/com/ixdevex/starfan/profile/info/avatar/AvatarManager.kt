@@ -15,7 +15,7 @@ import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.UserProfileGet
 import com.ixdevex.starfan.utils.FileUploader
 import com.ixdevex.starfan.utils.JsonWrapper
-import com.facebook.drawee.backends.pipeline.c
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.superstar.fantuan.R
 import java.util.HashMap
 
