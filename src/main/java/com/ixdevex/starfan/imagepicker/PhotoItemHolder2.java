@@ -94,14 +94,14 @@ public class PhotoItemHolder2 extends BaseViewHolder<PhotoModel> implements View
         }
 
         com.facebook.imagepipeline.request.ImageRequestBuilder requestBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + photoModel.getPath()));
-        requestBuilder.setResizeOptions(new ResizeOptions(cornerWidth, cornerHeight));
+        requestBuilder.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(cornerWidth, cornerHeight));
         com.facebook.imagepipeline.request.ImageRequest request = requestBuilder.build();
         com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
         controllerBuilder.setImageRequest(request);
         // Reuses the current controller, so a recycled view swaps images without building a new
         // one.
         controllerBuilder.setOldController(imageView.getController());
-        a_2 controller = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) controllerBuilder).build();
+        DraweeController controller = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) controllerBuilder).build();
         imageView.setController(controller);
         imageView.setTag(photoModel.getPath());
     }

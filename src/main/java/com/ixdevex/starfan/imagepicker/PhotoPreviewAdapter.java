@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * Fragment pager over the photo list; a null list gives zero pages.
  */
-public class PhotoPreviewAdapter extends androidx.fragment.app.k {
+public class PhotoPreviewAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private boolean refreshing = false;
 
     private List<PhotoModel> photos;
 
-    public PhotoPreviewAdapter(androidx.fragment.app.g_2 fm, List<PhotoModel> photos) {
+    public PhotoPreviewAdapter(androidx.fragment.app.FragmentManager fm, List<PhotoModel> photos) {
         super(fm);
         this.photos = photos;
     }

@@ -89,14 +89,14 @@ public class FullScreenImagePage extends TitleBarController {
     private void prefetchImage(String url) {
         try {
             ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
-            builder.setAutoPlayAnimations(true);
+            builder.setProgressiveRenderingEnabled(true);
             ImageRequest imageRequest = builder.build();
             DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(imageRequest, manager.getContext());
             dataSource.subscribe(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
                 @Override
                 protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                     if (null != dataSource) {
-                        if (dataSource.b()) {
+                        if (dataSource.isFinished()) {
                             // Overwrites the field without closing any earlier reference, so each
                             // bindData call should be paired with release().
                             imageReference = dataSource.getResult();

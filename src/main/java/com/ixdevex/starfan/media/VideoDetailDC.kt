@@ -683,13 +683,13 @@ class VideoDetailDC(manager: UiManager, inflater: LayoutInflater, container: Vie
 
     private fun loadCover(s: String) {
         val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(s))
-                .y(true)
+                .setProgressiveRenderingEnabled(true)
                 .build()
         val dataSource = Fresco.getImagePipeline().fetchDecodedImage(request, manager.context)
         dataSource.subscribe(object : BaseDataSubscriber<CloseableReference<CloseableImage>>() {
             override fun onNewResultImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
                 try {
-                    if (!dataSource.b()) {
+                    if (!dataSource.isFinished()) {
                         return
                     }
                     // The result is read only after the check above. The bitmap is copied because

@@ -231,19 +231,19 @@ public class VideoDetailView extends TitleBarController {
      * types leave coverBitmap unchanged.
      */
     private void loadCover(String url) {
-        ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).a(true).o();
-        Fresco.c().a(imageRequest, manager.getContext())
+        ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).setProgressiveRenderingEnabled(true).build();
+        Fresco.getImagePipeline().fetchDecodedImage(imageRequest, manager.getContext())
                 .subscribe(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
             @Override
             protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                 try {
-                    if (!dataSource.b()) {
+                    if (!dataSource.isFinished()) {
                         return;
                     }
-                    CloseableImage image = dataSource.d().a();
+                    CloseableImage image = dataSource.getResult().get();
                     // Only results of type b_2 yield a bitmap; anything else is ignored.
                     if (image instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
-                        Bitmap srcBitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) image).f();
+                        Bitmap srcBitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) image).getUnderlyingBitmap();
                         // An OutOfMemoryError from createBitmap is swallowed, leaving coverBitmap
                         // as it was, so sharing goes ahead without a new image.
                         try {
@@ -261,7 +261,7 @@ public class VideoDetailView extends TitleBarController {
 
             }
 
-        }, com.facebook.common.b.i.b());
+        }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());
     }
 
     /**
@@ -362,7 +362,7 @@ public class VideoDetailView extends TitleBarController {
      * expanded (offset 0); during a running refresh the enabled state is left untouched.
      */
     private void setupListeners() {
-        appBarLayout.a(new AppBarLayout.OnOffsetChangedListener() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 if (!refreshLayout.isRefreshing()) {

@@ -2,13 +2,13 @@ package com.ixdevex.starfan.pageradapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.j_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.ixdevex.starfan.base.BaseSFFragment
 
 class BaseFragmentAdapter(
     fm: FragmentManager,
     private val fragmentLists: List<BaseSFFragment>
-) : j_2(fm) {
+) : FragmentPagerAdapter(fm) {
 
     override fun getCount(): Int = fragmentLists.size
 

@@ -2,7 +2,7 @@ package com.ixdevex.starfan.pageradapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.j_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.ixdevex.starfan.square.SquareListFragment
 import com.ixdevex.starfan.welfare.model.WelfareShopProductModel
 import com.ixdevex.starfan.welfare.ui.fragment.WelfareShopPageFragment
@@ -13,7 +13,7 @@ import com.ixdevex.starfan.welfare.ui.fragment.WelfareShopPageFragment
 class WelfareCategoryAdapter(
     fm: FragmentManager,
     private val categoryLists: List<WelfareShopProductModel>
-) : j_2(fm) {
+) : FragmentPagerAdapter(fm) {
 
     private val fragmentMap:HashMap<Int, Fragment> = HashMap()
 

@@ -316,7 +316,7 @@ object ShareHelper {
                     val dataSource = imagePipeline.fetchDecodedImage(request, manager.context)
                     // The subscriber dismisses the loading view that showloading opened above.
                     dataSource.subscribe( WeixinImageSubscriber(manager, shareModels,
-                            channel, listener), a_2.a())
+                            channel, listener), CallerThreadExecutor.getInstance())
 
 
 
@@ -354,7 +354,7 @@ object ShareHelper {
 
             val imagePipeline = Fresco.getImagePipeline()
             val dataSource = imagePipeline.fetchDecodedImage(request, manager.context)
-            dataSource.subscribe( ShareBitmapSubscriber(manager, bm, listener, map, text, shareModel), a_2.a())
+            dataSource.subscribe( ShareBitmapSubscriber(manager, bm, listener, map, text, shareModel), CallerThreadExecutor.getInstance())
         }catch (e: Exception){
             Logger.logException(e)
             manager.showToastSys(R.string.share_fail)

@@ -18,12 +18,12 @@ object ImageHelper {
                 try {
                     manager.showloading()
                     val requestBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(urlOrPath))
-                    requestBuilder.setAutoPlayAnimations(true)
+                    requestBuilder.setProgressiveRenderingEnabled(true)
                     val request = requestBuilder.build()
                     val dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(request, manager.context)
                     // The result arrives asynchronously in LoadBitmapSubscriber, which dismisses
                     // the loading indicator shown just above.
-                    dataSource.d(LoadBitmapSubscriber(manager, listener), com.facebook.common.executors.CallerThreadExecutor.getInstance())
+                    dataSource.subscribe(LoadBitmapSubscriber(manager, listener), com.facebook.common.executors.CallerThreadExecutor.getInstance())
                 } catch (e: Exception) {
                     Logger.printStackTrace(e)
                     listener.onResponse(null)
@@ -90,14 +90,14 @@ object ImageHelper {
     }
 
     class LoadBitmapSubscriber(private val manager: UiManager, private val listener: ResponseCallback<Bitmap>) : com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber() {
-        override fun g(bitmap: Bitmap?) {
+        override fun onNewResultImpl(bitmap: Bitmap?) {
             manager.dismissLoading()
             // The cropped bitmap goes to the listener even if the incoming bitmap is null, in
             // which case cropSquare yields null.
             listener.onResponse(cropSquare(bitmap))
         }
 
-        override fun e(dataSource: com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
+        override fun onFailureImpl(dataSource: com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
             manager.dismissLoading()
             listener.onResponse(null)
         }

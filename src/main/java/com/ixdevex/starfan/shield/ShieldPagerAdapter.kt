@@ -2,11 +2,11 @@ package com.ixdevex.starfan.shield
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.j_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.ixdevex.starfan.shield.dislike.DislikeFragment
 import com.ixdevex.starfan.shield.shieldlist.ShieldListFragment
 
-class ShieldPagerAdapter( fm: FragmentManager):j_2(fm){
+class ShieldPagerAdapter( fm: FragmentManager):FragmentPagerAdapter(fm){
     /**
      * Page 0 is the shield list built with argument 3, and every other position gives the dislike
      * page; this order must match the tab order.

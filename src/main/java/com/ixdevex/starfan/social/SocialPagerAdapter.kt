@@ -3,14 +3,14 @@ package com.ixdevex.starfan.social
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.j_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.ixdevex.starfan.recommend.white.RecommendFragment
 import com.ixdevex.starfan.squarenew.SquareFragment
 
 /**
  * Two fixed pages: position 0 is RecommendFragment, any other position is SquareFragment.
  */
-class SocialPagerAdapter(fm: FragmentManager) : j_2(fm) {
+class SocialPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     private var currentFragment: Fragment? = null
 
     override fun getCount(): Int {
@@ -26,8 +26,8 @@ class SocialPagerAdapter(fm: FragmentManager) : j_2(fm) {
     /**
      * 更新当前 currentFragment
      */
-    override fun q(container: ViewGroup, position: Int, obj: Any) {
-        super.q(container, position, obj)
+    override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
+        super.setPrimaryItem(container, position, obj)
         // 如果 obj 是 Fragment，就记一下；后面在 “dispatchHiddenChanged” 里用到它
         if (obj is Fragment) {
             currentFragment = obj

@@ -126,21 +126,21 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
                 // Not cached locally: fetch through Fresco and take the decoded result on the
                 // executor passed below.
                 ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(screen.getShowurl()));
-                imageRequestBuilder.setAutoPlayAnimations(true);
+                imageRequestBuilder.setProgressiveRenderingEnabled(true);
                 final ImageRequest imagePath = imageRequestBuilder.build();
                 DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(imagePath, manager.getContext());
-                dataSource.d(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
+                dataSource.subscribe(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
                     // Failure callback: a failed download goes straight to the exit message.
-                    protected void e(DataSource<CloseableReference<CloseableImage>> dataSource) {
+                    protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                         manager.sendMessage(manager.obtainMessage(5002));
                     }
 
-                    protected void f(DataSource<CloseableReference<CloseableImage>> dataSource) {
+                    protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                         if (dataSource == null) {
                             return;
                         }
                         try {
-                            if (!dataSource.b()) {
+                            if (!dataSource.isFinished()) {
                                 return;
                             }
 
@@ -154,7 +154,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
                             // image type is released and no boot screen is shown from this
                             // callback.
                             if (closeableImage instanceof com.facebook.imagepipeline.image.CloseableBitmap) {
-                                Bitmap b = ((com.facebook.imagepipeline.image.CloseableBitmap) closeableImage).N();
+                                Bitmap b = ((com.facebook.imagepipeline.image.CloseableBitmap) closeableImage).getUnderlyingBitmap();
                                 try {
                                     // Copies the decoded bitmap because the Fresco-owned one is
                                     // tied to imageReference, which releaseImages closes.
@@ -335,8 +335,8 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
             // else shows the decoded bitmap.
             if (!TextUtils.isEmpty(fileName) && fileName.endsWith(".gif")) {
                 com.facebook.drawee.interfaces.DraweeController mDraweeController = Fresco.newDraweeControllerBuilder()
-                        .y(true)
-                        .L("file://" + fileName)
+                        .setAutoPlayAnimations(true)
+                        .setUri("file://" + fileName)
                         .build();
                 splashImage.setController(mDraweeController);
             } else {

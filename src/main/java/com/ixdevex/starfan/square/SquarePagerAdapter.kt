@@ -3,8 +3,8 @@ package com.ixdevex.starfan.square
 import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.g_2
-import androidx.fragment.app.j_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 import com.ixdevex.starfan.model.square.StarSquareModel
 import com.ixdevex.starfan.webview.ui.fragment.ComWebviewFragment
 import java.util.HashMap
@@ -13,25 +13,25 @@ import java.util.HashMap
  * One page per group in model.groupList; fragments are cached per position so repeated requests
  * reuse them.
  */
-class SquarePagerAdapter(fm: g_2, private var model: StarSquareModel) : j_2(fm) {
+class SquarePagerAdapter(fm: FragmentManager, private var model: StarSquareModel) : FragmentPagerAdapter(fm) {
     private var fragmentMap = HashMap<Int, Fragment>()
     private var currentFragment: Fragment? = null
 
-    override fun e(): Int {
+    override fun getCount(): Int {
         return model.groupList?.size ?: 0
     }
 
     /**
      * Keeps the object passed here when it is a Fragment, so getPrimaryFragment returns it.
      */
-    override fun q(container: ViewGroup, position: Int, `object`: Any) {
-        super.q(container, position, `object`)
+    override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.setPrimaryItem(container, position, `object`)
         if (`object` is Fragment) {
             currentFragment = `object`
         }
     }
 
-    override fun v(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         model.groupList?.apply {
             if (this.size > position) {
                 // A group with a url becomes a web page; otherwise it becomes a SquareListFragment

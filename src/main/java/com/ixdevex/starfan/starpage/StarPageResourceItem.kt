@@ -194,8 +194,8 @@ class StarPageResourceItem(manager: UiManager, inflater: LayoutInflater, contain
                 hideLoading()
             }
 
-            override fun b(id: String?, throwable: Throwable?) {
-                super.b(id, throwable)
+            override fun onFailure(id: String?, throwable: Throwable?) {
+                super.onFailure(id, throwable)
                 hideLoading()
             }
 

@@ -3,8 +3,8 @@ package com.ixdevex.starfan.timeline;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.StarModel;
@@ -16,34 +16,34 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class StarPagerAdapter extends j_2 {
+public class StarPagerAdapter extends FragmentPagerAdapter {
 
     HashMap<Long, Fragment> fragmentCache;
     public List<StarModel> stars;
-    public StarPagerAdapter(g_2 fm) {
+    public StarPagerAdapter(FragmentManager fm) {
         super(fm);
         fragmentCache = new HashMap<>();
         stars = new ArrayList<>();
     }
 
     @Override
-    public void d(ViewGroup container) {
+    public void finishUpdate(ViewGroup container) {
         // Exceptions from the base class here are logged and swallowed so a failed fragment commit
         // does not crash the screen.
         try {
-            super.d(container);
+            super.finishUpdate(container);
         } catch (Exception e) {
             Logger.log(e);
         }
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return stars == null ? 0 : stars.size();
     }
 
     @Override
-    public void l() {
+    public void notifyDataSetChanged() {
         stars.clear();
         stars.addAll(UserPrefs.getVisibleStars());
         if (ListUtils.isListNotEmpty(UserPrefs.getFollowedStars())) {
@@ -89,16 +89,16 @@ public class StarPagerAdapter extends j_2 {
             }
         }
         // Called last so the pager re-queries pages after the cache matches the new star list.
-        super.l();
+        super.notifyDataSetChanged();
     }
 
     @Override
-    public Fragment v(int i) {
+    public Fragment getItem(int i) {
         return fragmentCache.get(w(i));
     }
 
     @Override
-    public long w(int position) {
+    public long getItemId(int position) {
         if (position < stars.size()) {
             return stars.get(position).getStarId();
         } else {
@@ -116,7 +116,7 @@ public class StarPagerAdapter extends j_2 {
     }
 
     @Override
-    public int f(Object object) {
+    public int getItemPosition(Object object) {
         // POSITION_NONE: pages are always recreated
         return -2;
     }

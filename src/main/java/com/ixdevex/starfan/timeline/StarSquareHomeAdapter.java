@@ -478,7 +478,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
                 VdsAgent.onSetViewVisibility(videoMask, View.GONE);
                 soundIcon.setVisibility(View.GONE);
                 com.facebook.drawee.controller.AbstractDraweeControllerBuilder pdcb = Fresco.newDraweeControllerBuilder();
-                pdcb.setImageRequest(com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(interview.getCover())).a());
+                pdcb.setImageRequest(com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(interview.getCover())).build());
                 com.facebook.drawee.interfaces.DraweeController controller = ((PipelineDraweeControllerBuilder) pdcb).build();
                 cover.setController(controller);
                 // The interview is kept as the cover's tag, so code holding only the view can
@@ -544,7 +544,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
                 String icon = activity.getIcon().get(0);
                 // gif covers get an animated controller
                 if (icon.endsWith("gif")) {
-                    com.facebook.drawee.controller.AbstractDraweeControllerBuilder pdcb = Fresco.newDraweeControllerBuilder().a(Uri.parse(activity.getImage()));
+                    com.facebook.drawee.controller.AbstractDraweeControllerBuilder pdcb = Fresco.newDraweeControllerBuilder().setUri(Uri.parse(activity.getImage()));
                     pdcb.setAutoPlayAnimations(true);
                     com.facebook.drawee.interfaces.DraweeController controller = ((PipelineDraweeControllerBuilder) pdcb).build();
                     cover.setController(controller);

@@ -21,7 +21,7 @@ public class AnimatedImageShower {
     SimpleDraweeView draweeView;
     boolean finishOnDone = false;
     ClickCallBackModel clickCallBack;
-    b<a_2> hierarchyBuilder;
+    DraweeHolder<GenericDraweeHierarchy> hierarchyBuilder;
 
     public AnimatedImageShower(UiManager host, SimpleDraweeView draweeView, ClickCallBackModel clickCallBack, boolean finishOnDone) {
         this.host = host;
@@ -43,7 +43,7 @@ public class AnimatedImageShower {
             try {
                 // If the cast fails, the error is logged and the 5000 ms default is kept.
                 animatedDrawable = (com.facebook.fresco.animation.drawable.AnimatedDrawable2) animatable;
-                loopDuration = animatedDrawable.d();
+                loopDuration = animatedDrawable.getLoopDurationMs();
             } catch (Exception e1) {
                 try {
                     Logger.a(e1);
@@ -112,10 +112,10 @@ public class AnimatedImageShower {
     private void loadImage(Uri uri) {
         try {
             draweeView.setVisibility(View.VISIBLE);
-            hierarchyBuilder = b.d((a_2) draweeView.getHierarchy(), host.getContext());
-            e_2 controllerBuilder = c.g().a(uri);
+            hierarchyBuilder = DraweeHolder.create((GenericDraweeHierarchy) draweeView.getHierarchy(), host.getContext());
+            PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder().setUri(uri);
             controllerBuilder.setAutoPlayAnimations(false);
-            controllerBuilder.setControllerListener(new com.facebook.drawee.controller.BaseControllerListener<h_2>() {
+            controllerBuilder.setControllerListener(new com.facebook.drawee.controller.BaseControllerListener<ImageInfo>() {
 
                 @Override
                 public void onFailure(String id, Throwable throwable) {
@@ -124,12 +124,12 @@ public class AnimatedImageShower {
                 }
 
                 @Override
-                public void onFinalImageSet(String id, h_2 imageInfo, Animatable animatable) {
+                public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                     playAnimation(animatable);
                 }
             });
-            controllerBuilder.setOldController(hierarchyBuilder.f());
-            hierarchyBuilder.n(controllerBuilder.build());
+            controllerBuilder.setOldController(hierarchyBuilder.getController());
+            hierarchyBuilder.setController(controllerBuilder.build());
         } catch (Exception e) {
             onImageDone();
         }

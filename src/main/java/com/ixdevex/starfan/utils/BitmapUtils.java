@@ -526,7 +526,7 @@ public class BitmapUtils {
 	 * 使图片基于指定view为最佳显示高度(等比缩放)
 	 * rePanDirectlyIfFit 是否一定跳到判断为fit的状态
 	 */
-	public static void fitImageToView(Context context, PhotoDraweeView view, h_2 info, boolean rePanDirectlyIfFit) {
+	public static void fitImageToView(Context context, PhotoDraweeView view, ImageInfo info, boolean rePanDirectlyIfFit) {
 		me.relex.photodraweeview.a_2 photoViewAttacher = view.getAttacher();
 		int screenWidth = StringUtils.getScreenWidth(context);
 		float focalX = screenWidth / 2;

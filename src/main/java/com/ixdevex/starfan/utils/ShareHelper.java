@@ -112,17 +112,17 @@ public class ShareHelper {
             // strings are passed through as a local path.
             if (imageUri.startsWith("http")) {
                 ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUri));
-                builder.setAutoPlayAnimations(true);
+                builder.setProgressiveRenderingEnabled(true);
                 ImageRequest request = builder.build();
                 com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>
                         dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(request, activity);
-                dataSource.d(new com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber() {
+                dataSource.subscribe(new com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber() {
                     @Override
-                    public void e(com.facebook.datasource.DataSource dataSource) {
+                    public void onFailureImpl(com.facebook.datasource.DataSource dataSource) {
                     }
 
                     @Override
-                    public void g(Bitmap bitmap) {
+                    public void onNewResultImpl(Bitmap bitmap) {
 
                         if (bitmap != null) {
                             Bitmap watermarked = BitmapUtils.addWatermark(activity, bitmap);
@@ -140,7 +140,7 @@ public class ShareHelper {
                             action.share();
                         }
                     }
-                }, a_2.a());
+                }, CallerThreadExecutor.getInstance());
             } else {
                 action.setImage(imageUri);
                 action.share();
@@ -239,34 +239,34 @@ public class ShareHelper {
 
         if (imageUri.startsWith("http")) {
             ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUri));
-            builder.setAutoPlayAnimations(true);
+            builder.setProgressiveRenderingEnabled(true);
             ImageRequest request = builder.build();
             com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>
                     dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(request, activity);
-            dataSource.d(new com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>() {
+            dataSource.subscribe(new com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>() {
 
                 @Override
-                protected void e(
+                protected void onFailureImpl(
                         com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>
                                 dataSource) {
 
                 }
 
                 @Override
-                protected void f(
+                protected void onNewResultImpl(
                         com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>
                                 dataSource) {
                     try {
                         // Only a finished, successful result is used. Otherwise nothing is shared.
-                        if (!dataSource.b()) {
+                        if (!dataSource.isFinished()) {
                             return;
                         }
                         com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>
                                 ref = dataSource.getResult();
-                        com.facebook.imagepipeline.image.CloseableImage cImage = ref.Q();
+                        com.facebook.imagepipeline.image.CloseableImage cImage = ref.get();
                         if (cImage instanceof com.facebook.imagepipeline.image.CloseableBitmap) {
                             com.facebook.imagepipeline.image.CloseableBitmap bitmapImage = (com.facebook.imagepipeline.image.CloseableBitmap) cImage;
-                            Bitmap imageBitmap = bitmapImage.N();
+                            Bitmap imageBitmap = bitmapImage.getUnderlyingBitmap();
                             try {
                                 // The image is copied so that sharedBitmap can be recycled later
                                 // without touching the pipeline's own bitmap.
@@ -291,7 +291,7 @@ public class ShareHelper {
 
                     }
                 }
-            }, g_2.g());
+            }, UiThreadImmediateExecutorService.getInstance());
         } else {
             try {
                 sharedBitmap = BitmapFactory.decodeFile(imageUri);

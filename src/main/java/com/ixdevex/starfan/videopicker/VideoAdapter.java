@@ -205,11 +205,11 @@ public class VideoAdapter extends BaseListAdapter {
             // 120 resize hint.
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + photoModel.getThumbUri()))
                     .setResizeOptions(new ResizeOptions(thumbWidth, thumbHeight))
-                    .o();
+                    .build();
 
-            DraweeController controller = Fresco.a().b(request)
+            DraweeController controller = Fresco.newDraweeControllerBuilder().setImageRequest(request)
                     .setOldController(thumbnail.getController())
-                    .i();
+                    .build();
 
             thumbnail.setController(controller);
             thumbnail.setTag(photoModel.getPath());

@@ -2,7 +2,7 @@ package com.ixdevex.starfan.action.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixdevex.starfan.action.ui.fragment.ActionMonthlyListFragment;
 import com.ixdevex.starfan.model.action.ActionTimeLineModel;
@@ -13,7 +13,7 @@ import java.util.List;
  * Pager where each page is a monthly list fragment for one timeline entry, built with the same
  * type.
  */
-public class ActionMonthlyPagerAdapter extends k {
+public class ActionMonthlyPagerAdapter extends FragmentStatePagerAdapter {
 
     private List<ActionTimeLineModel> items;
     private int type;

@@ -2,7 +2,7 @@ package com.ixdevex.starfan.dynamic.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
 import com.ixdevex.starfan.topic.ui.fragment.TopicSingleImageFragment;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * One page per image, each a TopicSingleImageFragment built from the model at that position.
  */
-public class TopicImagePagerAdapter extends k {
+public class TopicImagePagerAdapter extends FragmentStatePagerAdapter {
 
     private ArrayList<DynamicInfoModel> images = null;
 
@@ -23,12 +23,12 @@ public class TopicImagePagerAdapter extends k {
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return TopicSingleImageFragment.newInstance(images.get(position));
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return this.images.size();
     }
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixdevex.starfan.topic.config.TopicConfig;
 import com.ixdevex.starfan.topic.ui.fragment.TopicListFragment;
@@ -16,7 +16,7 @@ import java.util.Map;
  * Fixed two-page pager of topic lists sharing one set of filters, with page index passed as the
  * first fragment argument.
  */
-public class TopicListPagerAdapter extends k {
+public class TopicListPagerAdapter extends FragmentStatePagerAdapter {
     private TopicConfig.DisplayMode displayMode = TopicConfig.defaultDisplayMode;
     private long userId;
     private int category;
@@ -42,8 +42,8 @@ public class TopicListPagerAdapter extends k {
     }
 
     @Override
-    public void q(ViewGroup container, int position, Object object) {
-        super.q(container, position, object);
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
         // Tracks the page the pager currently shows so callers can reach it directly.
         if(object instanceof TopicListFragment){
             currentFragment = (TopicListFragment)object;
@@ -51,7 +51,7 @@ public class TopicListPagerAdapter extends k {
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         TopicListFragment fragment = (TopicListFragment) TopicListFragment.newInstance(position, category, sortType, filterType, followingOnly, keyword, userId);
         fragments.put(position, fragment);
         // Page 0 is set as current at creation so currentFragment is not null before the first
@@ -63,7 +63,7 @@ public class TopicListPagerAdapter extends k {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // Must stay in step with the pages TopicListFragment knows how to build.
         return 2;
     }

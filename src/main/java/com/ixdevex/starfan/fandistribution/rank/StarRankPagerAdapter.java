@@ -2,11 +2,11 @@ package com.ixdevex.starfan.fandistribution.rank;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
-public class StarRankPagerAdapter extends k {
+public class StarRankPagerAdapter extends FragmentStatePagerAdapter {
 
     private ArrayList<String> titles;
 
@@ -25,17 +25,17 @@ public class StarRankPagerAdapter extends k {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return titles.size();
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     @Override
-    public Fragment v(int index) {
+    public Fragment getItem(int index) {
         // Every page shares the same type and differs only by index.
         return StarRankListFragment.factory.newInstance(index, type);
     }

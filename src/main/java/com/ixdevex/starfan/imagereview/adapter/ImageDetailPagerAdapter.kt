@@ -2,7 +2,7 @@ package com.ixdevex.starfan.imagereview.adapter
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 import com.ixdevex.starfan.imagereview.ImageDetailFragment
 import com.ixdevex.starfan.imagereview.widget.DragViewPager
@@ -12,7 +12,7 @@ import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
  * Builds one ImageDetailFragment per resource and attaches itself to the given pager during
  * construction, so the pager is populated as soon as the adapter exists.
  */
-class ImageDetailPagerAdapter(fm: FragmentManager, dataList: List<DynamicResourceModel>, private val displayFlag: Boolean?, pager: DragViewPager) : k(fm) {
+class ImageDetailPagerAdapter(fm: FragmentManager, dataList: List<DynamicResourceModel>, private val displayFlag: Boolean?, pager: DragViewPager) : FragmentStatePagerAdapter(fm) {
     private var fragments: ArrayList<ImageDetailFragment>? = null
     private val pager: DragViewPager = pager
 

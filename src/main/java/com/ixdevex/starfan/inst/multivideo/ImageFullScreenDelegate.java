@@ -65,7 +65,7 @@ public class ImageFullScreenDelegate extends TitleBarController {
      */
     private void releaseDataSource() {
         if(dataSource!=null){
-            CloseableReference.O(dataSource);
+            CloseableReference.closeSafely(dataSource);
         }
         dataSource=null;
     }

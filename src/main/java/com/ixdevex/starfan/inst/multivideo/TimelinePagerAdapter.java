@@ -2,7 +2,7 @@ package com.ixdevex.starfan.inst.multivideo;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixdevex.starfan.model.TimeLineResourceModel;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Builds one page per timeline resource: type 0 is a picture, type 1 a video.
  */
-public class TimelinePagerAdapter extends k {
+public class TimelinePagerAdapter extends FragmentStatePagerAdapter {
     private ArrayList<TimeLineResourceModel> items;
     private String sourceTag;
     private String sourceName;

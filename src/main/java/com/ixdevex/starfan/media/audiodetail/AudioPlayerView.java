@@ -259,7 +259,7 @@ public class AudioPlayerView extends TitleBarController {
 
         imageRequestBuilder.setPostprocessor(new UpPostprocessor());
         com.facebook.imagepipeline.request.ImageRequest imageRequest = imageRequestBuilder.build();
-        builder.setResizeOptions(imageRequest);
+        builder.setImageRequest(imageRequest);
         draweeController = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) builder).build();
 
         cover.setController(draweeController);
@@ -268,21 +268,21 @@ public class AudioPlayerView extends TitleBarController {
         // A second request for the same image keeps a plain bitmap copy in coverBitmap, apart from
         // the cover view's own post-processed image.
         com.facebook.imagepipeline.request.ImageRequestBuilder previewImageRequestBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(audioData.getString("image")));
-        previewImageRequestBuilder.setAutoPlayAnimations(true);
+        previewImageRequestBuilder.setProgressiveRenderingEnabled(true);
         com.facebook.imagepipeline.request.ImageRequest imageRequestPreview = previewImageRequestBuilder.build();
         // Keeps a copy of the decoded cover bitmap
         com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(imageRequestPreview, manager.getContext())
-                .d(new com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>() {
+                .subscribe(new com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>() {
             @Override
-            protected void f(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
+            protected void onNewResultImpl(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
                 try {
-                    if (!dataSource.b()) {
+                    if (!dataSource.isFinished()) {
                         return;
                     }
-                    com.facebook.imagepipeline.image.CloseableImage result = dataSource.getResult().Q();
+                    com.facebook.imagepipeline.image.CloseableImage result = dataSource.getResult().get();
                     if (result instanceof com.facebook.imagepipeline.image.CloseableBitmap) {
 
-                        Bitmap bitmap = ((com.facebook.imagepipeline.image.CloseableBitmap) result).N();
+                        Bitmap bitmap = ((com.facebook.imagepipeline.image.CloseableBitmap) result).getUnderlyingBitmap();
 
                         try {
                             // The copy is made because the decoded image belongs to the pipeline's
@@ -301,7 +301,7 @@ public class AudioPlayerView extends TitleBarController {
             }
 
             @Override
-            protected void e(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
+            protected void onFailureImpl(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
 
             }
         }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());

@@ -4,19 +4,19 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixdevex.starfan.onlinerecord.ui.fragment.CommentListFragment;
 import com.ixdevex.starfan.webview.ui.fragment.ComWebviewFragment;
 
-public class DetailPagerAdapter extends j_2 {
+public class DetailPagerAdapter extends FragmentPagerAdapter {
     private int targetId = -1;
     private int targetType = 0;
     private String webUrl = null;
     private String fallbackUrl = null;
 
-    public DetailPagerAdapter(g_2 fm) {
+    public DetailPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
@@ -24,13 +24,13 @@ public class DetailPagerAdapter extends j_2 {
      * Two pages by default, and a third when a web URL is set.
      */
     @Override
-    public int e() {
+    public int getCount() {
         int baseCount = 2;
         return TextUtils.isEmpty(webUrl) ? baseCount : baseCount + 1;
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         if (position == 0) {
             ComWebviewFragment webviewFragment = ComWebviewFragment.newInstance();
             webviewFragment.setUrl(fallbackUrl);

@@ -2,7 +2,7 @@ package com.ixdevex.starfan.recommend.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.ixdevex.starfan.attention.privatesec.PrivateSecretFragment
 import com.ixdevex.starfan.attention.ui.fragment.AttentionListFragment
 import com.ixdevex.starfan.comm.UserPrefs
@@ -10,7 +10,7 @@ import com.ixdevex.starfan.config.DisplayKeys
 import com.ixdevex.starfan.model.display.DisplayTextModel
 import java.util.HashMap
 
-class RecommendPagerAdapter(fm: FragmentManager) : k(fm) {
+class RecommendPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
     private var tabs: MutableMap<Int, DisplayTextModel>? = HashMap<Int, DisplayTextModel>().toMutableMap()
 
     init {
@@ -29,11 +29,11 @@ class RecommendPagerAdapter(fm: FragmentManager) : k(fm) {
         }
     }
 
-    override fun e(): Int {
+    override fun getCount(): Int {
         return tabs?.size ?: 0
     }
 
-    override fun v(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         // The fragment type depends only on the position, never on which entries remain in tabs.
         return if (DisplayKeys.isPrivateTab(position)) PrivateSecretFragment.factory.create(position) else AttentionListFragment.factory.create(position)
     }

@@ -2,14 +2,14 @@ package com.ixdevex.starfan.fan.box.pager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixdevex.starfan.fan.box.ui.fragment.FanBoxListFragment;
 import com.ixdevex.utils.AppUtils;
 
 import java.util.List;
 
-public class FanBoxPagerAdapter extends k {
+public class FanBoxPagerAdapter extends FragmentStatePagerAdapter {
 
     private List<String> titles;
 
@@ -19,19 +19,19 @@ public class FanBoxPagerAdapter extends k {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // A null or empty title list yields zero pages rather than throwing.
         return AppUtils.isListNotEmpty(titles) ? titles.size() : 0;
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         // With a non-empty list, an out-of-range position still throws.
         return AppUtils.isListNotEmpty(titles) ? titles.get(position) : "";
     }
 
     @Override
-    public Fragment v(int index) {
+    public Fragment getItem(int index) {
         return FanBoxListFragment.newInstance(index);
     }
 }

@@ -56,7 +56,7 @@ public class PhotoAlbumHolder extends BaseViewHolder<PhotoModel> implements View
             com.facebook.imagepipeline.request.ImageRequestBuilder requstBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + model.getPath()));
             requstBuilder.setResizeOptions(new ResizeOptions(thumbWidth, thumbHeight));
             com.facebook.imagepipeline.request.ImageRequest request = requstBuilder.build();
-            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().B(request);
+            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().setImageRequest(request);
             com.facebook.drawee.controller.AbstractDraweeControllerBuilder builder = controllerBuilder.setOldController(thumbnail.getController());
             com.facebook.drawee.interfaces.DraweeController build = builder.build();
             thumbnail.setController(build);

@@ -79,7 +79,7 @@ public class PhotoGridHolder extends ManagerHolder {
             com.facebook.imagepipeline.request.ImageRequestBuilder requstBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + goodsModel.getPath()));
             requstBuilder.setResizeOptions(new ResizeOptions(thumbWidth, thumbHeight));
             com.facebook.imagepipeline.request.ImageRequest request = requstBuilder.build();
-            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().B(request);
+            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().setImageRequest(request);
             // Passing the old controller lets it be reused instead of creating a new one on every
             // bind.
             com.facebook.drawee.controller.AbstractDraweeControllerBuilder builder = controllerBuilder.setOldController(thumbnail.getController());

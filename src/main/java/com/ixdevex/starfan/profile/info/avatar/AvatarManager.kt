@@ -87,7 +87,7 @@ class AvatarManager(fragment: BaseFragment?, inflater: LayoutInflater?, containe
     fun updateAvatar(mOutputUri: Uri) {
         // Loading stays visible until onComplete or saveProfile ends it.
         showloading()
-        c.a().d(mOutputUri)
+        Fresco.getImagePipeline().evictFromCache(mOutputUri)
         (mainDC as AvatarDC).showAvatar(mOutputUri)
         val params = HashMap<String, String>()
         params.put("module", "avatar")
