@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.starfan.base.BaseFragmentWithFlag;
@@ -167,8 +167,8 @@ public class AlbumListPresenter extends TitleBarController {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Asks for camera permission the first time. Message 2 is sent only once
                     // permission is held or on releases before M.
-                    if (a_2.a(manager.getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                        androidx.core.app.a_2.n(manager.getContext(), new String[]{Manifest.permission.CAMERA}, 2000);
+                    if (ContextCompat.checkSelfPermission(manager.getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                        androidx.core.app.ActivityCompat.requestPermissions(manager.getContext(), new String[]{Manifest.permission.CAMERA}, 2000);
                     } else {
                         manager.sendEmptyMessage(2);
                     }
@@ -182,8 +182,8 @@ public class AlbumListPresenter extends TitleBarController {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Loading (101) starts only after read permission is held. Otherwise the request goes
             // out with code 1000.
-            if (a_2.a(manager.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                androidx.core.app.a_2.n(manager.getContext(),
+            if (ContextCompat.checkSelfPermission(manager.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                androidx.core.app.ActivityCompat.requestPermissions(manager.getContext(),
                         new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                         1000);
             } else {

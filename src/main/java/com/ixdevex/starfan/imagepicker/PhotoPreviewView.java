@@ -104,7 +104,7 @@ public class PhotoPreviewView extends TitleBarController {
                         }
                     }
                     if (adapter != null) {
-                        adapter.l();
+                        adapter.notifyDataSetChanged();
                     }
                     break;
 
@@ -202,7 +202,7 @@ public class PhotoPreviewView extends TitleBarController {
         if (photos != null && photos.size() > index) {
             currentPhoto = this.photos.get(index);
         }
-        adapter = new PhotoPreviewAdapter(((androidx.appcompat.app.d_2) manager.getContext()).getSupportFragmentManager(), photos);
+        adapter = new PhotoPreviewAdapter(((androidx.appcompat.app.AppCompatActivity) manager.getContext()).getSupportFragmentManager(), photos);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(index);
 

@@ -12,8 +12,8 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
-import androidx.core.h.v;
-import androidx.core.h.z;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.starfan.base.BaseFragmentWithFlag;
@@ -120,19 +120,19 @@ public class StarPickerAdapter extends RecyclerView.Adapter<StarPickerAdapter.St
     private Context context;
 
     public static void resetView(View view) {
-        v.r0(view, 1);
-        v.K0(view, 1);
-        v.J0(view, 1);
-        v.O0(view, 0);
-        v.N0(view, 0);
-        v.G0(view, 0);
-        v.I0(view, 0);
-        v.H0(view, 0);
-        v.E0(view, view.getMeasuredHeight() / 2);
-        v.D0(view, view.getMeasuredWidth() / 2);
-        z viewAnimator = v.c(view);
-        viewAnimator.e(null);
-        viewAnimator.h(0L);
+        ViewCompat.setAlpha(view, 1);
+        ViewCompat.setScaleY(view, 1);
+        ViewCompat.setScaleX(view, 1);
+        ViewCompat.setTranslationY(view, 0);
+        ViewCompat.setTranslationX(view, 0);
+        ViewCompat.setRotation(view, 0);
+        ViewCompat.setRotationY(view, 0);
+        ViewCompat.setRotationX(view, 0);
+        ViewCompat.setPivotY(view, view.getMeasuredHeight() / 2);
+        ViewCompat.setPivotX(view, view.getMeasuredWidth() / 2);
+        ViewPropertyAnimatorCompat viewAnimator = ViewCompat.animate(view);
+        viewAnimator.setInterpolator(null);
+        viewAnimator.setStartDelay(0L);
     }
 
     private int lastAnimatedPosition = -1;

@@ -192,8 +192,8 @@ public class ActionDetailsView extends TitleBarController implements View.OnClic
         ((FragmentContainerActivity) manager.getContext()).setSupportActionBar(toolbar);
         ActionBar actionBar = ((FragmentContainerActivity) manager.getContext()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(false);
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         if (appBarLayout != null) {
             appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {

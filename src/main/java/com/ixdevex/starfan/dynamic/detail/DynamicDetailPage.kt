@@ -56,7 +56,7 @@ class DynamicDetailPage(manager: UiManager, inflater: LayoutInflater, container:
     private var currentModel: DynamicInfoModel? = null
     private var scrollModel: DynamicInfoModel? = null
     private var lastScrollTime: Long = 0
-    private var rightEdge: androidx.core.widget.d? = null
+    private var rightEdge: androidx.core.widget.EdgeEffectCompat? = null
     private var rightEdgeEffect: EdgeEffect? = null
 
     private var moreLayout: LinearLayout? = null
@@ -188,7 +188,7 @@ class DynamicDetailPage(manager: UiManager, inflater: LayoutInflater, container:
     }
 
     private fun isOverscrolling(): Boolean {
-        return (rightEdgeEffect != null && !rightEdgeEffect!!.isFinished) || rightEdge != null && !rightEdge!!.a()
+        return (rightEdgeEffect != null && !rightEdgeEffect!!.isFinished) || rightEdge != null && !rightEdge!!.isFinished
     }
 
     // Applies like/share count changes to every page of the matching dynamic

@@ -251,8 +251,8 @@ public class ProfileView extends TitleBarController implements View.OnClickListe
 
         if (actionBar != null) {
             // The single-letter ActionBar calls are kept as they stand.
-            actionBar.s(false);
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
 
         if (appBarLayout != null) {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.h.v;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.starfan.base.FragmentContainerActivity;
@@ -115,7 +115,7 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
             if (params != null) {
                 // While this check is false the Behavior may not be ready, so the attempt is
                 // posted again rather than dropped.
-                if (v.U(coverView)) {
+                if (ViewCompat.isLaidOut(coverView)) {
                     AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
                     behavior.setDragCallback(new AppBarLayout.Behavior.DragCallback() {
                         @Override
@@ -495,8 +495,8 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
         if (actionBar != null) {
             // These calls are made on the support ActionBar while the toolbar title is kept empty,
             // because the title is drawn by titleText instead.
-            actionBar.s(false);
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         if (null != appBar) {
             appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.h.v
+import androidx.core.view.ViewCompat
 import com.ixdevex.starfan.R
 import com.ixdevex.starfan.base.BaseViewHolder
 import com.ixdevex.starfan.base.UiManager
@@ -20,7 +20,7 @@ class LiveItemHolder constructor(manager: UiManager, itemView: View) : BaseViewH
         val layout1 = itemView.findViewById<LinearLayout>(R.id.layout1)
         // Background is set once per holder, not per bind, so every bound item shares the same
         // rounded 5f black_80 backdrop on layout1.
-        v.s0(layout1, CommonUtils.createRoundedDrawable(manager.context, manager.getColor(AppR.color.black_80),5f))
+        ViewCompat.setBackground(layout1, CommonUtils.createRoundedDrawable(manager.context, manager.getColor(AppR.color.black_80),5f))
     }
 
     override fun bind(data: SquareDataModel) {

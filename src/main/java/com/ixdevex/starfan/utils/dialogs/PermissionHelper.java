@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.solrilix.pplog.Logger;
 
@@ -26,10 +26,10 @@ public class PermissionHelper{
 	public static boolean checkStoragePhonePermission(Application context) {
 		boolean tempGranted = true;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			if (a_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				tempGranted = false;
 			}
-			if (a_2.a(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 				tempGranted = false;
 			}
 		}
@@ -77,10 +77,10 @@ public class PermissionHelper{
 	public boolean requestStoragePhonePermissions(){
 		boolean isRequested = false;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			if (a_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				pendingPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 			}
-			if (a_2.a(activity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 				pendingPermissions.add(Manifest.permission.READ_PHONE_STATE);
 			}
 			// Only the first permission is requested here; the rest follow from onPermissionResult
@@ -99,10 +99,10 @@ public class PermissionHelper{
 			// Reset first so a previous storage/phone sequence does not leak into this one.
 			requestIndex = 0;
 			pendingPermissions.clear();
-			if (a_2.a(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
 				pendingPermissions.add(Manifest.permission.RECORD_AUDIO);
 			}
-			if (a_2.a(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 				pendingPermissions.add(Manifest.permission.CAMERA);
 			}
 			if(pendingPermissions.size() > 0){
@@ -114,10 +114,10 @@ public class PermissionHelper{
 	public boolean isAudioCameraGranted(){
 		boolean tempGranted = true;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			if (a_2.a(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
 				tempGranted = false;
 			}
-			if (a_2.a(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 				tempGranted = false;
 			}
 		}
@@ -127,10 +127,10 @@ public class PermissionHelper{
 	public boolean isStoragePhoneGranted(){
 		boolean tempGranted = true;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			if (a_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				tempGranted = false;
 			}
-			if (a_2.a(activity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 				tempGranted = false;
 			}
 		}
