@@ -75,7 +75,7 @@ class PunchDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup
         view.findViewById<TextView>(R.id.next_mon).isEnabled = !TextUtils.isEmpty(record.yearMonthAfter)
         view.findViewById<TextView>(R.id.prev_mon).isEnabled = !TextUtils.isEmpty(record.yearMonthBefore)
         view.findViewById<DateView>(R.id.dateview).updateDate(
-                record.year, record.month, h.n.b.e(record.punchDays), !TextUtils.isEmpty(record.yearMonthAfter), record.createTime)
+                record.year, record.month, record.punchDays.toList(), !TextUtils.isEmpty(record.yearMonthAfter), record.createTime)
         // The month is shown without zero padding, so March 2024 reads "2024.3".
         view.findViewById<TextView>(R.id.current_mon).text = "${record.year}.${record.month}"
     }

@@ -20,7 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.a.g;
+import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.ixdevex.log.Logger;
@@ -44,7 +44,7 @@ public final class LineLabelView extends ViewGroup {
     /**
      * Palette that getSelectedColor picks from; its size is the modulus used there.
      */
-    private final List<Integer> selectedColors = g.a(new Integer[]{
+    private final List<Integer> selectedColors = Arrays.asList(new Integer[]{
             Color.parseColor("#F8B686"),
             Color.parseColor("#85B7F9"),
             Color.parseColor("#FBC83F"),
@@ -175,7 +175,7 @@ public final class LineLabelView extends ViewGroup {
      */
     public final void addLabel(StarModel lable) {
 
-        setLabels(g.a(new StarModel[]{lable}), true);
+        setLabels(Arrays.asList(new StarModel[]{lable}), true);
 
     }
 

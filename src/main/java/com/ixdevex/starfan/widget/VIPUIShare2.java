@@ -377,10 +377,10 @@ public class VIPUIShare2 extends AlertDialog {
                     // rect and 1. If both calls return normally, the result goes to listener and
                     // the method ends; otherwise the exception is logged and the full decode below
                     // runs.
-                    com.a.a.a.a.f decoder = new com.a.a.a.a.f();
+                    com.davemorrissey.labs.subscaleview.decoder.SkiaImageRegionDecoder decoder = new com.davemorrissey.labs.subscaleview.decoder.SkiaImageRegionDecoder();
                     try {
-                        decoder.a(manager.getContext(), Uri.parse("file://" + imagePath));
-                        bitmap = decoder.a(rect, 1);
+                        decoder.init(manager.getContext(), Uri.parse("file://" + imagePath));
+                        bitmap = decoder.decodeRegion(rect, 1);
                         listener.onResponse(bitmap);
                         return;
                     } catch (Exception e) {

@@ -36,7 +36,6 @@ import com.ixdevex.starfan.widget.LineLabelView
 import com.ixdevex.starfan.widget.swipebacklayout.SwipeBackLayout
 import com.ixdevex.utils.AppUtils
 import com.superstar.fantuan.R
-import h.n.h_2
 
 /**
  * Base controller for the publish screen: it owns the star and topic label rows, the Weibo sync
@@ -446,8 +445,8 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
                 tvSelectTopicTip.visibility = View.GONE
             }
             if (!infoList.isEmpty()) {
-                // Preselects one topic from the list as chosen by h_2.p.
-                topicLabelView.selectSomeOne(h_2.p(infoList).topicId.toLong())
+                // Preselects one topic from the list as chosen by first().
+                topicLabelView.selectSomeOne(infoList.first().topicId.toLong())
             }
         }
     }

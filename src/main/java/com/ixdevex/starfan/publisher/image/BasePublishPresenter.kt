@@ -30,7 +30,6 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.utils.AppUtils
 import com.superstar.fantuan.R
-import h.n.h_2
 
 abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: LayoutInflater, parent: ViewGroup) : UiManager(baseFragment, inflater, parent) {
     protected val actionType: String
@@ -330,8 +329,8 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
                             }
                             view?.topicLabels = infoList
                             // The id passed is the createTime of the squareTopic of the item
-                            // returned by h_2.v, and is null when that item has no squareTopic.
-                            view?.setSelectedId(obj.fantuanList?.let { h_2.v(it) }?.squareTopic?.createTime)
+                            // returned by firstOrNull(), and is null when that item has no squareTopic.
+                            view?.setSelectedId(obj.fantuanList?.firstOrNull()?.squareTopic?.createTime)
                         }
                     }
                 }

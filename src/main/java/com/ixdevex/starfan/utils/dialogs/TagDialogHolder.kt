@@ -76,7 +76,7 @@ class TagDialogHolder(val manager: UiManager, val realStar: List<StarModel>, val
                 preselectedStars?.let {
                     followStatuses.addAll(buildUnfollowStatuses(it))
                 }
-                val tagStatuses: ArrayList<FollowStarAdd.FollowStarStatus> = buildFollowStatuses(h.n.h_2.C(selectedStarsFinal))
+                val tagStatuses: ArrayList<FollowStarAdd.FollowStarStatus> = buildFollowStatuses(selectedStarsFinal.toList())
                 manager.showloading()
                 // Push type and token are only set when a token exists. Otherwise both fields stay
                 // unset on the request.
@@ -89,7 +89,7 @@ class TagDialogHolder(val manager: UiManager, val realStar: List<StarModel>, val
                 }
                 // The selected stars go out twice: as follow statuses in the follows list, and
                 // again through tagStatuses as tag ids.
-                presenter?.addFollow(request.addAllFollows(followStatuses).addAllTagSid(h.n.h_2.w(tagStatuses)).build(), object : ResponseCallback<List<StarModel>>() {
+                presenter?.addFollow(request.addAllFollows(followStatuses).addAllTagSid(tagStatuses.toList()).build(), object : ResponseCallback<List<StarModel>>() {
                     override fun onResponse(response: List<StarModel>?) {
                         manager.dismissLoading()
                         DateRangeUtils.refreshCaredStars()
@@ -123,7 +123,7 @@ class TagDialogHolder(val manager: UiManager, val realStar: List<StarModel>, val
 
         init {
             // Stars with tag == 1 start out selected.
-            h.n.h_2.E(realStar).forEachIndexed { i, it ->
+            realStar.toList().forEachIndexed { i, it ->
                 if (it.tag == 1) {
                     selectedStars[i] = it
                 }

@@ -1,7 +1,6 @@
 package com.ixdevex.starfan.liveshopping.model.event
 
 import com.ixdevex.starfan.liveshopping.model.ProductModel
-import h.n.h_2
 import java.util.ArrayList
 
 /**
@@ -16,8 +15,8 @@ class AddProductEvent {
     }
 
     constructor(productList: ArrayList<ProductModel>) {
-        // Only a non-empty list is passed to h_2.m before being stored.
-        if (productList.size > 0) h_2.m(productList)
+        // Only a non-empty list is reversed before being stored.
+        if (productList.size > 0) productList.reverse()
         this.productList = productList
     }
 }
