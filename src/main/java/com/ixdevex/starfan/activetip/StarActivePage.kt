@@ -295,8 +295,8 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
         // converted to pixels.
         val roundingParams = view.hierarchy.roundingParams!!
         roundingParams.setBorder(borderColor, DensityUtils.dpToPx(manager.context, 9.0f).toFloat())
-        roundingParams.s(true)
-        roundingParams.r(true)
+        roundingParams.setScaleDownInsideBorders(true)
+        roundingParams.setPaintFilterBitmap(true)
         view.hierarchy.roundingParams = roundingParams
     }
 

@@ -23,7 +23,7 @@ public abstract class FragmentContainerActivity extends BaseActivity {
             transaction.add(R.id.container, fragment);
             VdsAgent.onFragmentTransactionAdd(transaction, R.id.container, fragment, transaction);
             // Commits the transaction that adds the fragment into R.id.container.
-            transaction.g();
+            transaction.commit();
         }
     }
 

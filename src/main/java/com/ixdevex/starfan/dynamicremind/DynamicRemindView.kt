@@ -132,7 +132,7 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
         ivStar.layoutParams = layoutParams
         val rcb = RoundingParams.asCircle()
         rcb.setBorder(Color.parseColor("#ffffff"), DensityUtils.dpToPx(manager.context!!, 1.5f))
-        rcb.s(true)
+        rcb.setScaleDownInsideBorders(true)
         val hierarchy = GenericDraweeHierarchyBuilder.newInstance(manager.context!!.resources).setRoundingParams(rcb).build()
         ivStar.hierarchy = hierarchy
         ivStar.setImageURI(starModel.avatar)

@@ -179,7 +179,7 @@ class ResourceItemHolder(manager: UiManager, inflater: LayoutInflater, viewGroup
         // GIFs load the full resource so they can animate; everything else shows only the
         // thumbnail.
         if (CommonUtils.isGifFile(resourceUrl)) {
-            request = request.y(true).setUri(Uri.parse(resourceUrl))
+            request = request.setAutoPlayAnimations(true).setUri(Uri.parse(resourceUrl))
         } else {
             request = request.setUri(Uri.parse(thumbUrl))
         }

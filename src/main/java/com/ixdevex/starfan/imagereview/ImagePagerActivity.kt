@@ -89,8 +89,8 @@ class ImagePagerActivity : BaseSFActivity() {
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                window.sharedElementEnterTransition = DraweeTransition.createTransitionSet(ScalingUtils.ScaleType.h, ScalingUtils.ScaleType.h)
-                window.sharedElementReturnTransition = DraweeTransition.createTransitionSet(ScalingUtils.ScaleType.h, ScalingUtils.ScaleType.h)
+                window.sharedElementEnterTransition = DraweeTransition.createTransitionSet(ScalingUtils.ScaleType.FOCUS_CROP, ScalingUtils.ScaleType.FOCUS_CROP)
+                window.sharedElementReturnTransition = DraweeTransition.createTransitionSet(ScalingUtils.ScaleType.FOCUS_CROP, ScalingUtils.ScaleType.FOCUS_CROP)
             }
 
         }
@@ -100,9 +100,9 @@ class ImagePagerActivity : BaseSFActivity() {
         setContentView(R.layout.image_detail_page)
 
         initViews()
-        ActivityCompat.l(this)
+        ActivityCompat.postponeEnterTransition(this)
         viewPager?.postDelayed({
-            ActivityCompat.t(this)
+            ActivityCompat.startPostponedEnterTransition(this)
         }, 100)
     }
     private fun adjustForCutout(v: View) {
@@ -200,7 +200,7 @@ class ImagePagerActivity : BaseSFActivity() {
             bundle.putParcelable("data", reenterModel)
             intent.putExtras(bundle)
             setResult(Activity.RESULT_OK, intent)
-            ActivityCompat.j(this);
+            ActivityCompat.finishAfterTransition(this);
         } else {
             finish()
         }

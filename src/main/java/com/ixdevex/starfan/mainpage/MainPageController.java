@@ -341,12 +341,12 @@ public class MainPageController extends TitleBarController {
     private boolean hideOtherFragments(BaseSFFragment excludeFragment, FragmentTransaction transaction) {
         boolean modified = false;
         if (excludeFragment != homePageFragment && homePageFragment != null && homePageFragment.isVisible()) {
-            transaction.n(homePageFragment);
+            transaction.hide(homePageFragment);
             modified = true;
         }
 
         if (excludeFragment != socialFragment && socialFragment != null && socialFragment.isVisible()) {
-            transaction.n(socialFragment);
+            transaction.hide(socialFragment);
             modified = true;
         }
 
@@ -401,7 +401,7 @@ public class MainPageController extends TitleBarController {
         // is not opened, and only the star color is restored.
         boolean modified = hideOtherFragments(null, transaction);
 
-        transaction.h();
+        transaction.commitAllowingStateLoss();
         bottomBar.hide();
 
         // Despite its name, hasStars is true when both star lists are empty, so this branch
@@ -441,16 +441,16 @@ public class MainPageController extends TitleBarController {
         // the constructor uses to recover it after recreation.
         if (homePageFragment == null) {
             homePageFragment = HomePageFragment.factory.newInstance();
-            transaction.c(R.id.main_fragment_layout, homePageFragment, "mineFragment");
+            transaction.add(R.id.main_fragment_layout, homePageFragment, "mineFragment");
             showGuideHome();
         } else {
             // update the content
             homePageFragment.refresh();
-            transaction.t(homePageFragment);
+            transaction.show(homePageFragment);
         }
 
         hideOtherFragments(homePageFragment, transaction);
-        transaction.h();
+        transaction.commitAllowingStateLoss();
         bottomBar.show();
         StatusBarUtils.restoreStatusBar(manager.getContext());
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
@@ -471,13 +471,13 @@ public class MainPageController extends TitleBarController {
         // does not add a second copy.
         if (socialFragment == null) {
             socialFragment = SocialFragment.factory.newInstance();
-            transaction.c(R.id.main_fragment_layout, socialFragment, "socialFragment");
+            transaction.add(R.id.main_fragment_layout, socialFragment, "socialFragment");
         } else {
             socialFragment.throttleRefresh();
-            transaction.t(socialFragment);
+            transaction.show(socialFragment);
         }
         hideOtherFragments(socialFragment, transaction);
-        transaction.h();
+        transaction.commitAllowingStateLoss();
         bottomBar.selectSocialTab();
         StatusBarUtils.restoreStatusBar(manager.getContext());
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
@@ -694,8 +694,8 @@ public class MainPageController extends TitleBarController {
                             FragmentTransaction transaction = ((AppCompatActivity) manager.getContext())
                                     .getSupportFragmentManager()
                                     .beginTransaction();
-                            transaction.n(socialFragment);
-                            transaction.h();
+                            transaction.hide(socialFragment);
+                            transaction.commitAllowingStateLoss();
                         }
                     } catch (Exception e) {
                         Logger.logException(e);

@@ -174,7 +174,7 @@ class StarPageResourceItem(manager: UiManager, inflater: LayoutInflater, contain
         // URL, so the url argument is ignored for them.
         if (CommonUtils.isGifFile(url)) {
             builder
-                    .y(true)
+                    .setAutoPlayAnimations(true)
                     .setUri(Uri.parse(url))
         } else {
             builder.setUri(Uri.parse(previewUrl))

@@ -94,9 +94,9 @@ public class HotTravelAtlasView extends TitleBarController {
                 FragmentTransaction transaction = manager.fragment.getChildFragmentManager().a();
                 // The search fragment replaces whatever is in the search container, and the same
                 // call is passed to the analytics agent.
-                transaction.q(R.id.rl_search_container, searchFragment);
+                transaction.replace(R.id.rl_search_container, searchFragment);
                 VdsAgent.onFragmentTransactionReplace(transaction, R.id.rl_search_container, searchFragment, transaction);
-                transaction.g();
+                transaction.commit();
             }
         });
     }
@@ -107,8 +107,8 @@ public class HotTravelAtlasView extends TitleBarController {
     public void onDismissSearch(DismissSearchEvent event) {
         if (searchFragment != null) {
             FragmentTransaction transaction = manager.fragment.getChildFragmentManager().a();
-            transaction.p(searchFragment);
-            transaction.g();
+            transaction.remove(searchFragment);
+            transaction.commit();
         }
 
     }

@@ -566,7 +566,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
         View segment2 = view.findViewById(R.id.s02_bottom_base);
         segment2.setVisibility(View.GONE);
         FragmentTransaction transaction = manager.fragment.getChildFragmentManager().beginTransaction();
-        transaction.p(searchFragment).g();
+        transaction.remove(searchFragment).commit();
     }
 
     @Override

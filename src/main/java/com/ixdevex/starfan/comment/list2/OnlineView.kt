@@ -483,8 +483,8 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
         // throws.
         val roundingParams = sdvCurrentStar.hierarchy.roundingParams!!
         roundingParams.setBorder(borderColor, DensityUtils.dpToPx(manager.getContext()!!, 9f).toFloat())
-        roundingParams.s(true)
-        roundingParams.r(true)
+        roundingParams.setScaleDownInsideBorders(true)
+        roundingParams.setPaintFilterBitmap(true)
         sdvCurrentStar.hierarchy.roundingParams = roundingParams
     }
 

@@ -71,9 +71,9 @@ public class ComWebviewActivity extends BaseActivity {
             if(fragment==null) {
                 fragment = createFragment();
                 FragmentTransaction fragmentTransaction=getSupportFragmentManager().a();
-                fragmentTransaction.b(R.id.sfcontainer, fragment);
+                fragmentTransaction.add(R.id.sfcontainer, fragment);
                 VdsAgent.onFragmentTransactionAdd(fragmentTransaction,R.id.sfcontainer,fragment,fragmentTransaction);
-                fragmentTransaction.g();
+                fragmentTransaction.commit();
             }
         }
     }

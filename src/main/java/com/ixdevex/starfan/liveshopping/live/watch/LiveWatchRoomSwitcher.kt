@@ -447,8 +447,8 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
         endFragment?.let {
             setEndContainerVisibility(View.VISIBLE)
             val transaction = (manager.context as BaseActivity).supportFragmentManager.beginTransaction()
-            transaction.p(it)
-            transaction.h()
+            transaction.remove(it)
+            transaction.commitAllowingStateLoss()
             endFragment = null
         }
     }
@@ -550,7 +550,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
             Logger.info("endContainer,showEnd else")
             endFragment = LiveEndFragment(user)
             (manager.context as BaseActivity).supportFragmentManager.beginTransaction()?.add(
-                R.id.endContainer, endFragment!!)?.h()
+                R.id.endContainer, endFragment!!)?.commitAllowingStateLoss()
         }
     }
 

@@ -219,8 +219,8 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
 
         val baseActivity = manager.context as BaseSFActivity
         val transaction = baseActivity.supportFragmentManager.a()
-        transaction.b(R.id.clContainer, commentDialog!!)
-        transaction.g()
+        transaction.add(R.id.clContainer, commentDialog!!)
+        transaction.commit()
 
         view.findViewById<ImageView>(R.id.backBtn).setOnClickListener {
             manager.context.finish()
