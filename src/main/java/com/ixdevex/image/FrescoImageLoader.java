@@ -76,10 +76,10 @@ public final class FrescoImageLoader implements com.github.piasy.biv.b.a_2 {
         // layout sets.
         switch (size) {
             case 1:
-                thumbnail.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
+                thumbnail.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
                 break;
             case 2:
-                thumbnail.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
+                thumbnail.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
                 break;
         }
         thumbnail.setController(controller);

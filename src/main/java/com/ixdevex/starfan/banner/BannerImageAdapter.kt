@@ -16,7 +16,7 @@ class BannerImageAdapter(list: List<BannerItem>? = null) : BannerAdapter<BannerI
       * -1 means no placeholder, and then the view keeps its layout-defined hierarchy.
       */
      var placeholderResId = -1
-     var scaleType = ScalingUtils.ScaleType.FIT_CENTER
+     var scaleType = ScalingUtils.ScaleType.CENTER_INSIDE
      var onItemClickListener: ((Int) -> Unit)? = null
 
 
@@ -29,11 +29,11 @@ class BannerImageAdapter(list: List<BannerItem>? = null) : BannerAdapter<BannerI
                try{
                     com.facebook.drawee.generic.GenericDraweeHierarchyBuilder.DEFAULT_FADE_DURATION
                     val builder = com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(imageView.context.resources)
-                        .setActualImageScaleType(scaleType)
+                        .setPlaceholderImageScaleType(scaleType)
                         .setPlaceholderImage(placeholderResId)
-                        .setPlaceholderImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
-                        .setFailureImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
-                        .setRetryImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
+                        .setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
+                        .setFailureImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE)
+                        .setRetryImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE)
                         .build()
                     imageView.hierarchy = builder
                } catch (e: Exception){

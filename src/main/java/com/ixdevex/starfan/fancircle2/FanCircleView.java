@@ -107,7 +107,7 @@ public class FanCircleView extends TitleBarController {
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         // Item change animations are turned off so the progress updates every 16 ms rebind rows in
         // place instead of cross-fading them.
-        recyclerView.getItemAnimator().w(0L);
+        recyclerView.getItemAnimator().setChangeDuration(0L);
 
         applyButtonColors();
 

@@ -81,14 +81,14 @@ class GravitySnapDelegate {
                 (childPos == layoutManager.getItemCount() - 1 && (!rtl || layoutManager.getReverseLayout()))) &&
                 !recyclerView.getClipToPadding()) {
 
-            int distance = helper.d(targetView);
-            if (distance < helper.h() - (helper.h() - helper.i()) / 2)
-                result = distance - helper.i();
+            int distance = helper.getDecoratedEnd(targetView);
+            if (distance < helper.getEnd() - (helper.getEnd() - helper.getEndAfterPadding()) / 2)
+                result = distance - helper.getEndAfterPadding();
             else
-                result = helper.d(targetView) - helper.h();
+                result = helper.getDecoratedEnd(targetView) - helper.getEnd();
         }
         else
-            result = helper.d(targetView) - helper.h();
+            result = helper.getDecoratedEnd(targetView) - helper.getEnd();
 
 
         return result ;
@@ -105,14 +105,14 @@ class GravitySnapDelegate {
                 (childPos == layoutManager.getItemCount() - 1 && (rtl || layoutManager.getReverseLayout()))) &&
                 !recyclerView.getClipToPadding()) {
 
-            int distance = helper.g(targetView);
-            if (distance >= helper.m() / 2)
-                result = distance - helper.m();
+            int distance = helper.getDecoratedStart(targetView);
+            if (distance >= helper.getStartAfterPadding() / 2)
+                result = distance - helper.getStartAfterPadding();
             else
-                result = helper.g(targetView);
+                result = helper.getDecoratedStart(targetView);
         }
         else
-            result = helper.g(targetView);
+            result = helper.getDecoratedStart(targetView);
 
         return result ;
     }
@@ -142,9 +142,9 @@ class GravitySnapDelegate {
             // True when start equals rtl (both true or both false). Otherwise the other measure is
             // used.
             if (!(start && !rtl) && !(!start && rtl))
-                currentDistance = Math.abs(helper.d(child) - helper.h());
+                currentDistance = Math.abs(helper.getDecoratedEnd(child) - helper.getEnd());
             else
-                currentDistance = Math.abs(helper.g(child));
+                currentDistance = Math.abs(helper.getDecoratedStart(child));
 
             if (currentDistance < currentMinDistance) {
                 currentMinDistance = currentDistance;
@@ -159,7 +159,7 @@ class GravitySnapDelegate {
 
         // Built once, from the first layout manager passed in, and reused on later calls.
         if (horizontalHelper == null)
-            horizontalHelper = OrientationHelper.a(layoutManager);
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
 
         return horizontalHelper;
     }
@@ -167,7 +167,7 @@ class GravitySnapDelegate {
     private OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
 
         if (verticalHelper == null)
-            verticalHelper = OrientationHelper.c(layoutManager);
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
 
         return verticalHelper;
     }

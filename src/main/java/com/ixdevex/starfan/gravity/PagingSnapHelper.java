@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.SnapHelper;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 /**
  * SnapHelper that hands all decisions to GravitySnapDelegate. It works only with a plain
  * LinearLayoutManager.
  */
-public class PagingSnapHelper extends SnapHelper {
+public class PagingSnapHelper extends LinearSnapHelper {
 
     private final GravitySnapDelegate helper;
 

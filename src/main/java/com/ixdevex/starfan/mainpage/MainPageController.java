@@ -487,13 +487,13 @@ public class MainPageController extends TitleBarController {
         if (open) {
             // Opening the drawer also shows the menu guide dialog, but only if the drawer was not
             // already open.
-            if (!drawerLayout.A(homepageMenu.getItemView())) {
-                drawerLayout.H(homepageMenu.getItemView(), true);
+            if (!drawerLayout.isDrawerOpen(homepageMenu.getItemView())) {
+                drawerLayout.openDrawer(homepageMenu.getItemView(), true);
                 showGuideBottomDialog();
             }
         } else {
-            if (drawerLayout.A(homepageMenu.getItemView())) {
-                drawerLayout.e(homepageMenu.getItemView(), true);
+            if (drawerLayout.isDrawerOpen(homepageMenu.getItemView())) {
+                drawerLayout.closeDrawer(homepageMenu.getItemView(), true);
             }
         }
     }
@@ -545,24 +545,24 @@ public class MainPageController extends TitleBarController {
         drawerLayout.setScrimColor(manager.getColor(R.color.black_20));
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
-        drawerLayout.a(new DrawerLayout.d_2() {
+        drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void d(View drawerView, float slideOffset) {
+            public void onDrawerSlide(View drawerView, float slideOffset) {
 
             }
 
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.MecenterClick));
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
 
             }
 
             @Override
-            public void c(int newState) {
+            public void onDrawerStateChanged(int newState) {
 
             }
         });

@@ -179,14 +179,14 @@ public class ActionDetailsAdapter extends RecyclerView.Adapter<ActionDetailsAdap
                     if (CommonUtils.isGifFile(preUrl)) {
                         holder.statusView.setVisibility(View.VISIBLE);
                         holder.statusView.setText(R.string.gif);
-                        holder.imageView.getHierarchy().v(new PointF(0.5f, 0.5f));
+                        holder.imageView.getHierarchy().setActualImageFocusPoint(new PointF(0.5f, 0.5f));
                     } else if (holder.statusView.getVisibility() == View.VISIBLE) {
                         //曾经是长图
                         holder.statusView.setText(R.string.long_image);
-                        holder.imageView.getHierarchy().v(new PointF(0.5f, 0f));
+                        holder.imageView.getHierarchy().setActualImageFocusPoint(new PointF(0.5f, 0f));
                     } else {
                         holder.statusView.setVisibility(View.GONE);
-                        holder.imageView.getHierarchy().v(new PointF(0.5f, 0.5f));
+                        holder.imageView.getHierarchy().setActualImageFocusPoint(new PointF(0.5f, 0.5f));
                     }
                     holder.imageView.setImageURI(Uri.parse(preUrl));
                     //监听

@@ -109,7 +109,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
         mBanner?.let {
             it.setImageLoader(BannerImageLoader()
                     .setDefaultHolder(FantuanR.mipmap.default_banner)
-                    .setDefaultHolderScaleType(ScalingUtils.ScaleType.CENTER_CROP))
+                    .setDefaultHolderScaleType(ScalingUtils.ScaleType.FIT_XY))
 
         }
 

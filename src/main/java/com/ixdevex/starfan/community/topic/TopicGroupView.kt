@@ -94,7 +94,7 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
 
         bannerAdapter = BannerImageAdapter()
         bannerAdapter?.setPlaceholderResId(R.mipmap.default_banner)
-        bannerAdapter?.setScaleType(ScalingUtils.ScaleType.CENTER_CROP)
+        bannerAdapter?.setScaleType(ScalingUtils.ScaleType.FIT_XY)
         view.findViewById<Banner>(R.id.banner)?.setAdapter(bannerAdapter)
 
         view.findViewById<ViewPager>(R.id.view_pager).adapter = TopicPagerAdapter(manager.fragment.childFragmentManager)

@@ -99,7 +99,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
         titleRightBtn?.setImageResource(R.mipmap.ico_share)
 
         banner = view.findViewById(R.id.banner) as Banner
-        banner?.setImageLoader(BannerImageLoader().setDefaultHolder(R.mipmap.default_banner).setDefaultHolderScaleType(ScalingUtils.ScaleType.CENTER_CROP))
+        banner?.setImageLoader(BannerImageLoader().setDefaultHolder(R.mipmap.default_banner).setDefaultHolderScaleType(ScalingUtils.ScaleType.FIT_XY))
         banner?.a(1)
         banner?.c(6)
         banner?.a(false)
