@@ -259,7 +259,7 @@ public class PPFaceBookFactory extends PPThirdFactory {
      * */
     public void getFriendsList(final Activity activity, final String fields, final CallbackGetFriends callback, final String nextToken, String... permissions) {
         AccessToken at = AccessToken.getCurrentAccessToken();
-        if(at!=null&& at.h().getTime() > (new Date().getTime()-3600000)){//小于1小时当做有效处理
+        if(at!=null&& at.getExpires().getTime() > (new Date().getTime()-3600000)){//小于1小时当做有效处理
             PPUtility.getGraphFriendsRequestWithCacheAsync(PPFaceBookFactory.queryFields, at.getUserId(), at.getToken(), nextToken, callback);
             return;
         }

@@ -28,23 +28,23 @@ class PPUtility {
             GraphRequest.Callback graphCallback = new GraphRequest.Callback() {
                 @Override
                 public void onCompleted(GraphResponse response) {
-                    // A non-null g() takes the failure path and nothing is cached, so the next
+                    // A non-null getError() takes the failure path and nothing is cached, so the next
                     // call retries the request.
-                    if (response.g() != null) {
-                        callback.onFailure(response.g().f());
+                    if (response.getError() != null) {
+                        callback.onFailure(response.getError().getException());
                     } else {
                         // Cached before onSuccess, so a call made from inside the callback already
                         // hits the cache.
-                        PPProfileInformationCache.putProfileInformation(accessToken, response.h());
-                        Logger.log("PPThird.tokenForBusiness=",response.h().toString());
-                        callback.onSuccess(response.h());
+                        PPProfileInformationCache.putProfileInformation(accessToken, response.getJSONObject());
+                        Logger.log("PPThird.tokenForBusiness=",response.getJSONObject().toString());
+                        callback.onSuccess(response.getJSONObject());
                     }
                 }
             };
 
             GraphRequest request = getGraphMeRequestBusinessWithCache(token,accessToken);
             request.setCallback(graphCallback);
-            request.i();
+            request.executeAsync();
         }
 
     }
@@ -75,7 +75,7 @@ class PPUtility {
                     null
             );
             request.setCallback(graphCallback);
-            request.i();
+            request.executeAsync();
     }
 
     private static GraphRequest getGraphMeRequestBusinessWithCache(String token, String accessToken) {
@@ -117,18 +117,18 @@ class PPUtility {
             GraphRequest.Callback graphCallback = new GraphRequest.Callback() {
                 @Override
                 public void onCompleted(GraphResponse response) {
-                    if (response.g() != null) {
-                        callback.onFailure(response.g().f());
+                    if (response.getError() != null) {
+                        callback.onFailure(response.getError().getException());
                     } else {
-                        ProfileInformationCache.putProfileInformation(accessToken, response.h());
-                        callback.onSuccess(response.h());
+                        ProfileInformationCache.putProfileInformation(accessToken, response.getJSONObject());
+                        callback.onSuccess(response.getJSONObject());
                     }
                 }
             };
 
             GraphRequest request = getGraphMeRequestWithCache(fields,token,accessToken);
             request.setCallback(graphCallback);
-            request.i();
+            request.executeAsync();
         }
     }
 }
