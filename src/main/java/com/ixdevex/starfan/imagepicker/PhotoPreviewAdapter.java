@@ -22,22 +22,22 @@ public class PhotoPreviewAdapter extends androidx.fragment.app.FragmentStatePage
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return photos == null ? 0 : photos.size();
     }
 
     @Override
-    public int f(Object object) {
+    public int getItemPosition(Object object) {
         // Returning -2 while refreshing makes the pager drop every existing page and rebuild it.
         if (refreshing) {
             // forces the pager to recreate its pages
             return -2;
         }
-        return super.f(object);
+        return super.getItemPosition(object);
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         PhotoModel photoModel = null;
         // Past the end of the list, a page is still created, with a null model.
         if (photos != null && photos.size() > position) {
@@ -52,7 +52,7 @@ public class PhotoPreviewAdapter extends androidx.fragment.app.FragmentStatePage
      */
     public void refresh() {
         refreshing = true;
-        super.l();
+        super.notifyDataSetChanged();
         refreshing = false;
     }
 }
