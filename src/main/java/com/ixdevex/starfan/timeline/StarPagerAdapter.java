@@ -94,7 +94,7 @@ public class StarPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int i) {
-        return fragmentCache.get(w(i));
+        return fragmentCache.get(getItemId(i));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class StarPagerAdapter extends FragmentPagerAdapter {
         if (position < stars.size()) {
             return stars.get(position).getStarId();
         } else {
-            // Out-of-range positions map to id 0, which v() then looks up in the cache.
+            // Out-of-range positions map to id 0, which getItem() then looks up in the cache.
             return 0;
         }
     }
