@@ -25,7 +25,7 @@ import com.ixdevex.starfan.net.callback.ModelUtils
 import com.ixdevex.starfan.share.ImageHelper
 import com.ixdevex.starfan.utils.ThirdPartyUtils
 import com.solrilix.pplog.Logger
-import com.facebook.common.b.a_2
+import com.facebook.common.executors.CallerThreadExecutor
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.superstar.fantuan.R
@@ -316,7 +316,7 @@ object ShareHelper {
                     val dataSource = imagePipeline.fetchDecodedImage(request, manager.context)
                     // The subscriber dismisses the loading view that showloading opened above.
                     dataSource.subscribe( WeixinImageSubscriber(manager, shareModels,
-                            channel, listener), a_2.a())
+                            channel, listener), CallerThreadExecutor.getInstance())
 
 
 
@@ -354,7 +354,7 @@ object ShareHelper {
 
             val imagePipeline = Fresco.getImagePipeline()
             val dataSource = imagePipeline.fetchDecodedImage(request, manager.context)
-            dataSource.subscribe( ShareBitmapSubscriber(manager, bm, listener, map, text, shareModel), a_2.a())
+            dataSource.subscribe( ShareBitmapSubscriber(manager, bm, listener, map, text, shareModel), CallerThreadExecutor.getInstance())
         }catch (e: Exception){
             Logger.logException(e)
             manager.showToastSys(R.string.share_fail)

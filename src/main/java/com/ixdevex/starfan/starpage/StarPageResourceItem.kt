@@ -174,7 +174,7 @@ class StarPageResourceItem(manager: UiManager, inflater: LayoutInflater, contain
         // URL, so the url argument is ignored for them.
         if (CommonUtils.isGifFile(url)) {
             builder
-                    .y(true)
+                    .setAutoPlayAnimations(true)
                     .setUri(Uri.parse(url))
         } else {
             builder.setUri(Uri.parse(previewUrl))
@@ -194,8 +194,8 @@ class StarPageResourceItem(manager: UiManager, inflater: LayoutInflater, contain
                 hideLoading()
             }
 
-            override fun b(id: String?, throwable: Throwable?) {
-                super.b(id, throwable)
+            override fun onFailure(id: String?, throwable: Throwable?) {
+                super.onFailure(id, throwable)
                 hideLoading()
             }
 

@@ -7,12 +7,12 @@ import android.view.View;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.ClickCallBackModel;
 import com.solrilix.pplog.Logger;
-import com.facebook.drawee.backends.pipeline.c;
-import com.facebook.drawee.backends.pipeline.e_2;
-import com.facebook.drawee.e.a_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.drawee.view.b;
-import com.facebook.k0.i.h_2;
+import com.facebook.drawee.view.DraweeHolder;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.superstar.fantuan.R;
 
 public class AnimatedImageShower {
@@ -21,7 +21,7 @@ public class AnimatedImageShower {
     SimpleDraweeView draweeView;
     boolean finishOnDone = false;
     ClickCallBackModel clickCallBack;
-    b<a_2> hierarchyBuilder;
+    DraweeHolder<GenericDraweeHierarchy> hierarchyBuilder;
 
     public AnimatedImageShower(UiManager host, SimpleDraweeView draweeView, ClickCallBackModel clickCallBack, boolean finishOnDone) {
         this.host = host;
@@ -30,7 +30,7 @@ public class AnimatedImageShower {
         this.draweeView = draweeView;
     }
 
-    private com.facebook.i0.a.c.a_2 animatedDrawable;
+    private com.facebook.fresco.animation.drawable.AnimatedDrawable2 animatedDrawable;
 
     /**
      * Starts the animation on the host, stops it after one loop duration, and then calls
@@ -42,8 +42,8 @@ public class AnimatedImageShower {
             long loopDuration = 5000L;
             try {
                 // If the cast fails, the error is logged and the 5000 ms default is kept.
-                animatedDrawable = (com.facebook.i0.a.c.a_2) animatable;
-                loopDuration = animatedDrawable.d();
+                animatedDrawable = (com.facebook.fresco.animation.drawable.AnimatedDrawable2) animatable;
+                loopDuration = animatedDrawable.getLoopDurationMs();
             } catch (Exception e1) {
                 try {
                     Logger.a(e1);
@@ -112,24 +112,24 @@ public class AnimatedImageShower {
     private void loadImage(Uri uri) {
         try {
             draweeView.setVisibility(View.VISIBLE);
-            hierarchyBuilder = b.d((a_2) draweeView.getHierarchy(), host.getContext());
-            e_2 controllerBuilder = c.g().a(uri);
-            controllerBuilder.y(false);
-            controllerBuilder.A(new com.facebook.drawee.b.c<h_2>() {
+            hierarchyBuilder = DraweeHolder.create((GenericDraweeHierarchy) draweeView.getHierarchy(), host.getContext());
+            PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder().setUri(uri);
+            controllerBuilder.setAutoPlayAnimations(false);
+            controllerBuilder.setControllerListener(new com.facebook.drawee.controller.BaseControllerListener<ImageInfo>() {
 
                 @Override
-                public void b(String id, Throwable throwable) {
-                    super.b(id, throwable);
+                public void onFailure(String id, Throwable throwable) {
+                    super.onFailure(id, throwable);
                     onImageDone();
                 }
 
                 @Override
-                public void d(String id, h_2 imageInfo, Animatable animatable) {
+                public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                     playAnimation(animatable);
                 }
             });
-            controllerBuilder.C(hierarchyBuilder.f());
-            hierarchyBuilder.n(controllerBuilder.build());
+            controllerBuilder.setOldController(hierarchyBuilder.getController());
+            hierarchyBuilder.setController(controllerBuilder.build());
         } catch (Exception e) {
             onImageDone();
         }

@@ -15,7 +15,7 @@ import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.UserProfileGet
 import com.ixdevex.starfan.utils.FileUploader
 import com.ixdevex.starfan.utils.JsonWrapper
-import com.facebook.drawee.backends.pipeline.c
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.superstar.fantuan.R
 import java.util.HashMap
 
@@ -87,7 +87,7 @@ class AvatarManager(fragment: BaseFragment?, inflater: LayoutInflater?, containe
     fun updateAvatar(mOutputUri: Uri) {
         // Loading stays visible until onComplete or saveProfile ends it.
         showloading()
-        c.a().d(mOutputUri)
+        Fresco.getImagePipeline().evictFromCache(mOutputUri)
         (mainDC as AvatarDC).showAvatar(mOutputUri)
         val params = HashMap<String, String>()
         params.put("module", "avatar")
