@@ -1,0 +1,14 @@
+// Stands in for the Kotlin Android Extensions synthetic view properties of layout common_title_refresh_recycleview.
+package kotlinx.android.synthetic.main.common_title_refresh_recycleview.view
+
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.superstar.fantuan.R
+
+val View.recycler_view: RecyclerView get() = findViewById(R.id.recycler_view)
+val View.rl_network_error: RelativeLayout get() = findViewById(R.id.rl_network_error)
+val View.swipe_refresh_layout: SwipeRefreshLayout get() = findViewById(R.id.swipe_refresh_layout)
+val View.tv_msg: TextView get() = findViewById(R.id.tv_msg)

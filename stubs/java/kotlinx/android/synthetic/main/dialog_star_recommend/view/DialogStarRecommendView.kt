@@ -1,0 +1,13 @@
+// Stands in for the Kotlin Android Extensions synthetic view properties of layout dialog_star_recommend.
+package kotlinx.android.synthetic.main.dialog_star_recommend.view
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.superstar.fantuan.R
+
+val View.bg: LinearLayout get() = findViewById(R.id.bg)
+val View.rvStars: RecyclerView get() = findViewById(R.id.rvStars)
+val View.tvOk: TextView get() = findViewById(R.id.tvOk)
+val View.tvTitle: TextView get() = findViewById(R.id.tvTitle)

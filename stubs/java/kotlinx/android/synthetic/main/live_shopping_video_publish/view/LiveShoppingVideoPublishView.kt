@@ -1,0 +1,10 @@
+// Stands in for the Kotlin Android Extensions synthetic view properties of layout live_shopping_video_publish.
+package kotlinx.android.synthetic.main.live_shopping_video_publish.view
+
+import android.view.View
+import android.widget.ScrollView
+import android.widget.TextView
+import com.superstar.fantuan.R
+
+val View.title_btn: TextView get() = findViewById(R.id.title_btn)
+val View.mScrollView: ScrollView get() = findViewById(R.id.mScrollView)
