@@ -118,7 +118,7 @@ class ShineDialog: DialogFragment() {
         }
 
         view?.apply {
-            findViewById<RecyclerView>(StarfanR.id.recyclerview)?.apply {
+            findViewById<RecyclerView>(R.id.recyclerview)?.apply {
                 layoutManager = WrapContentGridLayoutManager(this.context, 3)
             }
         }
@@ -126,7 +126,7 @@ class ShineDialog: DialogFragment() {
         // 0.
         productAdapter = ShineProductAdapter(model?.list, model?.balance?:0)
         view?.apply {
-            findViewById<RecyclerView>(StarfanR.id.recyclerview)?.apply {
+            findViewById<RecyclerView>(R.id.recyclerview)?.apply {
                 adapter = productAdapter
             }
         }
@@ -179,8 +179,8 @@ class ShineDialog: DialogFragment() {
 
         val bgDrawable = DrawableUtils.createSelectorDrawable(view?.context,
                 color, color,  0.5f, 2f)
-        view?.findViewById<RelativeLayout>(StarfanR.id.shinepay_layout)?.setBackgroundDrawable(bgDrawable)
-        view?.findViewById<View>(StarfanR.id.tag3)?.visibility = View.GONE
+        view?.findViewById<RelativeLayout>(R.id.shinepay_layout)?.setBackgroundDrawable(bgDrawable)
+        view?.findViewById<View>(R.id.tag3)?.visibility = View.GONE
     }
 
     private fun payOrder(model: OrderModel, product: ShineModel.ProductModel) {
@@ -257,13 +257,13 @@ class ShineDialog: DialogFragment() {
                 DrawableUtils.createStrokeDrawable(contantView.context,
                         contantView.context.resources.getColor(R.color.action_timeline_line),
                         contantView.context.resources.getColor(R.color.action_timeline_line),34))
-        contantView.findViewById<TextView>(StarfanR.id.pay).setBackgroundDrawable(
+        contantView.findViewById<TextView>(R.id.pay).setBackgroundDrawable(
                 DrawableUtils.createStrokeDrawable(contantView.context,
                         contantView.context.resources.getColor(R.color.color_3),
                         contantView.context.resources.getColor(R.color.color_3),34))
         contantView.findViewById<TextView>(StarfanR.id.cancel).setOnClickListener(clickListener)
-        contantView.findViewById<TextView>(StarfanR.id.pay).setOnClickListener(clickListener)
-        contantView.findViewById<RelativeLayout>(StarfanR.id.shinepay_layout).setOnClickListener(clickListener)
+        contantView.findViewById<TextView>(R.id.pay).setOnClickListener(clickListener)
+        contantView.findViewById<RelativeLayout>(R.id.shinepay_layout).setOnClickListener(clickListener)
         return contantView
     }
 

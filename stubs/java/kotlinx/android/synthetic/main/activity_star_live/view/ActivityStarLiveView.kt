@@ -7,11 +7,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.appbar.AppBarLayout
 import com.superstar.fantuan.R
-import net.lucode.hackware.magicindicator.MagicIndicator
 
-val View.rlStarLive: RelativeLayout get() = findViewById(R.id.rlStarLive)
-val View.rl_network_error: RelativeLayout get() = findViewById(R.id.rl_network_error)
-val View.star_appbar: AppBarLayout get() = findViewById(R.id.star_appbar)
-val View.star_refresh_layout: SwipeRefreshLayout get() = findViewById(R.id.star_refresh_layout)
-val View.star_tabLayout: MagicIndicator get() = findViewById(R.id.star_tabLayout)
-val View.star_viewpager: ViewPager get() = findViewById(R.id.star_viewpager)
+val View.rlStarLive: RelativeLayout get() = findViewById<RelativeLayout>(R.id.rlStarLive)!!
+val View.rl_network_error: RelativeLayout get() = findViewById<RelativeLayout>(R.id.rl_network_error)!!
+val View.star_appbar: AppBarLayout get() = findViewById<AppBarLayout>(R.id.star_appbar)!!
+val View.star_refresh_layout: SwipeRefreshLayout get() = findViewById<SwipeRefreshLayout>(R.id.star_refresh_layout)!!
+val View.star_viewpager: ViewPager get() = findViewById<ViewPager>(R.id.star_viewpager)!!

@@ -5,4 +5,4 @@ import android.view.View
 import android.widget.TextView
 import com.superstar.fantuan.R
 
-val View.tvLike: TextView get() = findViewById(R.id.tvLike)
+val View.tvLike: TextView get() = findViewById<TextView>(R.id.tvLike)!!

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.superstar.fantuan.R
 
-val View.recycler_view: RecyclerView get() = findViewById(R.id.recycler_view)
-val View.rl_network_error: RelativeLayout get() = findViewById(R.id.rl_network_error)
-val View.swipe_refresh_layout: SwipeRefreshLayout get() = findViewById(R.id.swipe_refresh_layout)
-val View.tv_msg: TextView get() = findViewById(R.id.tv_msg)
+val View.recycler_view: RecyclerView get() = findViewById<RecyclerView>(R.id.recycler_view)!!
+val View.rl_network_error: RelativeLayout get() = findViewById<RelativeLayout>(R.id.rl_network_error)!!
+val View.swipe_refresh_layout: SwipeRefreshLayout get() = findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!
+val View.tv_msg: TextView get() = findViewById<TextView>(R.id.tv_msg)!!

@@ -7,6 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.superstar.fantuan.R
 
-val View.no_data: LinearLayout get() = findViewById(R.id.no_data)
-val View.rlv: RecyclerView get() = findViewById(R.id.rlv)
-val View.srl: SwipeRefreshLayout get() = findViewById(R.id.srl)
+val View.no_data: LinearLayout get() = findViewById<LinearLayout>(R.id.no_data)!!
+val View.rlv: RecyclerView get() = findViewById<RecyclerView>(R.id.rlv)!!
+val View.srl: SwipeRefreshLayout get() = findViewById<SwipeRefreshLayout>(R.id.srl)!!

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.superstar.fantuan.R
 
-val View.bg: LinearLayout get() = findViewById(R.id.bg)
-val View.rvStars: RecyclerView get() = findViewById(R.id.rvStars)
-val View.tvOk: TextView get() = findViewById(R.id.tvOk)
-val View.tvTitle: TextView get() = findViewById(R.id.tvTitle)
+val View.bg: LinearLayout get() = findViewById<LinearLayout>(R.id.bg)!!
+val View.rvStars: RecyclerView get() = findViewById<RecyclerView>(R.id.rvStars)!!
+val View.tvOk: TextView get() = findViewById<TextView>(R.id.tvOk)!!
+val View.tvTitle: TextView get() = findViewById<TextView>(R.id.tvTitle)!!

@@ -7,6 +7,6 @@ import androidx.viewpager.widget.ViewPager
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
 
-val View.banner: Banner<*, *> get() = findViewById(R.id.banner)
-val View.sfcontainer: ViewPager get() = findViewById(R.id.sfcontainer)
-val View.tabLayout: LinearLayout get() = findViewById(R.id.tabLayout)
+val View.banner: Banner<*, *> get() = findViewById<Banner<*, *>>(R.id.banner)!!
+val View.sfcontainer: ViewPager get() = findViewById<ViewPager>(R.id.sfcontainer)!!
+val View.tabLayout: LinearLayout get() = findViewById<LinearLayout>(R.id.tabLayout)!!

@@ -6,5 +6,5 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.superstar.fantuan.R
 
-val View.rlv: RecyclerView get() = findViewById(R.id.rlv)
-val View.srl: SwipeRefreshLayout get() = findViewById(R.id.srl)
+val View.rlv: RecyclerView get() = findViewById<RecyclerView>(R.id.rlv)!!
+val View.srl: SwipeRefreshLayout get() = findViewById<SwipeRefreshLayout>(R.id.srl)!!

@@ -5,4 +5,4 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.superstar.fantuan.R
 
-val View.star_recycler_view: RecyclerView get() = findViewById(R.id.star_recycler_view)
+val View.star_recycler_view: RecyclerView get() = findViewById<RecyclerView>(R.id.star_recycler_view)!!

@@ -6,5 +6,5 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.superstar.fantuan.R
 
-val View.rvContent: RecyclerView get() = findViewById(R.id.rvContent)
-val View.slChangeData: SwipeRefreshLayout get() = findViewById(R.id.slChangeData)
+val View.rvContent: RecyclerView get() = findViewById<RecyclerView>(R.id.rvContent)!!
+val View.slChangeData: SwipeRefreshLayout get() = findViewById<SwipeRefreshLayout>(R.id.slChangeData)!!

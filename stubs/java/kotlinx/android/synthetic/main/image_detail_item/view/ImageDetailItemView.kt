@@ -9,11 +9,11 @@ import android.widget.SeekBar
 import android.widget.TextView
 import com.superstar.fantuan.R
 
-val View.duration: TextView get() = findViewById(R.id.duration)
-val View.layout1: LinearLayout get() = findViewById(R.id.layout1)
-val View.layout2: LinearLayout get() = findViewById(R.id.layout2)
-val View.play: ImageView get() = findViewById(R.id.play)
-val View.play_pause: ImageView get() = findViewById(R.id.play_pause)
-val View.progress_layout: FrameLayout get() = findViewById(R.id.progress_layout)
-val View.seek_bar: SeekBar get() = findViewById(R.id.seek_bar)
-val View.time: TextView get() = findViewById(R.id.time)
+val View.duration: TextView get() = findViewById<TextView>(R.id.duration)!!
+val View.layout1: LinearLayout get() = findViewById<LinearLayout>(R.id.layout1)!!
+val View.layout2: LinearLayout get() = findViewById<LinearLayout>(R.id.layout2)!!
+val View.play: ImageView get() = findViewById<ImageView>(R.id.play)!!
+val View.play_pause: ImageView get() = findViewById<ImageView>(R.id.play_pause)!!
+val View.progress_layout: FrameLayout get() = findViewById<FrameLayout>(R.id.progress_layout)!!
+val View.seek_bar: SeekBar get() = findViewById<SeekBar>(R.id.seek_bar)!!
+val View.time: TextView get() = findViewById<TextView>(R.id.time)!!

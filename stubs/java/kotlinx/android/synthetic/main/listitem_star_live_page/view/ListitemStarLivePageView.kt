@@ -6,5 +6,5 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.superstar.fantuan.R
 
-val View.recycler_view: RecyclerView get() = findViewById(R.id.recycler_view)
-val View.rl_network_error: RelativeLayout get() = findViewById(R.id.rl_network_error)
+val View.recycler_view: RecyclerView get() = findViewById<RecyclerView>(R.id.recycler_view)!!
+val View.rl_network_error: RelativeLayout get() = findViewById<RelativeLayout>(R.id.rl_network_error)!!

@@ -6,5 +6,5 @@ import android.widget.ScrollView
 import android.widget.TextView
 import com.superstar.fantuan.R
 
-val View.title_btn: TextView get() = findViewById(R.id.title_btn)
-val View.mScrollView: ScrollView get() = findViewById(R.id.mScrollView)
+val View.title_btn: TextView get() = findViewById<TextView>(R.id.title_btn)!!
+val View.mScrollView: ScrollView get() = findViewById<ScrollView>(R.id.mScrollView)!!

@@ -5,4 +5,4 @@ import android.view.View
 import android.widget.TextView
 import com.superstar.fantuan.R
 
-val View.tvNoDataMode: TextView get() = findViewById(R.id.tvNoDataMode)
+val View.tvNoDataMode: TextView get() = findViewById<TextView>(R.id.tvNoDataMode)!!

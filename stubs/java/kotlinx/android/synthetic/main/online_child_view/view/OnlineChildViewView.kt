@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.drawee.view.SimpleDraweeView
 import com.superstar.fantuan.R
 
-val View.sdv_online_type: SimpleDraweeView get() = findViewById(R.id.sdv_online_type)
-val View.tvOnlineTime: TextView get() = findViewById(R.id.tvOnlineTime)
-val View.tvOnlineTimeDuration: TextView get() = findViewById(R.id.tvOnlineTimeDuration)
-val View.clHasDataMode: ConstraintLayout get() = findViewById(R.id.clHasDataMode)
+val View.sdv_online_type: SimpleDraweeView get() = findViewById<SimpleDraweeView>(R.id.sdv_online_type)!!
+val View.tvOnlineTime: TextView get() = findViewById<TextView>(R.id.tvOnlineTime)!!
+val View.tvOnlineTimeDuration: TextView get() = findViewById<TextView>(R.id.tvOnlineTimeDuration)!!
+val View.clHasDataMode: ConstraintLayout get() = findViewById<ConstraintLayout>(R.id.clHasDataMode)!!

@@ -6,8 +6,8 @@ import android.widget.TextView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.superstar.fantuan.R
 
-val View.divider: View get() = findViewById(R.id.divider)
-val View.sdv_conver: SimpleDraweeView get() = findViewById(R.id.sdv_conver)
-val View.sdv_image: SimpleDraweeView get() = findViewById(R.id.sdv_image)
-val View.text1: TextView get() = findViewById(R.id.text1)
-val View.text2: TextView get() = findViewById(R.id.text2)
+val View.divider: View get() = findViewById<View>(R.id.divider)!!
+val View.sdv_conver: SimpleDraweeView get() = findViewById<SimpleDraweeView>(R.id.sdv_conver)!!
+val View.sdv_image: SimpleDraweeView get() = findViewById<SimpleDraweeView>(R.id.sdv_image)!!
+val View.text1: TextView get() = findViewById<TextView>(R.id.text1)!!
+val View.text2: TextView get() = findViewById<TextView>(R.id.text2)!!
