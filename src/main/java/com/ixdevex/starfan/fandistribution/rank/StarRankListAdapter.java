@@ -130,6 +130,10 @@ public class StarRankListAdapter extends RecyclerView.Adapter<StarRankListAdapte
         notifyDataSetChanged();
     }
 
+    public void setRankType(int rankType) {
+        this.rankType = rankType;
+    }
+
     public void appendStars(List<StarModel> stars) {
         loadStars(false, stars);
         // The header is rebound too, though an append never changes the top three.

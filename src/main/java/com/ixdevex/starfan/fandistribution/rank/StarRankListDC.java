@@ -65,6 +65,14 @@ public class StarRankListDC extends TitleBarController implements SwipeRefreshLa
         }
     }
 
+    public void setRankType(int rankType) {
+        this.rankType = rankType;
+    }
+
+    public StarRankListAdapter getAdapter() {
+        return adapter;
+    }
+
     public void stopRefresh() {
         refreshLayout.setRefreshing(false);
     }

@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class StarRankListFragment : BaseSFFragment() {
     companion object Factory {
+        @JvmField val factory = this
         fun newInstance(rankIndex: Int, rankType: Int): Fragment {
             val arguments = Bundle().apply {
                 putInt("RANK_INDEX", rankIndex)

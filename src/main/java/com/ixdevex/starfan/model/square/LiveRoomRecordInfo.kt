@@ -20,6 +20,7 @@ class LiveRoomRecordInfo : ResponseBaseModel() {
     var likeNum: Long = 0
     var thirdName: String? = null
     var uid: Long = 0
+    var roomId: Long = 0
     var thirdType: Int = 0
     var location: String? = null
     var deviceId: String? = null

@@ -19,6 +19,8 @@ class OnLineRecordAct : FragmentContainerActivity() {
 
     companion object {
         val CURRENT_STAR_KEY = "CURRENT_STAR"
+        val currentStarKey get() = CURRENT_STAR_KEY
+        fun getExtra() = CURRENT_STAR_KEY
     }
 
     override fun instantiateFragment(): BaseFragment {

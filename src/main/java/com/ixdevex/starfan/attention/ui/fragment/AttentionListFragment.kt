@@ -91,6 +91,9 @@ open class AttentionListFragment : BaseFragment() {
     }
 
     companion object Factory {
+        @JvmField val factory = this
+        fun create(position: Int) = newInstance(position)
+
         /**
          * The position is stored under "POSITION" but nothing in this fragment reads it back.
          */
