@@ -279,7 +279,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
             view.findViewById<RelativeLayout>(R.id.rlStarLabel).visibility = View.VISIBLE
             val labels = dynamicInfo.labels
             val labelView = view.findViewById<LineLabelView>(R.id.tvStarLabel)
-            labelView.labels = labels
+            labelView.setLabels(labels)
         } else {
             view.findViewById<RelativeLayout>(R.id.rlStarLabel).visibility = View.GONE
 

@@ -95,8 +95,8 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
             )
             // At most 6 star labels, matching the limit set with setLimit in initViews; the picker
             // opens only while fewer than 6 are selected.
-            if (lineLabelView.selectedLabel.size < 6) {
-                IntentNavigator.openAddStarLabelWithList(manager.context, lineLabelView.allLabel)
+            if (lineLabelView.getSelectedLabel().size < 6) {
+                IntentNavigator.openAddStarLabelWithList(manager.context, lineLabelView.getAllLabel())
             } else {
                 manager.showAlert(R.string.label_up_limit)
             }
@@ -239,7 +239,7 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
             if ("ACTION_TOPIC" == actionType && topicInfo != null) {
                 if (!TextUtils.isEmpty(topicInfo!!.content)) {
                     tvSelectTopicTip.visibility = View.GONE
-                    topicLabelView.isShowOnly = true
+                    topicLabelView.setShowOnly(true)
                     val model = StarModel()
                     // Topic labels use the "#title#" format that selectedTopic later unwraps.
                     model.name = "#" + topicInfo!!.content + "#"
@@ -290,7 +290,7 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
                     model.starId = topicInfo!!.number
                     model.hasAction = true
                     starLis.add(model)
-                    lineLabelView.isShowOnly = true
+                    lineLabelView.setShowOnly(true)
                     lineLabelView.setLabels(starLis)
                 }
             }
@@ -331,7 +331,7 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
                 }
                 lineLabelView.setLabels(matchedStars)
                 lineLabelView.selectSomeOne(intExtra.toLong())
-                lineLabelView.isShowOnly = true
+                lineLabelView.setShowOnly(true)
             }
         }
         etContent!!.setOnTouchListener(ParentTouchListener)
