@@ -14,6 +14,6 @@ class AddStarLabelActivity : FragmentContainerActivity() {
      */
     override fun instantiateFragment(): BaseFragment {
         val type = intent.getIntExtra("key1", 3)
-        return SearchFragment.getInstance(type)
+        return SearchFragment.newInstance(type)
     }
 }

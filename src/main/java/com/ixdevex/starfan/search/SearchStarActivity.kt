@@ -11,6 +11,6 @@ class SearchStarActivity : FragmentContainerActivity() {
 
     override fun instantiateFragment(): BaseFragment {
         // This screen always opens the search with type 2.
-        return SearchFragment.getInstance(2)
+        return SearchFragment.newInstance(2)
     }
 }

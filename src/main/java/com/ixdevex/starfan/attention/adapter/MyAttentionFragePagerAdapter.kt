@@ -29,6 +29,6 @@ class MyAttentionFragePagerAdapter(fm: FragmentManager) : FragmentStatePagerAdap
 
     override fun getCount() = tabItems?.size ?: 0
     override fun getItem(i: Int): Fragment {
-        return if (TabConfig.isPrivateSecret(i)) PrivateSecretFragment.newInstance(i) else AttentionListFragment.newInstance(i)
+        return if (TabConfig.isPrivateSecret(i)) PrivateSecretFragment.newInstance(i)!! else AttentionListFragment.newInstance(i)
     }
 }
