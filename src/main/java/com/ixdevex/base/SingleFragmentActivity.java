@@ -5,6 +5,7 @@
 package com.ixdevex.base;
 
 import android.os.Bundle;
+import com.superstar.fantuan.R;
 
 public abstract class SingleFragmentActivity extends BaseActivity {
 

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.ixdevex.starfan.R;
+import com.superstar.fantuan.R;
 
 /**
  * Draws progress as a filled pie slice starting at 12 o'clock. Only the progress colour is used;

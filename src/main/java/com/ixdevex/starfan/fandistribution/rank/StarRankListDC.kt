@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.ixdevex.starfan.R
+import com.superstar.fantuan.R
 import com.ixdevex.starfan.base.BaseManager
 import com.ixdevex.starfan.base.BaseViewController
 import com.ixdevex.starfan.comm.LoadMoreScrollListener

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.ixdevex.starfan.R
+import com.superstar.fantuan.R
 import com.ixdevex.starfan.base.BaseManager
 import com.ixdevex.starfan.base.BaseViewController
 import com.ixdevex.starfan.base.ClickListener
