@@ -43,7 +43,6 @@ import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils
 import com.ixdevex.starfan.utils.ImageLoadUtils
 import com.ixdevex.starfan.utils.ImageUtils
 import com.ixdevex.starfan.widget.ResizeLayout
@@ -294,7 +293,7 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
         // Assumes the avatar hierarchy already has rounding params. The border width is 9dp
         // converted to pixels.
         val roundingParams = view.hierarchy.roundingParams!!
-        roundingParams.setBorder(borderColor, DensityUtils.dpToPx(manager.context, 9.0f).toFloat())
+        roundingParams.setBorder(borderColor, CommonUtils.dpToPx(manager.context, 9.0f).toFloat())
         roundingParams.s(true)
         roundingParams.r(true)
         view.hierarchy.roundingParams = roundingParams

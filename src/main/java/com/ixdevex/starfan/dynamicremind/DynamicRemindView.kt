@@ -22,7 +22,7 @@ import com.ixdevex.starfan.setting.ui.VoiceAndVibrateActivity
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.DensityUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.SettingsStore
 import com.ixdevex.starfan.utils.dialogs.TagDialog
 import com.ixdevex.starfan.widget.swipebacklayout.SwipeBackLayout
@@ -131,7 +131,7 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
         layoutParams.leftMargin = ind * (ivWidth - md).toInt() + lWidth.toInt()
         ivStar.layoutParams = layoutParams
         val rcb = RoundingParams.asCircle()
-        rcb.setBorder(Color.parseColor("#ffffff"), DensityUtils.dpToPx(manager.context!!, 1.5f))
+        rcb.setBorder(Color.parseColor("#ffffff"), CommonUtils.dpToPx(manager.context!!, 1.5f))
         rcb.s(true)
         val hierarchy = GenericDraweeHierarchyBuilder.newInstance(manager.context!!.resources).setRoundingParams(rcb).build()
         ivStar.hierarchy = hierarchy
@@ -150,9 +150,9 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
         val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         starContainer?.layoutParams = params
         view.findViewById<RelativeLayout>(R.id.llFollowStar).addView(starContainer)
-        val ivWidth = DensityUtils.dpToPx(manager.context, 38f)
-        val mlength = DensityUtils.dpToPx(manager.context, 32f);
-        val md = DensityUtils.dpToPx(manager.context, 8f);
+        val ivWidth = CommonUtils.dpToPx(manager.context, 38f)
+        val mlength = CommonUtils.dpToPx(manager.context, 32f);
+        val md = CommonUtils.dpToPx(manager.context, 8f);
 
         //头像集合的宽度
         val lWidth = view.findViewById<RelativeLayout>(R.id.llFollowStar).measuredWidth.toFloat()

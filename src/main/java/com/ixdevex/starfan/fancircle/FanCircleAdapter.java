@@ -25,9 +25,8 @@ import com.ixdevex.starfan.model.FanCircleResponseModel;
 import com.ixdevex.starfan.model.TimeLineResourceModel;
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel;
-import com.ixdevex.starfan.utils.DensityUtils;
-import com.ixdevex.starfan.utils.EmoticonSpanBuilder;
 import com.ixdevex.starfan.utils.CommonUtils;
+import com.ixdevex.starfan.utils.EmoticonSpanBuilder;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.widget.UpPostprocessor;
@@ -204,7 +203,7 @@ public class FanCircleAdapter extends RecyclerView.Adapter<FanCircleAdapter.FanC
             // holders are recycled.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.verticalView.getLayoutParams();
             if(position == 0){
-                params.topMargin = DensityUtils.dp2px(host.getContext(),20);
+                params.topMargin = CommonUtils.dp2px(host.getContext(),20);
             }else{
                 params.topMargin = 0;
             }

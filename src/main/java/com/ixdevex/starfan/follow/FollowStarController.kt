@@ -20,7 +20,7 @@ import com.ixdevex.starfan.proto.Type
 import com.ixdevex.starfan.push.PushManager
 import com.ixdevex.starfan.search.SearchStarActivity
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DateRangeUtils
+import com.ixdevex.starfan.utils.refreshCaredStars
 import com.ixdevex.starfan.utils.SettingsStore
 import com.ixdevex.starfan.utils.dialogs.TagDialog
 import com.ixdevex.utils.AppUtils
@@ -209,7 +209,7 @@ class FollowStarController(
                     }
 
                     callback?.onFollowResult(UserPrefs.getVisibleStars().toMutableList())
-                    DateRangeUtils.refreshCaredStars()
+                    refreshCaredStars()
                     if (manager.context !is SearchStarActivity) {
                         // key5 holds the star to open after following; it defaults to 0 when
                         // absent, and the jump happens only if that star is now followed.

@@ -18,7 +18,7 @@ import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.model.HomePageModel.HomePageItemModel
 import com.ixdevex.starfan.model.PostInfoListModel.PostInfoModel
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
-import com.ixdevex.starfan.utils.CommentListUpdater
+import com.ixdevex.starfan.utils.bindCommentPreview
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.widget.ReadMoreTextView
@@ -228,7 +228,7 @@ class HomePageDynamicViewHolder(manager: UiManager, itemView: View) : BaseViewHo
     }
 
     private fun bindTextViews() {
-        CommentListUpdater.bindCommentPreview(
+        bindCommentPreview(
             listener,
             postInfo,
             firstText,

@@ -22,11 +22,10 @@ import com.ixdevex.starfan.model.dynamic.DynamicActionNumModel
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
 import com.ixdevex.starfan.utils.CommentUtils
 import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
 import com.superstar.fantuan.R
-import com.ixdevex.utils.ListUtils
 import com.ixdevex.utils.Logger
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
@@ -132,7 +131,7 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
     }
 
     private fun bindMedia() {
-        if (ListUtils.isEmpty(postInfo?.contentModel?.resource)) {
+        if (CommonUtils.isEmpty(postInfo?.contentModel?.resource)) {
             mediaLayout.setVisibility(View.GONE)
         } else {
             mediaLayout.setVisibility(View.VISIBLE)
@@ -156,7 +155,7 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
     }
 
     private fun bindStarComment() {
-        if (ListUtils.isNotEmpty(postInfo?.starModelList)) {
+        if (CommonUtils.isNotEmpty(postInfo?.starModelList)) {
             val list: List<PostInfoListModel.PostStarModel> = postInfo?.starModelList!!
             var name = ""
             // Each star name is followed by two spaces, so the bold colored span covering the
@@ -214,7 +213,7 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
         if (actionNumModel != null && actionNumModel.likeNum!! > 0) {
             val num = actionNumModel.likeNum
             likeCountText.setVisibility(View.VISIBLE)
-            likeCountText.setText(manager.context.getString(R.string.like_num_tip, ScreenUtils.formatNum(num!!)))
+            likeCountText.setText(manager.context.getString(R.string.like_num_tip, CommonUtils.formatCompactWan(num!!)))
         } else {
             likeCountText.setVisibility(View.GONE)
         }
@@ -248,7 +247,7 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
         } else {
             itemView.findViewById<TextView>(com.ixdevex.starfan.R.id.tl_lline_top).visibility = View.VISIBLE
         }
-        itemView.findViewById<TextView>(com.ixdevex.starfan.R.id.tv_timer).text = ScreenUtils.formatTime(manager.context, data.postTime)
+        itemView.findViewById<TextView>(com.ixdevex.starfan.R.id.tv_timer).text = CommonUtils.formatRelativeTime(manager.context, data.postTime)
         if (TextUtils.isEmpty(postInfo?.contentModel?.text)) {
             contentText.visibility = View.GONE
         } else {
@@ -269,10 +268,10 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
     }
 
     fun resizeMedia(resourceModel: DynamicResourceModel) {
-        val screenWidth: Int = ScreenUtils.screenWidth(manager.context)
+        val screenWidth: Int = CommonUtils.getScreenWidth(manager.context)
         // Media spans the screen width minus 64 dp of horizontal margins, e.g. 1080 px minus 64 dp
         // at 3x density (192 px) gives 888 px.
-        val mediaWidth = screenWidth - ScreenUtils.dpToPx(manager.context, 64f)
+        val mediaWidth = screenWidth - CommonUtils.dpToPx(manager.context, 64f)
         var mediaHeight = mediaWidth
         if (resourceModel.resourceType == 2) {
             val scale: Double = resourceModel.scale
@@ -325,7 +324,7 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
         resourceAdapter = createResourceAdapter()
         // A translucent rounded background with a 25 radius keeps the page counter readable over
         // images.
-        picNumber.setBackgroundDrawable(ScreenUtils.roundedBackground(manager.context, manager.getColor(R.color.black_60), 25f))
+        picNumber.setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.black_60), 25f))
         viewPager.setAdapter(resourceAdapter)
         pagerIndicator.attachToPager(viewPager)
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

@@ -30,7 +30,7 @@ import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentListUpdater
+import com.ixdevex.starfan.utils.updateCommentsInPostList
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.SettingsStore
@@ -220,7 +220,7 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
             }
         }
 
-        CommentListUpdater.updateCommentsInPostList(list, event, adapter)
+        updateCommentsInPostList(list, event, adapter)
     }
 
     fun scrollToTopAndRefresh() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.ixdevex.starfan.base.BaseViewHolder;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.PhotoModel;
-import com.ixdevex.starfan.utils.DensityUtils;
+import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.widget.CornerView;
 import com.facebook.drawee.b.a_2;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -55,14 +55,14 @@ public class PhotoItemHolder2 extends BaseViewHolder<PhotoModel> implements View
         bottomRightCorner = view.findViewById(R.id.bottomRight);
 
         // A 5 dp corner radius. The top-left mode is left at its default.
-        topLeftCorner.setCorner(DensityUtils.dpToPx(listener.getContext(), 5.0F));
-        topRightCorner.setCorner(DensityUtils.dpToPx(listener.getContext(), 5.0F));
+        topLeftCorner.setCorner(CommonUtils.dpToPx(listener.getContext(), 5.0F));
+        topRightCorner.setCorner(CommonUtils.dpToPx(listener.getContext(), 5.0F));
         topRightCorner.cornerViewMode = CornerView.CornerViewMode.TOP_RIGHT;
 
-        bottomLeftCorner.setCorner(DensityUtils.dpToPx(listener.getContext(), 5.0F));
+        bottomLeftCorner.setCorner(CommonUtils.dpToPx(listener.getContext(), 5.0F));
         bottomLeftCorner.cornerViewMode = CornerView.CornerViewMode.BOTTOM_LEFT;
 
-        bottomRightCorner.setCorner(DensityUtils.dpToPx(listener.getContext(), 5.0F));
+        bottomRightCorner.setCorner(CommonUtils.dpToPx(listener.getContext(), 5.0F));
         bottomRightCorner.cornerViewMode = CornerView.CornerViewMode.BOTTOM_RIGHT;
 
         topLeftCorner.setCornerColor(topLeftCorner.getResources().getColor(R.color.white));

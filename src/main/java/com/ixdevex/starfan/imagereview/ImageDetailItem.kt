@@ -26,7 +26,7 @@ import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.Utils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.ImageLoadUtils
 import com.ixdevex.starfan.video.dualplayer.DualPlayerManager
 import com.ixdevex.starfan.video.dualplayer.VideoStateListener
@@ -91,18 +91,18 @@ class ImageDetailItem(
         // gives 1080x2160, capped to 2000 high and 1000 wide.
         if (width != null && height != null && width > 0 && height > 0) {
             val layoutParams = textureView.layoutParams
-            layoutParams.width = Utils.getRealScreenWidth(manager.context)
+            layoutParams.width = CommonUtils.getRealScreenWidth(manager.context)
             layoutParams.height = layoutParams.width * height / width
-            if (layoutParams.height > Utils.getRealScreenHeight(manager.context)) {
-                layoutParams.height = Utils.getRealScreenHeight(manager.context)
+            if (layoutParams.height > CommonUtils.getRealScreenHeight(manager.context)) {
+                layoutParams.height = CommonUtils.getRealScreenHeight(manager.context)
                 layoutParams.width = layoutParams.height * width / height
             }
             textureView.layoutParams = layoutParams
         }
         // The image view always covers the full real screen, whatever sizes were passed.
         val layoutParams = imageView.layoutParams
-        layoutParams.width = Utils.getRealScreenWidth(manager.context)
-        layoutParams.height = Utils.getRealScreenHeight(manager.context)
+        layoutParams.width = CommonUtils.getRealScreenWidth(manager.context)
+        layoutParams.height = CommonUtils.getRealScreenHeight(manager.context)
         imageView.layoutParams = layoutParams
     }
 
@@ -144,7 +144,7 @@ class ImageDetailItem(
                         override fun run() {
                             progressBar?.visibility = View.GONE
                             manager.showToastSys(manager.getString(R.string.video_saved)!! + path)
-                            Utils.scanFile(manager.context!!, path)
+                            CommonUtils.scanFile(manager.context!!, path)
                         }
                     })
                 }
@@ -295,7 +295,7 @@ class ImageDetailItem(
             override fun onClick(v: View?) {
                 resourceModel.let {
                     if (it?.isVideo() == true) {
-                        if (Utils.runOnWifiOrConfirm(manager) { startPlayback() }) {
+                        if (CommonUtils.runOnWifiOrConfirm(manager) { startPlayback() }) {
                             showPausedState()//暂停
                         } else {
                             showPlayingState()
@@ -314,7 +314,7 @@ class ImageDetailItem(
                 // The block passed to runOnWifiOrConfirm does the toggle; when the call returns
                 // true, the player is shown as paused instead, the same way setupVideo and the
                 // play button treat a true result.
-                if (Utils.runOnWifiOrConfirm(manager) {
+                if (CommonUtils.runOnWifiOrConfirm(manager) {
                         if (view.play.visibility == View.GONE) {//播放中->暂停
                             showPausedState()
                         } else {//暂停或缓冲中->播放
@@ -342,7 +342,7 @@ class ImageDetailItem(
 
         // Playback starts on entry unless runOnWifiOrConfirm returns true, which leaves the video
         // in the paused state.
-        if (Utils.runOnWifiOrConfirm(manager) { startPlayback() }) {
+        if (CommonUtils.runOnWifiOrConfirm(manager) { startPlayback() }) {
             showPausedState()//暂停
         }
     }
@@ -430,8 +430,8 @@ class ImageDetailItem(
      */
     override fun onProgress2(currentPosition: Int, totalDuration: Int) {
         view.seek_bar.setProgressMax(currentPosition, totalDuration)
-        view.time.setText(Utils.formatDuration(currentPosition))
-        view.duration.setText(Utils.formatDuration(totalDuration))
+        view.time.setText(CommonUtils.formatDuration(currentPosition))
+        view.duration.setText(CommonUtils.formatDuration(totalDuration))
 
         view.progress_layout.visibility = View.VISIBLE
         imageView.visibility = View.GONE
@@ -443,10 +443,10 @@ class ImageDetailItem(
      */
     override fun onVideoSizeChanged(width: Int, height: Int) {
         val layoutParams = textureView.layoutParams
-        layoutParams.width = Utils.getScreenWidth(manager.context)
+        layoutParams.width = CommonUtils.getScreenWidth(manager.context)
         layoutParams.height = layoutParams.width * height / width
-        if (layoutParams.height > Utils.getScreenHeight(manager.context)) {
-            layoutParams.height = Utils.getScreenHeight(manager.context)
+        if (layoutParams.height > CommonUtils.getScreenHeight(manager.context)) {
+            layoutParams.height = CommonUtils.getScreenHeight(manager.context)
             layoutParams.width = layoutParams.height * width / height
         }
         textureView.layoutParams = layoutParams
@@ -466,7 +466,7 @@ class ImageDetailItem(
                 DialogInterface.OnClickListener { dialogInterface, i ->
                     if (i == 0) {
                         if (resourceModel.isVideo) {
-                            savedPath = Utils.getSaveVideoMp4Path(resourceModel.resourceUrl)
+                            savedPath = CommonUtils.getSaveVideoMp4Path(resourceModel.resourceUrl)
                             StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.InsPicSave))
 
                             // A video already saved at its target path is not downloaded again;
@@ -584,7 +584,7 @@ class ImageDetailItem(
 
     fun togglePlayback() {
         if (resourceModel.isVideo) {
-            if (Utils.runOnWifiOrConfirm(manager) {
+            if (CommonUtils.runOnWifiOrConfirm(manager) {
                     if (view.play.visibility == View.GONE)//播放中->暂停
                     {
                         showPausedState()

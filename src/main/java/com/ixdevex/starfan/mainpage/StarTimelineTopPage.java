@@ -15,7 +15,7 @@ import com.ixdevex.starfan.statistics.EventNames;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.utils.IntentNavigator;
-import com.ixdevex.starfan.utils.StringUtils;
+import com.ixdevex.starfan.utils.CommonUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.superstar.fantuan.R;
@@ -124,8 +124,8 @@ public class StarTimelineTopPage extends TitleBarController {
         menu5Text = (TextView) menu5Layout.findViewById(R.id.timeline_top_menu_txt);
 
         // estimate the gap between the five menus from the screen width until the real width is known
-        int paddingWidthAll = StringUtils.dpToPx(manager.getContext(), 76.0F);
-        int marginTotal = StringUtils.getScreenWidth(manager.getContext()) - paddingWidthAll - StringUtils.dpToPx(manager.getContext(), 27.0F) * 5;
+        int paddingWidthAll = CommonUtils.dpToPx(manager.getContext(), 76.0F);
+        int marginTotal = CommonUtils.getScreenWidth(manager.getContext()) - paddingWidthAll - CommonUtils.dpToPx(manager.getContext(), 27.0F) * 5;
         int margin = marginTotal / 4;
         if (margin > 0) {
             setMenuMargin(margin);
@@ -140,7 +140,7 @@ public class StarTimelineTopPage extends TitleBarController {
      */
     public void bindMenus(List<MenuInfoModel> menus, int position) {
         // Any position other than 0 gets a 16 dp top padding; position 0 keeps its layout padding.
-        if (position != 0) view.setPadding(view.getPaddingLeft(), StringUtils.dpToPx(manager.getContext(), 16), view.getPaddingRight(), view.getPaddingBottom());
+        if (position != 0) view.setPadding(view.getPaddingLeft(), CommonUtils.dpToPx(manager.getContext(), 16), view.getPaddingRight(), view.getPaddingBottom());
         if (menus == null || menus.size() <= 0) {
             menu1Layout.setVisibility(View.INVISIBLE);
             VdsAgent.onSetViewVisibility(menu1Layout, View.INVISIBLE);
@@ -173,7 +173,7 @@ public class StarTimelineTopPage extends TitleBarController {
             // unknown, so the gray placeholder and the remote icon2 are used instead.
             int menuIcon = menuIconFor(menu1.getType());
             if (menuIcon != R.mipmap.ic_launcher) {
-                menu1Icon.setImageDrawable(StringUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
+                menu1Icon.setImageDrawable(CommonUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
             } else {
                 menu1Icon.getHierarchy().A(R.drawable.default_circle_gray);
                 if (!TextUtils.isEmpty(menu1.getIcon2())) {
@@ -199,7 +199,7 @@ public class StarTimelineTopPage extends TitleBarController {
             });
             int menuIcon = menuIconFor(menu2.getType());
             if (menuIcon != R.mipmap.ic_launcher) {
-                menu2Icon.setImageDrawable(StringUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
+                menu2Icon.setImageDrawable(CommonUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
             } else {
                 menu2Icon.getHierarchy().A(R.drawable.default_circle_gray);
                 if (!TextUtils.isEmpty(menu2.getIcon2())) {
@@ -225,7 +225,7 @@ public class StarTimelineTopPage extends TitleBarController {
             });
             int menuIcon = menuIconFor(menu3.getType());
             if (menuIcon != R.mipmap.ic_launcher) {
-                menu3Icon.setImageDrawable(StringUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
+                menu3Icon.setImageDrawable(CommonUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
             } else {
                 menu3Icon.getHierarchy().A(R.drawable.default_circle_gray);
                 if (!TextUtils.isEmpty(menu3.getIcon2())) {
@@ -251,7 +251,7 @@ public class StarTimelineTopPage extends TitleBarController {
             });
             int menuIcon = menuIconFor(menu4.getType());
             if (menuIcon != R.mipmap.ic_launcher) {
-                menu4Icon.setImageDrawable(StringUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
+                menu4Icon.setImageDrawable(CommonUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
             } else {
                 menu4Icon.getHierarchy().A(R.drawable.default_circle_gray);
                 if (!TextUtils.isEmpty(menu4.getIcon2())) {
@@ -277,7 +277,7 @@ public class StarTimelineTopPage extends TitleBarController {
             });
             int menuIcon = menuIconFor(menu5.getType());
             if (menuIcon != R.mipmap.ic_launcher) {
-                menu5Icon.setImageDrawable(StringUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
+                menu5Icon.setImageDrawable(CommonUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
             } else {
                 menu5Icon.getHierarchy().A(R.drawable.default_circle_gray);
                 if (!TextUtils.isEmpty(menu5.getIcon2())) {

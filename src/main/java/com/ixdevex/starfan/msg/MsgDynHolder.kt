@@ -27,7 +27,6 @@ import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.ixdevex.starfan.widget.VIconAvatarView
@@ -416,7 +415,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                     // layout2 is fixed at 70dp only when it has a thumbnail. Otherwise it wraps
                     // its content.
                     if (itemView.findViewById<RelativeLayout>(R.id.layout2).visibility == View.VISIBLE) {
-                        setViewHeight(itemView.findViewById(R.id.layout2), DensityUtils.dip2px(manager.context, 70f))
+                        setViewHeight(itemView.findViewById(R.id.layout2), CommonUtils.dip2px(manager.context, 70f))
                     } else {
                         setViewHeight(itemView.findViewById(R.id.layout2), ViewGroup.LayoutParams.WRAP_CONTENT)
                     }
@@ -435,7 +434,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
 
             }
             //有评论 or 评论回复的优先布局
-            setViewHeight(itemView.findViewById(R.id.layout2), DensityUtils.dip2px(manager.context, 70f))
+            setViewHeight(itemView.findViewById(R.id.layout2), CommonUtils.dip2px(manager.context, 70f))
             // A white background stands out against the #f8f8f8 outer card when a reply is shown
             // above the post.
             if (itemView.findViewById<TextView>(R.id.tv_comment).visibility == View.VISIBLE) {
@@ -444,7 +443,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                 itemView.findViewById<LinearLayout>(R.id.layout3).background = CommonUtils.createRoundedDrawable(manager.getContext(), Color.parseColor("#f8f8f8"), 4f)
             }
 
-            setViewHeight(itemView.findViewById(R.id.layout3), DensityUtils.dip2px(manager.context, 70f))
+            setViewHeight(itemView.findViewById(R.id.layout3), CommonUtils.dip2px(manager.context, 70f))
             val drawee = itemView.findViewById<SimpleDraweeView>(R.id.image)
             val cornersRadius = (drawee.hierarchy as GenericDraweeHierarchy).roundingParams
             val radius = FloatDisplayUtils.dip2px(manager.getContext(), 4F)

@@ -26,7 +26,6 @@ import com.ixdevex.starfan.statistics.EventNames;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.starfan.widget.autoscrollup.MainScrollUpAdvertisementView;
@@ -198,7 +197,7 @@ public class PostDetailsAdapter extends CommentListAdapter {
         public EmptyCommentViewHolder(View itemView) {
             super(itemView);
             TextView textView = itemView.findViewById(R.id.tv_msg);
-            minHeight = DensityUtils.dip2px(getManager().getContext(), 260);
+            minHeight = CommonUtils.dip2px(getManager().getContext(), 260);
             textView.setText(R.string.no_comment_tip);
         }
 
@@ -210,7 +209,7 @@ public class PostDetailsAdapter extends CommentListAdapter {
             }
             // Screen height minus status bar, a 90dp allowance and the header. Example: 2000 − 60
             // − 270 − 900 = 770px, used if above the 260dp floor.
-            int min = (CommonUtils.getScreenHeight(getManager().getContext()) - CommonUtils.getStatusBarHeight(getManager().getContext()) - DensityUtils.dip2px(getManager().getContext(),90) - headerHeight);
+            int min = (CommonUtils.getScreenHeight(getManager().getContext()) - CommonUtils.getStatusBarHeight(getManager().getContext()) - CommonUtils.dip2px(getManager().getContext(),90) - headerHeight);
             return min > minHeight ? min : minHeight;
         }
 
@@ -248,8 +247,8 @@ public class PostDetailsAdapter extends CommentListAdapter {
             rootLayout = itemView.findViewById(R.id.clRoot);
             if (getManager() instanceof PostDetailsManager) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) postHeaderHelper.postInfoLayout.getLayoutParams();
-                params.leftMargin = DensityUtils.dip2px(getManager().getContext(), 15);
-                params.rightMargin = DensityUtils.dip2px(getManager().getContext(), 15);
+                params.leftMargin = CommonUtils.dip2px(getManager().getContext(), 15);
+                params.rightMargin = CommonUtils.dip2px(getManager().getContext(), 15);
                 postHeaderHelper.postInfoLayout.setLayoutParams(params);
             }
             itemView.findViewById(R.id.rlType).setOnClickListener(v -> onTypeClick(v));

@@ -26,7 +26,6 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.topic.ui.TopicMainActivity
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.widget.CommentTextView
 import com.ixdevex.starfan.widget.LineLabelView
@@ -233,9 +232,9 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
         // instead of 3.5dp. This keeps the gap below the header steady.
         if (TextUtils.isEmpty(dynamicInfo.dynamicContentModel.text)) {
             contentView.visibility = View.GONE
-            adjustLp.topMargin = DensityUtils.dip2px(manager.context!!, 11F)
+            adjustLp.topMargin = CommonUtils.dip2px(manager.context!!, 11F)
         } else {
-            adjustLp.topMargin = DensityUtils.dip2px(manager.context!!, 3.5F)
+            adjustLp.topMargin = CommonUtils.dip2px(manager.context!!, 3.5F)
             contentView.visibility = View.VISIBLE
             contentView.ellipsize = TextUtils.TruncateAt.END
             setContentText(dynamicInfo.dynamicContentModel.text)

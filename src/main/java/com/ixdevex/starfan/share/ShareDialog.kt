@@ -36,7 +36,6 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.BitmapUtils
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils2
 import com.ixdevex.starfan.utils.TimelineQueryBuilder
 import com.ixdevex.starfan.widget.WrapContentGridLayoutManager
 import com.solrilix.pplog.Logger
@@ -87,7 +86,7 @@ class ShareDialog(builder: Builder?) : AlertDialog(builder?.host?.context) {
 
         // Radii come in x/y pairs clockwise from top-left, so only the two top corners are rounded
         // by 10dp.
-        val radii = floatArrayOf(DensityUtils2.dpToPx(10f), DensityUtils2.dpToPx(10f), DensityUtils2.dpToPx(10f), DensityUtils2.dpToPx(10f), 0f, 0f, 0f, 0f)
+        val radii = floatArrayOf(CommonUtils.dpToPx(10f), CommonUtils.dpToPx(10f), CommonUtils.dpToPx(10f), CommonUtils.dpToPx(10f), 0f, 0f, 0f, 0f)
         drawable.cornerRadii = radii
 
         shareLayout.background = drawable

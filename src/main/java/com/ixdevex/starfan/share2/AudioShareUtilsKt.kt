@@ -1,3 +1,5 @@
+@file:JvmName("AudioShareUtilsKt")
+
 package com.ixdevex.starfan.share2
 
 import android.graphics.Bitmap

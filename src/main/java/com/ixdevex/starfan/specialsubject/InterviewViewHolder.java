@@ -16,7 +16,6 @@ import com.ixdevex.starfan.statistics.EventNames;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -89,7 +88,7 @@ public class InterviewViewHolder extends RecyclerView.ViewHolder {
 
         // Cover width is the screen width less 20dp and height is 0.409 of it, for example 1080px
         // wide gives 441px high.
-        params.width = CommonUtils.getScreenWidth(this.controller.getContext()) - DensityUtils.dip2px(this.controller.getContext(), 20f);
+        params.width = CommonUtils.getScreenWidth(this.controller.getContext()) - CommonUtils.dip2px(this.controller.getContext(), 20f);
         params.height = (int) (params.width * 0.409);
 
         coverImage.setLayoutParams(params);

@@ -20,7 +20,6 @@ import com.ixdevex.starfan.model.dynamic.DynamicResourceModel;
 import com.ixdevex.starfan.posts.PostDetailsFragment2;
 import com.ixdevex.starfan.posts.PostHeaderHolder;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.utils.AppUtils;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -254,12 +253,12 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
                 getContentView().setVisibility(View.GONE);
                 VdsAgent.onSetViewVisibility(getContentView(), View.GONE);
                 //设置媒体视图的上边距
-                recyclerViewLayoutParams.topMargin = DensityUtils.dpToPx(getManager().getContext(), 11);
+                recyclerViewLayoutParams.topMargin = CommonUtils.dpToPx(getManager().getContext(), 11);
             } else {
                 getContentView().setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(getContentView(), View.VISIBLE);
                 //设置媒体视图的上边距
-                recyclerViewLayoutParams.topMargin = DensityUtils.dpToPx(getManager().getContext(), 3.5f);
+                recyclerViewLayoutParams.topMargin = CommonUtils.dpToPx(getManager().getContext(), 3.5f);
 
                 getContentView().setText(board.getDynamicContentModel().getText());
             }
@@ -293,7 +292,7 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
                 if (position == 0) {
                     lp.topMargin = 0;
                 } else {
-                    lp.topMargin = DensityUtils.dpToPx(getManager().getContext(), 14);
+                    lp.topMargin = CommonUtils.dpToPx(getManager().getContext(), 14);
                 }
                 getHeader().setLayoutParams(lp);
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.j_2;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.starpage.StarPageFragment;
-import com.ixdevex.utils.ListUtils;
+import com.ixdevex.starfan.utils.CommonUtils;
 import com.solrilix.pplog.Logger;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class StarPagerAdapter extends j_2 {
     public void l() {
         stars.clear();
         stars.addAll(UserPrefs.getVisibleStars());
-        if (ListUtils.isListNotEmpty(UserPrefs.getFollowedStars())) {
+        if (CommonUtils.isListNotEmpty(UserPrefs.getFollowedStars())) {
             stars.addAll(UserPrefs.getFollowedStars());
         }
         List<Long> removeKeys = new ArrayList<>();

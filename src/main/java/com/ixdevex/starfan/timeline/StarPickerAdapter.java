@@ -20,7 +20,6 @@ import com.ixdevex.starfan.base.BaseFragmentWithFlag;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.utils.ListUtils;
 import com.solrilix.pplog.Logger;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.superstar.fantuan.R;
@@ -77,7 +76,7 @@ public class StarPickerAdapter extends RecyclerView.Adapter<StarPickerAdapter.St
 
             // Followed stars join items, not extraItems, so the add and guardian entries always
             // come after every star.
-            if (ListUtils.isListNotEmpty(UserPrefs.getFollowedStars())) {
+            if (CommonUtils.isListNotEmpty(UserPrefs.getFollowedStars())) {
                 for (StarModel star : UserPrefs.getFollowedStars()) {
                     items.add(star);
                 }

@@ -27,7 +27,6 @@ import com.ixdevex.starfan.statistics.EventNames;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.starfan.widget.CornerView;
@@ -68,7 +67,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
      * because drawCorner uses it.
      */
     private void applyCornerStyle(CornerView cv) {
-        cv.setCorner(DensityUtils.dip2px(fragment.getContext(), 3.0F));
+        cv.setCorner(CommonUtils.dip2px(fragment.getContext(), 3.0F));
         cv.setCornerColor("#ffffff");
         cv.drawCorner();
     }
@@ -211,7 +210,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
             VdsAgent.onSetViewVisibility(joinCount, View.GONE);
             // Stored once per holder because every bind resizes the cover and each inflated image
             // row to this width.
-            imageWidth = CommonUtils.getScreenWidth(fragment.getContext()) - DensityUtils.dip2px(fragment.getContext(), 20.0F);
+            imageWidth = CommonUtils.getScreenWidth(fragment.getContext()) - CommonUtils.dip2px(fragment.getContext(), 20.0F);
         }
 
         private void applyRatioHeight(View imageView) {
@@ -223,7 +222,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
             }
             // The width is the screen width less 20 dp, the same value imageWidth holds. The cover
             // and the image rows therefore line up edge to edge.
-            vp.width = CommonUtils.getScreenWidth(fragment.getContext()) - DensityUtils.dip2px(fragment.getContext(), 20.0F);
+            vp.width = CommonUtils.getScreenWidth(fragment.getContext()) - CommonUtils.dip2px(fragment.getContext(), 20.0F);
             // The height is 0.409 of the width. On a 1080 px screen where 20 dp comes to 60 px,
             // the width is 1020 and the height is (int)(0.409 * 1020) = 417.
             vp.height = (int) (0.409 * vp.width);
@@ -352,7 +351,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
                 Drawable d = fragment.getContext().getResources().getDrawable(R.drawable.white_bg);
                 // The drawable is 22 dp wide and 5 px high, so it acts as an indent in front of
                 // the title rather than a visible icon.
-                d.setBounds(0, 0, DensityUtils.dip2px(fragment.getContext(), 22.0F), 5);
+                d.setBounds(0, 0, CommonUtils.dip2px(fragment.getContext(), 22.0F), 5);
                 ImageSpan span = new ImageSpan(d);
                 spannableString.setSpan(span, 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 topicTitle.setText(spannableString);
@@ -523,7 +522,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
             ViewGroup.LayoutParams layoutParams = cover.getLayoutParams();
             // The cover height is fixed once per holder: 0.409 of the screen width less 20 dp,
             // matching the topic cover.
-            layoutParams.height = (int) (0.409 * (CommonUtils.getScreenWidth(fragment.getContext()) - DensityUtils.dip2px(fragment.getContext(), 20.0F)));
+            layoutParams.height = (int) (0.409 * (CommonUtils.getScreenWidth(fragment.getContext()) - CommonUtils.dip2px(fragment.getContext(), 20.0F)));
             cover.setLayoutParams(layoutParams);
             count = (TextView) itemView.findViewById(R.id.tvCount);
             title = (TextView) itemView.findViewById(R.id.tvTitle);
@@ -631,7 +630,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
             centerLayout = itemView.findViewById(R.id.rl_center);
             rightLayout = itemView.findViewById(R.id.rl_right);
             // The background keeps the shared 0.409 ratio on the inset width.
-            int imageWidth = CommonUtils.getScreenWidth(fragment.getContext()) - DensityUtils.dip2px(fragment.getContext(), 20.0F);
+            int imageWidth = CommonUtils.getScreenWidth(fragment.getContext()) - CommonUtils.dip2px(fragment.getContext(), 20.0F);
             ViewGroup.LayoutParams lp = bgImage.getLayoutParams();
             lp.height = (int) (0.409 * imageWidth);
             bgImage.setLayoutParams(lp);

@@ -121,7 +121,7 @@ public class BitmapUtils {
 					if (!file.getParentFile().exists()) { // 创建目标目录
 						file.getParentFile().mkdirs();
 					}
-					StringUtils.copyFile(sourceFile, compressedPath);
+					CommonUtils.copyFile(sourceFile, compressedPath);
 				}
 			} catch (Exception e) {
 				Logger.logException(e);
@@ -172,7 +172,7 @@ public class BitmapUtils {
 			}
 
 			FileOutputStream fos = new FileOutputStream(compressedFile);
-			sampledSrcBitmap.compress(StringUtils.getCompressFormat(sourceFile), 90, fos);
+			sampledSrcBitmap.compress(CommonUtils.getCompressFormat(sourceFile), 90, fos);
 			fos.flush();
 			fos.close();
 			sampledSrcBitmap.recycle();
@@ -238,7 +238,7 @@ public class BitmapUtils {
 	 * 返回Exif记录的旋转角度
 	 */
 	public static int getExifRotation(String path) {
-		if (!StringUtils.fileExistsNonEmpty(path)) {
+		if (!CommonUtils.fileExistsNonEmpty(path)) {
 			return 0;
 		}
 		try {
@@ -341,7 +341,7 @@ public class BitmapUtils {
 				}
 
 				FileOutputStream fos = new FileOutputStream(compressedFile);
-				sampledSrcBitmap.compress(StringUtils.getCompressFormat(sourceFile), 80, fos);
+				sampledSrcBitmap.compress(CommonUtils.getCompressFormat(sourceFile), 80, fos);
 				fos.flush();
 				fos.close();
 				sampledSrcBitmap.recycle();
@@ -357,7 +357,7 @@ public class BitmapUtils {
 					if (!file.getParentFile().exists()) { // 创建目标目录
 						file.getParentFile().mkdirs();
 					}
-					StringUtils.copyFile(sourceFile, compressedPath);
+					CommonUtils.copyFile(sourceFile, compressedPath);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -422,7 +422,7 @@ public class BitmapUtils {
 			bitmap = null;
 
 			FileOutputStream out = new FileOutputStream(destPath);
-			newBitmap.compress(StringUtils.getCompressFormat(sourcePath), 100, out);
+			newBitmap.compress(CommonUtils.getCompressFormat(sourcePath), 100, out);
 			out.flush();
 			out.close();
 		}catch(Exception e){
@@ -528,14 +528,14 @@ public class BitmapUtils {
 	 */
 	public static void fitImageToView(Context context, PhotoDraweeView view, h_2 info, boolean rePanDirectlyIfFit) {
 		me.relex.photodraweeview.a_2 photoViewAttacher = view.getAttacher();
-		int screenWidth = StringUtils.getScreenWidth(context);
+		int screenWidth = CommonUtils.getScreenWidth(context);
 		float focalX = screenWidth / 2;
 		// A value of -1 marks the shared height as unset, and it is seeded from this view's
 		// height. A value of 0 means the screen height is used instead.
 		if (TopicConfig.selectedPosition == -1) {
 			TopicConfig.selectedPosition = view.getHeight();
 		}
-		int selectHeight = TopicConfig.selectedPosition == 0 ? StringUtils.getScreenHeight(context) : TopicConfig.selectedPosition;
+		int selectHeight = TopicConfig.selectedPosition == 0 ? CommonUtils.getScreenHeight(context) : TopicConfig.selectedPosition;
 		float screenWHRatio = (float) screenWidth / selectHeight; //屏幕的长宽比
 		float picWHRatio = (float) info.getWidth() / info.getHeight(); //图片的长宽比
 		// Only images that are narrower than the screen and taller than wide are adjusted. Other

@@ -1,3 +1,5 @@
+@file:JvmName("DateRangeUtils")
+
 package com.ixdevex.starfan.utils
 
 import android.text.Editable

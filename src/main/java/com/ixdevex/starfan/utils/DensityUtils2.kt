@@ -1,3 +1,5 @@
+@file:JvmName("DensityUtils2")
+
 package com.ixdevex.starfan.utils
 
 import android.content.res.Resources

@@ -1,3 +1,5 @@
+@file:JvmName("LiveEventBusKt")
+
 package com.ixdevex.starfan.utils
 
 import android.content.Context

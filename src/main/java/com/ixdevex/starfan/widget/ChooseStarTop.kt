@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.ixdevex.starfan.model.StarModel
-import com.ixdevex.starfan.utils.DensityUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.superstar.fantuan.R
 
 class ChooseStarTop : ChooseStar {
@@ -33,9 +33,9 @@ class ChooseStarTop : ChooseStar {
 
         if (model == null) {
             // The dash is 4dp on and 1dp off, with a 1dp stroke width.
-            strokeDrawable.setStroke(DensityUtils.dip2px(context, 1.0f), strokeColor, DensityUtils.dip2px(context, 4.0f).toFloat(), DensityUtils.dip2px(context, 1.0f).toFloat())
+            strokeDrawable.setStroke(CommonUtils.dip2px(context, 1.0f), strokeColor, CommonUtils.dip2px(context, 4.0f).toFloat(), CommonUtils.dip2px(context, 1.0f).toFloat())
         } else {
-            strokeDrawable.setStroke(DensityUtils.dip2px(context, 1.0f), strokeColor)
+            strokeDrawable.setStroke(CommonUtils.dip2px(context, 1.0f), strokeColor)
         }
 
         strokeDrawable.setColor(fillColor)

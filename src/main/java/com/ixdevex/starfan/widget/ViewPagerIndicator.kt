@@ -16,7 +16,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.ixdevex.starfan.utils.DensityUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.solrilix.pplog.Logger
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.growingio.android.sdk.instrumentation.Instrumented
@@ -54,8 +54,8 @@ class ViewPagerIndicator @JvmOverloads constructor(context: Context, attrs: Attr
             mTabVisibleCount = COUNT_DEFAULT_TAB
         }
 
-        mTriangleWidth = DensityUtils.dpToPx(context, 15f)
-        mTriangleHeight = DensityUtils.dpToPx(getContext(), 2.5f)
+        mTriangleWidth = CommonUtils.dpToPx(context, 15f)
+        mTriangleHeight = CommonUtils.dpToPx(getContext(), 2.5f)
 
 
         // Init the brush
@@ -148,7 +148,7 @@ class ViewPagerIndicator @JvmOverloads constructor(context: Context, attrs: Attr
         // made by setVisibleTabCount or setPaddingLeftAndRightSum only affect tabs created
         // afterwards.
         lp.width = getScreenWidth() / mTabVisibleCount
-        lp.height = DensityUtils.dpToPx(context, 50f)
+        lp.height = CommonUtils.dpToPx(context, 50f)
         tv.text = text
         tv.gravity = Gravity.CENTER
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)

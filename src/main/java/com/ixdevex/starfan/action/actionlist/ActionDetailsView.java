@@ -36,7 +36,6 @@ import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
 import com.ixdevex.starfan.model.topic.TopicInfoResponseModel;
 import com.ixdevex.starfan.share2.ShareUtilsKt;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.starfan.widget.FloatingActionButton;
@@ -407,7 +406,7 @@ public class ActionDetailsView extends TitleBarController implements View.OnClic
     private void handleScrollDelta(float delta) {
         // Movements under 5 dp and under the system touch slop are kept in the sum rather than
         // acted on.
-        if (Math.abs(delta) < DensityUtils.dpToPx(manager.getContext(), 5.0F)) {
+        if (Math.abs(delta) < CommonUtils.dpToPx(manager.getContext(), 5.0F)) {
             return;
         }
         int scaledTouchSlop = ViewConfiguration.get(manager.getContext()).getScaledTouchSlop();

@@ -12,7 +12,6 @@ import com.ixdevex.starfan.base.BaseFragmentWithFlag;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.StarSquareHomeTopicModel;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.starfan.widget.CornerView;
@@ -66,7 +65,7 @@ public class HotTravelAtlasAdapter extends RecyclerView.Adapter<TopicPhotoHolder
 
     private void applyCorners(CornerView... views) {
         for (CornerView v : views) {
-            v.setCorner(DensityUtils.dip2px(fragment.getContext(), 3.0F));
+            v.setCorner(CommonUtils.dip2px(fragment.getContext(), 3.0F));
             // Corner color matches a white background so the rounded mask blends in.
             v.setCornerColor("#ffffff");
             v.drawCorner();

@@ -33,7 +33,7 @@ import com.ixdevex.starfan.proto.ResultResponse;
 import com.ixdevex.starfan.utils.FileCacheUtils;
 import com.ixdevex.starfan.utils.ImageLoadUtils;
 import com.ixdevex.starfan.utils.SettingsStore;
-import com.ixdevex.starfan.utils.StringUtils;
+import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.TrackingUrlHelper;
 import com.ixdevex.utils.AppUtils;
 import com.solrilix.pplog.Logger;
@@ -233,9 +233,9 @@ public class RemoteDataService implements BootScreenApi {
         // The device hint is sent only when a current activity exists. A long screen takes
         // precedence over an all screen, and otherwise no device is set.
         if (SFApplication.getInstance() != null && SFApplication.getInstance().getCurrentActivity() != null) {
-            if (StringUtils.isLongScreen(SFApplication.getInstance().getCurrentActivity())) {
+            if (CommonUtils.isTallScreen(SFApplication.getInstance().getCurrentActivity())) {
                 builder.setDevice("long_screen");
-            } else if (StringUtils.isAllScreen(SFApplication.getInstance().getCurrentActivity())) {
+            } else if (CommonUtils.isNarrowScreen(SFApplication.getInstance().getCurrentActivity())) {
                 builder.setDevice("all_screen");
             }
         }

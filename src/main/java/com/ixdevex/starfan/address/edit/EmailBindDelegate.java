@@ -17,7 +17,7 @@ import com.ixdevex.starfan.profile.ui.MobileLocationActivity;
 import com.ixdevex.starfan.profile.ui.ReBindMobileActivity;
 import com.ixdevex.starfan.proto.MailSend;
 import com.ixdevex.starfan.proto.ResultResponse;
-import com.ixdevex.starfan.utils.StringUtils;
+import com.ixdevex.starfan.utils.CommonUtils;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.superstar.fantuan.R;
@@ -55,8 +55,8 @@ public class EmailBindDelegate extends UiManager {
                         .setEmail((String) msg.obj)
                         .setUid(UserPrefs.getDidud())
                         .setModule("bindEmail")
-                        .setDeviceId(StringUtils.getDeviceId(getContext()))
-                        .setSignature(StringUtils.generateRequestToken(getContext())).build();
+                        .setDeviceId(CommonUtils.getDeviceId(getContext()))
+                        .setSignature(CommonUtils.generateRequestToken(getContext())).build();
                 emailPresenter.sendMail(req);
                 break;
 

@@ -41,7 +41,6 @@ import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;
 import com.ixdevex.starfan.search.ui.SearchFragment;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.widget.ChooseStar;
 import com.superstar.fantuan.R;
 
@@ -165,8 +164,8 @@ public class AttentionView extends TitleBarController implements View.OnClickLis
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
                 indicator.setColors(Color.parseColor("#9947fe"));
-                indicator.setLineWidth(DensityUtils.dp2px(manager.getContext(), 15));
-                indicator.setLineHeight(DensityUtils.dp2px(manager.getContext(), 2));
+                indicator.setLineWidth(CommonUtils.dp2px(manager.getContext(), 15));
+                indicator.setLineHeight(CommonUtils.dp2px(manager.getContext(), 2));
                 return indicator;
             }
 
@@ -177,8 +176,8 @@ public class AttentionView extends TitleBarController implements View.OnClickLis
                 simplePagerTitleView.setNormalColor(Color.parseColor("#666666"));
                 simplePagerTitleView.setSelectedColor(Color.parseColor("#9947fe"));
                 simplePagerTitleView.setTextSize(14);
-                simplePagerTitleView.setMinWidth(DensityUtils.dp2px(manager.getContext(), 55));
-                simplePagerTitleView.setMinimumWidth(DensityUtils.dp2px(manager.getContext(), 55));
+                simplePagerTitleView.setMinWidth(CommonUtils.dp2px(manager.getContext(), 55));
+                simplePagerTitleView.setMinimumWidth(CommonUtils.dp2px(manager.getContext(), 55));
                 // index is final per title view, so each tab's click selects its own page.
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -162,7 +162,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
                                     // resets the date range.
                                     manager.dismissLoading();
                                     EventBusHelper.post(new StarModelHolder(star));
-                                    DateRangeUtils.reset();
+                                    DateRangeUtils.refreshCaredStars();
                                 }
                             });
                         } catch (Exception e){

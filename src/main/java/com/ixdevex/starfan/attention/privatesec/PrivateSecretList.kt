@@ -18,7 +18,7 @@ import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DateRangeUtils
+import com.ixdevex.starfan.utils.refreshCaredStars
 import com.superstar.fantuan.R
 import app.eventbus.EventBusHelper
 import com.ixdevex.starfan.model.event.AttentionSwitchSearchEvent
@@ -51,7 +51,7 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
                                 manager.showAlert(R.string.private_star_add_success)
                                 onStarsLoaded(c1?.stars, manager.obtainMessage(AttentionListManager.REFRESH))
                                 EventBusHelper.post(StarModelBox(c1?.stars!![0]))
-                                DateRangeUtils.refreshCaredStars()
+                                refreshCaredStars()
                             }
                             ResultResponse.Code.SC_ACCOUNT_STAR_ALREADY_EXIST -> {
                                 // For an already-followed star, OK posts a search switch carrying

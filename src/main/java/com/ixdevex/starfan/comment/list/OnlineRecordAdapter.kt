@@ -10,7 +10,6 @@ import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.model.StarOnlineListModel.Online
 import com.ixdevex.starfan.model.StarOnlineListModel.OnlineList
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils
 import com.ixdevex.starfan.widget.online.DurationMinMax
 import com.ixdevex.starfan.widget.online.LineEntity
 import com.ixdevex.starfan.widget.online.OnlineItemView
@@ -250,7 +249,7 @@ class OnlineRecordAdapter(private var manager: UiManager) : RecyclerView.Adapter
                 val params: RelativeLayout.LayoutParams = holder.itemView.tvNoDataMode.layoutParams as RelativeLayout.LayoutParams
                 // The no-data text gets the screen height minus 356dp so it fills the space left
                 // on screen.
-                params.height = CommonUtils.getScreenHeight(manager.context) - DensityUtils.dip2px(manager.context, 356f)
+                params.height = CommonUtils.getScreenHeight(manager.context) - CommonUtils.dip2px(manager.context, 356f)
                 holder.itemView.tvNoDataMode.layoutParams = params
             } else {
                 holder.itemView.clHasDataMode.visibility = View.VISIBLE

@@ -48,7 +48,6 @@ import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils
 import com.ixdevex.starfan.utils.ImageLoadUtils
 import com.ixdevex.starfan.utils.ImageUtils
 import com.ixdevex.starfan.widget.ResizeLayout
@@ -472,7 +471,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
                     return view
                 }
             })
-            .setGroupHeight(DensityUtils.dpToPx(manager.getContext(), 25f))
+            .setGroupHeight(CommonUtils.dpToPx(manager.getContext(), 25f))
             .setCacheEnable(false)
             .setGroupBackground(Color.parseColor("#00000000"))
             .build()
@@ -482,7 +481,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
         // This assumes the avatar hierarchy already has rounding params; if it does not, the !!
         // throws.
         val roundingParams = sdvCurrentStar.hierarchy.roundingParams!!
-        roundingParams.setBorder(borderColor, DensityUtils.dpToPx(manager.getContext()!!, 9f).toFloat())
+        roundingParams.setBorder(borderColor, CommonUtils.dpToPx(manager.getContext()!!, 9f).toFloat())
         roundingParams.s(true)
         roundingParams.r(true)
         sdvCurrentStar.hierarchy.roundingParams = roundingParams

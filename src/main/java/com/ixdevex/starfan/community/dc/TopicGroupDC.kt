@@ -30,7 +30,7 @@ import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.PublisherPermission
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.TabHelper
 import com.ixdevex.starfan.utils.TopicProtocolRequest
 import com.ixdevex.starfan.widget.BannerImageLoader
@@ -195,11 +195,11 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
             showTitleBar(it.title)
 
             view.findViewById<TextView>(R.id.tvLikeNum).visibility = View.VISIBLE
-            view.findViewById<TextView>(R.id.tvLikeNum).setBackgroundDrawable(ScreenUtils.roundedBackground(manager.context, manager.getColor(FantuanR.color.black_30), 3f, 0f, 0f, 0f))
+            view.findViewById<TextView>(R.id.tvLikeNum).setBackgroundDrawable(CommonUtils.createGradientDrawable(manager.context, manager.getColor(FantuanR.color.black_30), 3f, 0f, 0f, 0f))
 
             // An empty formatted count is shown as "0", so the like label never has a blank
             // number.
-            var formatCount = ScreenUtils.formatCount(it.supportNumber)
+            var formatCount = CommonUtils.formatCompactWan(it.supportNumber)
             if(TextUtils.isEmpty(formatCount)){
                 formatCount="0"
             }
@@ -209,7 +209,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
                 view.findViewById<View>(FantuanR.id.divider).visibility = View.VISIBLE
                 // The description is set up as expandable with 2 passed as the line argument; an
                 // empty detail hides both it and the divider.
-                ScreenUtils.setupExpandable(
+                CommonUtils.setupExpandableTextWithListener(
                         manager,
                         view.findViewById<TextView>(R.id.tvTopicDes),
                         view.findViewById(R.id.ll_more),

@@ -21,7 +21,7 @@ import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentListUpdater
+import com.ixdevex.starfan.utils.bindCommentPreview
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.widget.ReadMoreTextView
@@ -211,7 +211,7 @@ class DynamicViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<Dyn
     }
 
     fun bindPostInfo() {
-        CommentListUpdater.bindCommentPreview(
+        bindCommentPreview(
             manager,
             model?.toPostInfoModel(),
             tv1, tv2, tv3, layout3

@@ -26,7 +26,7 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.EmoticonSpanBuilder
 import com.ixdevex.starfan.utils.IntentNavigator
-import com.ixdevex.starfan.utils.StringUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.MyViewPager
 import com.ixdevex.starfan.widget.StrokeTextView
 import com.ixdevex.utils.AppUtils
@@ -82,7 +82,7 @@ class DynamicDetailPage(manager: UiManager, inflater: LayoutInflater, container:
         if (!isLike) {
             // The text and icon change right away, before any result comes back. The stored model
             // is left unchanged here; onNumberEvent updates it later.
-            likeText!!.setText2(StringUtils.formatCompactWan((number + 1)))
+            likeText!!.setText2(CommonUtils.formatCompactWan((number + 1)))
             addOne = 1
             likeIcon!!.setImageResource(R.mipmap.icon_like_press)
 
@@ -95,7 +95,7 @@ class DynamicDetailPage(manager: UiManager, inflater: LayoutInflater, container:
             // When the count drops to zero the text is blanked rather than showing "0". The icon
             // then switches to the variant used for a count of zero.
             if (realNumber == 0) likeText!!.setText2("")
-            else likeText!!.setText2(StringUtils.formatCompactWan(realNumber))
+            else likeText!!.setText2(CommonUtils.formatCompactWan(realNumber))
             if (realNumber > 0) likeIcon!!.setImageResource(R.mipmap.icon_like_numbers2)
             else likeIcon!!.setImageResource(R.mipmap.icon_like_numbers)
         }
@@ -121,8 +121,8 @@ class DynamicDetailPage(manager: UiManager, inflater: LayoutInflater, container:
     }
 
     private fun updateActionNumbers(model: DynamicInfoModel) {
-        likeText!!.setText2(StringUtils.formatCompactWan(model.dynamicActionNumModel.likeNum))
-        commentText!!.setText2(StringUtils.formatCompactWan(model.dynamicActionNumModel.commentNum))
+        likeText!!.setText2(CommonUtils.formatCompactWan(model.dynamicActionNumModel.likeNum))
+        commentText!!.setText2(CommonUtils.formatCompactWan(model.dynamicActionNumModel.commentNum))
         shareText!!.setText2(manager.getString(R.string.share))
 
         if (model.dynamicActionNumModel.commentNum > 0) commentIcon!!.setImageResource(R.mipmap.icon_comment_numbers2)
@@ -227,7 +227,7 @@ class DynamicDetailPage(manager: UiManager, inflater: LayoutInflater, container:
             contentView!!.visibility = View.VISIBLE
             view.findViewById<View>(R.id.zhanweifu).visibility = View.VISIBLE
             contentView!!.setText(EmoticonSpanBuilder.createEmoticonText(model.dynamicContentModel.text, manager.context, contentView!!.getTextSize().toInt()))
-            StringUtils.setupExpandableTextConditional(manager, contentView, moreLayout, moreText, expandIcon, model, 3, false, object : BaseFragmentWithFlag() {
+            CommonUtils.setupExpandableTextConditional(manager, contentView, moreLayout, moreText, expandIcon, model, 3, false, object : BaseFragmentWithFlag() {
                 override fun onClicked(v: View) {
                     IntentNavigator.openDynamicDetailWithComment(manager.context, model, true)
                 }

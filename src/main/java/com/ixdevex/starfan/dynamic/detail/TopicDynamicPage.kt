@@ -22,9 +22,8 @@ import com.ixdevex.starfan.model.event.PostDetailsNumberEvent
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentListUpdater
+import com.ixdevex.starfan.utils.updateCommentsInDynamicList
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
 import com.ixdevex.utils.AppUtils
 import com.superstar.fantuan.R
@@ -105,7 +104,7 @@ class TopicDynamicPage constructor(
         // Accumulated scroll under 5 dp, or under the system touch slop, is ignored, so small
         // jitters never toggle the button; scrollDistance keeps growing until one of the checks
         // passes.
-        if (Math.abs(distance) < DensityUtils.dpToPx(manager.context!!, 5f)) {
+        if (Math.abs(distance) < CommonUtils.dpToPx(manager.context!!, 5f)) {
             return
         }
         val scaledTouchSlop = ViewConfiguration.get(manager.context).scaledTouchSlop
@@ -386,7 +385,7 @@ class TopicDynamicPage constructor(
 
 
     fun onCommentListInfo(event: CommentListInfoEvent) {
-        CommentListUpdater.updateCommentsInDynamicList(adapter!!.data, event, adapter!!)
+        updateCommentsInDynamicList(adapter!!.data, event, adapter!!)
     }
 
     fun updateFollowState(uid: Long, userFollow: Boolean) {

@@ -24,7 +24,7 @@ import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
 import com.ixdevex.starfan.statistics.StatisticsConstant
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentListUpdater
+import com.ixdevex.starfan.utils.bindCommentPreview
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.TrackingUrlHelper
@@ -393,7 +393,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
     open fun onDataBound() {}
 
     fun bindInfoViews() {
-        CommentListUpdater.bindCommentPreview(manager, postInfo, textOne, textTwo, textThree,
+        bindCommentPreview(manager, postInfo, textOne, textTwo, textThree,
                 layoutThree)
     }
 

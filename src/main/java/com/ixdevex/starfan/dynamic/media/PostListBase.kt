@@ -22,7 +22,7 @@ import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentListUpdater
+import com.ixdevex.starfan.utils.updateCommentsInPostList
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
 import com.google.android.material.appbar.AppBarLayout
@@ -376,7 +376,7 @@ abstract class PostListBase(manager: UiManager,
     }
 
     fun onCommentListInfo(event: CommentListInfoEvent) {
-        CommentListUpdater.updateCommentsInPostList(adapter.datas, event, adapter)
+        updateCommentsInPostList(adapter.datas, event, adapter)
     }
 
     fun removePostByDynamicId(dynamicId: Long) {

@@ -25,7 +25,7 @@ import com.ixdevex.starfan.proto.StarSquareNew
 import com.ixdevex.starfan.proto.TaskWeekList
 import com.ixdevex.starfan.proto.livefeed.LiveDetailInfoOuterClass
 import com.ixdevex.starfan.proto.livefeed.LiveFeedHotList
-import com.ixdevex.starfan.utils.DateRangeUtils
+import com.ixdevex.starfan.utils.buildDateRanges
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.ixdevex.starfan.utils.TrackingUrlHelper
 import com.ixdevex.utils.AppUtils
@@ -195,7 +195,7 @@ class SquareDataLoader(private val context: Context) {
         // Only the first range from buildDateRanges is used. Its dotted dates are split on "-" and
         // converted to dashed form for the request, so the range string must contain exactly one
         // "-" between its two dates.
-        val ranges = DateRangeUtils.buildDateRanges(null, 2)
+        val ranges = null.buildDateRanges(2)
         val dataStart = ranges.get(0).split("-").get(0).replace(".", "-")
         val dataEnd = ranges.get(0).split("-").get(1).replace(".", "-")
         val rankRequest = TaskWeekList.Request.newBuilder()

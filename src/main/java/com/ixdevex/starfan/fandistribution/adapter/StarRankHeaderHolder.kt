@@ -16,7 +16,7 @@ import com.ixdevex.starfan.model.event.DateType
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.DateRangeUtils
+import com.ixdevex.starfan.utils.buildDateRanges
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.facebook.drawee.view.SimpleDraweeView
 import com.superstar.fantuan.R
@@ -107,9 +107,9 @@ class StarRankHeaderHolder(manager: UiManager, private val headerView: View, pri
      */
     private fun getDateRange(): List<String> {
         return when (dateType) {
-            1 -> DateRangeUtils.buildDateRanges(manager, dateType)
-            2 -> DateRangeUtils.buildDateRanges(manager, dateType)
-            else -> DateRangeUtils.buildDateRanges(manager, dateType)
+            1 -> manager.buildDateRanges(dateType)
+            2 -> manager.buildDateRanges(dateType)
+            else -> manager.buildDateRanges(dateType)
         }
     }
 

@@ -20,7 +20,7 @@ import com.ixdevex.starfan.proto.StarHotList
 import com.ixdevex.starfan.proto.TaskDailyList
 import com.ixdevex.starfan.proto.TaskMonthList
 import com.ixdevex.starfan.proto.TaskWeekList
-import com.ixdevex.starfan.utils.DateRangeUtils
+import com.ixdevex.starfan.utils.buildDateRanges
 import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 
@@ -241,7 +241,7 @@ class RankListDC(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup
             1 -> tabIndex = 1
             3 -> tabIndex = 3
         }
-        val dates = DateRangeUtils.buildDateRanges(this, tabIndex)
+        val dates = this.buildDateRanges(tabIndex)
         // The first entry of each list is taken as the default. Week and month entries are
         // "start-end", so they are split on "-"; a day entry has one date, so start and end are
         // the same.

@@ -13,9 +13,8 @@ import com.ixdevex.starfan.comm.LoadMoreScrollListener
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.model.TaskListModel
 import com.ixdevex.starfan.model.action.DateSelectEvent
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
-import com.ixdevex.utils.ListUtils
 
 /**
  * Ranking list with pull-to-refresh and load-more. Refresh sends message 101 and load-more sends
@@ -79,7 +78,7 @@ constructor(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup
     }
 
     fun updateEmptyView() {
-        if (ListUtils.isEmpty(adapter?.getItems())) {
+        if (CommonUtils.isEmpty(adapter?.getItems())) {
             view.findViewById<View>(R.id.no_data).visibility = View.GONE
         } else {
             view.findViewById<View>(R.id.no_data).visibility = View.VISIBLE
@@ -91,7 +90,7 @@ constructor(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup
             var layoutParams = view.findViewById<View>(R.id.no_data).layoutParams
             // The height is the screen height minus 50dp and minus 254dp. For example, a 1920px
             // screen at density 3 gives 1920 - 150 - 762 = 1008px.
-            layoutParams.height = ScreenUtils.getScreenHeight(manager.context) - ScreenUtils.dp(manager.context, 50f) - ScreenUtils.dp(manager.context, 254f)
+            layoutParams.height = CommonUtils.getScreenHeight(manager.context) - CommonUtils.dp2px(manager.context, 50f) - CommonUtils.dp2px(manager.context, 254f)
             view.findViewById<View>(R.id.no_data).layoutParams = layoutParams
         }
     }

@@ -17,8 +17,7 @@ import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DateRangeUtils
-import com.ixdevex.starfan.utils.DensityUtils
+import com.ixdevex.starfan.utils.buildDateRanges
 import com.ixdevex.starfan.widget.ViewPagerIndicator
 import com.ixdevex.starfan.widget.wheel.listener.OnItemSelectedListener
 import com.ixdevex.starfan.widget.wheel.view.WheelView
@@ -56,7 +55,7 @@ class StarRankMainDC(manager: UiManager, inflater: LayoutInflater, container: Vi
         // Ranges are built once per tab type and cached, so reopening the wheel reuses the same
         // list.
         if (AppUtils.isListEmpty(times)) {
-            times = DateRangeUtils.buildDateRanges(manager, tabIndex)
+            times = manager.buildDateRanges(tabIndex)
             dateMap[tabIndex] = times
         }
         view.findViewById<RelativeLayout>(R.id.rlTime).visibility = View.VISIBLE
@@ -66,7 +65,7 @@ class StarRankMainDC(manager: UiManager, inflater: LayoutInflater, container: Vi
         wheel.setCurrentItem(0)
         wheel.adapter = StarRankWheelAdapter(manager, times, tabIndex)
         wheel.setTextSize(14f)
-        wheel.itemHeight = DensityUtils.dpToPx(manager.context, 48f)
+        wheel.itemHeight = CommonUtils.dpToPx(manager.context, 48f)
         wheel.setOnItemSelectedListener(object : OnItemSelectedListener {
             override fun onItemSelected(index: Int) {
 
@@ -100,7 +99,7 @@ class StarRankMainDC(manager: UiManager, inflater: LayoutInflater, container: Vi
         )
         val pagerIndicator = view.findViewById<ViewPagerIndicator>(R.id.tabLayout)
         pagerIndicator.setDrawTriangle(false)
-        pagerIndicator.setPaddingLeftRightSum(DensityUtils.dpToPx(manager.context, 100f))
+        pagerIndicator.setPaddingLeftRightSum(CommonUtils.dpToPx(manager.context, 100f))
         pagerIndicator.setVisibleTabCount(tabIds.size) // 显示几个tab
         pagerIndicator.setTabItemTitles(tabIds)
         pagerIndicator.setTriangleColor(manager.getColor(FantuanR.color.white))

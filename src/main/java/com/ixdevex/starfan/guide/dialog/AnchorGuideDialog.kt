@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.ixdevex.starfan.R
 import com.ixdevex.starfan.attention.privatesec.CommonDialog
-import com.ixdevex.starfan.utils.DensityUtils2
+import com.ixdevex.starfan.utils.CommonUtils
 
 class AnchorGuideDialog : CommonDialog.CommonDialogContent() {
 
@@ -35,7 +35,7 @@ class AnchorGuideDialog : CommonDialog.CommonDialogContent() {
         contentView?.findViewById<TextView>(R.id.ivKnow)?.apply {
             background = GradientDrawable().apply {
                 setColor(Color.parseColor("#FF7643FB"))
-                cornerRadius = DensityUtils2.dpToPx(43f)
+                cornerRadius = CommonUtils.dpToPx(43f)
             }
         }
     }

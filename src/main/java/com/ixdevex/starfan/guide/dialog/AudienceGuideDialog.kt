@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.ixdevex.starfan.R
 import com.ixdevex.starfan.attention.privatesec.CommonDialog
-import com.ixdevex.starfan.utils.DensityUtils2
+import com.ixdevex.starfan.utils.CommonUtils
 
 class AudienceGuideDialog : CommonDialog.CommonDialogContent() {
 
@@ -22,8 +22,8 @@ class AudienceGuideDialog : CommonDialog.CommonDialogContent() {
         contentView?.findViewById<TextView>(R.id.tvAttention)?.apply {
             background = GradientDrawable().apply {
                 setColor(Color.parseColor("#ffffff"))
-                setStroke(DensityUtils2.dpToPxInt(12), Color.parseColor("#33FFFFFF"))
-                cornerRadius = DensityUtils2.dpToPx(56f)
+                setStroke(CommonUtils.dpToPxInt(12), Color.parseColor("#33FFFFFF"))
+                cornerRadius = CommonUtils.dpToPx(56f)
             }
         }
 
@@ -45,7 +45,7 @@ class AudienceGuideDialog : CommonDialog.CommonDialogContent() {
         contentView?.findViewById<TextView>(R.id.tvKnow)?.apply {
             background = GradientDrawable().apply {
                 setColor(Color.parseColor("#FF7643FB"))
-                cornerRadius = DensityUtils2.dpToPx(43f)
+                cornerRadius = CommonUtils.dpToPx(43f)
             }
         }
     }

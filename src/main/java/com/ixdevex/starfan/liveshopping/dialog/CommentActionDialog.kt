@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.ixdevex.starfan.R
 import com.ixdevex.starfan.attention.privatesec.CommonDialog
 import com.ixdevex.starfan.comm.UserPrefs
-import com.ixdevex.starfan.utils.DensityUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.utils.ToastUtils
 import com.superstar.fantuan.R as AppR
 
@@ -35,14 +35,14 @@ class CommentActionDialog(val model: CommentActionModel) : CommonDialog.Content(
             gradientDrawable.setColor(Color.parseColor("#ffffff"));
             // Both the panel and the cancel button get a white background with 13dp rounded
             // corners.
-            gradientDrawable.cornerRadius = DensityUtils.dpToPx(13.0f);
+            gradientDrawable.cornerRadius = CommonUtils.dpToPx(13.0f);
             it.background = gradientDrawable
         }
 
         contentView()?.findViewById<TextView>(R.id.tvCancel)?.let {
             val gradientDrawable = GradientDrawable();//创建drawable
             gradientDrawable.setColor(Color.parseColor("#ffffff"));
-            gradientDrawable.cornerRadius = DensityUtils.dpToPx(13.0f);
+            gradientDrawable.cornerRadius = CommonUtils.dpToPx(13.0f);
             it.background = gradientDrawable
         }
 

@@ -25,7 +25,6 @@ import com.ixdevex.starfan.liveshopping.model.LiveMsgModel
 import com.ixdevex.starfan.model.CommModel
 import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.postRoomInfoDataChanged
 import com.ixdevex.starfan.widget.VIPUISelector
@@ -157,10 +156,10 @@ class LivePeopleInfoDialog(val profile: CommentDialogState?, val baseView: UiMan
             // bottom-left, so only the top corners are rounded by 10dp and the sheet sits flush
             // with the bottom.
             cornerRadii = floatArrayOf(
-                    DensityUtils.dpToPx(10f),
-                    DensityUtils.dpToPx(10f),
-                    DensityUtils.dpToPx(10f),
-                    DensityUtils.dpToPx(10f),
+                    CommonUtils.dpToPx(10f),
+                    CommonUtils.dpToPx(10f),
+                    CommonUtils.dpToPx(10f),
+                    CommonUtils.dpToPx(10f),
                     0F,
                     0F,
                     0F,
@@ -172,7 +171,7 @@ class LivePeopleInfoDialog(val profile: CommentDialogState?, val baseView: UiMan
         contentView()?.findViewById<TextView>(R.id.attention)?.background = GradientDrawable().apply {
             setColor(Color.parseColor("#FF7643FB"))
             // A 43dp radius is used to give the follow button a pill shape at its layout height.
-            cornerRadius = DensityUtils.dpToPx(43f)
+            cornerRadius = CommonUtils.dpToPx(43f)
         }
 
         contentView()?.findViewById<TextView>(R.id.attention)?.setOnClickListener(object : View.OnClickListener {

@@ -40,7 +40,6 @@ import com.ixdevex.starfan.proto.livedynamic.LiveDynamicDelete
 import com.ixdevex.starfan.proto.livedynamic.LiveDynamicLike
 import com.ixdevex.starfan.proto.livedynamic.LiveDynamicReport
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils2
 import com.ixdevex.starfan.utils.postShortVideoAuthVerify
 import com.ixdevex.starfan.utils.registerLiveVideoFirstCommentLike
 import com.ixdevex.starfan.utils.registerLiveVideoFirstCommentMoreSecondComment
@@ -891,8 +890,8 @@ class VideoCommentActionDialog(
                 // The top corners are rounded by 10dp and the bottom corners are square, which
                 // suits a sheet that rises from the bottom edge.
                 cornerRadii = floatArrayOf(
-                    DensityUtils2.dpToPx(10f), DensityUtils2.dpToPx(10f),
-                    DensityUtils2.dpToPx(10f), DensityUtils2.dpToPx(10f),
+                    CommonUtils.dpToPx(10f), CommonUtils.dpToPx(10f),
+                    CommonUtils.dpToPx(10f), CommonUtils.dpToPx(10f),
                     0f, 0f, 0f, 0f
                 )
             }
@@ -924,8 +923,8 @@ class VideoCommentActionDialog(
         view.findViewById<TextView>(com.ixdevex.starfan.R.id.addComment).apply {
             this.background = GradientDrawable().apply {
                 setColor(Color.parseColor("#ffffff"))
-                cornerRadius = DensityUtils2.dpToPx(36f)
-                setStroke(DensityUtils2.dpToPxInt(1), Color.parseColor("#DDDDDD"))
+                cornerRadius = CommonUtils.dpToPx(36f)
+                setStroke(CommonUtils.dpToPxInt(1), Color.parseColor("#DDDDDD"))
             }
         }.setOnClickListener {
             showCommentInput()

@@ -28,7 +28,6 @@ import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.liveroom.RoomAnchorDisabledGet
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
-import com.ixdevex.utils.DensityUtils
 import com.solrilix.pplog.Logger
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
@@ -143,7 +142,7 @@ class UpVideoFloatView @JvmOverloads constructor(
         }
         // The top limit is the status bar plus a 44dp bar. If the system dimen is not found, only
         // the 44dp is used.
-        statusBarHeight = result + DensityUtils.dp2px(context, 44f)
+        statusBarHeight = result + CommonUtils.dp2px(context, 44f)
 
         val point = Point()
         windowManager?.defaultDisplay?.getSize(point)

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.ixdevex.starfan.comm.UserSession;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.starpage.StarPageFragment;
-import com.ixdevex.utils.ListUtils;
+import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.utils.Logger;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class MyFragePagerAdapter extends FragmentPagerAdapter {
         // positions follow that order.
         this.starModels.clear();
         this.starModels.addAll(UserSession.getFollowedStars());
-        if (ListUtils.isNotEmpty(UserSession.getRecommendStars())) {
+        if (CommonUtils.isNotEmpty(UserSession.getRecommendStars())) {
             this.starModels.addAll(UserSession.getRecommendStars());
         }
         // Stale keys are gathered first and removed afterwards, since removing while iterating

@@ -28,7 +28,6 @@ import com.ixdevex.starfan.posts.PostItemHolder;
 import com.ixdevex.starfan.topic.card.TopicListPresenter;
 import com.ixdevex.starfan.utils.ActivityNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.superstar.fantuan.R;
 
 import java.util.List;
@@ -252,10 +251,10 @@ public class PostListAdapter extends RecyclerView.Adapter {
             // below the text.
             if (TextUtils.isEmpty(postModel.getDynamicContentModel().getText())) {
                 contentText.setVisibility(View.GONE);
-                params.topMargin = DensityUtils.dp2px(activity.getContext(), 11);
+                params.topMargin = CommonUtils.dp2px(activity.getContext(), 11);
             } else {
                 contentText.setVisibility(View.VISIBLE);
-                params.topMargin = DensityUtils.dp2px(activity.getContext(), 3.5f);
+                params.topMargin = CommonUtils.dp2px(activity.getContext(), 3.5f);
                 contentText.setText(postModel.getDynamicContentModel().getText());
 
             }
@@ -285,7 +284,7 @@ public class PostListAdapter extends RecyclerView.Adapter {
                 if (positon == 0) {
                     headerParams.topMargin = 0;
                 } else {
-                    headerParams.topMargin = DensityUtils.dp2px(activity.getContext(), 14);
+                    headerParams.topMargin = CommonUtils.dp2px(activity.getContext(), 14);
                 }
                 headerLayout.setLayoutParams(headerParams);
             }

@@ -36,15 +36,13 @@ import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
 import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel;
 import com.ixdevex.starfan.utils.AppStartup;
-import com.ixdevex.starfan.utils.DensityUtil;
+import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.FileCacheUtils;
 import com.ixdevex.starfan.utils.NavigationUtils;
-import com.ixdevex.starfan.utils.ScreenUtils;
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout;
 import com.ixdevex.starfan.widget.CornerView;
 import com.ixdevex.starfan.widget.VIPUISelector;
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager;
-import com.ixdevex.utils.ListUtils;
 import com.ixdevex.utils.Logger;
 import com.ixdevex.starfan.effect.particle.ParticleEffectView;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -161,7 +159,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
     public void initStar(StarModel star) {
         this.star = star;
         timeLines = new ArrayList<>();
-        ScreenUtils.loadImage(starPhoto, this.star.getAvatar());
+        CommonUtils.loadAvatar(starPhoto, this.star.getAvatar());
         adapter = new TimeLineAdapter(manager, timeLines, this.star);
         adapter.setClickEnabled(true);
         layoutManager = new WrapContentLinearLayoutManager(manager.getContext());
@@ -278,7 +276,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
             // On failure the list is hidden and the retry button runs a full refresh.
             recyclerView.setVisibility(View.GONE);
             noNewsLayout.setVisibility(View.VISIBLE);
-            connectButton.setBackgroundDrawable(ScreenUtils.createButtonBackground(manager.getContext(), Color.parseColor(UserSession.themeColor), Color.parseColor(UserSession.themeColorSecondary), 35));
+            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserSession.themeColor), Color.parseColor(UserSession.themeColorSecondary), 35));
 
             connectButton.setOnClickListener(v -> onRefresh());
             connectButton.setVisibility(View.VISIBLE);
@@ -380,7 +378,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
         } else {
             recyclerView.setVisibility(View.GONE);
             noNewsLayout.setVisibility(View.VISIBLE);
-            connectButton.setBackgroundDrawable(ScreenUtils.createButtonBackground(manager.getContext(), Color.parseColor(UserSession.themeColor), Color.parseColor(UserSession.themeColorSecondary), 35));
+            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserSession.themeColor), Color.parseColor(UserSession.themeColorSecondary), 35));
 
             connectButton.setOnClickListener(v -> onRefresh());
             connectButton.setVisibility(View.VISIBLE);
@@ -525,10 +523,10 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
 
         topLeftCorner = view.findViewById(R.id.topLeft);
         topRightCorner = view.findViewById(R.id.topRight);
-        topLeftCorner.setCorner(DensityUtil.dpToPx(manager.getContext(), 6.0F));
+        topLeftCorner.setCorner(CommonUtils.dpToPx(manager.getContext(), 6.0F));
         topLeftCorner.cornerViewMode = CornerView.CornerViewMode.TOP_LEFT;
 
-        topRightCorner.setCorner(DensityUtil.dpToPx(manager.getContext(), 6.0F));
+        topRightCorner.setCorner(CommonUtils.dpToPx(manager.getContext(), 6.0F));
         topRightCorner.cornerViewMode = CornerView.CornerViewMode.TOP_RIGHT;
 
         collapsingToolbar = view.findViewById(R.id.collapsing_toolbar);
@@ -671,7 +669,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
         // Nothing is added until the list has items and the ad model has arrived.
         if (timeLines != null && timeLines.size() > 0 && adCardModel != null) {
 
-            if (ListUtils.isNotEmpty(adCardModel.getAdCardModelList())) {
+            if (CommonUtils.isNotEmpty(adCardModel.getAdCardModelList())) {
                 TimeLineModel mm = new TimeLineModel();
                 mm.setAdCardModel(adCardModel.getAdCardModelList());
                 mm.setAction(-3);
@@ -697,7 +695,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
                     }
                 }
 
-                if (ListUtils.isNotEmpty(adCardModel.getLiveList())) {
+                if (CommonUtils.isNotEmpty(adCardModel.getLiveList())) {
                     for (int i = 1; i < timeLines.size() && i < 4; i++) {
                         if (timeLines.get(i).getAction() == -5) {
                             // inserted in reverse so the lives keep their order after the tab card

@@ -47,7 +47,6 @@ import com.ixdevex.starfan.model.enevt.PostDetailsNumberRefreshEvent;
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel;
 import com.ixdevex.starfan.utils.ActivityNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.ImageDownloader;
 import com.ixdevex.starfan.utils.SettingPrefs;
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout;
@@ -866,10 +865,10 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         topLeftCorner = (CornerView) view.findViewById(R.id.topLeft);
         topRightCorner = (CornerView) view.findViewById(R.id.topRight);
 
-        topLeftCorner.setCorner(DensityUtils.dp2px(manager.getContext(), 6));
+        topLeftCorner.setCorner(CommonUtils.dp2px(manager.getContext(), 6));
         topLeftCorner.cornerViewMode = CornerView.CornerViewMode.TOP_LEFT;
 
-        topRightCorner.setCorner(DensityUtils.dp2px(manager.getContext(), 6));
+        topRightCorner.setCorner(CommonUtils.dp2px(manager.getContext(), 6));
         topRightCorner.cornerViewMode = CornerView.CornerViewMode.TOP_RIGHT;
 
         collapsingToolbar = (CollapsingToolbarAlphaLayout) view.findViewById(R.id.collapsing_toolbar);

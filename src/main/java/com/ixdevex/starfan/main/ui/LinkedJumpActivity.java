@@ -36,7 +36,7 @@ import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.statistics.EventNames;
 import com.ixdevex.starfan.utils.FileUploader;
-import com.ixdevex.starfan.utils.StringUtils;
+import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.utils.ToastUtils;
 import com.solrilix.pplog.Logger;
@@ -518,7 +518,7 @@ public class LinkedJumpActivity extends BaseActivity {
                         Logger.info("LinkedJumpActivity.REQUEST_CODE_CAMERA.result");
                         // An empty file counts as failure, because the camera can return RESULT_OK
                         // without writing anything.
-                        if(StringUtils.fileExistsNonEmpty(photoFile.getAbsolutePath())){
+                        if(CommonUtils.fileExistsNonEmpty(photoFile.getAbsolutePath())){
                             if (needsCrop()) {
                                 cropImage(photoFile.getAbsolutePath());
                             } else {
@@ -530,8 +530,8 @@ public class LinkedJumpActivity extends BaseActivity {
                         }
                     } else if (requestCode == REQUEST_CODE_POTHO) {
                         Logger.info("LinkedJumpActivity.REQUEST_CODE_POTHO.result");
-                        String localUrl = StringUtils.getPathFromIntent(this,data);
-                        if(StringUtils.fileExistsNonEmpty(localUrl)){
+                        String localUrl = CommonUtils.getPathFromIntent(this,data);
+                        if(CommonUtils.fileExistsNonEmpty(localUrl)){
                             if (needsCrop()) {
                                 cropImage(localUrl);
                             } else {
@@ -603,7 +603,7 @@ public class LinkedJumpActivity extends BaseActivity {
                 cleanupAndFinish();
             }else if(event.isComplete()){
                 if(event.getUri()!=null){
-                    if(StringUtils.fileExistsNonEmpty(event.getUri().getEncodedPath())){
+                    if(CommonUtils.fileExistsNonEmpty(event.getUri().getEncodedPath())){
                         uploadImage(event.getUri().getEncodedPath());
                     }else{
                         cleanupAndFinish();

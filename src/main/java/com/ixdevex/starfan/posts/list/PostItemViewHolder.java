@@ -14,7 +14,6 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.widget.LineLabelView;
 import com.ixdevex.utils.AppUtils;
@@ -99,9 +98,9 @@ public class PostItemViewHolder extends BasePostViewHolder implements VideoPostM
                 }
                 if (TextUtils.isEmpty(item.getDynamicContentModel().getText())) {
                     this.contentView.setVisibility(View.GONE);
-                    param.topMargin = DensityUtils.dpToPx(host.getContext(), 11);
+                    param.topMargin = CommonUtils.dpToPx(host.getContext(), 11);
                 } else {
-                    param.topMargin = DensityUtils.dpToPx(host.getContext(), 3.5f);
+                    param.topMargin = CommonUtils.dpToPx(host.getContext(), 3.5f);
                     this.contentView.setVisibility(View.VISIBLE);
                     this.contentView.setEllipsize(TextUtils.TruncateAt.END);
                     setContentText(item.getDynamicContentModel().getText());

@@ -28,7 +28,6 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.DateRangeUtils
-import com.ixdevex.starfan.utils.DensityUtils
 import com.ixdevex.starfan.widget.wheel.listener.OnItemSelectedListener
 import com.ixdevex.starfan.widget.wheel.view.WheelView
 import com.ixdevex.utils.ActivityUtils
@@ -268,9 +267,9 @@ class PersonInfoPresenter(manager: UiManager, inflater: LayoutInflater, group: V
         view.findViewById<WheelView>(id.month).setCyclic(false)
         view.findViewById<WheelView>(id.day).setCyclic(false)
 
-        view.findViewById<WheelView>(id.year).itemHeight = DensityUtils.dpToPx(manager.context, 48F)
-        view.findViewById<WheelView>(id.month).itemHeight = DensityUtils.dpToPx(manager.context, 48F)
-        view.findViewById<WheelView>(id.day).itemHeight = DensityUtils.dpToPx(manager.context, 48F)
+        view.findViewById<WheelView>(id.year).itemHeight = CommonUtils.dpToPx(manager.context, 48F)
+        view.findViewById<WheelView>(id.month).itemHeight = CommonUtils.dpToPx(manager.context, 48F)
+        view.findViewById<WheelView>(id.day).itemHeight = CommonUtils.dpToPx(manager.context, 48F)
     }
 
 

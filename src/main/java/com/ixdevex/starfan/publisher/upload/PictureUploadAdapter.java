@@ -19,7 +19,6 @@ import com.ixdevex.starfan.base.BaseFragmentWithFlag;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.UploadImageModel;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.utils.AppUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -286,7 +285,7 @@ public class PictureUploadAdapter extends RecyclerView.Adapter<PictureUploadAdap
             final ViewGroup.LayoutParams containerParams = container.getLayoutParams();
             // Square cell of a third of the screen width minus 24dp. On a 1080px screen at density
             // 3 that gives (1080 - 72) / 3 = 336px.
-            containerParams.width = containerParams.height = (CommonUtils.getScreenWidth(host.getContext()) - DensityUtils.dpToPx(host.getContext(), 24.0F)) / 3;
+            containerParams.width = containerParams.height = (CommonUtils.getScreenWidth(host.getContext()) - CommonUtils.dpToPx(host.getContext(), 24.0F)) / 3;
             container.setLayoutParams(containerParams);
         }
 
@@ -294,7 +293,7 @@ public class PictureUploadAdapter extends RecyclerView.Adapter<PictureUploadAdap
             final RelativeLayout.LayoutParams imageParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
             // Inner views are 18dp narrower than the cell: (1080 - 126) / 3 = 318px on the same
             // screen, which leaves a margin for the delete button.
-            imageParams.width = imageParams.height = (CommonUtils.getScreenWidth(host.getContext()) - DensityUtils.dpToPx(host.getContext(), 42.0F)) / 3;
+            imageParams.width = imageParams.height = (CommonUtils.getScreenWidth(host.getContext()) - CommonUtils.dpToPx(host.getContext(), 42.0F)) / 3;
             imageView.setLayoutParams(imageParams);
         }
 
@@ -304,7 +303,7 @@ public class PictureUploadAdapter extends RecyclerView.Adapter<PictureUploadAdap
          */
         public void startScaleAnimation(int type) {//1放大 0还原
             int max = statusLayout.getMeasuredWidth();
-            int padding = DensityUtils.dpToPx(host.getContext(), 6.0F);
+            int padding = CommonUtils.dpToPx(host.getContext(), 6.0F);
             float zoom = (float) padding / max;
             ScaleAnimation scaleAnimation = null;
             if (type == 1) {

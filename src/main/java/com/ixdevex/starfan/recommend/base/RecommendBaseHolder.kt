@@ -25,10 +25,9 @@ import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.ProtocolHelper
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.utils.ListUtils
 import com.ixdevex.utils.Logger
 import com.superstar.fantuan.R
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
@@ -97,7 +96,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
         actionLayout = itemView.findViewById(R.id.layout4)
         moreView = itemView.findViewById(R.id.ll_more)
         vipIcon = itemView.findViewById(R.id.iv_vip) as ImageView?
-        picNumberView.setBackgroundDrawable(ScreenUtils.createRoundDrawable(manager.context, manager.getColor(R.color.black_60), 25f))
+        picNumberView.setBackgroundDrawable(CommonUtils.createRoundDrawable(manager.context, manager.getColor(R.color.black_60), 25f))
         followView?.setOnClickListener {
             // A tap with no bound post or no author does nothing, so no follow event is reported
             // for an empty item.
@@ -326,7 +325,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
     private fun bindResources() {
         // The container stays hidden when the list is null or empty, which means the code below
         // can assume at least one resource.
-        if (ListUtils.isEmpty(postInfo?.contentModel?.resource)) {
+        if (CommonUtils.isEmpty(postInfo?.contentModel?.resource)) {
             resourceContainer.visibility = View.GONE
         } else {
             resourceContainer.visibility = View.VISIBLE
@@ -358,7 +357,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
     }
 
     private fun bindStarComment() {
-        if (ListUtils.isNotEmpty(postInfo?.starModelList)) {
+        if (CommonUtils.isNotEmpty(postInfo?.starModelList)) {
             var s = ""
             // Each star name is followed by two spaces, so s has a trailing double space and bold,
             // colored styling is applied to the first s.length characters. This only marks the
@@ -391,7 +390,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
             likeCountView?.visibility = View.GONE
         } else {
             likeCountView?.visibility = View.VISIBLE
-            likeCountView?.text = manager.context.getString(R.string.like_num_tip, ScreenUtils.formatNumber(postInfo?.actionNumModel?.likeNum!!))
+            likeCountView?.text = manager.context.getString(R.string.like_num_tip, CommonUtils.formatCompactWan(postInfo?.actionNumModel?.likeNum!!))
         }
     }
 
@@ -511,7 +510,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
 
     open fun bindResourceSize(resource: DynamicResourceModel) {
         // Non-type-2 resources get a square box, width equal to height, at full screen width.
-        var maxScreenWidth = ScreenUtils.getScreenWidth(manager.context)
+        var maxScreenWidth = CommonUtils.getScreenWidth(manager.context)
         var maxScreenHeight = maxScreenWidth
         // For type 2 the height is width divided by scale, capped at the width. For example, a
         // 1080-pixel width with scale 2 gives a height of 540, while scale 0.5 would give 2160 and

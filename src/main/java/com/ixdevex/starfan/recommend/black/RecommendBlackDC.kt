@@ -14,7 +14,7 @@ import com.ixdevex.starfan.dynamic.media.PostListBase
 import com.ixdevex.starfan.model.PostInfoListModel.PostInfoModel
 import com.ixdevex.starfan.feed.snap.PagingSnapHelper
 import com.ixdevex.starfan.utils.SettingsStore
-import com.ixdevex.starfan.utils.StringUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.video.dualplayer.DualPlayerManager
 import com.ixdevex.utils.AppUtils
 import com.solrilix.pplog.Logger
@@ -73,7 +73,7 @@ class RecommendBlackDC(manager: UiManager, inflater: LayoutInflater, group: View
                         // at left 400 and width 200 gives a left margin of 600 + 10 dp.
                         if (rectB.right > it.left) {
                             val params = view.findViewById<ImageButton>(StarR.id.title_or_back).getLayoutParams() as RelativeLayout.LayoutParams;
-                            params.leftMargin = (it.left + it.width() + StringUtils.dpToPx(manager.context, 10f))
+                            params.leftMargin = (it.left + it.width() + CommonUtils.dpToPx(manager.context, 10f))
                             view.findViewById<ImageButton>(StarR.id.title_or_back).setLayoutParams(params);
                         }
                         // A zero width means the sound button is GONE, so it is left alone;
@@ -81,7 +81,7 @@ class RecommendBlackDC(manager: UiManager, inflater: LayoutInflater, group: View
                         // of the cutout, e.g. screen 1080 and cutout left 400 gives 680 + 10 dp.
                         if (rectA.width() > 0 && rectA.left < it.right) {
                             val params = view.findViewById<ImageButton>(StarR.id.title_btn).getLayoutParams() as RelativeLayout.LayoutParams;
-                            params.rightMargin = (StringUtils.getScreenWidth(manager.context) - it.left + StringUtils.dpToPx(manager.context, 10f))
+                            params.rightMargin = (CommonUtils.getScreenWidth(manager.context) - it.left + CommonUtils.dpToPx(manager.context, 10f))
                             view.findViewById<ImageButton>(StarR.id.title_btn).setLayoutParams(params);
                         }
                     }
@@ -176,7 +176,7 @@ class RecommendBlackDC(manager: UiManager, inflater: LayoutInflater, group: View
         val snapHelper = PagingSnapHelper(48)
         snapHelper.attachToRecyclerView(recyclerView)
         recommendTipView.setBackgroundDrawable(
-            StringUtils.createRoundedDrawable(
+            CommonUtils.createRoundedDrawable(
                 manager.context,
                 manager.getColor(R.color.white_80),
                 17 * 2f

@@ -10,7 +10,7 @@ import com.ixdevex.starfan.imagereview.ImagePagerActivity
 import com.ixdevex.starfan.model.FullShowModel
 import com.ixdevex.starfan.model.PostInfoListModel.PostInfoModel
 import com.ixdevex.starfan.utils.IntentNavigator
-import com.ixdevex.starfan.utils.StringUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.video.dualplayer.DualPlayerManager
 import com.ixdevex.utils.AppUtils
 import com.solrilix.pplog.Logger
@@ -52,7 +52,7 @@ class RecommendBlackFragment2(fragment: BaseFragment?, inflater: LayoutInflater,
     private fun checkPosition(currentPosition: Int) {
         if (currentPosition == lastPosition) {
             val top = pageView.getItemTop(currentPosition)
-            if (top < -StringUtils.dpToPx(context, 64f)) {
+            if (top < -CommonUtils.dpToPx(context, 64f)) {
                 Logger.log("checkPostion.startScroll.currentPosition=$currentPosition top=$top")
                 post { pageView.scrollTo(currentPosition) }
             }

@@ -5,14 +5,14 @@ import com.ixdevex.starfan.R as StarR
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.dynamic.media.PostItemHolder
 import com.ixdevex.starfan.dynamic.media.PostPagerAdapter
-import com.ixdevex.starfan.utils.StringUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.superstar.fantuan.R
 
 class RecommendBlackItemDC(manager: UiManager, itemView: View) : PostItemHolder(manager, itemView) {
 
     init {
         // The follow button gets a rounded background with a 20f radius.
-        followView?.setBackgroundDrawable(StringUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.action_timeline_line), 20f))
+        followView?.setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.action_timeline_line), 20f))
     }
 
     override fun createAdapter(): PostPagerAdapter {

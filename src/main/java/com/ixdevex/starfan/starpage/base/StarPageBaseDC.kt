@@ -47,11 +47,10 @@ import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
 import com.ixdevex.starfan.utils.FileCacheUtils
 import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout
 import com.ixdevex.starfan.widget.VpSwipeRefreshLayout
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
-import com.ixdevex.utils.ListUtils
 import com.ixdevex.utils.Logger
 import com.superstar.fantuan.R as AppR
 import lib.core.event.EventBus
@@ -92,7 +91,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
     private fun addAdCards() {
         if (adCard != null) {
             val list = ArrayList<StarHomePageModel>()
-            if (ListUtils.isNotEmpty(adCard!!.adCardModelList)) {
+            if (CommonUtils.isNotEmpty(adCard!!.adCardModelList)) {
                 val model = StarHomePageModel()
                 model.ads = adCard!!.adCardModelList
                 model.firstAction(-1)
@@ -184,7 +183,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
         }
 
         // Each menu page takes 70 dp, so the toolbar height scales with the page count.
-        val height: Int = ScreenUtils.dp2px(manager.context!!, 70f) * pageCount
+        val height: Int = CommonUtils.dp2px(manager.context!!, 70f) * pageCount
         val lp = view.findViewById<CollapsingToolbarAlphaLayout>(R.id.collapsing_toolbar).layoutParams
                 ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
         lp.height = height
@@ -638,7 +637,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
                         // Scrolls the list by the gap between the row's top and the keyboard top.
                         // A positive value means the row is hidden behind the keyboard and is
                         // moved up.
-                        val softKeyBoardTop = ScreenUtils.getScreenHeight(manager.context) - event.softKeyBoardAndInputHeight + ScreenUtils.getNavBarHeight(manager.context)
+                        val softKeyBoardTop = CommonUtils.getScreenHeight(manager.context) - event.softKeyBoardAndInputHeight + CommonUtils.getNavBarHeight(manager.context)
                         view.findViewById<RecyclerView>(R.id.rlv).scrollBy(0, y - softKeyBoardTop)
                     }
                 }

@@ -41,7 +41,7 @@ import com.ixdevex.starfan.starpage.holder.StarPageBaseHolder
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentListUpdater
+import com.ixdevex.starfan.utils.updateCommentsInStarPageList
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.ImageCacheUtils
 import com.ixdevex.starfan.utils.IntentNavigator
@@ -189,7 +189,7 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
     }
 
     fun onCommentListInfo(event: CommentListInfoEvent) {
-        CommentListUpdater.updateCommentsInStarPageList(
+        updateCommentsInStarPageList(
             adapter.datas,
             event,
             adapter

@@ -17,10 +17,9 @@ import com.ixdevex.starfan.model.StarPageListModel
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.DensityUtil
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.ProtocolInfo
-import com.ixdevex.starfan.utils.ScreenUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.starfan.widget.CornerView
 import com.ixdevex.utils.Logger
@@ -113,19 +112,19 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
         })
 
         val indicator = banner.findViewById<LinearLayout>(R.id.circleIndicator)
-        val padding = ScreenUtils.dp2px(manager.context!!, 4f)
+        val padding = CommonUtils.dp2px(manager.context!!, 4f)
         indicator.setPadding(padding, padding, padding, padding)
 
         val topLeft = view.findViewById<CornerView>(R.id.topLeft)
         val topRight = view.findViewById<CornerView>(R.id.topRight)
         val bottomLeft = view.findViewById<CornerView>(R.id.bottomLeft)
         val bottomRight = view.findViewById<CornerView>(R.id.bottomRight)
-        topLeft.setCorner(DensityUtil.dip2px(manager.context!!, 3f))
-        topRight.setCorner(DensityUtil.dip2px(manager.context!!, 3f))
+        topLeft.setCorner(CommonUtils.dip2px(manager.context!!, 3f))
+        topRight.setCorner(CommonUtils.dip2px(manager.context!!, 3f))
         topRight.cornerViewMode = CornerView.CornerViewMode.TOP_RIGHT
-        bottomLeft.setCorner(DensityUtil.dip2px(manager.context!!, 3f))
+        bottomLeft.setCorner(CommonUtils.dip2px(manager.context!!, 3f))
         bottomLeft.cornerViewMode = CornerView.CornerViewMode.BOTTOM_LEFT
-        bottomRight.setCorner(DensityUtil.dip2px(manager.context!!, 3f))
+        bottomRight.setCorner(CommonUtils.dip2px(manager.context!!, 3f))
         bottomRight.cornerViewMode = CornerView.CornerViewMode.BOTTOM_RIGHT
         val color = manager.getColor(R.color.white)
         topLeft.setCornerColor(color)

@@ -25,10 +25,9 @@ import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
 import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.utils.ListUtils
 import com.ixdevex.utils.Logger
 import com.superstar.fantuan.R
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
@@ -76,7 +75,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
         layout1 = itemView.findViewById(R.id.layout1)
         avatarView = itemView.findViewById(R.id.vAvatar)
         resourceAdapter = createResourceAdapter()
-        picNumberView.setBackgroundDrawable(ScreenUtils.getRoundDrawable(manager.context, manager.getColor(R.color.black_60), 25.0f))
+        picNumberView.setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.black_60), 25.0f))
 
 
         //ViewPager
@@ -123,7 +122,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
                 }
         }
         itemView.findViewById<TextView>(R.id.button).setBackgroundDrawable(
-                ScreenUtils.getRoundDrawable(manager.context, manager.getColor(R.color.action_timeline_line), 22f))
+                CommonUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.action_timeline_line), 22f))
         hideReportAndButton()
         initListeners()
         bindAvatar()
@@ -226,7 +225,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
 
         if (postInfoModel != null && postInfoModel?.actionNumModel != null && postInfoModel?.actionNumModel?.likeNum!! > 0) {
             likeCountView.visibility = View.VISIBLE
-            likeCountView.text = manager.context.getString(R.string.like_num_tip, ScreenUtils.formatCount(postInfoModel?.actionNumModel?.likeNum!!))
+            likeCountView.text = manager.context.getString(R.string.like_num_tip, CommonUtils.formatCompactWan(postInfoModel?.actionNumModel?.likeNum!!))
         } else {
             likeCountView.visibility = View.GONE
         }
@@ -262,12 +261,12 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
                 itemView.findViewById<TextView>(R.id.tv_comment).text = pinglunText
             }
 
-            if (TextUtils.isEmpty(pinglunText) && ListUtils.isEmpty(postInfoModel?.contentModel?.resource)) {
+            if (TextUtils.isEmpty(pinglunText) && CommonUtils.isEmpty(postInfoModel?.contentModel?.resource)) {
                 itemView.findViewById<View>(R.id.layout).visibility = View.GONE
             } else {
                 itemView.findViewById<View>(R.id.layout).visibility = View.VISIBLE
             }
-            padding = ScreenUtils.dp2px(manager.context, 10f)
+            padding = CommonUtils.dp2px(manager.context, 10f)
             if (TextUtils.isEmpty(starHomePageModel?.shareAndComment)) {
                 contentView.visibility = View.GONE
             } else {
@@ -320,7 +319,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
 
 
 
-        if (ListUtils.isEmpty(postInfoModel?.contentModel?.resource)) {
+        if (CommonUtils.isEmpty(postInfoModel?.contentModel?.resource)) {
             layout1.visibility = View.GONE
         } else {
             layout1.visibility = View.VISIBLE
@@ -346,7 +345,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
     }
 
     private fun bindStarComment() {
-        if (ListUtils.isNotEmpty(postInfoModel?.starModelList)) {
+        if (CommonUtils.isNotEmpty(postInfoModel?.starModelList)) {
             var names = ""
             for (i in 0 until postInfoModel?.starModelList!!.size) {
                 names += postInfoModel?.starModelList!![i].name + "  "
@@ -445,7 +444,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
         }else{
             topicView.visibility = View.GONE
         }
-        itemView.findViewById<TextView>(R.id.tv_timer).text = ScreenUtils.formatTime(getStarHomePageModel()?.postTime?: 0L)
+        itemView.findViewById<TextView>(R.id.tv_timer).text = CommonUtils.formatTimeLong(getStarHomePageModel()?.postTime?: 0L)
         itemView.findViewById<TextView>(R.id.title).text = getStarHomePageModel()?.message
 
         hideReportAndButton()
@@ -477,7 +476,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
     }
 
     fun adjustResourceSize(resource: DynamicResourceModel) {
-        var height = ScreenUtils.getScreenWidth(manager.context) - ScreenUtils.dp2px(manager.context, if (isExpanded) 84f else 64f)
+        var height = CommonUtils.getScreenWidth(manager.context) - CommonUtils.dp2px(manager.context, if (isExpanded) 84f else 64f)
         val width = height
 
         if (resource.resourceType == 2) {

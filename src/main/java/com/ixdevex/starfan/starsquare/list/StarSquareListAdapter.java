@@ -25,7 +25,6 @@ import com.ixdevex.starfan.statistics.EventNames;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.utils.AppUtils;
@@ -72,7 +71,7 @@ public class StarSquareListAdapter extends RecyclerView.Adapter<StarSquareListAd
     private SpannableString buildHighlightedTitle(String target, String sub, boolean changeColor, String color) {
         SpannableString span = new SpannableString(target);
         int index = target.indexOf(sub);
-        span.setSpan(new AbsoluteSizeSpan(DensityUtils.spToPx(fragment.getContext(), 13)), index, index + sub.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        span.setSpan(new AbsoluteSizeSpan(CommonUtils.spToPx(fragment.getContext(), 13)), index, index + sub.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         if (changeColor) {
             span.setSpan(new ForegroundColorSpan(Color.parseColor(color)), index, index + sub.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -159,7 +158,7 @@ public class StarSquareListAdapter extends RecyclerView.Adapter<StarSquareListAd
             ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
             // Banner height follows screen width minus 20dp, times 0.409; on a 1080px screen with
             // 20dp = 60px that is (1080-60)*0.409 ≈ 417px.
-            layoutParams.height = (int) ((CommonUtils.getScreenWidth(fragment.getContext()) - DensityUtils.dpToPx(fragment.getContext(), 20)) * 0.409);
+            layoutParams.height = (int) ((CommonUtils.getScreenWidth(fragment.getContext()) - CommonUtils.dpToPx(fragment.getContext(), 20)) * 0.409);
             image.setLayoutParams(layoutParams);
             joinCountText.setText(fragment.getContext().getResources().getString(R.string.join, String.valueOf(hotActivity.getNumber())));
             //判断GIF还是普通图片
@@ -261,7 +260,7 @@ public class StarSquareListAdapter extends RecyclerView.Adapter<StarSquareListAd
             }
             //设置宽高
             ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
-            layoutParams.height = (int) ((CommonUtils.getScreenWidth(fragment.getContext()) - DensityUtils.dpToPx(fragment.getContext(), 20)) * 0.409);
+            layoutParams.height = (int) ((CommonUtils.getScreenWidth(fragment.getContext()) - CommonUtils.dpToPx(fragment.getContext(), 20)) * 0.409);
             image.setLayoutParams(layoutParams);
             final GroupModuleListModel.CrowdFundInfoModel crowdFundInfoModel = (GroupModuleListModel.CrowdFundInfoModel) datas.get(position);
             if (crowdFundInfoModel.getTop() == 1) {
@@ -374,7 +373,7 @@ public class StarSquareListAdapter extends RecyclerView.Adapter<StarSquareListAd
             holder.titleText.setText(voteInfo.getTitle() == null ? "" : voteInfo.getTitle());
             //设置宽高
             ViewGroup.LayoutParams layoutParams = holder.image.getLayoutParams();
-            layoutParams.height = (int) ((CommonUtils.getScreenWidth(fragment.getContext()) - DensityUtils.dpToPx(fragment.getContext(), 20)) * 0.409);
+            layoutParams.height = (int) ((CommonUtils.getScreenWidth(fragment.getContext()) - CommonUtils.dpToPx(fragment.getContext(), 20)) * 0.409);
             holder.image.setLayoutParams(layoutParams);
             holder.creatorText.setText(voteInfo.getPublisher());
             holder.joinCountText.setText(fragment.getContext().getResources().getString(R.string.join, String.valueOf(voteInfo.getNumber())));

@@ -27,7 +27,6 @@ import com.ixdevex.starfan.model.TimeLineResourceModel;
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.EmoticonSpanBuilder;
 import com.ixdevex.starfan.utils.ImageCacheUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
@@ -219,7 +218,7 @@ public class FeedItemHolder {
                 ColorDrawable packageSpan = new ColorDrawable(uiManager.getColor(R.color.color_f7));
                 // The box is the label's measured text width plus 8dp, and as tall as the top
                 // label's text size, so the drawable sits behind the label with a little padding.
-                packageSpan.setBounds(0, 0, (int) topStateText.getPaint().measureText(topLabel) + DensityUtils.dip2px(uiManager.getContext(), 8), (int) topStateText.getTextSize());
+                packageSpan.setBounds(0, 0, (int) topStateText.getPaint().measureText(topLabel) + CommonUtils.dip2px(uiManager.getContext(), 8), (int) topStateText.getTextSize());
                 // The ImageSpan replaces the label characters with the colored drawable.
                 spannable.setSpan(new ImageSpan(packageSpan), 0, topLabel.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             }

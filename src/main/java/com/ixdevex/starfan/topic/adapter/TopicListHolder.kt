@@ -26,10 +26,9 @@ import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
 import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.utils.ListUtils
 import com.ixdevex.utils.Logger
 import com.superstar.fantuan.R
 
@@ -106,8 +105,8 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         moreLayout = itemView.findViewById(R.id.ll_more)
 
         // Rounded backgrounds with corner radius 29 for the follow button and 25 for the counter.
-        attentionView.setBackgroundDrawable(ScreenUtils.getRoundBackground(manager.context, manager.getColor(R.color.action_timeline_line), 29f))
-        picNumberView.setBackgroundDrawable(ScreenUtils.getRoundBackground(manager.context, manager.getColor(R.color.black_60), 25f))
+        attentionView.setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.action_timeline_line), 29f))
+        picNumberView.setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.black_60), 25f))
         attentionView.setOnClickListener {
             // Message 6 is posted only when the bound post has author info.
             if (model != null && model!!.userInfoModel != null) {
@@ -248,7 +247,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
     private fun updateResources() {
         val resource = model?.dynamicContentModel?.resource
         // An empty or null resource list hides the whole gallery container.
-        if (ListUtils.isEmpty(resource)) {
+        if (CommonUtils.isEmpty(resource)) {
             resourceLayout.visibility = View.GONE
         } else {
             resourceLayout.visibility = View.VISIBLE
@@ -274,7 +273,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
     }
 
     private fun updateStarComment() {
-        if (ListUtils.isNotEmpty(model?.starModelList)) {
+        if (CommonUtils.isNotEmpty(model?.starModelList)) {
             val length = model!!.starModelList!!.size
             var names = ""
             for (i in 0..length - 1) {
@@ -332,7 +331,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         // The like count is hidden when the action model is missing or the count is zero or below.
         if (model?.dynamicActionNumModel != null && model!!.dynamicActionNumModel!!.likeNum > 0) {
             likeCountView.visibility = View.VISIBLE
-            likeCountView.text = manager.context.getString(R.string.like_num_tip, ScreenUtils.formatNumber(model!!.dynamicActionNumModel!!.likeNum))
+            likeCountView.text = manager.context.getString(R.string.like_num_tip, CommonUtils.formatCompactWan(model!!.dynamicActionNumModel!!.likeNum))
         } else {
             likeCountView.visibility = View.GONE
         }
@@ -406,7 +405,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
             attentionView.visibility = View.GONE
         }
 
-        val time = ScreenUtils.formatTime(manager.context, data.postTime)
+        val time = CommonUtils.formatRelativeTime(manager.context, data.postTime)
         timeView.text = time
 
         // The topic is shown prefixed with "#"; an empty or null title hides the view.
@@ -454,7 +453,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
     }
 
     open fun resizeResourceView(resource: DynamicResourceModel) {
-        val screenWidth = ScreenUtils.getScreenWidth(manager.context)
+        val screenWidth = CommonUtils.getScreenWidth(manager.context)
         var height = screenWidth
         if (resource.resourceType == 2) {//视频
             var scale = resource.scale

@@ -23,7 +23,6 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
 import com.ixdevex.starfan.utils.ActivityNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.superstar.fantuan.R;
 
@@ -134,13 +133,13 @@ public class TopicStaggeredAdapter extends RecyclerView.Adapter {
 
                 layoutParams = (RelativeLayout.LayoutParams) holder.imageView.getLayoutParams();
                 if (position == 0 || position == 1) { //首行
-                    layoutParams.topMargin = DensityUtils.dp2px(host.getContext(), 0);
+                    layoutParams.topMargin = CommonUtils.dp2px(host.getContext(), 0);
 
                 } else {
-                    layoutParams.topMargin = DensityUtils.dp2px(host.getContext(), 0);
+                    layoutParams.topMargin = CommonUtils.dp2px(host.getContext(), 0);
                 }
                 // Half the screen width minus 15dp converted to pixels.
-                layoutParams.width = (CommonUtils.getScreenWidth(host.getContext()) / 2) - DensityUtils.dp2px(host.getContext(), 15);
+                layoutParams.width = (CommonUtils.getScreenWidth(host.getContext()) / 2) - CommonUtils.dp2px(host.getContext(), 15);
                 // E.g. width 495 and scale 0.5 give height 990 with no label; scale 0.4 clamps to
                 // 495 / 0.49 = 1010 and shows the long-image label.
                 if (scale > longImageRatio) {

@@ -30,10 +30,9 @@ import com.ixdevex.starfan.topic.adapter.TopicTypeAdapter
 import com.ixdevex.starfan.utils.PublishCheckUtils
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.IndicatorUtils
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.utils.Logger
-import com.ixdevex.utils.ListUtils
 import com.facebook.drawee.d.r
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
@@ -105,7 +104,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
         banner?.a(false)
 
         // Banner height is 0.453 times its width, e.g. 1080 px wide gives about 489 px.
-        ScreenUtils.setViewHeightRatio(banner!!, 0.453)
+        CommonUtils.applyAspectRatio(banner!!, 0.453)
 
         tvCount = view.findViewById(R.id.tvCount) as TextView
 
@@ -284,7 +283,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
 
                     view.tvLikeNum.visibility = View.VISIBLE
 
-                    var likeNum = ScreenUtils.formatCount(topic.supportNumber)
+                    var likeNum = CommonUtils.formatCompactWan(topic.supportNumber)
                     // An empty formatted count is shown as "0".
                     if (TextUtils.isEmpty(likeNum)) likeNum = "0"
                     view.tvLikeNum.text = String.format(manager.getString(R.string.like_num), likeNum)
@@ -301,7 +300,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                 2 -> {
                     view.tvLikeNum.visibility = View.VISIBLE
 
-                    var likeNum = ScreenUtils.formatCount(topic.supportNumber)
+                    var likeNum = CommonUtils.formatCompactWan(topic.supportNumber)
                     if (TextUtils.isEmpty(likeNum)) likeNum = "0"
                     view.tvLikeNum.text = String.format(manager.getString(R.string.like_num), likeNum)
                 }
@@ -309,7 +308,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                 else -> {
                     view.tvLikeNum.visibility = View.VISIBLE
 
-                    var likeNum = ScreenUtils.formatCount(topic.supportNumber)
+                    var likeNum = CommonUtils.formatCompactWan(topic.supportNumber)
                     if (TextUtils.isEmpty(likeNum)) likeNum = "0"
                     view.tvLikeNum.text = String.format(manager.getString(R.string.like_num), likeNum)
                 }
@@ -379,7 +378,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             releaseLimit = topic.releaseLimit
             userReleaseNum = topic.userReleaseNum
             //检测，只能发帖与自己关联的明星
-            if (ListUtils.isNotEmpty(topic.starList)) {
+            if (CommonUtils.isNotEmpty(topic.starList)) {
                 starMatched = false
                 starNames = ""
                 for (starModel: StarModel in topic.starList) {
@@ -419,7 +418,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                 tvTopicDes.text = topic.detail
             }
 
-            ScreenUtils.setExpandableText(manager, tvTopicDes, llMore, tvMore, ivTextState, topic, 2, null, null)
+            CommonUtils.setupExpandableTextWithListener(manager, tvTopicDes, llMore, tvMore, ivTextState, topic, 2, null, null)
         } catch (e: Exception) {
             return
         }
@@ -435,7 +434,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             return
         }
 
-        var likeNum = ScreenUtils.formatCount(topicInfo.supportNumber)
+        var likeNum = CommonUtils.formatCompactWan(topicInfo.supportNumber)
         if (TextUtils.isEmpty(likeNum)) likeNum = "0"
         // The like count goes into tvCount here, the view that type 1 topics use for the picture
         // count.
@@ -445,7 +444,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
         releaseLimit = topicInfo.releaseLimit
         userReleaseNum = topicInfo.userReleaseNum
         //检测，只能发帖与自己关联的明星
-        if (ListUtils.isNotEmpty(topicInfo.starList)) {
+        if (CommonUtils.isNotEmpty(topicInfo.starList)) {
             starMatched = false
             starNames = ""
             for (starModel: StarModel in topicInfo.starList) {
@@ -473,7 +472,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             tvTopicDes.text = topicInfo.detail
         }
 
-        ScreenUtils.initExpandableText(manager, tvTopicDes, llMore, tvMore, ivTextState, topicInfo, 2, null)
+        CommonUtils.setupExpandableText(manager, tvTopicDes, llMore, tvMore, ivTextState, topicInfo, 2, null)
     }
 
     private fun showPublisher() {

@@ -23,7 +23,7 @@ import com.ixdevex.starfan.proto.Type
 import com.ixdevex.starfan.push.PushManager
 import com.ixdevex.starfan.search.SearchStarActivity
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DateRangeUtils
+import com.ixdevex.starfan.utils.refreshCaredStars
 import com.ixdevex.starfan.widget.WrapContentGridLayoutManager
 import com.facebook.drawee.view.SimpleDraweeView
 import com.superstar.fantuan.R
@@ -92,7 +92,7 @@ class TagDialogHolder(val manager: UiManager, val realStar: List<StarModel>, val
                 presenter?.addFollow(request.addAllFollows(followStatuses).addAllTagSid(h.n.h_2.w(tagStatuses)).build(), object : ResponseCallback<List<StarModel>>() {
                     override fun onResponse(response: List<StarModel>?) {
                         manager.dismissLoading()
-                        DateRangeUtils.refreshCaredStars()
+                        refreshCaredStars()
 
                         response?.let {
                             // Subscriptions are resynced only on a non-null response and only when

@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
-import com.ixdevex.starfan.utils.DensityUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.properties.Delegates
@@ -159,7 +159,7 @@ class OnlineItemView : View {
                 // parses as the whole string, but a null timeDuration throws.
                 val margin = coordinateHeight(currentStarOnlineDatum.timeDuration!!.split("-")[0], chartLineMaxWidth)
                 // Each bar is one dp tall, drawn upward from the baseline by its time offset.
-                val marginBottom = margin + DensityUtils.dpToPx(context, 1f)
+                val marginBottom = margin + CommonUtils.dpToPx(context, 1f)
                 changeColor(currentStarOnlineDatum)
                 canvas?.drawRect(leftLeftLineX - pixel, measuredHeight - params.compared.timeIndicatorDotMarginBottom - params.compared.timeIndicatorDotHeight / 2f - marginBottom,
                         leftLeftLineX - pixel + pixel, measuredHeight - params.compared.timeIndicatorDotMarginBottom - params.compared.timeIndicatorDotHeight / 2f - margin, paint)
@@ -171,7 +171,7 @@ class OnlineItemView : View {
                         ?: 0f) / (comparedMinMaxDuration?.maxDuration?.toFloat() ?: 1f))
                         * onLineWidthMax).toFloat()
                 val margin = coordinateHeight(comparedStarOnlineDatum.timeDuration!!.split("-")[0], chartLineMaxWidth)
-                val marginBottom = margin + DensityUtils.dpToPx(context, 1f)
+                val marginBottom = margin + CommonUtils.dpToPx(context, 1f)
                 changeColor(comparedStarOnlineDatum)
                 canvas?.drawRect(rightDotLeft, measuredHeight - params.compared.timeIndicatorDotMarginBottom - params.compared.timeIndicatorDotHeight / 2.0f - marginBottom,
                         rightDotLeft + pixel, measuredHeight - params.compared.timeIndicatorDotMarginBottom - params.compared.timeIndicatorDotHeight / 2.0f - margin, paint)
@@ -212,7 +212,7 @@ class OnlineItemView : View {
                         ?: 0f) / (currentMinMaxDuration?.maxDuration?.toFloat() ?: 1f))
                         * chartLineMaxWidth).toFloat()
                 val margin = coordinateHeight(currentStarOnlineDatum.timeDuration!!.split("-")[0], realHeight - params.currentMode.timeIndicatorDotHeight)
-                val marginBottom = margin + DensityUtils.dpToPx(context, 1f)
+                val marginBottom = margin + CommonUtils.dpToPx(context, 1f)
                 changeColor(currentStarOnlineDatum)
                 // The baseline uses the compared bottom margin with the current-mode dot height.
                 canvas?.drawRect(rectLeft, measuredHeight - params.compared.timeIndicatorDotMarginBottom - params.currentMode.timeIndicatorDotHeight / 2f - marginBottom, rectLeft + curPixel,

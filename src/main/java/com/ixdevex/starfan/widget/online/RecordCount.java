@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.ixdevex.starfan.model.RecordByOnline;
-import com.ixdevex.starfan.utils.DensityUtils;
+import com.ixdevex.starfan.utils.CommonUtils;
 import com.superstar.fantuan.R;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class RecordCount extends FrameLayout {
 
     private void init() {
         mPaint = new Paint();
-        Size_Text = DensityUtils.dp2px(context, 10);
+        Size_Text = CommonUtils.dp2px(context, 10);
         mPaint.setTextSize(Size_Text);
         mPaint.setColor(Color.parseColor("#9661f8"));
         layer = new DrawingLayerCount(context);
@@ -125,20 +125,20 @@ public class RecordCount extends FrameLayout {
             if (mPaint == null) {
                 mPaint = new Paint();
                 mPaint.setColor(Color.parseColor("#9661f8"));
-                Size_Text = DensityUtils.dp2px(context, 10);
+                Size_Text = CommonUtils.dp2px(context, 10);
                 mPaint.setTextSize(Size_Text);
             }
             // Band top is viewHeight minus 5dp minus one and a half text sizes (integer half), so
             // the hour labels fit under it at the bottom edge.
             mPaint.setColor(Color.parseColor("#700495"));//底部背景
-            canvas.drawRect(0, viewHeight - DensityUtils.dp2px(context, 5) - Size_Text - Size_Text / 2, oriWidth,
+            canvas.drawRect(0, viewHeight - CommonUtils.dp2px(context, 5) - Size_Text - Size_Text / 2, oriWidth,
                     viewHeight, mPaint);
 
             // One triangle sits on top of the band at each end, inside the margins that eachWidth
             // leaves free.
-            drawThreePath(canvas, 0, viewHeight - DensityUtils.dp2px(context, 5) - Size_Text - Size_Text / 2 - bitmapHeight);
+            drawThreePath(canvas, 0, viewHeight - CommonUtils.dp2px(context, 5) - Size_Text - Size_Text / 2 - bitmapHeight);
 
-            drawThreePath(canvas, oriWidth - bitmapWidth, viewHeight - DensityUtils.dp2px(context, 5) - Size_Text -
+            drawThreePath(canvas, oriWidth - bitmapWidth, viewHeight - CommonUtils.dp2px(context, 5) - Size_Text -
                     Size_Text / 2 - bitmapHeight);
             mPaint.setColor(Color.parseColor("#ffffff"));
 
@@ -149,20 +149,20 @@ public class RecordCount extends FrameLayout {
                 // Odd hours get a 3dp tick and even hours a 5dp tick, both hanging down from the
                 // band top.
                 if (i % 2 != 0) {
-                    canvas.drawLine(eachWidth * i + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5), eachWidth * i + bitmapWidth,
-                            viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 2), mPaint);
+                    canvas.drawLine(eachWidth * i + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5), eachWidth * i + bitmapWidth,
+                            viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 2), mPaint);
                 }
                 if (i % 2 == 0) {
-                    canvas.drawLine(eachWidth * i + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5), eachWidth * i + bitmapWidth,
+                    canvas.drawLine(eachWidth * i + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5), eachWidth * i + bitmapWidth,
                             viewHeight - Size_Text - Size_Text / 2, mPaint);
                 }
                 // The ends are labelled "0:00" and "24:00" and shifted left 10dp to centre the
                 // longer text; other even hours show just the number, shifted 4dp.
                 if (i == 0 || i == 24) {
-                    canvas.drawText(i + split_str + "00", eachWidth * i - DensityUtils.dp2px(context, 10) + bitmapWidth, viewHeight, mPaint);
+                    canvas.drawText(i + split_str + "00", eachWidth * i - CommonUtils.dp2px(context, 10) + bitmapWidth, viewHeight, mPaint);
                 } else {
                     if (i % 2 == 0) {
-                        canvas.drawText(i + "", eachWidth * i - DensityUtils.dp2px(context, 4) + bitmapWidth, viewHeight, mPaint);
+                        canvas.drawText(i + "", eachWidth * i - CommonUtils.dp2px(context, 4) + bitmapWidth, viewHeight, mPaint);
                     }
                 }
             }
@@ -187,8 +187,8 @@ public class RecordCount extends FrameLayout {
                         } else {
                             ewai = eachWidth / 60 * Integer.valueOf(str[1]);
                         }
-                        canvas.drawRect(eachWidth * Integer.valueOf(str[0]) + ewai + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5) - (float) (oneHight.get(i)) / 30 * random,
-                                eachWidth * Integer.valueOf(str[0]) + width + ewai + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5), mPaint);
+                        canvas.drawRect(eachWidth * Integer.valueOf(str[0]) + ewai + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5) - (float) (oneHight.get(i)) / 30 * random,
+                                eachWidth * Integer.valueOf(str[0]) + width + ewai + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5), mPaint);
                     }
                     // Requests the next frame while the grow animation runs; once random reaches
                     // 30 the else branch draws static bars and stops requesting.
@@ -206,7 +206,7 @@ public class RecordCount extends FrameLayout {
                             ewai = eachWidth / 60 * Integer.valueOf(str[1]);
                         }
                         float silder_left = eachWidth * Integer.valueOf(str[0]) + ewai + bitmapWidth;
-                        float silder_top = viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5) - oneHight.get(i);
+                        float silder_top = viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5) - oneHight.get(i);
                         float silder_right = eachWidth * Integer.valueOf(str[0]) + width + ewai + bitmapWidth;
                         // Very short durations would round to an invisible bar, so each bar is at
                         // least 1 px wide.
@@ -217,9 +217,9 @@ public class RecordCount extends FrameLayout {
                             if (i == oneRecord.size() - 1) {
                                 // The live bar runs from one fifth of the chart height down to the
                                 // baseline, whatever its random height was.
-                                float mHight = (viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5)) / 5.0F;
+                                float mHight = (viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5)) / 5.0F;
                                 canvas.drawRect(silder_left, mHight, silder_right,
-                                        viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5), mPaint);
+                                        viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5), mPaint);
                                 // Fires when the first list has finished growing and the second
                                 // list either never started (random2 is 0) or has finished too.
                                 // After that it fires on every redraw, passing the bar's right
@@ -231,11 +231,11 @@ public class RecordCount extends FrameLayout {
                                 }
                             } else {
                                 canvas.drawRect(silder_left, silder_top, silder_right,
-                                        viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5), mPaint);
+                                        viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5), mPaint);
                             }
                         } else {
                             canvas.drawRect(silder_left, silder_top, silder_right,
-                                    viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5), mPaint);
+                                    viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5), mPaint);
                         }
                     }
                 }
@@ -263,8 +263,8 @@ public class RecordCount extends FrameLayout {
                         } catch (Exception e) {
                             ewai = eachWidth / 60 * Integer.valueOf(str[0]);
                         }
-                        canvas.drawRect(eachWidth * Integer.valueOf(str[0]) + ewai + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5) - (float) (twoHight.get(i)) / 30 * random2,
-                                eachWidth * Integer.valueOf(str[0]) + width + ewai + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5), mPaint);
+                        canvas.drawRect(eachWidth * Integer.valueOf(str[0]) + ewai + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5) - (float) (twoHight.get(i)) / 30 * random2,
+                                eachWidth * Integer.valueOf(str[0]) + width + ewai + bitmapWidth, viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5), mPaint);
                     }
                     invalidate();
                 } else {
@@ -278,13 +278,13 @@ public class RecordCount extends FrameLayout {
                             ewai = eachWidth / 60 * Integer.valueOf(str[1]);
                         }
                         float silder_left = eachWidth * Integer.valueOf(str[0]) + ewai + bitmapWidth;
-                        float silder_top = viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5) - twoHight.get(i);
+                        float silder_top = viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5) - twoHight.get(i);
                         float silder_right = eachWidth * Integer.valueOf(str[0]) + width + ewai + bitmapWidth;
                         if ((silder_right - silder_left) < 1) {
                             silder_right = silder_left + 1;
                         }
                         canvas.drawRect(silder_left, silder_top, silder_right,
-                                viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5), mPaint);
+                                viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5), mPaint);
                     }
                 }
             }
@@ -308,7 +308,7 @@ public class RecordCount extends FrameLayout {
     public void setRecordList(List<RecordByOnline> recordByOnlines) {
         this.oneRecord = recordByOnlines;
         oneHight = new ArrayList<>();
-        int allMaxHight = viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5);
+        int allMaxHight = viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5);
         if (oneRecord.size() != 0) {
             int maxHight = allMaxHight;
             for (int i = 0; i < oneRecord.size(); i++) {
@@ -330,7 +330,7 @@ public class RecordCount extends FrameLayout {
     public void setTwoRecordList(List<RecordByOnline> recordByOnlines) {
         this.twoRecord = recordByOnlines;
         twoHight = new ArrayList<>();
-        int allMaxHight = viewHeight - Size_Text - Size_Text / 2 - DensityUtils.dp2px(context, 5);
+        int allMaxHight = viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5);
         if (twoRecord.size() != 0) {
             int maxHight = allMaxHight;
             for (int i = 0; i < twoRecord.size(); i++) {

@@ -8,7 +8,7 @@ import com.ixdevex.starfan.banner.BannerItem
 import com.ixdevex.starfan.banner.ImageAdapter
 import com.ixdevex.starfan.comment.list.CommentListAdapter
 import com.ixdevex.starfan.proto.livefeed.LiveBannerInfoOuterClass
-import com.ixdevex.starfan.utils.DensityUtils2
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.solrilix.pplog.Logger
@@ -44,9 +44,9 @@ class BannerHolder(itemView: View) : CommentListAdapter.CommentViewHolder(itemVi
         // Indicator is a 7x7 dp circle and corners are rounded by 5 dp; all calls are skipped if
         // the layout has no banner view.
         itemView.findViewById<Banner<*, *>>(banner)?.setIndicator(CircleIndicator(itemView.context))
-        itemView.findViewById<Banner<*, *>>(banner)?.setIndicatorWidth(DensityUtils2.dpToPxInt(7), DensityUtils2.dpToPxInt(7))
-        itemView.findViewById<Banner<*, *>>(banner)?.setIndicatorHeight(DensityUtils2.dpToPxInt(7))
-        itemView.findViewById<Banner<*, *>>(banner)?.setBannerRound(DensityUtils2.dpToPx(5f))
+        itemView.findViewById<Banner<*, *>>(banner)?.setIndicatorWidth(CommonUtils.dpToPxInt(7), CommonUtils.dpToPxInt(7))
+        itemView.findViewById<Banner<*, *>>(banner)?.setIndicatorHeight(CommonUtils.dpToPxInt(7))
+        itemView.findViewById<Banner<*, *>>(banner)?.setBannerRound(CommonUtils.dpToPx(5f))
         (itemView.findViewById<Banner<*, *>>(banner) as Banner<*, ImageAdapter>).adapter = this.imageAdapter
     }
 

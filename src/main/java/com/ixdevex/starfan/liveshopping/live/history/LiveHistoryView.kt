@@ -16,7 +16,7 @@ import com.ixdevex.starfan.comm.StatusBarUtils
 import com.ixdevex.starfan.liveshopping.live.show.LiveShowActivity
 import com.ixdevex.starfan.liveshopping.model.LiveHistoryModel
 import com.ixdevex.starfan.utils.IntentNavigator
-import com.ixdevex.starfan.utils.StringUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
 import com.ixdevex.utils.ActivityUtils
 import com.facebook.drawee.view.SimpleDraweeView
@@ -144,7 +144,7 @@ class LiveHistoryView(manager: UiManager,
                 val model = liveHistoryList[position]
                 coverImage?.setImageURI(model.url)
                 titleText?.text = model.title
-                timeText?.text = StringUtils.formatDateMinute(model.liveBeginTime)
+                timeText?.text = CommonUtils.formatDateMinute(model.liveBeginTime)
 
                 detailButton?.setOnClickListener {
                     IntentNavigator.openLiveHistoryDetail(manager.context, model)

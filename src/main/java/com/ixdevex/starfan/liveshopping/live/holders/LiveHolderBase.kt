@@ -45,7 +45,6 @@ import com.ixdevex.starfan.proto.liveroom.RoomAnchorDisabledGet
 import com.ixdevex.starfan.live.comment.input.limitLength
 import com.ixdevex.starfan.share.live.showLiveShareDialog
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils2
 import com.ixdevex.starfan.utils.postKeyBoardEvent
 import com.ixdevex.starfan.utils.postLiveOverEvent
 import com.ixdevex.starfan.utils.postLiveRoomToFront
@@ -437,8 +436,8 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
 
                 val drawable = GradientDrawable()
                 drawable.setColor(Color.parseColor("#FFFFFF"))
-                drawable.cornerRadius = DensityUtils2.dpToPx(36f)
-                drawable.setStroke(DensityUtils2.dpToPxInt(1), Color.parseColor("#FFDDDDDD"))
+                drawable.cornerRadius = CommonUtils.dpToPx(36f)
+                drawable.setStroke(CommonUtils.dpToPxInt(1), Color.parseColor("#FFDDDDDD"))
                 background = drawable
             }
 

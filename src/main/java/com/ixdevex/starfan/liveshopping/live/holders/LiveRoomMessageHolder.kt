@@ -26,7 +26,7 @@ import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.proto.account.LiveRoomProfileGet
 import com.ixdevex.starfan.utils.AppVisibility
-import com.ixdevex.starfan.utils.DensityUtils2
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.registerAppStateChanged
 import com.ixdevex.starfan.utils.registerLiveOverEvent
 import com.ixdevex.starfan.utils.registerLiveRoomChangedEvent
@@ -269,7 +269,7 @@ class LiveRoomMessageHolder(manager: UiManager?, haveVip: Boolean) : LiveRoomVie
         v?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.let { rvMessages ->
             rvMessages.layoutManager = WrapContentLinearLayoutManager(manager.getContext()).apply {
                 // The message list stops growing at 190 dp and scrolls beyond that.
-                maxHeight = DensityUtils2.dpToPxInt(190)
+                maxHeight = CommonUtils.dpToPxInt(190)
             }
             rvMessages.adapter = adapter.getAdapter()
             //监听滑动状态，判断是否持续滚动

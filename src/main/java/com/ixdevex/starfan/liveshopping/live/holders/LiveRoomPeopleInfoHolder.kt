@@ -48,7 +48,6 @@ import com.ixdevex.starfan.social2.SocialApi
 import com.ixdevex.starfan.social2.SocialApiImpl
 import com.ixdevex.starfan.dbcache.FollowStore
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils2
 import com.ixdevex.starfan.utils.registerAnchorInfo
 import com.ixdevex.starfan.utils.registerLiveOverEvent
 import com.ixdevex.starfan.utils.registerLiveRoomChangedEvent
@@ -197,7 +196,7 @@ class LiveRoomPeopleInfoHolder(
         // for the hidden button.
         if (liveModel.loading) {    // true -> 主播
             view?.findViewById<TextView>(R.id.tvFollow)?.visibility = View.GONE
-            view?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, DensityUtils2.dpToPxInt(8))
+            view?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, CommonUtils.dpToPxInt(8))
         } else { //观众
             view?.findViewById<TextView>(R.id.tvFollow)?.setOnClickListener {
                 // A missing host uid is sent as 0. On success the cached profile is rebuilt with
@@ -211,7 +210,7 @@ class LiveRoomPeopleInfoHolder(
                                     manager.showToastSys(com.superstar.fantuan.R.string.follow_success)
                                     FollowStore.saveFollow(roomInfo?.intoResponse?.uid ?: 0)
                                     view?.findViewById<TextView>(R.id.tvFollow)?.visibility = View.GONE
-                                    view?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, DensityUtils2.dpToPxInt(8))
+                                    view?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, CommonUtils.dpToPxInt(8))
                                     val newModel = LiveRoomProfileGet.Response.newBuilder()
                                     ModelUtils.copyAll(profileResponse, newModel)
                                     newModel.showFansFollow = 1
@@ -436,7 +435,7 @@ class LiveRoomPeopleInfoHolder(
                 view?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, 0)
             } else {
                 view?.findViewById<TextView>(R.id.tvFollow)?.visibility = View.GONE
-                view?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, DensityUtils2.dpToPxInt(8))
+                view?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, CommonUtils.dpToPxInt(8))
             }
         }
     }
@@ -481,7 +480,7 @@ class LiveRoomPeopleInfoHolder(
                         }
                     } else {
                         v?.findViewById<TextView>(R.id.tvFollow)?.visibility = View.GONE
-                        v?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, DensityUtils2.dpToPxInt(8))
+                        v?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, CommonUtils.dpToPxInt(8))
                     }
 
                     CommonUtils.loadAvatar(v?.findViewById<SimpleDraweeView>(R.id.sdvAvatar), profileResponse?.avatar)
@@ -504,7 +503,7 @@ class LiveRoomPeopleInfoHolder(
                     v?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, 0)
                 } else {
                     v?.findViewById<TextView>(R.id.tvFollow)?.visibility = View.GONE
-                    v?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, DensityUtils2.dpToPxInt(8))
+                    v?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, CommonUtils.dpToPxInt(8))
                 }
             }
         }
@@ -571,7 +570,7 @@ class LiveRoomPeopleInfoHolder(
             val gd = GradientDrawable()
             val colorStr = "#4D000000"
             gd.setColor(Color.parseColor(colorStr))
-            gd.cornerRadius = DensityUtils2.dpToPx(40f)
+            gd.cornerRadius = CommonUtils.dpToPx(40f)
             background = gd
         }
 
@@ -579,7 +578,7 @@ class LiveRoomPeopleInfoHolder(
             val gd = GradientDrawable()
             val colorStr = "#FFFFFF"
             gd.setColor(Color.parseColor(colorStr))
-            gd.cornerRadius = DensityUtils2.dpToPx(30f)
+            gd.cornerRadius = CommonUtils.dpToPx(30f)
             background = gd
         }
 

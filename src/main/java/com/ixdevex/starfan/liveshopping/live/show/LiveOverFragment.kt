@@ -16,7 +16,6 @@ import com.ixdevex.starfan.liveshopping.model.LiveHistoryModel
 import com.ixdevex.starfan.liveshopping.model.ProductEffectModel
 import com.ixdevex.starfan.proto.liveroom.AnchorLiveQuit
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.solrilix.pplog.Logger
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -49,7 +48,7 @@ class LiveOverFragment(val model: AnchorLiveQuit.Response, private val avatarUrl
         // transparent, set by the alpha byte 33.
         rootView?.findViewById<TextView>(R.id.tvLookDetail)?.background = GradientDrawable().apply {
             setColor(Color.parseColor("#33FFFFFF"))
-            cornerRadius = DensityUtils.dpToPx(44f)
+            cornerRadius = CommonUtils.dpToPx(44f)
         }
         rootView?.findViewById<TextView>(R.id.tvBack)?.let {
             it.setOnClickListener {

@@ -23,7 +23,6 @@ import com.ixdevex.starfan.liveshopping.product.ui.LinkedProductView
 import com.ixdevex.starfan.profile.dialog.ChangeAvatarDialog
 import com.ixdevex.starfan.proto.liveroom.AnchorLiveStart
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils2
 import com.ixdevex.starfan.utils.FileUploader
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.ixdevex.starfan.utils.onTextChanged
@@ -116,14 +115,14 @@ class LiveStartView constructor(manager: UiManager, inflater: LayoutInflater, gr
             sdvFirst?.let {
                 val gradientDrawable = GradientDrawable()
                 gradientDrawable.setColor(Color.parseColor("#26FFFFFF"))
-                gradientDrawable.cornerRadius = DensityUtils2.dpToPx(5f)
+                gradientDrawable.cornerRadius = CommonUtils.dpToPx(5f)
                 it.background = gradientDrawable
             }
 
             sdvSecond?.let {
                 val gradientDrawable = GradientDrawable()
                 gradientDrawable.setColor(Color.parseColor("#26FFFFFF"))
-                gradientDrawable.cornerRadius = DensityUtils2.dpToPx(5f)
+                gradientDrawable.cornerRadius = CommonUtils.dpToPx(5f)
                 it.background = gradientDrawable
             }
         }

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.ixdevex.starfan.R
 import com.ixdevex.starfan.live.page.ItemHolder
-import com.ixdevex.starfan.utils.StringUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.solrilix.chatroom.proto.Constant
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -14,7 +14,7 @@ class AvatarHolder(itemView: View, val itemClickListener: ItemClickListener?, va
         try {
             // A missing icon or a non-UserInfo item gives a null URL; a throwing load falls back
             // to an empty image.
-            StringUtils.loadAvatar(itemView.findViewById<SimpleDraweeView>(R.id.sdvAvatar), (items!![position] as? Constant.UserInfo)?.userIcon)
+            CommonUtils.loadAvatar(itemView.findViewById<SimpleDraweeView>(R.id.sdvAvatar), (items!![position] as? Constant.UserInfo)?.userIcon)
         } catch (e: Exception) {
             itemView.findViewById<SimpleDraweeView>(R.id.sdvAvatar).setImageURI("")
         }

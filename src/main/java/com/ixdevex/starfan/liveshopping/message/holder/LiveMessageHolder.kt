@@ -16,7 +16,7 @@ import com.ixdevex.starfan.R as AppR
 import com.ixdevex.starfan.live.page.ItemHolder
 import com.ixdevex.starfan.liveshopping.live.holders.LiveRoomMessageHolder
 import com.ixdevex.starfan.liveshopping.model.LiveMsgModel
-import com.ixdevex.starfan.utils.DensityUtils2
+import com.ixdevex.starfan.utils.CommonUtils
 import com.solrilix.chatroom.proto.MessageBody
 import com.superstar.fantuan.R
 
@@ -33,14 +33,14 @@ class LiveMessageHolder(itemView: View, private val colorRecord: java.util.Linke
     init {
         // Forces a fixed 270dp row width whatever the layout file says.
         val layoutParams = itemView.layoutParams
-        layoutParams.width = DensityUtils2.dpToPxInt(270)
+        layoutParams.width = CommonUtils.dpToPxInt(270)
         itemView.layoutParams = layoutParams
         // Not focusable, so taps reach the clickable name span instead of focusing the text view.
         this.itemView.findViewById<TextView>(AppR.id.tvMessage).isFocusable = false
         this.itemView.findViewById<TextView>(AppR.id.tvMessage).isFocusableInTouchMode = false
         this.itemView.findViewById<TextView>(AppR.id.tvMessage).background = GradientDrawable().apply {
             setColor(Color.parseColor("#66131724"))
-            cornerRadius = DensityUtils2.dpToPx(4f)
+            cornerRadius = CommonUtils.dpToPx(4f)
         }
     }
 
