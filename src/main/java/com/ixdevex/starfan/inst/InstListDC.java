@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.ixdevex.log.Logger;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.LoadMoreScrollListener;
+import com.ixdevex.starfan.comm.EndlessScrollListener;
 import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
 import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
@@ -78,7 +78,7 @@ public class InstListDC extends TitleBarController implements SwipeRefreshLayout
         recyclerView.setLayoutManager(layoutManager);
         // Paging is skipped while the spinner shows. loadMore turns the spinner on, so no page is
         // requested while a refresh or an earlier page is pending.
-        recyclerView.addOnScrollListener(new LoadMoreScrollListener() {
+        recyclerView.addOnScrollListener(new EndlessScrollListener() {
             @Override
             public void onLoadMore() {
                 if (!refreshLayout.isRefreshing()) {

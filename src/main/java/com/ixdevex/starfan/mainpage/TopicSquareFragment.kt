@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ixdevex.starfan.R.id
 import com.ixdevex.starfan.base.BaseFragmentArgs
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.RecyclerViewLoadMoreListener
+import com.ixdevex.starfan.comm.EndlessScrollListener
 import com.ixdevex.starfan.comm.StatusBarUtils
 import com.ixdevex.starfan.model.TopicSquareModel
 import com.ixdevex.starfan.model.event.PostDetailsNumberEvent
@@ -23,7 +23,7 @@ class TopicSquareFragment(manager: UiManager, inflater: LayoutInflater, containe
     lateinit var toppicSquareAdapter: TopicSquareAdapter
     lateinit var srl: SwipeRefreshLayout
     lateinit var rvTopicSquare: RecyclerView
-    private var loadMoreListener: RecyclerViewLoadMoreListener? = null
+    private var loadMoreListener: EndlessScrollListener? = null
 
     init {
         setView(R.layout.activity_topicsquare, inflater, container)
@@ -66,7 +66,7 @@ class TopicSquareFragment(manager: UiManager, inflater: LayoutInflater, containe
             manager.sendEmptyMessage(1)
         }
 
-        loadMoreListener = object : RecyclerViewLoadMoreListener() {
+        loadMoreListener = object : EndlessScrollListener() {
             override fun onLoadMore() {
                 // Skips load-more while a refresh or a page load is in flight, so two requests
                 // never overlap.

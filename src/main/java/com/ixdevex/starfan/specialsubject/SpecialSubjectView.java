@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.LoadMoreScrollListener;
+import com.ixdevex.starfan.comm.EndlessScrollListener;
 import com.ixdevex.starfan.config.ThemeUtils;
 import com.ixdevex.starfan.model.square.SquarePageModel;
 import com.ixdevex.starfan.net2.StatisticsEvent;
@@ -169,7 +169,7 @@ public class SpecialSubjectView extends TitleBarController {
      * Scroll triggers are ignored while a refresh or load is running, which keeps 102 requests
      * from overlapping.
      */
-    private LoadMoreScrollListener loadMoreListener = new LoadMoreScrollListener() {
+    private EndlessScrollListener loadMoreListener = new EndlessScrollListener() {
         @Override
         public void onLoadMore() {
             if (!swipeRefreshLayout.isRefreshing()) {

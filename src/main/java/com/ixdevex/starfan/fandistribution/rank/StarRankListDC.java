@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.LoadMoreScrollListener;
+import com.ixdevex.starfan.comm.EndlessScrollListener;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager;
 import com.superstar.fantuan.R;
@@ -37,7 +37,7 @@ public class StarRankListDC extends TitleBarController implements SwipeRefreshLa
         // for them.
         if (this.rankType != 2 && this.rankType != 3) {
             // Relies on recyclerView having been assigned in initViews before this point.
-            recyclerView.addOnScrollListener(new LoadMoreScrollListener() {
+            recyclerView.addOnScrollListener(new EndlessScrollListener() {
                 @Override
                 public void onLoadMore() {
                     StarRankListDC.this.loadMore();

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.ixdevex.starfan.R
 import com.ixdevex.starfan.base.BaseManager
 import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.comm.LoadMoreScrollListener
+import com.ixdevex.starfan.comm.EndlessScrollListener
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.model.TaskListModel
 import com.ixdevex.starfan.model.action.DateSelectEvent
@@ -30,7 +30,7 @@ constructor(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup
     init {
         setView(R.layout.content_star_rank, inflater, container)
 
-        view.findViewById<RecyclerView>(R.id.rlv).addOnScrollListener(object : LoadMoreScrollListener() {
+        view.findViewById<RecyclerView>(R.id.rlv).addOnScrollListener(object : EndlessScrollListener() {
             override fun onLoadMore() {
                 // List type 0 always pages. Other list types page only when the sort type is not 2
                 // or 3.

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.ixdevex.starfan.base.BaseManager;
 import com.ixdevex.starfan.base.BaseViewController;
 import com.ixdevex.starfan.comm.AppConfig;
-import com.ixdevex.starfan.comm.LoadMoreScrollListener;
+import com.ixdevex.starfan.comm.EndlessScrollListener;
 import com.ixdevex.starfan.comm.SkinHelper;
 import com.ixdevex.starfan.comm.UserSession;
 import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
@@ -164,7 +164,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
         adapter.setClickEnabled(true);
         layoutManager = new WrapContentLinearLayoutManager(manager.getContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addOnScrollListener(new LoadMoreScrollListener() {
+        recyclerView.addOnScrollListener(new EndlessScrollListener() {
             @Override
             public void onLoadMore() {
                 // Load-more is skipped while a refresh is running, so the two requests never

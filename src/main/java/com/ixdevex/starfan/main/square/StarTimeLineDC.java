@@ -33,7 +33,7 @@ import com.ixdevex.starfan.effect.particle.ParticleView;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.AppConfig;
-import com.ixdevex.starfan.config.LoadMoreScrollListener;
+import com.ixdevex.starfan.comm.EndlessScrollListener;
 import com.ixdevex.starfan.config.ThemeUtils;
 import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
@@ -374,7 +374,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         adapter.setHasFooter(true);
         layoutManager = new WrapContentLinearLayoutManager(manager.getContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addOnScrollListener(new LoadMoreScrollListener() {
+        recyclerView.addOnScrollListener(new EndlessScrollListener() {
 
             @Override
             public void onLoadMore() {

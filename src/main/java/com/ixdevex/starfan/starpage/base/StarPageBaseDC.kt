@@ -20,7 +20,7 @@ import com.ixdevex.starfan.base.BaseViewController
 import com.ixdevex.starfan.cache.AdCardCache
 import com.ixdevex.starfan.cache.CardStore
 import com.ixdevex.starfan.comm.AppConfig
-import com.ixdevex.starfan.comm.LoadMoreScrollListener
+import com.ixdevex.starfan.comm.EndlessScrollListener
 import com.ixdevex.starfan.comm.SkinHelper
 import com.ixdevex.starfan.comm.UserSession
 import com.ixdevex.starfan.effect.particle.ParticleEffectView
@@ -408,7 +408,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
         bindStarModel(starModel)
 
         view.findViewById<RecyclerView>(R.id.rlv).layoutManager = layoutManager
-        view.findViewById<RecyclerView>(R.id.rlv).addOnScrollListener(object : LoadMoreScrollListener() {
+        view.findViewById<RecyclerView>(R.id.rlv).addOnScrollListener(object : EndlessScrollListener() {
             override fun onLoadMore() {
                 if (!view.findViewById<VpSwipeRefreshLayout>(R.id.srl).isRefreshing) {
                     this@StarPageBaseDC.onLoadMore()
