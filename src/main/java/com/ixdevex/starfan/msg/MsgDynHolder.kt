@@ -30,7 +30,7 @@ import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.starfan.widget.online.FloatDisplayUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.utils.ToastUtils
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.view.SimpleDraweeView
@@ -423,7 +423,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                     setViewHeight(itemView.findViewById(R.id.layout3), ViewGroup.LayoutParams.WRAP_CONTENT)
                     val drawee = itemView.findViewById<SimpleDraweeView>(R.id.image)
                     val cornersRadius = (drawee.hierarchy as GenericDraweeHierarchy).roundingParams
-                    val radius = FloatDisplayUtils.dip2px(manager.getContext(), 4F)
+                    val radius = CommonUtils.dip2px(manager.getContext(), 4F)
                     // roundingParams may be null, in which case no corners are set. When present,
                     // all four corners are rounded in the compact layout.
                     cornersRadius?.setCornersRadii(radius, radius, radius, radius)
@@ -446,7 +446,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
             setViewHeight(itemView.findViewById(R.id.layout3), CommonUtils.dip2px(manager.context, 70f))
             val drawee = itemView.findViewById<SimpleDraweeView>(R.id.image)
             val cornersRadius = (drawee.hierarchy as GenericDraweeHierarchy).roundingParams
-            val radius = FloatDisplayUtils.dip2px(manager.getContext(), 4F)
+            val radius = CommonUtils.dip2px(manager.getContext(), 4F)
             // Only the left corners are rounded, at top-left and bottom-left, because the
             // thumbnail sits at the left edge of the post box.
             cornersRadius?.setCornersRadii(radius, 0f, 0f, radius)

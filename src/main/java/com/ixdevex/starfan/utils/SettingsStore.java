@@ -131,6 +131,10 @@ public class SettingsStore {
     prefs.edit().putBoolean(key, value).commit();
   }
 
+  public void setFirstIn(boolean value) {
+    prefs.edit().putBoolean("firstIn", value).commit();
+  }
+
   public void setHasNewMsg(String key, boolean value) {
     // The caller-supplied key is appended to a prefix. For example, key "42" is stored as
     // "hasnewmsg42".

@@ -34,7 +34,7 @@ import com.ixdevex.starfan.proto.ResultResponse;
 import com.ixdevex.starfan.proto.Type;
 import com.ixdevex.starfan.push.PushManager;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.SettingPrefs;
+import com.ixdevex.starfan.utils.SettingsStore;
 import com.superstar.fantuan.R;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class AttentionEditView extends UiManager {
                     }
                     // A submit less than 10 seconds after the last recorded follow time is
                     // refused. abs treats a last time slightly in the future the same way.
-                    if (Math.abs(System.currentTimeMillis() - SettingPrefs.getInstance().getLastFollowTime()) < 10 * 1000) {
+                    if (Math.abs(System.currentTimeMillis() - SettingsStore.getInstance().getLastFollowTime()) < 10 * 1000) {
                         showToastShortSys(R.string.tip_too_often);
                         return;
                     }
@@ -213,7 +213,7 @@ public class AttentionEditView extends UiManager {
                 try {
                     // The follow time is recorded before the reply is checked, so any reply, even
                     // a limit error, starts a new 10-second window for the next submit.
-                    SettingPrefs.getInstance().setLastFollowTime(System.currentTimeMillis());
+                    SettingsStore.getInstance().setLastFollowTime(System.currentTimeMillis());
                     CommonUtils.hideKeyboardIfShowing(getContext());
 
                     List<StarModel> result = (List<StarModel>) msg.obj;

@@ -18,7 +18,7 @@ import com.ixdevex.starfan.init.startup.SplashDelegate;
 import com.ixdevex.starfan.model.BootScreenModel;
 import com.ixdevex.starfan.proto.BootScreenPlayRecord;
 import com.ixdevex.starfan.utils.ActivityNavigator;
-import com.ixdevex.starfan.utils.SettingPrefs;
+import com.ixdevex.starfan.utils.SettingsStore;
 
 public class SplashPresenter extends UiManager {
 
@@ -35,7 +35,7 @@ public class SplashPresenter extends UiManager {
 
         if (!UserPrefs.isEnabled()) {
             UserPrefs.setFirstGuide(false);
-            SettingPrefs.getInstance().setFirstIn(true);
+            SettingsStore.getInstance().setFirstIn(true);
         }
 
         splashDC = new SplashDelegate(this, host.getLayoutInflater(), null);

@@ -48,7 +48,7 @@ import com.ixdevex.starfan.model.live.LiveRoomInfoModel;
 import com.ixdevex.starfan.utils.ActivityNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.ImageDownloader;
-import com.ixdevex.starfan.utils.SettingPrefs;
+import com.ixdevex.starfan.utils.SettingsStore;
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout;
 import com.ixdevex.starfan.widget.CornerView;
 import com.ixdevex.starfan.widget.VIPUISelector;
@@ -93,7 +93,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
 
     private SimpleDraweeView skinBgView;
 
-    private SettingPrefs helper = SettingPrefs.getInstance();
+    private SettingsStore helper = SettingsStore.getInstance();
 
     private FrameLayout frameLayout;
 

@@ -2,7 +2,7 @@
  * Edits notification preferences in two groups. The first is five push switches keyed tweet,
  * online, candy, hot and at; their working copy lives in currentSettings and is compared against
  * UserPrefs.pushSwitches. The second, on non-Xiaomi ROMs, is a sound switch and a mute switch
- * compared against per-device values in SettingPrefs. Every switch change rechecks whether
+ * compared against per-device values in SettingsStore. Every switch change rechecks whether
  * anything differs and enables save only then. Saving writes sound and mute locally and, when push
  * switches differ, asks the manager with message 5000 to save them; leaving with unsaved
  * differences, by the back button or a left-edge swipe, raises a confirmation dialog.
@@ -29,7 +29,7 @@ import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;
 import com.ixdevex.starfan.setting.ui.NotificationTutorialActivity;
 import com.ixdevex.starfan.setting.ui.VoiceAndVibrateActivity;
-import com.ixdevex.starfan.utils.SettingPrefs;
+import com.ixdevex.starfan.utils.SettingsStore;
 import com.ixdevex.starfan.widget.swipebacklayout.SwipeBackLayout;
 import com.hhl.library.IOSSwitchView;
 import com.superstar.fantuan.R;
@@ -99,7 +99,7 @@ public class NotificationSettingsView extends TitleBarController implements View
 
             @Override
             public void a(boolean isOn) {
-                if (isOn != SettingPrefs.getInstance().getStarSound(UserPrefs.getDeviceIdString()) || hasNotificationChange() || hasMuteChange()) {
+                if (isOn != SettingsStore.getInstance().isStarSound(UserPrefs.getDeviceIdString()) || hasNotificationChange() || hasMuteChange()) {
                     saveText.setEnabled(true);
                 } else {
                     saveText.setEnabled(false);
@@ -114,7 +114,7 @@ public class NotificationSettingsView extends TitleBarController implements View
         syncSwitches();
 
         // On Xiaomi the mute line and dividers are hidden, the voice and vibrate row is shown and
-        // made clickable, and the two switches are not loaded from SettingPrefs; hasVoiceChange
+        // made clickable, and the two switches are not loaded from SettingsStore; hasVoiceChange
         // and hasMuteChange return false there whatever the switches show.
         if (RomUtils.isXiaomi()) {
             voiceVibrateDivider.setVisibility(View.GONE);
@@ -127,8 +127,8 @@ public class NotificationSettingsView extends TitleBarController implements View
             voiceVibrateDivider.setVisibility(View.VISIBLE);
             muteLine.setVisibility(View.VISIBLE);
             muteDivider.setVisibility(View.VISIBLE);
-            voiceSwitch.setOn(SettingPrefs.getInstance().getStarSound(UserPrefs.getDeviceIdString()));
-            muteSwitch.setOn(SettingPrefs.getInstance().getSoundMute(UserPrefs.getDeviceIdString()));
+            voiceSwitch.setOn(SettingsStore.getInstance().isStarSound(UserPrefs.getDeviceIdString()));
+            muteSwitch.setOn(SettingsStore.getInstance().isSoundMute(UserPrefs.getDeviceIdString()));
         }
 
         // Reports the new mute state to statistics as key_1 with the value "true" or "false", then
@@ -140,7 +140,7 @@ public class NotificationSettingsView extends TitleBarController implements View
                 Map<String, String> jsonMap = new HashMap<>();
                 jsonMap.put("key_1", String.valueOf(isOn));
                 StatisticsReporter.reportEvent(new StatisticsEvent(manager.context, StatisticsEventIds.meSettingNoticesettingDhd, jsonMap));
-                if (isOn != SettingPrefs.getInstance().getSoundMute(UserPrefs.getDeviceIdString()) || hasNotificationChange() || hasVoiceChange()) {
+                if (isOn != SettingsStore.getInstance().isSoundMute(UserPrefs.getDeviceIdString()) || hasNotificationChange() || hasVoiceChange()) {
                     saveText.setEnabled(true);
                 } else {
                     saveText.setEnabled(false);
@@ -183,14 +183,14 @@ public class NotificationSettingsView extends TitleBarController implements View
                     // 保存修改的设置
                     manager.sendEmptyMessage(5000);
                     if (hasVoiceChange())
-                        SettingPrefs.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
                     if (hasMuteChange())
-                        SettingPrefs.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
                 } else {
                     if (hasVoiceChange())
-                        SettingPrefs.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
                     if (hasMuteChange())
-                        SettingPrefs.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
                     disableSave();
                 }
                 break;
@@ -219,14 +219,14 @@ public class NotificationSettingsView extends TitleBarController implements View
                     // 保存修改的设置
                     manager.sendEmptyMessage(5000);
                     if (hasVoiceChange())
-                        SettingPrefs.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
                     if (hasMuteChange())
-                        SettingPrefs.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
                 } else {
                     if (hasVoiceChange())
-                        SettingPrefs.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
                     if (hasMuteChange())
-                        SettingPrefs.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
                     disableSave();
                 }
             }
@@ -337,14 +337,14 @@ public class NotificationSettingsView extends TitleBarController implements View
     private boolean hasVoiceChange() {
         // Always false on Xiaomi, where the sound switch is not loaded; elsewhere it compares the
         // stored star sound with voiceSwitch.a().
-        return !RomUtils.isXiaomi() && SettingPrefs.getInstance().getStarSound(UserPrefs.getDeviceIdString()) != voiceSwitch.a();
+        return !RomUtils.isXiaomi() && SettingsStore.getInstance().isStarSound(UserPrefs.getDeviceIdString()) != voiceSwitch.a();
     }
 
     /**
      * 声音静音是否有改变
      */
     private boolean hasMuteChange() {
-        return !RomUtils.isXiaomi() && SettingPrefs.getInstance().getSoundMute(UserPrefs.getDeviceIdString()) != muteSwitch.a();
+        return !RomUtils.isXiaomi() && SettingsStore.getInstance().isSoundMute(UserPrefs.getDeviceIdString()) != muteSwitch.a();
     }
 
     public void disableSave() {

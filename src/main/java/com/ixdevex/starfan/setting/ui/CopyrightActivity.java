@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ixdevex.starfan.base.BaseSFStatActivity;
 import com.ixdevex.starfan.common.Constants;
-import com.ixdevex.starfan.common.StatusBarUtil;
+import com.ixdevex.starfan.widget.systembar.StatusBarUtil;
 import com.superstar.fantuan.R;
 
 /**

@@ -20,7 +20,7 @@ import com.ixdevex.starfan.msg.MsgListController;
 import com.ixdevex.starfan.net2.StatisticsEvent;
 import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;
-import com.ixdevex.starfan.utils.SettingPrefs;
+import com.ixdevex.starfan.utils.SettingsStore;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -63,7 +63,7 @@ public class StarMsgFragment extends BaseSFFragment {
         if (!hidden) {
             StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), StatisticsEventIds.message));
 
-            if (SettingPrefs.getInstance().getHasNewMsg(UserPrefs.getDeviceIdString())) {
+            if (SettingsStore.getInstance().hasNewMsg(UserPrefs.getDeviceIdString())) {
                 ((MsgListController) manager).refresh();
             }
         }
