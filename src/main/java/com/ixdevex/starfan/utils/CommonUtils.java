@@ -583,8 +583,8 @@ public class CommonUtils {
      * Runs the action at once on Wi-Fi (and returns true); on a mobile network asks first and runs
      * it when the user agrees (and returns false).
      */
-    public static boolean runOnWifiOrConfirm(com.ixdevex.starfan.base.UiManager manager, final Runnable action) {
-        Context context = manager == null ? null : manager.getContext();
+    public static boolean runOnWifiOrConfirm(Object host, final Runnable action) {
+        Context context = contextOf(host);
         if (context == null || isWifiConnected(context) || !isNetworkConnected(context)) {
             if (action != null) action.run();
             return true;
@@ -597,8 +597,19 @@ public class CommonUtils {
         return false;
     }
 
-    public static boolean runOnWifiOrConfirm(com.ixdevex.starfan.base.UiManager manager) {
-        return runOnWifiOrConfirm(manager, null);
+    public static boolean runOnWifiOrConfirm(Object host) {
+        return runOnWifiOrConfirm(host, null);
+    }
+
+    /** The context of a Context, a View, or a screen manager (anything with getContext()). */
+    private static Context contextOf(Object host) {
+        if (host instanceof Context) return (Context) host;
+        if (host instanceof View) return ((View) host).getContext();
+        try {
+            return host == null ? null : (Context) host.getClass().getMethod("getContext").invoke(host);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     // ---- device ----
