@@ -29,4 +29,14 @@ public class EventBusHelper {
             EventBus.getDefault().unregister(object);
         }
     }
+
+    /**
+     * Drops a sticky event of the same type still held by EventBus, then delivers this one.
+     */
+    public static void removeSticky(Object event){
+        if (event!=null){
+            EventBus.getDefault().removeStickyEvent(event.getClass());
+            EventBus.getDefault().post(event);
+        }
+    }
 }

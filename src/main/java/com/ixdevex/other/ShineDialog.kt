@@ -32,7 +32,7 @@ import com.ixdevex.starfan.utils.PayHelper
 import com.ixdevex.starfan.utils.PayParams
 import com.ixdevex.starfan.widget.WrapContentGridLayoutManager
 import com.ixdevex.utils.ToastUtils
-import com.solrilix.pplog.PpLogger
+import com.solrilix.pplog.Logger as PpLogger
 import com.superstar.fantuan.R
 
 class ShineDialog: DialogFragment() {

@@ -7,7 +7,7 @@ import com.ixdevex.starfan.comm.ActivityInitializer;
 import com.ixdevex.starfan.utils.ShareResultHandler;
 import com.ixdevex.starfan.utils.StatusBarUtils;
 import com.ixdevex.starfan.widget.swipebacklayout.app.SwipeBackActivity;
-import com.ixdevex.utils.Logger;
+import com.solrilix.pplog.Logger;
 import com.umeng.analytics.MobclickAgent;
 
 public class BaseSFStatActivity extends SwipeBackActivity {

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 
 import java.lang.reflect.Method;
 

@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.network.ApiCallbacks;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.ppthird.qq.PPQQShareType;

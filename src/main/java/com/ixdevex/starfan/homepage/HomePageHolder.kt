@@ -27,7 +27,7 @@ import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
 import com.superstar.fantuan.R
 import com.ixdevex.utils.ListUtils
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 

@@ -12,10 +12,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.event.EventBusHelper;
+import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberEvent;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberRefreshEvent;
+import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
+import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -8,7 +8,7 @@ package com.ixdevex.starfan.live
 import android.os.Bundle
 import android.view.KeyEvent
 import com.ixdevex.base.BaseFragment
-import com.ixdevex.log.Logger
+import com.solrilix.pplog.Logger
 import com.ixdevex.starfan.base.BaseSFActivity
 import com.ixdevex.starfan.live.base.LiveBaseFragment
 import com.ixdevex.starfan.live.fragment.LiveShowFragment

@@ -10,9 +10,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.event.EventBusUtils;
+import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.model.enevt.ClearInputEvent;
+import com.ixdevex.starfan.model.event.ClearInputEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -32,7 +32,7 @@ public class MediaDetailFragment extends BaseSFFragment {
         controller = new MediaDetailController(this, inflater, container);
         // Registration lasts from here until onDestroyView, so ClearInputEvent only reaches a
         // fragment whose view and controller exist.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         return controller.getDC().getView();
     }
 
@@ -47,7 +47,7 @@ public class MediaDetailFragment extends BaseSFFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Override

@@ -29,8 +29,8 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.ixdevex.event.EventBusUtils;
-import com.ixdevex.log.Logger;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.TitleBarController;
@@ -40,7 +40,7 @@ import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.media.adapter.MediaDetailAdapter;
 import com.ixdevex.starfan.model.PPShareActionModel;
 import com.ixdevex.starfan.model.StarSquareHomeInterview;
-import com.ixdevex.starfan.model.enevt.CommentRefreshEvent;
+import com.ixdevex.starfan.model.event.CommentRefreshEvent;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.ImageUtils;
 import com.ixdevex.starfan.utils.ActivityNavigator;
@@ -384,7 +384,7 @@ public class VideoDetailView extends TitleBarController {
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                EventBusUtils.removeSticky(new CommentRefreshEvent());
+                EventBusHelper.removeSticky(new CommentRefreshEvent());
             }
         });
     }
@@ -457,12 +457,12 @@ public class VideoDetailView extends TitleBarController {
                 viewPager.setAdapter(adapter);
                 tabIndicator.setViewPager(viewPager, 0);
                 // Removes the sticky event by passing the interview object itself.
-                EventBusUtils.removeSticky(interview);
+                EventBusHelper.removeSticky(interview);
 
                 // The first bind skips removing the sticky CommentRefreshEvent; every later bind,
                 // such as a reload, removes it.
                 if (!firstLoad) {
-                    EventBusUtils.removeSticky(new CommentRefreshEvent());
+                    EventBusHelper.removeSticky(new CommentRefreshEvent());
                 } else {
                     firstLoad = false;
                 }

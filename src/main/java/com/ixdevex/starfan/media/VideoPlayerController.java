@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.media.player.ExoVideoPlayer;
 import com.ixdevex.starfan.utils.CommonUtils;

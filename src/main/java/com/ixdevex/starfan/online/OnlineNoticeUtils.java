@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.account.api.UserAccountApi;
 import com.ixdevex.starfan.account.api.UserAccountApiImpl;

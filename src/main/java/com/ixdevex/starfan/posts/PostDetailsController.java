@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;

@@ -18,7 +18,7 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.data.remote.SquareRemoteDataSource;
 import com.ixdevex.starfan.data.remote.StarApi;
 import com.ixdevex.starfan.model.SofaModel;
-import com.ixdevex.starfan.model.enevt.OnSofaChangedEvent;
+import com.ixdevex.starfan.model.event.OnSofaChangedEvent;
 import com.ixdevex.starfan.net2.StatisticsEvent;
 import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;

@@ -22,7 +22,7 @@ import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.model.SofaModel;
-import com.ixdevex.starfan.model.enevt.OnSofaChangedEvent;
+import com.ixdevex.starfan.model.event.OnSofaChangedEvent;
 import com.superstar.fantuan.R;
 
 import java.util.List;

@@ -15,12 +15,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.MessageController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.AppConfig;
 import com.ixdevex.starfan.model.PhotoModel;
-import com.ixdevex.starfan.model.enevt.DoneChooseImageEvent;
+import com.ixdevex.starfan.model.event.DoneChooseImageEvent;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.HashUtils;
 import com.ixdevex.starfan.utils.ImageUtils;

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import b.a.g;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.DialogHelper;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.utils.CommonUtils;

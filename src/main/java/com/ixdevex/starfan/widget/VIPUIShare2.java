@@ -35,7 +35,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.network.ApiCallbacks;
 import com.ixdevex.ppthird.PPShareAction;
 import com.ixdevex.ppthird.PPShareListener;

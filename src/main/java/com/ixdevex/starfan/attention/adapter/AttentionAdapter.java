@@ -17,8 +17,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.attention.event.AttentionStarEvent;
 import com.ixdevex.starfan.attention.event.AttentionStarUpdateEvent;
 import com.ixdevex.starfan.attention.a.AttentionView;

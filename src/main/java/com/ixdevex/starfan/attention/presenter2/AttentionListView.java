@@ -13,14 +13,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.attention.presenter.AttentionPresenter;
 import com.ixdevex.starfan.attention.view.AttentionListViewAdapter;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.main.MainConfig;
 import com.ixdevex.starfan.model.StarModel;
-import com.ixdevex.starfan.model.enevt.StarSearchEvent;
+import com.ixdevex.starfan.model.event.StarSearchEvent;
 import com.ixdevex.starfan.proto.ResultResponse;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.superstar.fantuan.R;

@@ -34,12 +34,12 @@ import com.ixdevex.starfan.utils.ScreenUtils
 import com.ixdevex.starfan.utils.TabHelper
 import com.ixdevex.starfan.utils.TopicProtocolRequest
 import com.ixdevex.starfan.widget.BannerImageLoader
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.facebook.drawee.d.r
 import com.superstar.fantuan.R as FantuanR
 import com.youth.banner.Banner
 
-import lib.core.event.EventDispatcher
+import app.eventbus.EventBusHelper as EventDispatcher
 import lib.core.net.ResponseCallback
 
 import net.lucode.hackware.magicindicator.MagicIndicator

@@ -140,7 +140,7 @@ public class TopicFullScreenImageView extends TitleBarController {
             photoView.setOnPhotoTapListener(new me.relex.photodraweeview.c() {
                 @Override
                 public void a(View view, float x, float y) {
-                    g.a.a.a_2.a(new TopicImageTitleEvent());
+                    app.eventbus.EventBusHelper.post(new TopicImageTitleEvent());
                 }
             });
             photoView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -192,7 +192,7 @@ public class TopicFullScreenImageView extends TitleBarController {
             bigImageView.setOnClickListener(new BaseFragmentWithFlag() {
                 @Override
                 public void onClicked(View v) {
-                    g.a.a.a_2.a(new TopicImageTitleEvent());
+                    app.eventbus.EventBusHelper.post(new TopicImageTitleEvent());
                 }
             });
             bigImageView.setOnLongClickListener(new View.OnLongClickListener() {

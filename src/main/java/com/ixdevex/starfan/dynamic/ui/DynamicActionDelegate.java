@@ -44,7 +44,7 @@ public class DynamicActionDelegate extends UiManager {
                     postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            g.a.a.a_2.a(new DoneDeleteTopicCardEvent(commModel.getInt1(), commModel.getLong1()));
+                            app.eventbus.EventBusHelper.post(new DoneDeleteTopicCardEvent(commModel.getInt1(), commModel.getLong1()));
                         }
                     }, 1000);
                 } else {

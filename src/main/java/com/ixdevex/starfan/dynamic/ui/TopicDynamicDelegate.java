@@ -98,7 +98,7 @@ public class TopicDynamicDelegate extends UiManager {
         if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
             // On success it broadcasts the change, adding one if the model was not liked before
             // the request. This assumes the model's like flag was not flipped yet.
-            g.a.a.a_2.a(PostDetailsNumberEvent.newLikeEvent().topicId(model.getTopicId()).dynamicId(model.getDynamicId()).addOne(!model.getIsLike()));
+            app.eventbus.EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent().topicId(model.getTopicId()).dynamicId(model.getDynamicId()).addOne(!model.getIsLike()));
 
         } else {
             // On failure it adjusts the count on the model and broadcasts the opposite delta to
@@ -108,7 +108,7 @@ public class TopicDynamicDelegate extends UiManager {
             } else {
                 model.getDynamicActionNumModel().setLikeNum(model.getDynamicActionNumModel().getLikeNum() - 1);
             }
-            g.a.a.a_2.a(PostDetailsNumberEvent.newLikeEvent().topicId(model.getTopicId()).dynamicId(model.getDynamicId()).addOne(model.getIsLike()));
+            app.eventbus.EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent().topicId(model.getTopicId()).dynamicId(model.getDynamicId()).addOne(model.getIsLike()));
             showToastShortSys(R.string.net_error);
         }
     }

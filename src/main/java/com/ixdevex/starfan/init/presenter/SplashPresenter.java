@@ -9,7 +9,7 @@ package com.ixdevex.starfan.init.presenter;
 import android.os.Message;
 
 import com.ixdevex.base.BaseActivity;
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.LaunchState;
 import com.ixdevex.starfan.config.UserPrefs;

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import com.ixdevex.network.ApiCallbacks;
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.ppthird.qq.PPQQShareType;
 import com.ixdevex.starfan.base.BackButtonListener;

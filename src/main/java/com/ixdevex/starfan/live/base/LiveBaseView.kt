@@ -18,7 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
 import android.view.ViewTreeObserver
-import com.ixdevex.log.Logger
+import com.solrilix.pplog.Logger
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.config.UserPrefs
 import com.ixdevex.starfan.live.LiveConstants

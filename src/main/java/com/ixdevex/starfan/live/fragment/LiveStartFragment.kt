@@ -12,11 +12,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.ixdevex.event.EventBusHelper
+import app.eventbus.EventBusHelper
 import com.ixdevex.starfan.base.BaseSFFragment
 import com.ixdevex.starfan.live.manager.LiveStartManager
-import com.ixdevex.starfan.model.enevt.DoneChooseImageEvent
-import com.ixdevex.starfan.model.enevt.LabelAddEvent
+import com.ixdevex.starfan.model.event.DoneChooseImageEvent
+import com.ixdevex.starfan.model.event.LabelAddEvent
 import com.ixdevex.starfan.profile.ui.CropActivity
 import com.ixdevex.starfan.utils.CommonUtils
 import com.superstar.fantuan.R

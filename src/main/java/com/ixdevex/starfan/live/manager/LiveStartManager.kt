@@ -15,7 +15,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ixdevex.base.BaseFragment
-import com.ixdevex.log.Logger
+import com.solrilix.pplog.Logger
 import com.ixdevex.network.ApiCallbacks
 import com.ixdevex.ppthird.PPShareListener
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL
@@ -24,7 +24,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.config.SdkTokenStore
 import com.ixdevex.starfan.config.UserPrefs
 import com.ixdevex.starfan.live.dc.LiveStartDC
-import com.ixdevex.starfan.model.enevt.LabelAddEvent
+import com.ixdevex.starfan.model.event.LabelAddEvent
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel
 import com.ixdevex.starfan.liveroom.LiveRoomApi
 import com.ixdevex.starfan.liveroom.LiveRoomApiImpl

@@ -84,7 +84,7 @@ class AuthenticationResultManager(f: BaseFragment, inflater: LayoutInflater, gro
     fun finishIfVerified() {
         if (authenticated) {
             EventUtils.postAuthVerifyEvent(AuthVerifyEvent(true))
-            g.a.a.a_2.a(FinishEvent(AuthenticationActivity::class.java))
+            app.eventbus.EventBusHelper.post(FinishEvent(AuthenticationActivity::class.java))
         }
     }
 }

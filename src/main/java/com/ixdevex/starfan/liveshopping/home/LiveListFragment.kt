@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.ixdevex.starfan.base.BaseSFFragment
 import com.ixdevex.starfan.liveshopping.model.event.LiveOnOverEvent
 import com.ixdevex.starfan.model.event.TabLiveShopEvent
-import framework.bus.events.EventBusHelper
+import app.eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -9,7 +9,7 @@ import com.ixdevex.starfan.comm.UserSession;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.starpage.StarPageFragment;
 import com.ixdevex.utils.ListUtils;
-import com.ixdevex.utils.Logger;
+import com.solrilix.pplog.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;

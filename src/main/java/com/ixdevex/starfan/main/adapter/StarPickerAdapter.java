@@ -22,7 +22,7 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.model.StarModel;

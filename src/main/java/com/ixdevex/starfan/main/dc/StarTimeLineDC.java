@@ -45,7 +45,7 @@ import com.ixdevex.starfan.widget.CornerView;
 import com.ixdevex.starfan.widget.VIPUISelector;
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager;
 import com.ixdevex.utils.ListUtils;
-import com.ixdevex.utils.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.effect.particle.ParticleEffectView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.superstar.fantuan.R;

@@ -9,7 +9,7 @@ package com.ixdevex.starfan.main.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BaseSFStatActivity;
 import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.utils.ActivityNavigator;

@@ -58,6 +58,10 @@ public class PostDetailsNumberEvent {
         return topicId;
     }
 
+    public boolean isComment(){
+        return type == 1;
+    }
+
     public boolean isLike(){
         return type == TYPE_LIKE;
     }

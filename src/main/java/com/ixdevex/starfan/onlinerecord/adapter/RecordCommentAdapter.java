@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixdevex.starfan.model.OnlineInfoModel;
 import com.ixdevex.starfan.model.RecordByOnLineResponseModel;
-import com.ixdevex.starfan.model.enevt.WeiboCountEvent;
+import com.ixdevex.starfan.model.event.WeiboCountEvent;
 import com.ixdevex.starfan.onlinerecord.ui.fragment.CommentListFragment;
 import com.ixdevex.starfan.onlinerecord.ui.fragment.RecordListInfoFragment;
 

@@ -10,8 +10,8 @@ package com.ixdevex.starfan.onlinerecord.ui;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.config.LaunchState;
 import com.ixdevex.starfan.base.BaseSFStatActivity;
 import com.ixdevex.starfan.net2.StatisticsEvent;
@@ -19,8 +19,8 @@ import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;
 import com.ixdevex.starfan.model.OnlineInfoModel;
 import com.ixdevex.starfan.model.RecordByOnLineResponseModel;
-import com.ixdevex.starfan.model.enevt.ClearInputEvent;
-import com.ixdevex.starfan.model.enevt.WeiboCountEvent;
+import com.ixdevex.starfan.model.event.ClearInputEvent;
+import com.ixdevex.starfan.model.event.WeiboCountEvent;
 import com.ixdevex.starfan.onlinerecord.presenter.OnlineActivityPresenter;
 
 import org.greenrobot.eventbus.Subscribe;

@@ -12,10 +12,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.event.EventBusHelper;
+import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.ProfileInfoResponseModel;
-import com.ixdevex.starfan.model.enevt.UpdateProfileEvent;
+import com.ixdevex.starfan.model.event.UpdateProfileEvent;
 import com.ixdevex.starfan.profile.account.ProfileController;
 import com.ixdevex.starfan.profile.bindmobile.NickNameEditPage;
 import com.ixdevex.starfan.proto.ResultResponse;

@@ -25,13 +25,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.log.ToastUtils;
 import com.ixdevex.starfan.base.BaseSFStatActivity;
 import com.ixdevex.starfan.config.AppConfig;
 import com.ixdevex.starfan.config.ThemeUtils;
-import com.ixdevex.starfan.model.enevt.FinishEvent;
+import com.ixdevex.starfan.model.event.FinishEvent;
 import com.ixdevex.starfan.profile.crop.CropException;
 import com.ixdevex.starfan.profile.crop.CropImageListeners;
 import com.ixdevex.starfan.profile.crop.GestureCropImageView;

@@ -7,9 +7,9 @@ package com.ixdevex.starfan.profile.ui;
 import android.os.Bundle;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.event.EventBusHelper;
+import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.BaseSFActivity;
-import com.ixdevex.starfan.model.enevt.FinishEvent;
+import com.ixdevex.starfan.model.event.FinishEvent;
 import com.ixdevex.starfan.profile.ui.fragment.MobileLocationFragment;
 
 import org.greenrobot.eventbus.Subscribe;

@@ -29,7 +29,7 @@ import com.ixdevex.starfan.utils.ScreenUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
 import com.ixdevex.utils.ListUtils
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 

@@ -11,12 +11,12 @@ import android.content.Intent;
 import android.os.Parcelable;
 import android.widget.TextView;
 
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.attention.adapter.AttentionAdapter;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.StarModel;
-import com.ixdevex.starfan.model.enevt.LabelAddEvent;
+import com.ixdevex.starfan.model.event.LabelAddEvent;
 import com.superstar.fantuan.R;
 
 import java.util.ArrayList;

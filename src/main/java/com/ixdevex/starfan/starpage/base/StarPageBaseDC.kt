@@ -52,9 +52,9 @@ import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout
 import com.ixdevex.starfan.widget.VpSwipeRefreshLayout
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
 import com.ixdevex.utils.ListUtils
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R as AppR
-import lib.core.event.EventBus
+import app.eventbus.EventBusHelper as EventBus
 import lib.core.network.ResponseCallback
 
 open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup?) : BaseViewController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {

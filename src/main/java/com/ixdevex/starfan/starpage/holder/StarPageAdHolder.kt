@@ -23,7 +23,7 @@ import com.ixdevex.starfan.utils.ProtocolInfo
 import com.ixdevex.starfan.utils.ScreenUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.starfan.widget.CornerView
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.facebook.drawee.view.SimpleDraweeView
 import com.superstar.fantuan.R
 import com.youth.banner.Banner

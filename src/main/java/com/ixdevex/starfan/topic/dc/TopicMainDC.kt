@@ -32,7 +32,7 @@ import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.IndicatorUtils
 import com.ixdevex.starfan.utils.ScreenUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.ixdevex.utils.ListUtils
 import com.facebook.drawee.d.r
 import com.superstar.fantuan.R

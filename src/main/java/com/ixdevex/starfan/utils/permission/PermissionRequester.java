@@ -16,7 +16,7 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,13 +12,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.action.ui2.ActionDetailController;
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.model.enevt.DoneChooseImageEvent;
-import com.ixdevex.starfan.model.enevt.DoneDeleteTopicCardEvent;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberEvent;
+import com.ixdevex.starfan.model.event.DoneChooseImageEvent;
+import com.ixdevex.starfan.model.event.DoneDeleteTopicCardEvent;
+import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

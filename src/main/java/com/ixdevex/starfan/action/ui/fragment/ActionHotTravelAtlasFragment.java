@@ -12,10 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.event.EventBusHelper;
+import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.action.ui2.TopicPhotosController;
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.model.enevt.DismissSearchEvent;
+import com.ixdevex.starfan.model.event.DismissSearchEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -13,15 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.attention.event.AttentionRefreshEvent;
 import com.ixdevex.starfan.attention.presenter2.AttentionListView;
 import com.ixdevex.starfan.net2.StatisticsEvent;
 import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;
-import com.ixdevex.starfan.model.enevt.StarSearchEvent;
-import com.ixdevex.starfan.model.enevt.WeiboAuthResult;
+import com.ixdevex.starfan.model.event.StarSearchEvent;
+import com.ixdevex.starfan.model.event.WeiboAuthResult;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

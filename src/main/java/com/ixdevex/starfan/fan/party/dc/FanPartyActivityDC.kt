@@ -21,7 +21,7 @@ import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.ProtocolRoute
 import com.ixdevex.starfan.widget.BannerImageLoader
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.youth.banner.Banner
 
 /**

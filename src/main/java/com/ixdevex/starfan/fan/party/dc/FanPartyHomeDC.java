@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;

@@ -12,14 +12,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.event.EventBusHelper;
+import app.eventbus.EventBusHelper;
 import com.ixdevex.network.ApiCallbacks;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.data.remote.SquareRemoteDataSource;
 import com.ixdevex.starfan.data.remote.StarApi;
 import com.ixdevex.starfan.fan.party.dc.FanPartyListDC;
 import com.ixdevex.starfan.model.GroupModuleListModel;
-import com.ixdevex.starfan.model.enevt.ShowBannerEvent;
+import com.ixdevex.starfan.model.event.ShowBannerEvent;
 import com.ixdevex.starfan.proto.GroupModuleList;
 
 public class FanPartyListPresenter extends UiManager {

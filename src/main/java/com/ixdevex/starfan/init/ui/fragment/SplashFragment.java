@@ -12,12 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseActivity;
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.config.AppInitializer;
 import com.ixdevex.starfan.init.presenter.SplashPresenter;
-import com.ixdevex.starfan.model.enevt.FinishEvent;
+import com.ixdevex.starfan.model.event.FinishEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -10,7 +10,7 @@ import com.ixdevex.starfan.manager.home.MineController;
 import com.ixdevex.starfan.model.MsgEvent;
 import com.ixdevex.starfan.model.event.UpdateProfileEvent;
 
-import util.event.bus.EventBusUtils;
+import app.eventbus.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -26,14 +26,14 @@ public class MineFragment extends BaseSFFragment {
         manager = new MineController(this, inflater, container);
         // Registered here and unregistered in onDestroyView, so events reach the controller only
         // while the view is alive.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         return manager.getDC().getView();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -12,7 +12,7 @@ import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
 import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
 import com.ixdevex.starfan.model.event.RefreshDiscoverData;
 
-import util.event.bus.EventBusUtils;
+import app.eventbus.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -38,14 +38,14 @@ public class StarDiscoveryFragment extends BaseSFFragment {
         discoveryManager = new StarDiscoveryController(this, inflater, container);
         // Registered in onCreateView but unregistered only in onDestroy, so events can arrive
         // between onDestroyView and onDestroy; the null checks cover a missing controller only.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         return discoveryManager.getDC().getView();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -11,7 +11,7 @@ import com.ixdevex.starfan.model.ScrolledEvent;
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent;
 import com.ixdevex.starfan.model.event.OnPostPublishEvent;
 
-import util.event.bus.EventBusUtils;
+import app.eventbus.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -27,14 +27,14 @@ public class StarDiscoveryHomePageFragment extends BaseSFFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         homePageManager = new StarDiscoveryHomeController(this, inflater, container);
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         return homePageManager.getDC().getView();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.event.EventBusHelper;
+import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.model.MsgEvent;

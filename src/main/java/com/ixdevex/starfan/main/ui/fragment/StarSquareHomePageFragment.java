@@ -14,9 +14,9 @@ import com.ixdevex.starfan.model.event.RefreshSquareDataEvent;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsKeys;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
-import com.ixdevex.utils.Logger;
+import com.solrilix.pplog.Logger;
 
-import util.event.bus.EventBusUtils;
+import app.eventbus.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -34,7 +34,7 @@ public class StarSquareHomePageFragment extends BaseSFFragment {
         homeManager = new StarSquareHomeController(this, inflater, container);
         StatisticsReporter.report(new StatisticsEvent(getContext(), StatisticsKeys.SQUARE_SHOW));
         StatisticsReporter.report(new StatisticsEvent(getContext(), StatisticsKeys.HOME_SHOW));
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         // When opened from a push, the ad waits until the page is next shown through
         // onHiddenChanged, instead of appearing right away.
         boolean fromPush = getActivity().getIntent().getBooleanExtra("PUSH", false);
@@ -49,7 +49,7 @@ public class StarSquareHomePageFragment extends BaseSFFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -14,9 +14,9 @@ import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
 import com.ixdevex.starfan.model.event.RefreshSquareDataRsEvent;
 import com.ixdevex.starfan.model.event.SquareInitEvent;
 import com.ixdevex.starfan.model.square.SquarePageModel;
-import com.ixdevex.utils.Logger;
+import com.solrilix.pplog.Logger;
 
-import util.event.bus.EventBusUtils;
+import app.eventbus.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -47,7 +47,7 @@ public class StarSquareItemFragment extends BaseSFFragment {
 
         // Registered before the controller exists; handlers check for a null manager, except the
         // page model one, which catches the exception instead.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         manager = new StarSquareItemController(this, inflater, container);
         if (pageModel != null) {
             // Delivers the shared model at once instead of waiting for a bus post.
@@ -65,7 +65,7 @@ public class StarSquareItemFragment extends BaseSFFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

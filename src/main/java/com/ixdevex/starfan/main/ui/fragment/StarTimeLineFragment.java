@@ -17,12 +17,12 @@ import com.ixdevex.starfan.model.event.TitleDoubleClickedEvent;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsKeys;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
-import com.ixdevex.utils.Logger;
+import com.solrilix.pplog.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import util.event.bus.EventBusUtils;
+import app.eventbus.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -70,7 +70,7 @@ public class StarTimeLineFragment extends BaseSFFragment {
     public void onDestroyView() {
         super.onDestroyView();
         Logger.logTag(StarTimeLineFragment.class.getSimpleName(), "onDestroyView=" + this + ",manager=" + timeLineManager);
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
         // The controller is dropped with the view; every callback checks for null because the
         // pager can call setUserVisibleHint while no view exists.
         timeLineManager = null;
@@ -113,7 +113,7 @@ public class StarTimeLineFragment extends BaseSFFragment {
         }
         // Registered after the first load and unregistered in onDestroyView, so events reach only
         // a live controller.
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override

@@ -11,10 +11,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.event.EventBusHelper;
+import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.model.CommentEventModel;
-import com.ixdevex.starfan.model.enevt.CommentRefreshEvent;
+import com.ixdevex.starfan.model.event.CommentRefreshEvent;
 import com.ixdevex.starfan.onlinerecord.presenter.OnlineCommentPresenter;
 
 import org.greenrobot.eventbus.Subscribe;

@@ -13,8 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.starfan.model.enevt.OnlinePlayeWebpEvent;
+import app.eventbus.EventBusHelper;
+import com.ixdevex.starfan.model.event.OnlinePlayeWebpEvent;
 import com.ixdevex.starfan.onlinerecord.page.StarSwitcher;
 import com.ixdevex.starfan.onlinerecord.presenter.OnlineRecordPresenter;
 

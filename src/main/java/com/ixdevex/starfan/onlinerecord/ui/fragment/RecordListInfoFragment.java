@@ -11,11 +11,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.model.OnlineInfoModel;
 import com.ixdevex.starfan.model.RecordByOnLineResponseModel;
-import com.ixdevex.starfan.model.enevt.WeiboCountEvent;
+import com.ixdevex.starfan.model.event.WeiboCountEvent;
 import com.ixdevex.starfan.onlinerecord.presenter.OnlineFragmentPresenter;
 
 public class RecordListInfoFragment extends BaseSFFragment {

@@ -10,10 +10,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.event.EventBusHelper;
+import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.fan.party.presenter.FanPartyPresenter;
-import com.ixdevex.starfan.model.enevt.ShareBtnVisibleEvent;
+import com.ixdevex.starfan.model.event.ShareBtnVisibleEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
