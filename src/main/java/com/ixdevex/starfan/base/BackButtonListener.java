@@ -4,7 +4,7 @@
  */
 package com.ixdevex.starfan.base;
 
-public class BackButtonListener extends ClickGuard {
+public class BackButtonListener extends BaseFragment2 {
 	public BackButtonListener() {
 	}
 	

@@ -4,6 +4,6 @@
  */
 package com.ixdevex.starfan.base;
 
-public class DefaultClickGuard extends ClickGuard {
+public class DefaultClickGuard extends BaseFragment2 {
 	
 }

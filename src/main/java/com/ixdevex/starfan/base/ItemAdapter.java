@@ -20,7 +20,7 @@ public class ItemAdapter<T> extends BaseAdapter implements View.OnClickListener 
     public List<T> items;
     public LayoutInflater inflater;
     public Context context;
-    public ClickGuard clickGuard;
+    public BaseFragment2 clickGuard;
     public UiManager manager;
 
     public ItemAdapter(UiManager mgr, List<T> datas) {
@@ -34,7 +34,7 @@ public class ItemAdapter<T> extends BaseAdapter implements View.OnClickListener 
 
     private void init() {
         inflater = LayoutInflater.from(context);
-        clickGuard = new ClickGuard();
+        clickGuard = new BaseFragment2();
     }
 
     @Override

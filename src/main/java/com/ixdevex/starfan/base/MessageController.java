@@ -4,13 +4,13 @@
  */
 package com.ixdevex.starfan.base;
 
-import com.ixdevex.base.BaseHandler;
-import com.ixdevex.base.ManagerHolder;
+import com.ixdevex.base.BaseFragmentArgs;
+import com.ixdevex.base.HandlerAdapter;
 import com.ixdevex.network.ApiCallbacks;
 
-public class MessageController extends ManagerHolder {
+public class MessageController extends HandlerAdapter {
 
-	public MessageController(BaseHandler manager) {
+	public MessageController(BaseFragmentArgs manager) {
 		super(manager);
 	}
 	

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.ixdevex.base.ActivityContentDelegate;
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.base.BaseFragmentArgs;
-import com.ixdevex.base.CoreActivity;
+import com.ixdevex.base.BaseActivity;
 import com.ixdevex.starfan.widget.progressbar.BGAProgressBar;
 import com.ixdevex.utils.ToastUtils;
 import com.solrilix.pplog.Logger;
@@ -27,7 +27,7 @@ public class UiManager extends BaseFragmentArgs {
     /**
      * 基本显示元件管理器
      */
-    public UiManager(CoreActivity context) {
+    public UiManager(BaseActivity context) {
         super(context);
     }
 

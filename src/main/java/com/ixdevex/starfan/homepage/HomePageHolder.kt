@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.ixdevex.starfan.base.BaseHolder
-import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.UserSession
 import com.ixdevex.starfan.like.animation.AvatarLoaderHolder
 import com.ixdevex.starfan.model.HomePageModel
@@ -31,7 +31,7 @@ import com.solrilix.pplog.Logger
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 
-class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePageModel.HomePageItemModel>(manager, itemView) {
+class HomePageHolder(manager: UiManager, itemView: View) : BaseHolder<HomePageModel.HomePageItemModel>(manager, itemView) {
     private val firstText: TextView?
     private val secondText: TextView?
     private val thirdText: TextView

@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.ixdevex.starfan.base.BaseFragmentArgs;
+import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.BaseFragmentWithFlag;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.CommonCache;
@@ -28,7 +28,7 @@ import com.ixdevex.starfan.utils.IntentNavigator;
 import com.solrilix.pplog.Logger;
 import com.superstar.fantuan.R;
 
-public class LoginMobileView extends BaseFragmentArgs implements TextWatcher {
+public class LoginMobileView extends TitleBarController implements TextWatcher {
     private EditText mobileInput, codeInput;
     private TextView sendCodeView;
     private Button btnSubmit;

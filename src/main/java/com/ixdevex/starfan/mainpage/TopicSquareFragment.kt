@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ixdevex.starfan.R.id
-import com.ixdevex.starfan.base.BaseFragmentArgs
+import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.RecyclerViewLoadMoreListener
 import com.ixdevex.starfan.comm.StatusBarUtils
@@ -18,7 +18,7 @@ import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
 import com.superstar.fantuan.R
 
 class TopicSquareFragment(manager: UiManager, inflater: LayoutInflater, container: ViewGroup) :
-    BaseFragmentArgs(manager, inflater, container) {
+    TitleBarController(manager, inflater, container) {
 
     lateinit var toppicSquareAdapter: TopicSquareAdapter
     lateinit var srl: SwipeRefreshLayout

@@ -5,7 +5,7 @@
  */
 package com.ixdevex.starfan.setting;
 
-import com.ixdevex.base.BaseHandler;
+import com.ixdevex.base.BaseFragmentArgs;
 import com.ixdevex.network.ApiCallbacks;
 import com.ixdevex.starfan.base.MessageController;
 import com.ixdevex.starfan.service.setting.SettingsService;
@@ -19,7 +19,7 @@ import java.util.Map;
 public class SettingPresenter extends MessageController {
     SettingsService requester;
 
-    public SettingPresenter(BaseHandler handler) {
+    public SettingPresenter(BaseFragmentArgs handler) {
         super(handler);
         // Falls back to handler.mContext whenever handler.context is null, so the service gets
         // whichever context the handler actually holds.

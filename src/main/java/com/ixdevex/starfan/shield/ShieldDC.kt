@@ -5,16 +5,16 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageButton
 import com.ixdevex.starfan.R.id
-import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.base.BaseSFActivity
-import com.ixdevex.starfan.base.BaseViewController
+import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.comm.SkinHelper
 import com.ixdevex.starfan.widget.segmentbutton.SegmentedButton
 import com.ixdevex.starfan.widget.segmentbutton.SegmentedButtonGroup
 import com.superstar.fantuan.R
 
-class ShieldDC(manager: BaseManager, inflater: LayoutInflater, parent: ViewGroup?) :
-    BaseViewController(manager, inflater, parent) {
+class ShieldDC(manager: UiManager, inflater: LayoutInflater, parent: ViewGroup?) :
+    TitleBarController(manager, inflater, parent) {
 
     init {
         setView(R.layout.shield, inflater, parent)

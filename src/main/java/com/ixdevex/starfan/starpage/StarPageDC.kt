@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.starpage.base.StarPageBaseDC
 import com.superstar.fantuan.R
 
@@ -12,7 +12,7 @@ import com.superstar.fantuan.R
  * Data controller for the star page: sets up its adapter and the title text view once the base
  * views exist.
  */
-class StarPageDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : StarPageBaseDC(manager, inflater, viewGroup) {
+class StarPageDC(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : StarPageBaseDC(manager, inflater, viewGroup) {
 
     override fun initViews() {
         super.initViews()

@@ -4,10 +4,10 @@ import androidx.viewpager.widget.PagerAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.model.PostInfoListModel
 
-class StarPageResourceAdapter(private val manager: BaseManager) : PagerAdapter() {
+class StarPageResourceAdapter(private val manager: UiManager) : PagerAdapter() {
     private var postInfo: PostInfoListModel.PostInfoModel? = null
     private val pageViews: MutableList<StarPageItem> = ArrayList()
 
@@ -65,7 +65,7 @@ class StarPageResourceAdapter(private val manager: BaseManager) : PagerAdapter()
         return pageViews[position].view
     }
 
-    fun createPage(manager: BaseManager): StarPageItem {
+    fun createPage(manager: UiManager): StarPageItem {
         return StarPageItem(manager, manager.context.layoutInflater, null)
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.ixdevex.starfan.base.BaseFragmentArgs;
+import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.BaseFragmentWithFlag;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.AppConfig;
@@ -129,7 +129,7 @@ public class StarHeaderHolder {
             int pageNum = infoModels.size() / 5 + (infoModels.size() % 5 > 0 ? 1 : 0);
             indicators = new ImageView[pageNum];
 
-            List<BaseFragmentArgs> fragmentArgsList = new ArrayList<>();
+            List<TitleBarController> fragmentArgsList = new ArrayList<>();
 
             for (int i = 0; i < pageNum; i++) {
                 StarTimelineTopPage fragment = new StarTimelineTopPage(host, host.getContext().getLayoutInflater(), null);

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.ixdevex.starfan.base.BaseClickListener
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comment.list.CommentListAdapter
@@ -177,7 +177,7 @@ abstract class AbstractCommentList(manager: UiManager, inflater: LayoutInflater?
             emptyView = vs.inflate()
             emptyView!!.findViewById<TextView>(R.id.tv_msg).apply {
                 setText(R.string.no_comment_tip)
-                setOnClickListener(object : BaseClickListener() {
+                setOnClickListener(object : BaseFragment2() {
                     override fun onClicked(v: View) {
                         super.onClicked(v)
                         // Tapping the empty tip sends message 5000 to the manager.

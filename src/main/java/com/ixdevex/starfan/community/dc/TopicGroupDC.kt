@@ -12,9 +12,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.ixdevex.starfan.R
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.base.ClickListener
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.TitleBarController
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.comm.SkinHelper
 import com.ixdevex.starfan.comm.UserSession
 import com.ixdevex.starfan.community.adapter.TopicGroupFragmentAdapter
@@ -44,7 +44,7 @@ import lib.core.net.ResponseCallback
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 
-class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : BaseViewController(manager, inflater, viewGroup) {
+class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : TitleBarController(manager, inflater, viewGroup) {
 
     private var shareUrl: String? = null
     private var myTopicProtocol: String? = null
@@ -127,7 +127,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
 
         // The publish button stays hidden until bindHeader sees showPublishBtn.
         view.findViewById<ImageView>(R.id.fab_add).visibility = View.GONE
-        view.findViewById<ImageView>(R.id.fab_add).setOnClickListener(object : ClickListener() {
+        view.findViewById<ImageView>(R.id.fab_add).setOnClickListener(object : BaseFragment2() {
             override fun onClicked(v: View) {
                 super.onClicked(v)
                 val map = HashMap<String, String>()

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.ixdevex.starfan.base.OverrideFunctions
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.StatusBarUtils
@@ -101,7 +101,7 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
         view.findViewById<ImageButton>(R.id.title_right_btn_map).setImageResource(R.mipmap.ico_share)
         view.findViewById<ImageButton>(R.id.title_btn).setOnClickListener {manager.context.finish()}
         view.findViewById<ImageView>(R.id.fab_add).visibility = View.GONE
-        view.findViewById<ImageView>(R.id.fab_add).setOnClickListener(object : OverrideFunctions() {
+        view.findViewById<ImageView>(R.id.fab_add).setOnClickListener(object : BaseFragment2() {
             override fun onClicked(v: View) {
                 super.onClicked(v)
                 var map = HashMap<String, String>()

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ixdevex.starfan.R
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.BaseViewController
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.comm.LoadMoreScrollListener
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.model.TaskListModel
@@ -22,7 +22,7 @@ import com.ixdevex.utils.ListUtils
  * 102 to the manager, which supplies the data.
  */
 class StarRankListDC
-constructor(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup, dataResId: Int, sortType: Int) : BaseViewController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
+constructor(manager: UiManager, inflater: LayoutInflater, container: ViewGroup, dataResId: Int, sortType: Int) : TitleBarController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
     private val listType = dataResId
 
     private var layoutManager: WrapContentLinearLayoutManager? = null

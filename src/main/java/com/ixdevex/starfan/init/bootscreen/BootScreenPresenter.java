@@ -5,7 +5,7 @@
  */
 package com.ixdevex.starfan.init.bootscreen;
 
-import com.ixdevex.base.BaseHandler;
+import com.ixdevex.base.BaseFragmentArgs;
 import com.ixdevex.network.ApiCallbacks;
 import com.ixdevex.starfan.startup.BootScreenApi;
 import com.ixdevex.starfan.startup.BootScreenApiImpl;
@@ -17,7 +17,7 @@ public class BootScreenPresenter extends MessageController {
 
     BootScreenApi api = new BootScreenApiImpl();
 
-    public BootScreenPresenter(BaseHandler handler) {
+    public BootScreenPresenter(BaseFragmentArgs handler) {
         super(handler);
     }
 

@@ -40,7 +40,7 @@ import java.util.HashMap
  * DESCRIPTION：直播开播
  */
 class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGroup?) : UiManager(fragment, inflater, group), 
-    ApiCallbacks.ResponseListener, Uploader.UploadCallback {
+    ApiCallbacks.ResponseListener<Any?>, Uploader.UploadCallback {
 
     
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.base.BaseSFFragment
 import com.ixdevex.starfan.comm.GlobalState
 import com.ixdevex.starfan.livefeed.request.LiveFeedRequester
@@ -20,7 +20,7 @@ import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.proto.livefeed.LiveFeedHotList
 import com.ixdevex.starfan.service.live.cache.LiveCacheManager
 
-class LiveListManager(fragment: BaseSFFragment?, inflater: LayoutInflater, group: ViewGroup?) : BaseManager(fragment, inflater, group) {
+class LiveListManager(fragment: BaseSFFragment?, inflater: LayoutInflater, group: ViewGroup?) : UiManager(fragment, inflater, group) {
 
     private var lastRequestTime:Long=0
     val refreshInterval = 120000L

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.starfan.base.BaseViewController;
+import com.ixdevex.starfan.base.TitleBarController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class StarTimeLineMenuAdapter extends PagerAdapter {
 
-    private List<BaseViewController> menuItems;
+    private List<TitleBarController> menuItems;
 
-    public StarTimeLineMenuAdapter(List<BaseViewController> menuItems) {
+    public StarTimeLineMenuAdapter(List<TitleBarController> menuItems) {
         this.menuItems = menuItems;
         if (this.menuItems == null) {
             this.menuItems = new ArrayList<>();

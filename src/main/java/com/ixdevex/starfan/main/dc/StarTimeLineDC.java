@@ -19,8 +19,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixdevex.starfan.base.BaseManager;
-import com.ixdevex.starfan.base.BaseViewController;
+import com.ixdevex.starfan.base.UiManager;
+import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.comm.LoadMoreScrollListener;
 import com.ixdevex.starfan.comm.SkinHelper;
@@ -58,7 +58,7 @@ import java.util.List;
  * (-3), stroke (-8) and live (-10) cards spliced in from the ad model. Requests go to the manager
  * as numbered messages: 1 refresh, 2 load more, 3 report, 4 action, 5 and 6 item click.
  */
-public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLayout.OnRefreshListener {
+public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLayout.OnRefreshListener {
     private SwipeRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private WrapContentLinearLayoutManager layoutManager;
@@ -80,7 +80,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
     AppBarLayout appBar;
     CollapsingToolbarAlphaLayout collapsingToolbar;
 
-    public StarTimeLineDC(BaseManager mgr, LayoutInflater inflater, ViewGroup container) {
+    public StarTimeLineDC(UiManager mgr, LayoutInflater inflater, ViewGroup container) {
         super(mgr, inflater, container);
 
         // Runs before setView, so startup state is in place before the layout is inflated and

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.starfan.base.BaseHolder
-import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.UserSession
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.feed.source.SourceFormatter
@@ -36,7 +36,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 /**
  * 普通类型推荐
  * */
-abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseHolder<PostInfoListModel.PostInfoModel>(manager, itemView) {
+abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHolder<PostInfoListModel.PostInfoModel>(manager, itemView) {
     /**
      * Built while the superclass constructor runs, before the init block below; the init block
      * then attaches this adapter to the ViewPager. createResourceAdapter must not rely on subclass

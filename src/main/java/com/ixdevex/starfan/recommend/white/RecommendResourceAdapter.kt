@@ -1,6 +1,6 @@
 package com.ixdevex.starfan.recommend.white
 
-import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.recommend.base.RecommendResourceBaseAdapter
 import com.ixdevex.starfan.recommend.base.RecommendStatistics
 import com.ixdevex.starfan.recommend.base.VideoResourceItem
@@ -12,9 +12,9 @@ import com.ixdevex.starfan.utils.ProtocolAction
  * Adapter for recommended posts; each item opens either an ad protocol or the post itself when
  * tapped.
  */
-class RecommendResourceAdapter(manager: BaseManager) : RecommendResourceBaseAdapter(manager) {
+class RecommendResourceAdapter(manager: UiManager) : RecommendResourceBaseAdapter(manager) {
 
-    override fun createViewHolder(manager: BaseManager): VideoResourceItem {
+    override fun createViewHolder(manager: UiManager): VideoResourceItem {
         val holder = RecommendResourceHolder(
             manager,
             manager.context.layoutInflater, null

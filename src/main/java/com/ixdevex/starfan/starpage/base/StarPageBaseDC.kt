@@ -15,8 +15,8 @@ import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.starfan.R
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.BaseViewController
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.cache.AdCardCache
 import com.ixdevex.starfan.cache.CardStore
 import com.ixdevex.starfan.comm.AppConfig
@@ -57,7 +57,7 @@ import com.superstar.fantuan.R as AppR
 import app.eventbus.EventBusHelper as EventBus
 import lib.core.network.ResponseCallback
 
-open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup?) : BaseViewController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
+open class StarPageBaseDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup?) : TitleBarController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
     private val layoutManager = WrapContentLinearLayoutManager(manager.context)
 
     val pageItems: MutableList<StarHomePageModel> = ArrayList()

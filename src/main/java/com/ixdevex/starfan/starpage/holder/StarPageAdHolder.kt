@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.ixdevex.starfan.adcard.AdCardCache
 import com.ixdevex.starfan.adcard.CardStore
-import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.UserSession
 import com.ixdevex.starfan.main.ui.MainActivity
 import com.ixdevex.starfan.model.AdCardModel
@@ -33,7 +33,7 @@ import com.youth.banner.view.BannerViewPager
  * Banner holder on the star page for the ad cards attached to a star post; it is also the banner's
  * loader for item views.
  */
-class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(manager, view), com.youth.banner.d.b_2<View> {
+class StarPageAdHolder(manager: UiManager, view: View) : StarPageBaseHolder(manager, view), com.youth.banner.d.b_2<View> {
 
     private val banner = view.findViewById<Banner>(R.id.banner)
     private val adThreshold = 3 // 广告数量超过此值时，翻页时再加载广告卡

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.UserSession
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.post.source.SourceFormatter
@@ -33,7 +33,7 @@ import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 
-class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(manager, view) {
+class StarPagePostHolder(manager: UiManager, view: View) : StarPageBaseHolder(manager, view) {
     private val resourceAdapter: StarPageResourceAdapter
     private val viewPager: ViewPager
     private val pageIndicator: ScrollingPagerIndicator

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.ixdevex.starfan.base.BaseHolder
-import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.UserSession
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.feed.source.SourceFormatter
@@ -40,7 +40,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
  * like, comment and share actions, and star comments. It is rebound through bindData and keeps the
  * bound model for the click handlers.
  */
-class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<DynamicInfoModel>(manager, itemView) {
+class TopicListHolder(manager: UiManager, itemView: View) : BaseHolder<DynamicInfoModel>(manager, itemView) {
 
     val picNumberView: TextView
     var currentPosition = 0

@@ -12,9 +12,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.ClickListener
+import com.ixdevex.starfan.base.TitleBarController
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.comm.SkinHelper
 import com.ixdevex.starfan.comm.UserSession
 import com.ixdevex.starfan.statistics.StatisticsKeys
@@ -43,7 +43,7 @@ import kotlinx.android.synthetic.main.activity_topic_main.view.*
 import java.util.ArrayList
 import java.util.HashMap
 
-class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup) : BaseViewController(manager, inflater, container), View.OnClickListener {
+class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup) : TitleBarController(manager, inflater, container), View.OnClickListener {
     private var banner: Banner? = null
     private var titleText: TextView? = null
     private var tvCount: TextView? = null
@@ -231,7 +231,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             titleRightBtn!!.setOnClickListener(this)
 
             val fab = view.fab_add
-            fab!!.setOnClickListener(object : ClickListener() {
+            fab!!.setOnClickListener(object : BaseFragment2() {
                 override fun onClicked(v: View) {
                     super.onClicked(v)
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.ixdevex.starfan.banner.BannerImageAdapter
 import com.ixdevex.starfan.banner.BannerItem
-import com.ixdevex.starfan.base.ClickListener
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.config.WelfareType
@@ -63,7 +63,7 @@ class SquareBannerController(manager: UiManager, inflater: LayoutInflater, conta
             val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             lp.weight = 1f
             view.tabLayout!!.addView(v, lp)
-            v.setOnClickListener(object : ClickListener() {
+            v.setOnClickListener(object : BaseFragment2() {
                 override fun onClicked(clickedView: View) {
                     switchTab(i)
                     // Only these three types report a click event. Any other tab switches pages

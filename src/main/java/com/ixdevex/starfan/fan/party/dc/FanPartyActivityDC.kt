@@ -9,9 +9,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.starfan.R
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.base.ClickListener
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.TitleBarController
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.config.PartyTabs
 import com.ixdevex.starfan.fan.party.adapter.FanPartyAdapter
 import com.ixdevex.starfan.model.square.SquareBannerModel
@@ -28,7 +28,7 @@ import com.youth.banner.Banner
  * Controller for the party screen: a tab strip above a ViewPager, with a banner carousel above the
  * tabs.
  */
-class FanPartyActivityDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup) : BaseViewController(manager, inflater, container) {
+class FanPartyActivityDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup) : TitleBarController(manager, inflater, container) {
     private var tabNames: MutableList<String>? = null
     private var adapter: FanPartyAdapter? = null
     init {
@@ -48,7 +48,7 @@ class FanPartyActivityDC(manager: BaseManager, inflater: LayoutInflater, contain
             // Weight 1 on every tab makes them share the strip's width equally.
             params.weight = 1f
             view.findViewById<LinearLayout>(R.id.tabLayout).addView(tab, params)
-            tab.setOnClickListener(object : ClickListener() {
+            tab.setOnClickListener(object : BaseFragment2() {
                 override fun onClicked(v: View) {
                     // Each listener captures its own iteration's index, so a tab always selects
                     // its own page.

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import app.upload.VideoUploader
-import com.ixdevex.starfan.base.BaseClickListener
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.StatusBarUtils
@@ -144,7 +144,7 @@ class VideoPublishPage(manager: UiManager, inflater: LayoutInflater, group: View
             }
             false
         }
-        view.title_btn.setOnClickListener(object : BaseClickListener() {
+        view.title_btn.setOnClickListener(object : BaseFragment2() {
             override fun onClick(v: View?) {
                 confirmQuit()
             }

@@ -1,5 +1,5 @@
 /*
- * Base for a screen's view layer. It keeps the BaseHandler passed in, and view stays null until a
+ * Base for a screen's view layer. It keeps the BaseFragmentArgs passed in, and view stays null until a
  * subclass assigns it; getView returns it as is.
  */
 package com.ixdevex.base;
@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class BaseView {
+public abstract class ActivityContentDelegate {
 
     public View view;
 
-    public BaseHandler manager;
+    public BaseFragmentArgs manager;
 
-    public BaseView(BaseHandler manager, LayoutInflater inflater, ViewGroup container) {
+    public ActivityContentDelegate(BaseFragmentArgs manager, LayoutInflater inflater, ViewGroup container) {
         this.manager = manager;
     }
 

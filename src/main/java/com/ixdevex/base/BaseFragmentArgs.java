@@ -1,5 +1,5 @@
 /*
- * Handler base that ties message handling to an activity or fragment and exposes its BaseView
+ * Handler base that ties message handling to an activity or fragment and exposes its ActivityContentDelegate
  * through getDC.
  */
 package com.ixdevex.base;
@@ -10,13 +10,13 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public abstract class BaseHandler extends Handler {
+public abstract class BaseFragmentArgs extends Handler {
 
     public BaseActivity context;
     public Activity mContext;
     public BaseFragment fragment;
 
-    public BaseHandler(BaseActivity context) {
+    public BaseFragmentArgs(BaseActivity context) {
         this.context = context;
     }
 
@@ -24,15 +24,15 @@ public abstract class BaseHandler extends Handler {
      * This constructor fills mContext, not context, so code reading context gets null for handlers
      * built this way.
      */
-    public BaseHandler(Activity context) {
+    public BaseFragmentArgs(Activity context) {
         this.mContext = context;
     }
-    public BaseHandler(BaseFragment fragment, LayoutInflater inflater, ViewGroup container) {
+    public BaseFragmentArgs(BaseFragment fragment, LayoutInflater inflater, ViewGroup container) {
         // The inflater and container are not kept; only the fragment is passed on.
         this(fragment);
     }
 
-    public BaseHandler(BaseFragment fragment) {
+    public BaseFragmentArgs(BaseFragment fragment) {
         this.fragment = fragment;
         // context stays null when the hosting activity is not a BaseActivity, or when the fragment
         // is not yet attached.
@@ -49,5 +49,5 @@ public abstract class BaseHandler extends Handler {
      *
      * @return View
      */
-    public abstract BaseView getDC();
+    public abstract ActivityContentDelegate getDC();
 }
