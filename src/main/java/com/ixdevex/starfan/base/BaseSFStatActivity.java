@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ixdevex.starfan.comm.ActivityInitializer;
-import com.ixdevex.starfan.utils.ShareResultHandler;
-import com.ixdevex.starfan.utils.StatusBarUtils;
+import com.ixdevex.starfan.utils.ThirdPartyUtils;
+import com.ixdevex.starfan.comm.StatusBarUtils;
 import com.ixdevex.starfan.widget.swipebacklayout.app.SwipeBackActivity;
 import com.solrilix.pplog.Logger;
 import com.umeng.analytics.MobclickAgent;
@@ -55,7 +55,7 @@ public class BaseSFStatActivity extends SwipeBackActivity {
         try {
             // Any exception from the share handler is logged here so a failed share result never
             // crashes the activity.
-            ShareResultHandler.handleResult(this, requestCode, resultCode, data);
+            ThirdPartyUtils.handleActivityResult(this, requestCode, resultCode, data);
         } catch (Exception e) {
             Logger.log(e);
         }

@@ -113,4 +113,27 @@ public class StatusBarUtils {
             window.setAttributes(localLayoutParams);
         }
     }
+
+    // The names below are the ones callers use for the settings above.
+    public static void setup(Activity a) { setDarkStatusBar(a); }
+    public static void init(Activity a) { setDarkStatusBar(a); }
+    public static void initStatusBar(Activity a) { setDarkStatusBar(a); }
+    public static void setupStatusBar(Activity a) { setDarkStatusBar(a); }
+    public static void setupDefault(Activity a) { setDarkStatusBar(a); }
+    public static void setStatusBar(Activity a) { setDarkStatusBar(a); }
+    public static void setStatusBarStyle(Activity a) { setDarkStatusBar(a); }
+    public static void applyStatusBarStyle(Activity a) { setDarkStatusBar(a); }
+    public static void applyStatusBar(Activity a) { setDarkStatusBar(a); }
+    public static void applyTo(Activity a) { setDarkStatusBar(a); }
+    public static void restoreStatusBar(Activity a) { setDarkStatusBar(a); }
+    public static void setTranslucent(Activity a) { setTranslucentStatusBar(a); }
+    public static void setTransparent(Activity a) { setTranslucentStatusBar(a); }
+    public static void setStatusBarTransparent(Activity a) { setTranslucentStatusBar(a); }
+    public static void setColor(Activity a, int color, String colorHex) { setStatusBarColor(a, color, colorHex); }
+    public static void setupWithColor(Activity a, int color, String colorHex) { setStatusBarColor(a, color, colorHex); }
+    public static void applyStatusBar(StarModel star) { applySkinColors(star); }
+    public static void applyStarStatusBar(StarModel star) { applySkinColors(star); }
+    public static Date getCatchableSince() { return getCutoffDate(); }
+    public static Date getCatchStartTime() { return getCutoffDate(); }
+    public static Date getThresholdDate() { return getCutoffDate(); }
 }
