@@ -22,7 +22,7 @@ import com.ixdevex.ppthird.qq.PPQQFactory;
 import com.ixdevex.ppthird.weixin.PPWeixinThirdFactory;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.SdkTokenStore;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.ui.LinkedJumpActivity;
 import com.ixdevex.starfan.model.ProfileInfoResponseModel;
 import com.ixdevex.starfan.net2.StatisticsEvent;

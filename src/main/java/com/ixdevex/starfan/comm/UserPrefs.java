@@ -56,6 +56,8 @@ public class UserPrefs {
     private static List<StarModel> followedStars = null;
     private static Map<Long, List<MenuInfoModel>> menuInfoByKey = new HashMap();
     public static long lastShowVideoTime = 0;
+    /** A deep link kept until the home screen can run it. */
+    public static String pendingAction = null;
 
     public static String getDeviceToken() {
         return deviceToken;
@@ -828,7 +830,7 @@ public class UserPrefs {
     // Mode 4 is Context.MODE_MULTI_PROCESS; returns null when the preferences cannot be opened.
     public static SharedPreferences getSharedPreferencesByName(String name) {
         try {
-            return PPApplication.appContext.getSharedPreferences(name, 4);
+            return AppConfig.appContext.getSharedPreferences(name, 4);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -974,4 +976,27 @@ public class UserPrefs {
 
         return count;
     }
+
+    // The names below are the ones callers use for the values above.
+    public static long getUid() { return getDidud(); }
+    public static long getCurrentUid() { return getDidud(); }
+    public static long getDid() { return getDidud(); }
+    public static long getIdud() { return getDidud(); }
+    public static long getdidUd() { return getDidud(); }
+    public static long getUserId() { return getDidud(); }
+    public static String getPhone() { return getUserPhone(); }
+    public static String getNickname() { return getUserName(); }
+    public static String getAvatar() { return getUserAvatar(); }
+    public static Boolean getPrivatePermissions() { return showPrivatePermissions(); }
+    public static Map<Integer, String> getPermissionsGroupNames() { return getPermissionGroupNames(); }
+    public static boolean isWeiboBound() { return isUserWeiboStatus(); }
+    public static boolean isWeixinBound() { return isUserWeixinStatus(); }
+    public static boolean isQqBound() { return isUserQqStatus(); }
+    public static boolean isFacebookBound() { return isUserFbStatus(); }
+    public static boolean isEmailVerified() { return isUserEmailStatus(); }
+    public static String getWeiboName() { return getUserWeiboName(); }
+    public static String getWeixinName() { return getUserWeixinName(); }
+    public static String getQqName() { return getUserQqName(); }
+    public static String getFacebookName() { return getUserFbName(); }
+    public static int getLoginBindCount() { return countBoundAccounts(); }
 }

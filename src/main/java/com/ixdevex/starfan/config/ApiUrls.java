@@ -8,6 +8,7 @@
  */
 package com.ixdevex.starfan.config;
 
+import com.ixdevex.starfan.comm.UserPrefs;
 import android.content.SharedPreferences;
 
 public class ApiUrls {

@@ -7,6 +7,8 @@
  */
 package com.ixdevex.starfan.config;
 
+import com.ixdevex.starfan.comm.AppConfig;
+import com.ixdevex.starfan.comm.UserPrefs;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.starfan.base.BaseSFActivity;
 import com.ixdevex.starfan.config.ThemeUtils;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 
 public class FanDistributionAct extends BaseSFActivity {
 

@@ -21,7 +21,7 @@ import android.widget.TextView
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.StatusBarUtils
-import com.ixdevex.starfan.comm.UserConfigs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.fandistribution.adapter.FanItemBinder
 import com.ixdevex.starfan.model.FanStarModel
 import com.ixdevex.starfan.model.StarModel
@@ -73,16 +73,16 @@ class FanDistributionPage(manager: UiManager, inflater: LayoutInflater,
         showTitleBar(true, R.string.fan_title)
         //设置状态栏的颜色
 
-        StatusBarUtils.setStatusBarColor(manager.context, 0, UserConfigs.primaryColor)
+        StatusBarUtils.setStatusBarColor(manager.context, 0, UserPrefs.primaryColor)
         //设置标题栏的颜色
-        view.findViewById<View>(R.id.title_title).setBackgroundColor(Color.parseColor(UserConfigs.primaryColor))
+        view.findViewById<View>(R.id.title_title).setBackgroundColor(Color.parseColor(UserPrefs.primaryColor))
         currentStar = manager.context!!.intent.getParcelableExtra("data")
         manager.context!!.intent.getIntExtra("key1", 0)
 
         shareButton = view.findViewById<View>(R.id.title_right_btn_map) as ImageButton
         shareButton?.setImageResource(R.mipmap.ico_share_white)
         val pop_drawable = view.findViewById<LinearLayout>(R.id.s10_pop_window).background as GradientDrawable
-        pop_drawable.setColor(Color.parseColor(UserConfigs.primaryColor))
+        pop_drawable.setColor(Color.parseColor(UserPrefs.primaryColor))
 
         try {
             // This assumes the background is a layer list whose first layer is a rotate wrapping a
@@ -90,7 +90,7 @@ class FanDistributionPage(manager: UiManager, inflater: LayoutInflater,
             // color.
             val sanjiao_drawable = ((view.findViewById<ImageView>(R.id.s10_pop_sanjiao).background as LayerDrawable).getDrawable(0) as RotateDrawable).drawable as GradientDrawable
 
-            sanjiao_drawable.setColor(Color.parseColor(UserConfigs.primaryColor))
+            sanjiao_drawable.setColor(Color.parseColor(UserPrefs.primaryColor))
         } catch (e: Exception) {
             Logger.logError(e)
         }
@@ -163,8 +163,8 @@ class FanDistributionPage(manager: UiManager, inflater: LayoutInflater,
             var isFan = false
             // Marks the star as followed if any starId in the user's cared list matches; the popup
             // text depends on it.
-            for (i in UserConfigs.getUserCaredStar().indices) {
-                val starId = UserConfigs.getUserCaredStar()[i].starId
+            for (i in UserPrefs.getUserCaredStar().indices) {
+                val starId = UserPrefs.getUserCaredStar()[i].starId
                 if (currentStar != null && starId == currentStar!!.starId) {
                     isFan = true
                 }
@@ -199,7 +199,7 @@ class FanDistributionPage(manager: UiManager, inflater: LayoutInflater,
         }
 
         // The user's own province goes to the popup with index 0, after the star's points.
-        val currentProvince = UserConfigs.getPr()
+        val currentProvince = UserPrefs.getPr()
         showPointForCode(currentProvince, 0, true)
     }
 

@@ -23,7 +23,7 @@ import android.widget.ListView;
 
 import com.ixdevex.log.ToastUtils;
 import com.ixdevex.network.ApiCallbacks;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.ranking.RankingApi;
 import com.ixdevex.starfan.ranking.RankingApiImpl;

@@ -23,7 +23,7 @@ import com.ixdevex.ppthird.qq.PPQQShareType;
 import com.ixdevex.starfan.ranking.RankingApi;
 import com.ixdevex.starfan.ranking.RankingApiImpl;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.AppConfig;
+import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.model.PPShareActionModel;
 import com.ixdevex.starfan.net2.StatisticsEvent;
 import com.ixdevex.starfan.net2.StatisticsEventIds;

@@ -161,7 +161,7 @@ public class HomePresenter extends UiManager {
      */
     public void updateStars(final List<StarModel> resultObj) {
         if (null != resultObj) {
-            if (UserPrefs.pushSettings.size() <= 0) {
+            if (UserPrefs.pushSettingFlags.size() <= 0) {
                 UserPrefs.loadPushSettings();
             }
             PushManager.syncSubscriptions();

@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import com.ixdevex.starfan.base.BaseHolder
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.like.animation.AvatarLoaderHolder
 import com.ixdevex.starfan.model.HomePageModel
 import com.ixdevex.starfan.model.PostInfoListModel
@@ -62,7 +62,7 @@ class HomePageHolder(manager: UiManager, itemView: View) : BaseHolder<HomePageMo
 
     private fun bindAvatar() {
         if (avatarView != null) {
-            avatarView.setAvatar(UserSession.getAvatar())
+            avatarView.setAvatar(UserPrefs.getAvatar())
             avatarView.setVIcon("")
         }
     }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.ixdevex.starfan.base.DefaultClickGuard;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.AppConfig;
+import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.config.ThemeUtils;
 import com.ixdevex.starfan.model.GroupModuleListModel;
 import com.ixdevex.starfan.model.StarSquareHomeInterview;

@@ -23,7 +23,7 @@ import com.ixdevex.ppthird.qq.PPQQFactory;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.LocaleManager;
+import com.ixdevex.starfan.comm.LocaleManager;
 import com.ixdevex.starfan.net2.StatisticsEvent;
 import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;

@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.solrilix.pplog.Logger;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.account.api.UserAccountApi;
 import com.ixdevex.starfan.account.api.UserAccountApiImpl;
 import com.ixdevex.starfan.utils.CommonUtils;

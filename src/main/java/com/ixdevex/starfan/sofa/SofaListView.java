@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.ixdevex.starfan.base.DefaultClickGuard;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.SofaModel;
 import com.ixdevex.starfan.model.event.OnSofaChangedEvent;
 import com.superstar.fantuan.R;

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.UserConfigs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.follow.model.StarModelHelper
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.model.event.CaredStarChangeEvent
@@ -236,9 +236,9 @@ fun getCurrentWeekNumber(): Int {
 fun refreshCaredStars() {
     val list = mutableListOf<StarModel>()
     // Real cared stars come first, followed by private stars when any exist.
-    list.addAll(UserConfigs.getUserRealCaredStar())
-    if (AppUtils.isListNotEmpty(UserConfigs.getPrivateStar())) {
-        list.addAll(UserConfigs.getPrivateStar())
+    list.addAll(UserPrefs.getUserRealCaredStar())
+    if (AppUtils.isListNotEmpty(UserPrefs.getPrivateStar())) {
+        list.addAll(UserPrefs.getPrivateStar())
     }
     // Both events are posted every time, even when the list is empty.
     EventBusHelper.post(StarModelHelper())

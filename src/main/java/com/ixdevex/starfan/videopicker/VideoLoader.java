@@ -18,7 +18,7 @@ import android.text.TextUtils;
 import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.MessageController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.AppConfig;
+import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.model.PhotoModel;
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent;
 import com.ixdevex.starfan.utils.CommonUtils;

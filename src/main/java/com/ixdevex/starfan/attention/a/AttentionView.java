@@ -32,7 +32,7 @@ import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.ThemeUtils;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.MainConfig;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.event.DismissSearchEvent;

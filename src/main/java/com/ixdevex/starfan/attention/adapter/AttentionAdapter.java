@@ -25,7 +25,7 @@ import com.ixdevex.starfan.attention.a.AttentionView;
 import com.ixdevex.starfan.attention.presenter2.AttentionListView;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.MainConfig;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.utils.CommonUtils;

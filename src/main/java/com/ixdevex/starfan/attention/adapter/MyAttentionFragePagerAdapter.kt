@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.ixdevex.starfan.attention.privatesec.PrivateSecretFragment
 import com.ixdevex.starfan.attention.ui.fragment.AttentionListFragment
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.config.TabConfig
 import com.ixdevex.starfan.model.display.DisplayTextModel
 
@@ -20,7 +20,7 @@ class MyAttentionFragePagerAdapter(fm: FragmentManager) : FragmentStatePagerAdap
 
     init {
         tabItems?.putAll(TabConfig.tabSort)
-        if (UserSession.isPrivateMode() == false) {
+        if (UserPrefs.isPrivateMode() == false) {
             // Outside private mode, tabs whose strKey equals TabConfig.strKeyFilter are dropped,
             // so the pager shows one page fewer for each match.
             tabItems = tabItems?.filter { it.value.strKey != TabConfig.strKeyFilter }?.toMutableMap()

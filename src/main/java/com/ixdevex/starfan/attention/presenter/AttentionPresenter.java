@@ -14,7 +14,7 @@ import com.ixdevex.log.AppUtils;
 import com.ixdevex.network.ApiCallbacks;
 import com.ixdevex.starfan.base.MessageController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.AppConfig;
+import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.cache.DisplayTextCache;
 import com.ixdevex.starfan.data.remote.SquareRemoteDataSource;
 import com.ixdevex.starfan.data.remote.StarApi;

@@ -23,7 +23,7 @@ import com.ixdevex.starfan.attention.presenter.AttentionPresenter;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.RomUtils;
 import com.ixdevex.starfan.config.SdkTokenStore;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.MainConfig;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.display.DisplayTextModel;

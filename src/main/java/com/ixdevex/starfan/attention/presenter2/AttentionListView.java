@@ -17,7 +17,7 @@ import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.attention.presenter.AttentionPresenter;
 import com.ixdevex.starfan.attention.view.AttentionListViewAdapter;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.MainConfig;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.event.StarSearchEvent;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ixdevex.base.BaseFragment
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.UserConfigs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.comment.list2.OnlineView
 import com.ixdevex.starfan.comment2.CommentApi
 import com.ixdevex.starfan.comment2.CommentApiImpl
@@ -157,7 +157,7 @@ class OnlineCommentPresenter(mBase: BaseFragment?, mInflater: LayoutInflater?, c
                         var startName = ""
                         // If the star is not in the list, the name stays empty, and key_1 becomes
                         // e.g. "12_".
-                        for (i in UserConfigs.getStarList()) {
+                        for (i in UserPrefs.getStarList()) {
                             if (i.starId == starId.toLong()) {
                                 startName = i.name
                                 break

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.starfan.R
 import com.ixdevex.starfan.attention.privatesec.CommonDialog
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.UserConfigs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.WrapContentGridLayoutManager
@@ -37,7 +37,7 @@ class CompareSelector(private val manager: UiManager, private val currentStar: S
 
         //遍历关注的星人，排除当前星人
         val comparedStars = ArrayList<StarModel>()
-        UserConfigs.getUserRealCaredStar().forEach { starItem ->
+        UserPrefs.getUserRealCaredStar().forEach { starItem ->
             if (!(currentStar != null && starItem.starId == currentStar.starId)) {
                 comparedStars.add(starItem)
             }

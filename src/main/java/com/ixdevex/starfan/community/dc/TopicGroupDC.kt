@@ -16,7 +16,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.community.adapter.TopicGroupFragmentAdapter
 import com.ixdevex.starfan.message.badge.SquareBadgeHelper
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent
@@ -138,7 +138,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
 
                 // A mute status of -2 gets a toast instead of the permission check;
                 // onPublishRequest applies the same rule.
-                if (UserSession.getMuteStatus() == -2) {
+                if (UserPrefs.getMuteStatus() == -2) {
                     manager.showToastShortSys(FantuanR.string.account_user_muted_tip)
                 } else {
                     checkPublishPermission()
@@ -292,7 +292,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
      */
     fun onPublishRequest(sid: Int) {
         if (this.sid == sid) {
-            if (UserSession.getMuteStatus() == -2) {
+            if (UserPrefs.getMuteStatus() == -2) {
                 manager.showToastShortSys(FantuanR.string.account_user_muted_tip)
             } else {
                 checkPublishPermission()

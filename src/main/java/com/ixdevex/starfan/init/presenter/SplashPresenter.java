@@ -11,18 +11,18 @@ import android.os.Message;
 import com.ixdevex.base.BaseActivity;
 import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.LaunchState;
-import com.ixdevex.starfan.config.UserPrefs;
-import com.ixdevex.starfan.init.bootscreen.BootScreenPresenter;
-import com.ixdevex.starfan.init.startup.SplashDelegate;
+import com.ixdevex.starfan.comm.CommonCache;
+import com.ixdevex.starfan.comm.UserPrefs;
+import com.ixdevex.starfan.bootscreen.BootScreenPresenter;
+import com.ixdevex.starfan.splash.SplashPage;
 import com.ixdevex.starfan.model.BootScreenModel;
 import com.ixdevex.starfan.proto.BootScreenPlayRecord;
-import com.ixdevex.starfan.utils.ActivityNavigator;
-import com.ixdevex.starfan.utils.SettingPrefs;
+import com.ixdevex.starfan.utils.IntentNavigator;
+import com.ixdevex.starfan.utils.SettingsStore;
 
 public class SplashPresenter extends UiManager {
 
-    SplashDelegate splashDC;
+    SplashPage splashDC;
     BootScreenPresenter bootScreenPresenter;
     /**
      * Set once the fragment stops and never cleared. It turns finishIfRunning into a no-op and
@@ -33,12 +33,12 @@ public class SplashPresenter extends UiManager {
     public SplashPresenter(BaseActivity host) {
         super(host);
 
-        if (!UserPrefs.isEnabled()) {
-            UserPrefs.setFirstGuide(false);
-            SettingPrefs.getInstance().setFirstIn(true);
+        if (!UserPrefs.isPlaceholderDisabled()) {
+            UserPrefs.setFirstUserGuide(false);
+            SettingsStore.getInstance().setGuideTimeline(false);
         }
 
-        splashDC = new SplashDelegate(this, host.getLayoutInflater(), null);
+        splashDC = new SplashPage(this, host.getLayoutInflater(), null);
         // mainDC is the delegate whose view the fragment returns from onCreateView, so it must be
         // assigned here in the constructor.
         mainDC = splashDC;
@@ -47,10 +47,10 @@ public class SplashPresenter extends UiManager {
 
     private void finishActivity() {
         if (splashDC != null) {
-            splashDC.releaseVideo();
+            splashDC.stopVideo();
         }
-        if (!LaunchState.bootScreenPlayed) {
-            ActivityNavigator.openMain(getContext());
+        if (!CommonCache.splashShown) {
+            IntentNavigator.openMain(getContext());
         }
         getContext().finish();
     }
@@ -77,7 +77,7 @@ public class SplashPresenter extends UiManager {
      */
     public void releaseResources() {
         try {
-            splashDC.releaseBitmap();
+            splashDC.releaseImages();
         } catch (Exception e) {
             Logger.printException(e);
         }
@@ -93,12 +93,12 @@ public class SplashPresenter extends UiManager {
 
             case 5001:
                 BootScreenModel bootScreen = (BootScreenModel) message.obj;
-                splashDC.setBootScreen(bootScreen);
+                splashDC.bindBootScreen(bootScreen);
                 break;
             case 10000:
                 // Uses the same setter as 5001 but passes null. The cast selects the
                 // BootScreenModel overload.
-                splashDC.setBootScreen((BootScreenModel) null);
+                splashDC.bindBootScreen((BootScreenModel) null);
                 break;
             case 5002:
                 finishIfRunning();
@@ -107,15 +107,15 @@ public class SplashPresenter extends UiManager {
                 splashDC.showWelcomeBack();
                 break;
             case 5004:
-                splashDC.tickCountdown();
+                splashDC.updateCountdown();
                 break;
             case 5005:
                 // The id and type are read from the delegate's current boot screen. Any failure
                 // while building or sending is logged, and the report is dropped.
                 try {
                     BootScreenPlayRecord.Request playRequest = BootScreenPlayRecord.Request.newBuilder()
-                            .setId(splashDC.getBootScreenId())
-                            .setType(splashDC.getBootScreenType())
+                            .setId(splashDC.getScreenId())
+                            .setType(splashDC.getScreenType())
                             .build();
                     bootScreenPresenter.reportPlayRecord(playRequest);
                 } catch (Exception e) {

@@ -24,7 +24,7 @@ import com.ixdevex.ppthird.qq.PPQQShareType;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.AppConfig;
+import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.model.PPShareActionModel;
 import com.ixdevex.starfan.model.TimeLineResourceModel;
 import com.ixdevex.starfan.net2.StatisticsEvent;

@@ -16,7 +16,7 @@ import com.ixdevex.base.BaseFragment;
 import com.ixdevex.network.ApiCallbacks;
 import com.ixdevex.ppthird.weibo.WeiboUserModel;
 import com.ixdevex.starfan.config.SdkTokenStore;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.jurisdiction.apply.JurisdictionApplyView;
 import com.ixdevex.starfan.net2.StatisticsEvent;

@@ -20,7 +20,7 @@ import android.view.ViewStub
 import android.view.ViewTreeObserver
 import com.solrilix.pplog.Logger
 import com.ixdevex.starfan.base.TitleBarController
-import com.ixdevex.starfan.config.UserPrefs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.live.LiveConstants
 import com.ixdevex.starfan.live.bgm.BgmController
 import com.ixdevex.starfan.live.like.LiveAnimationView

@@ -22,7 +22,7 @@ import com.ixdevex.ppthird.PP_SHARE_CHANNEL
 import com.ixdevex.ppthird.weibo.PPWeiboThirdFactory
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.config.SdkTokenStore
-import com.ixdevex.starfan.config.UserPrefs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.live.dc.LiveStartDC
 import com.ixdevex.starfan.model.event.LabelAddEvent
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel

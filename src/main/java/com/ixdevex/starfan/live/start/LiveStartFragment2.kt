@@ -22,7 +22,7 @@ import com.ixdevex.network.ResponseListener
 import com.ixdevex.starfan.base.BackButtonListener
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.config.UserConfigs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.main.ui.LinkedCameraActivity
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.search.AddStarLabelActivity
@@ -104,7 +104,7 @@ class LiveStartFragment2(manager: UiManager, inflater: LayoutInflater, container
      * happens only if its listener reports true. With a bound account it toggles at once.
      */
     fun checkWeiboLogin() {
-        if (!UserConfigs.isWeiboBound()) {
+        if (!UserPrefs.isWeiboBound()) {
             CommonUtils.handleWeiboError(manager.getContext(), "{\"error_code\":21316}", object : ResponseListener<Boolean> {
                 override fun onResponse(o: Boolean?) {
                     if (o != null && o) toggleWeibo()
@@ -129,7 +129,7 @@ class LiveStartFragment2(manager: UiManager, inflater: LayoutInflater, container
         // A blank or whitespace-only title falls back to the default string formatted with the
         // user name, which is the same text shown as the hint.
         return if (TextUtils.isEmpty(titleInput?.text.toString().trim()))
-            view!!.resources.getString(R.string.live_title_default, UserConfigs.getUserName())
+            view!!.resources.getString(R.string.live_title_default, UserPrefs.getUserName())
         else titleInput?.text.toString().trim()
     }
 
@@ -145,7 +145,7 @@ class LiveStartFragment2(manager: UiManager, inflater: LayoutInflater, container
         super.initViews()
         cover = view!!.findViewById<View>(R.id.sdv_cover) as SimpleDraweeView?
         titleInput = view!!.findViewById<View>(R.id.edit_text) as EditText?
-        titleInput?.hint = view!!.resources.getString(R.string.live_title_default, UserConfigs.getUserName())
+        titleInput?.hint = view!!.resources.getString(R.string.live_title_default, UserPrefs.getUserName())
         labelView = view!!.findViewById<View>(R.id.labeled) as LineLabelView?
         labelView?.setLimit(6, R.string.label_up_limit)
         // These two views use the rl_weibo and tv_weibo ids, which the listener routes to
@@ -164,7 +164,7 @@ class LiveStartFragment2(manager: UiManager, inflater: LayoutInflater, container
         view!!.findViewById<View>(R.id.layout).setOnClickListener(clickListener)
         // Preloads the user's star list as unmarked labels, skipping null entries and starIds -2
         // and -4. They are shown but do not count toward the 6-label limit.
-        for (self in UserConfigs.getStarList()) {
+        for (self in UserPrefs.getStarList()) {
             if (self != null && self.starId != -2L && self.starId != -4L) {
                 self.setHasAction(false)
                 selectedStars.add(self)
@@ -173,7 +173,7 @@ class LiveStartFragment2(manager: UiManager, inflater: LayoutInflater, container
         labelView?.setLabels(selectedStars)
         // With no bound account the toggle starts off. toggleWeibo is called instead of setting
         // the flag directly, so the icon and colour stay in step.
-        if (!UserConfigs.isWeiboBound()) {
+        if (!UserPrefs.isWeiboBound()) {
             if (weiboSelected) toggleWeibo()
         }
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
-import com.ixdevex.starfan.comm.UserSession;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.starpage.StarPageFragment;
 import com.ixdevex.utils.ListUtils;
@@ -78,9 +78,9 @@ public class MyFragePagerAdapter extends FragmentPagerAdapter {
         // Rebuilds the list from the session, followed stars first and then recommended ones, so
         // positions follow that order.
         this.starModels.clear();
-        this.starModels.addAll(UserSession.getFollowedStars());
-        if (ListUtils.isNotEmpty(UserSession.getRecommendStars())) {
-            this.starModels.addAll(UserSession.getRecommendStars());
+        this.starModels.addAll(UserPrefs.getFollowedStars());
+        if (ListUtils.isNotEmpty(UserPrefs.getRecommendStars())) {
+            this.starModels.addAll(UserPrefs.getRecommendStars());
         }
         // Stale keys are gathered first and removed afterwards, since removing while iterating
         // keySet would throw ConcurrentModificationException.
@@ -109,12 +109,12 @@ public class MyFragePagerAdapter extends FragmentPagerAdapter {
         // with refreshed menus.
         for (StarModel model : starModels) {
             if (!fragmentCache.containsKey(model.getStarId())) {  // 添加还未加入的fragment
-                model.setMenus(UserSession.getStarMenus(model.getStarId()));
+                model.setMenus(UserPrefs.getStarMenus(model.getStarId()));
                 fragmentCache.put(model.getStarId(), StarPageFragment.factory.create(model));
             } else {
                 Fragment fragment = fragmentCache.get(model.getStarId());
                 if (fragment != null && fragment instanceof StarPageFragment) {
-                    model.setMenus(UserSession.getStarMenus(model.getStarId()));
+                    model.setMenus(UserPrefs.getStarMenus(model.getStarId()));
                     ((StarPageFragment) fragment).updateStar(model);
                 }
             }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel;
 import com.ixdevex.starfan.posts.PostDetailPresenter;

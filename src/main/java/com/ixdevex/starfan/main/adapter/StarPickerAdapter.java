@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BackButtonListener;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.facebook.drawee.view.SimpleDraweeView;

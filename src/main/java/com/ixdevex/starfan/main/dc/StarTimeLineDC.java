@@ -24,7 +24,7 @@ import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.comm.LoadMoreScrollListener;
 import com.ixdevex.starfan.comm.SkinHelper;
-import com.ixdevex.starfan.comm.UserSession;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
 import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
 import com.ixdevex.starfan.model.AdCardAllModel;
@@ -278,7 +278,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
             // On failure the list is hidden and the retry button runs a full refresh.
             recyclerView.setVisibility(View.GONE);
             noNewsLayout.setVisibility(View.VISIBLE);
-            connectButton.setBackgroundDrawable(ScreenUtils.createButtonBackground(manager.getContext(), Color.parseColor(UserSession.themeColor), Color.parseColor(UserSession.themeColorSecondary), 35));
+            connectButton.setBackgroundDrawable(ScreenUtils.createButtonBackground(manager.getContext(), Color.parseColor(UserPrefs.themeColor), Color.parseColor(UserPrefs.themeColorSecondary), 35));
 
             connectButton.setOnClickListener(v -> onRefresh());
             connectButton.setVisibility(View.VISIBLE);
@@ -380,7 +380,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         } else {
             recyclerView.setVisibility(View.GONE);
             noNewsLayout.setVisibility(View.VISIBLE);
-            connectButton.setBackgroundDrawable(ScreenUtils.createButtonBackground(manager.getContext(), Color.parseColor(UserSession.themeColor), Color.parseColor(UserSession.themeColorSecondary), 35));
+            connectButton.setBackgroundDrawable(ScreenUtils.createButtonBackground(manager.getContext(), Color.parseColor(UserPrefs.themeColor), Color.parseColor(UserPrefs.themeColorSecondary), 35));
 
             connectButton.setOnClickListener(v -> onRefresh());
             connectButton.setVisibility(View.VISIBLE);
@@ -472,11 +472,11 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
 
                         SkinHelper.applyStarSkin(star);
 
-                        SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserSession.themeColor), null);
+                        SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserPrefs.themeColor), null);
 
                         applySkinColors();
 
-                        manager.fragment.getActivity().findViewById(R.id.viewpager_bg).setBackgroundColor(Color.parseColor(UserSession.themeColor));
+                        manager.fragment.getActivity().findViewById(R.id.viewpager_bg).setBackgroundColor(Color.parseColor(UserPrefs.themeColor));
 
                         // header and tab cards take the new skin
                         int idx = 0;
@@ -849,7 +849,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
 
                 SkinHelper.applyStarSkin(star);
 
-                SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserSession.themeColor), null);
+                SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserPrefs.themeColor), null);
 
             }
         }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BaseSFStatActivity;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.utils.ActivityNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.microquation.linkedme.android.util.LinkProperties;

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import android.view.SurfaceView;
 import android.view.TextureView;
 
-import com.ixdevex.starfan.config.AppConfig;
+import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.utils.HashUtils;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultRenderersFactory;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.comment.CommentListResponseModel;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.widget.VIconAvatarView;

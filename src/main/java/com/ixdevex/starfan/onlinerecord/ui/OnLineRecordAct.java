@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 
 import app.eventbus.EventBusHelper;
 import com.solrilix.pplog.Logger;
-import com.ixdevex.starfan.config.LaunchState;
+import com.ixdevex.starfan.comm.CommonCache;
 import com.ixdevex.starfan.base.BaseSFStatActivity;
 import com.ixdevex.starfan.net2.StatisticsEvent;
 import com.ixdevex.starfan.net2.StatisticsEventIds;
@@ -38,7 +38,7 @@ public class OnLineRecordAct extends BaseSFStatActivity {
     public void onBackPressed() {
         // super.onBackPressed is not called, so finishing happens here, after the launch index is
         // reset to -1.
-        LaunchState.bootScreenIndex = -1;
+        CommonCache.lastVersionCode = -1;
         finish();
     }
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.ResponseBaseModel;
 import com.ixdevex.starfan.model.UserModel;
 import com.ixdevex.starfan.net2.StatisticsEvent;

@@ -12,7 +12,7 @@ import com.ixdevex.starfan.R.id
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.StatusBarUtils
-import com.ixdevex.starfan.comm.UserConfigs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.model.ProfileInfoResponseModel
 import com.ixdevex.starfan.model.event.UpdateProfileEvent
 import com.ixdevex.starfan.net.callback.ResponseCallback
@@ -57,11 +57,11 @@ class PersonInfoPresenter(manager: UiManager, inflater: LayoutInflater, group: V
             StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.MemessageGenderClick))
             // Gender can be changed only once. After a change the tap shows a toast instead of the
             // dialog.
-            if (!UserConfigs.hasModifiedGender()) {
+            if (!UserPrefs.hasModifiedGender()) {
                 val arrayOf = arrayOf(manager.getString(R.string.male), manager.getString(R.string.female))
                 // A stored gender of 1 is male and maps to dialog item 0; any other value
                 // preselects female.
-                val selected = if (1 == UserConfigs.getUserGender()) 0 else 1
+                val selected = if (1 == UserPrefs.getUserGender()) 0 else 1
                 manager.showSingleChoiceDialog("", arrayOf, selected, DialogInterface.OnClickListener { dialog, which ->
                     dialog.dismiss()
                     // Dialog item 0 is sent as gender 1 and item 1 as gender 2. Modify type 4
@@ -75,8 +75,8 @@ class PersonInfoPresenter(manager: UiManager, inflater: LayoutInflater, group: V
         }
         // A stored birthday of 0 means none is set, and the picker then opens on today. The stored
         // value is in seconds and is formatted from milliseconds.
-        if (UserConfigs.getBirthday() != 0L) {
-            val birthDate = CommonUtils.formatDateOnly(UserConfigs.getBirthday() * 1000)
+        if (UserPrefs.getBirthday() != 0L) {
+            val birthDate = CommonUtils.formatDateOnly(UserPrefs.getBirthday() * 1000)
             // This relies on formatDateOnly returning year-month-day joined by '-'.
             setupBirthdayPicker(birthDate.split("-")[0].toInt(), birthDate.split("-")[1].toInt(),
                     birthDate.split("-")[2].toInt())
@@ -121,26 +121,26 @@ class PersonInfoPresenter(manager: UiManager, inflater: LayoutInflater, group: V
     }
 
     private fun bindProfile() {
-        if (UserConfigs.getUserAvatar() == null) {
+        if (UserPrefs.getUserAvatar() == null) {
             view.findViewById<SimpleDraweeView>(id.sdvAvatar).setImageURI("")
         } else {
-            view.findViewById<SimpleDraweeView>(id.sdvAvatar).setImageURI(UserConfigs.getUserAvatar())
+            view.findViewById<SimpleDraweeView>(id.sdvAvatar).setImageURI(UserPrefs.getUserAvatar())
         }
 
-        view.findViewById<TextView>(id.tvNick).text = UserConfigs.getUserName()
-        view.findViewById<TextView>(id.tvGender).text = if (1 == UserConfigs.getUserGender()) manager.getString(R.string.male) else manager.getString(R.string.female)
+        view.findViewById<TextView>(id.tvNick).text = UserPrefs.getUserName()
+        view.findViewById<TextView>(id.tvGender).text = if (1 == UserPrefs.getUserGender()) manager.getString(R.string.male) else manager.getString(R.string.female)
         // The hint is cleared and greyed once gender has been changed; otherwise it is shown in
         // red.
-        view.findViewById<TextView>(id.tvGenderOneTip).text = if (UserConfigs.hasModifiedGender()) {
+        view.findViewById<TextView>(id.tvGenderOneTip).text = if (UserPrefs.hasModifiedGender()) {
             view.findViewById<TextView>(id.tvGenderOneTip).setTextColor(Color.parseColor("#ff999999"))
             ""
         } else {
             view.findViewById<TextView>(id.tvGenderOneTip).setTextColor(Color.parseColor("#FD422E"))
             manager.getString(R.string.gender_change_one_tip)
         }
-        view.findViewById<TextView>(id.tvbirthday).text = CommonUtils.formatDateOnly(UserConfigs.getBirthday() * 1000)
+        view.findViewById<TextView>(id.tvbirthday).text = CommonUtils.formatDateOnly(UserPrefs.getBirthday() * 1000)
         // A blank signature is shown as empty text.
-        view.findViewById<TextView>(id.tvSign).text = if (UserConfigs.getSignature().isNotBlank()) UserConfigs.getSignature() else ""
+        view.findViewById<TextView>(id.tvSign).text = if (UserPrefs.getSignature().isNotBlank()) UserPrefs.getSignature() else ""
 
         view.findViewById<SimpleDraweeView>(id.sdvAvatar).setOnClickListener {
             ActivityUtils.startActivity(manager.context, AvatarActivity::class.java)
@@ -316,11 +316,11 @@ class PersonInfoPresenter(manager: UiManager, inflater: LayoutInflater, group: V
      */
     fun onProfileUpdated(event: UpdateProfileEvent) {
         if (event.type == "AVATAR_EDIT_EVENT") {
-            view.findViewById<SimpleDraweeView>(id.sdvAvatar).setImageURI(UserConfigs.getUserAvatar())
+            view.findViewById<SimpleDraweeView>(id.sdvAvatar).setImageURI(UserPrefs.getUserAvatar())
         } else if (event.type == "NICK_EDIT_EVENT") {
-            view.findViewById<TextView>(id.tvNick).text = UserConfigs.getUserName()
+            view.findViewById<TextView>(id.tvNick).text = UserPrefs.getUserName()
         } else if (event.type == "signature_edit_event") {
-            view.findViewById<TextView>(id.tvSign).text = UserConfigs.getSignature()
+            view.findViewById<TextView>(id.tvSign).text = UserPrefs.getSignature()
         }
     }
 

@@ -29,7 +29,7 @@ import app.eventbus.EventBusHelper;
 import com.solrilix.pplog.Logger;
 import com.ixdevex.log.ToastUtils;
 import com.ixdevex.starfan.base.BaseSFStatActivity;
-import com.ixdevex.starfan.config.AppConfig;
+import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.config.ThemeUtils;
 import com.ixdevex.starfan.model.event.FinishEvent;
 import com.ixdevex.starfan.profile.crop.CropException;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.starfan.base.BaseHolder
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.feed.source.SourceFormatter
 import com.ixdevex.starfan.main.ui.MainActivity
@@ -195,7 +195,7 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
         // This shows the signed-in user's own avatar, not the post author's. The empty string
         // passed to setVIcon is meant to show no V icon.
         vAvatarView?.apply {
-            setAvatar(UserSession.getAvatar())
+            setAvatar(UserPrefs.getAvatar())
             setVIcon("")
         }
     }
@@ -427,12 +427,12 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
             avatarView?.setVIcon("")
         } else {
             vipIcon?.visibility = View.GONE
-            avatarView?.setVIcon(UserSession.getVIconMap()[data.userInfoModel?.permissionsGroupId])
+            avatarView?.setVIcon(UserPrefs.getVIconMap()[data.userInfoModel?.permissionsGroupId])
         }
 
         // No follow button for posts with no author, an id of 0 or below, or the signed-in user's
         // own posts. The same applies to authors who are already followed.
-        if ((data.userInfoModel?.uid ?: 0L) <= 0L || data.userInfoModel?.uid == UserSession.getUid()) {
+        if ((data.userInfoModel?.uid ?: 0L) <= 0L || data.userInfoModel?.uid == UserPrefs.getUid()) {
             followView?.visibility = View.GONE
         } else {
             if (data.isUserFollow)

@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import android.widget.RelativeLayout
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.UserConfigs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.media.PostItemHolder
 import com.ixdevex.starfan.dynamic.media.PostPagerAdapter
 import com.ixdevex.starfan.statistics.StatisticsConstant
@@ -48,9 +48,9 @@ class RecommendPostHolder(manager: UiManager, itemView: View) : PostItemHolder(m
                 // none.
                 val uids = run {
                     val buffer = StringBuilder()
-                    for (i in 0 until UserConfigs.getUserRealCaredStar().size) {
-                        buffer.append(if (i == 0) UserConfigs.getUserRealCaredStar()[i].starId.toString()
-                            else "," + UserConfigs.getUserRealCaredStar()[i].starId.toString())
+                    for (i in 0 until UserPrefs.getUserRealCaredStar().size) {
+                        buffer.append(if (i == 0) UserPrefs.getUserRealCaredStar()[i].starId.toString()
+                            else "," + UserPrefs.getUserRealCaredStar()[i].starId.toString())
                     }
                     buffer.toString()
                 }
@@ -75,9 +75,9 @@ class RecommendPostHolder(manager: UiManager, itemView: View) : PostItemHolder(m
             val starId = postInfo?.sid ?: 0L
 
             if (uid <= 0) {
-                starId > 0 && !UserConfigs.isFollowingStar(postInfo?.sid!!)
+                starId > 0 && !UserPrefs.isFollowingStar(postInfo?.sid!!)
             } else {
-                if (postInfo?.userInfoModel?.uid == UserConfigs.getUid()) false
+                if (postInfo?.userInfoModel?.uid == UserPrefs.getUid()) false
                 else true
             }
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.ApiUrls;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.setting.ui.CopyrightActivity;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.superstar.fantuan.R;

@@ -10,7 +10,7 @@ import android.os.Message;
 
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.ResponseBaseModel;
 import com.ixdevex.starfan.model.UserModel;
 import com.ixdevex.starfan.proto.ResultResponse;

@@ -22,7 +22,7 @@ import com.ixdevex.starfan.cache.CardStore
 import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.comm.LoadMoreScrollListener
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.effect.particle.ParticleEffectView
 import com.ixdevex.starfan.model.AdCardAllModel
 import com.ixdevex.starfan.model.ParticleEffectModel
@@ -485,7 +485,7 @@ open class StarPageBaseDC(manager: UiManager, inflater: LayoutInflater, containe
                 pageItems.addAll(data.starPageList!!)
             } else {
                 val model = StarHomePageModel()
-                if (UserSession.isFollowing(starModel?.starId ?: 0L)) {
+                if (UserPrefs.isFollowing(starModel?.starId ?: 0L)) {
                     model.firstAction(-6)
                 } else {
                     model.firstAction(-3)

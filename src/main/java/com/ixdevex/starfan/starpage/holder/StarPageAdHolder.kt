@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import com.ixdevex.starfan.adcard.AdCardCache
 import com.ixdevex.starfan.adcard.CardStore
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.main.ui.MainActivity
 import com.ixdevex.starfan.model.AdCardModel
 import com.ixdevex.starfan.model.StarPageListModel
@@ -219,7 +219,7 @@ class StarPageAdHolder(manager: UiManager, view: View) : StarPageBaseHolder(mana
 
         // If the star is not found, the name stays empty. If several stars match, the last match
         // wins.
-        for (star in UserSession.stars()) {
+        for (star in UserPrefs.stars()) {
             if (star.starId == card.sid) {
                 starName = star.name
             }

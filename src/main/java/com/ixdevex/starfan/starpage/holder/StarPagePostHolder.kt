@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.post.source.SourceFormatter
 import com.ixdevex.starfan.model.PostInfoListModel
@@ -131,7 +131,7 @@ class StarPagePostHolder(manager: UiManager, view: View) : StarPageBaseHolder(ma
 
     private fun bindAvatar() {
         if (avatarView != null) {
-            avatarView.setAvatar(UserSession.getAvatar())
+            avatarView.setAvatar(UserPrefs.getAvatar())
             avatarView.setVIcon("")
         }
     }

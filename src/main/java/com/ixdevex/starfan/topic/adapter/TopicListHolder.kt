@@ -16,7 +16,7 @@ import android.widget.TextView
 
 import com.ixdevex.starfan.base.BaseHolder
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.feed.source.SourceFormatter
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel
@@ -170,7 +170,7 @@ class TopicListHolder(manager: UiManager, itemView: View) : BaseHolder<DynamicIn
         // Optional view: layouts without vAvatar skip this. It always shows the signed-in user's
         // avatar, not the post author's.
         vAvatarView?.let {
-            it.setAvatar(UserSession.getUserAvatar())
+            it.setAvatar(UserPrefs.getUserAvatar())
             it.setVIcon("")
         }
     }
@@ -389,12 +389,12 @@ class TopicListHolder(manager: UiManager, itemView: View) : BaseHolder<DynamicIn
 
         nameView.text = data.userInfoModel?.name
         avatarView.setAvatar(data.userInfoModel?.avatar)
-        val permissionsGroupIds2Icon = UserSession.getPermissionIconMap()
+        val permissionsGroupIds2Icon = UserPrefs.getPermissionIconMap()
         avatarView.setVIcon(permissionsGroupIds2Icon.get(data.userInfoModel?.permissionsGroupId))
         // The follow button appears only for a known user with a positive uid who is not the
         // signed-in user, and only while not followed. It is reset to the unfollowed look because
         // the view is recycled.
-        if (data.userInfoModel != null && data.userInfoModel.uid > 0 && data.userInfoModel.uid != UserSession.getUserId()) {
+        if (data.userInfoModel != null && data.userInfoModel.uid > 0 && data.userInfoModel.uid != UserPrefs.getUserId()) {
             // 关注状态
             if (data.isUserFollow) {
                 attentionView.visibility = View.GONE

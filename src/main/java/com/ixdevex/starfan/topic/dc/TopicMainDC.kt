@@ -16,7 +16,7 @@ import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.statistics.StatisticsEvent
@@ -251,7 +251,7 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
                         StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.TOPIC_PUBLISH_STAR, map))
                     }
 
-                    val userStatus = UserSession.getUserStatus()
+                    val userStatus = UserPrefs.getUserStatus()
                     // A status of -2 blocks posting before any limit or star check runs.
                     if (userStatus == -2) {
                         manager.showToastShortSys(R.string.account_user_muted_tip)
@@ -323,7 +323,7 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
 
                 view.avatar.setAvatar(topic.avatar)
 
-                view.avatar.setVIcon(UserSession.getVIconMap()[topic.permissionsGroupId])
+                view.avatar.setVIcon(UserPrefs.getVIconMap()[topic.permissionsGroupId])
                 view.tv_name.text = topic.userName
 
                 view.avatar.setOnClickListener {
@@ -392,7 +392,7 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
                         starNames += (" " + manager.getString(R.string.or) + " " + starModel.name)
                     }
 
-                    for (star: StarModel in UserSession.getFollowedStars()) {
+                    for (star: StarModel in UserPrefs.getFollowedStars()) {
                         // A star id of -2 never counts as a match, even when the user follows an
                         // entry with the same id.
                         if (starModel.starId == star.starId && starModel.starId != -2.toLong()) {
@@ -455,7 +455,7 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
                     starNames += (" " + manager.getString(R.string.or) + " " + starModel.name)
                 }
 
-                for (star: StarModel in UserSession.getFollowedStars()) {
+                for (star: StarModel in UserPrefs.getFollowedStars()) {
                     if (starModel.starId == star.starId && starModel.starId != -2.toLong()) {
                         starMatched = true
                     }

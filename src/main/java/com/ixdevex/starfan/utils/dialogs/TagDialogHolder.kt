@@ -13,7 +13,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.AccessTokenKeeper
 import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.comm.RomUtils
-import com.ixdevex.starfan.comm.UserConfigs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.data.timeline.StarApi
 import com.ixdevex.starfan.data.timeline.StarRemoteRepository
 import com.ixdevex.starfan.model.StarModel
@@ -97,7 +97,7 @@ class TagDialogHolder(val manager: UiManager, val realStar: List<StarModel>, val
                         response?.let {
                             // Subscriptions are resynced only on a non-null response and only when
                             // push settings exist.
-                            if (!UserConfigs.setPushMap.isEmpty()) {
+                            if (!UserPrefs.setPushMap.isEmpty()) {
                                 PushManager.syncSubscriptions()
                             }
                         }

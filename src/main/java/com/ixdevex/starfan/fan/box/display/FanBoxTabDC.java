@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.ThemeUtils;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.widget.ViewPagerIndicator;
 import com.superstar.fantuan.R;
 

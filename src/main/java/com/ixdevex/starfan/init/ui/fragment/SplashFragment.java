@@ -15,7 +15,7 @@ import com.ixdevex.base.BaseActivity;
 import app.eventbus.EventBusHelper;
 import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.config.AppInitializer;
+import com.ixdevex.starfan.comm.AppInitializer;
 import com.ixdevex.starfan.init.presenter.SplashPresenter;
 import com.ixdevex.starfan.model.event.FinishEvent;
 

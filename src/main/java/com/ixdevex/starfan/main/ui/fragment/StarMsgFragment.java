@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.MsgEvent;
 import com.ixdevex.starfan.msg.MsgListController;
 import com.ixdevex.starfan.net2.StatisticsEvent;

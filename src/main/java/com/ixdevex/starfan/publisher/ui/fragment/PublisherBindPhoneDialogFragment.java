@@ -23,7 +23,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.ixdevex.starfan.AppAttrs.ViewIds;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.profile.ui.BindMobileActivity;
 import com.ixdevex.starfan.utils.ActivityNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
