@@ -51,7 +51,7 @@ public class ApiUrls {
      * Holds the branch setEnvironment last took. It starts as STAGE to match the initializers
      * above.
      */
-    public static BuildType environment = BuildType.STAGE;
+    public static BuildType buildType = BuildType.STAGE;
 
     /**
      * Switches every reassignable base URL to one environment and saves the choice. Only PRODUCT
@@ -59,10 +59,10 @@ public class ApiUrls {
      * before the switch keep the old host, so callers must build them again afterwards. apply()
      * updates the in-memory preference at once and writes it to disk in the background.
      */
-    public static void setEnvironment(BuildType buildType) {
+    public static void setBuildType(BuildType buildType) {
         SharedPreferences prefs = UserPrefs.getPrefs();
         if (buildType != null && buildType == BuildType.PRODUCT) {
-            environment = BuildType.PRODUCT;
+            ApiUrls.buildType = BuildType.PRODUCT;
             prefs.edit().putInt("environment", 1).apply();
 
             // Production paths are not just the stage paths on another host. serviceUrl ends in
@@ -92,7 +92,7 @@ public class ApiUrls {
             videoUrl = "http://web.example/static-doc/video.html";
 
         } else {
-            environment = BuildType.STAGE;
+            ApiUrls.buildType = BuildType.STAGE;
             prefs.edit().putInt("environment", 0).apply();
 
             serviceUrl = "https://stage.example/service";
@@ -118,6 +118,32 @@ public class ApiUrls {
             sensitiveWordsUrl = "https://stage.example/sensitivewords";
             videoUrl = "http://docs-stage.example/h5/static-doc/video.html";
         }
+        useStubServer(System.getProperty("stub.server.url"));
+    }
+
+    /**
+     * Points every service base at a stand-in server (e.g. "http://127.0.0.1:8080"), one path
+     * prefix per base; does nothing when url is empty.
+     */
+    public static void useStubServer(String url) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        serviceUrl = url + "/service";
+        accountUrl = url + "/account";
+        smsUrl = url + "/sms";
+        uploadUrl = url + "/upload";
+        businessUrl = url + "/business";
+        feedUrl = url + "/feed";
+        commentUrl = url + "/comment";
+        fantuanUrl = url + "/group";
+        fantuanTaskUrl = url + "/task";
+        recommendUrl = url + "/recommend";
+        popularUrl = url + "/popular";
+        roomUrl = url + "/room";
+        liveDynamicUrl = url + "/live-dynamic";
+        productWebUrl = url + "/product-web";
+        sensitiveWordsUrl = url + "/sensitivewords";
     }
 
 //接口
@@ -750,4 +776,517 @@ public class ApiUrls {
         return liveDynamicUrl + "/dynamic/delete";
     }
 
+
+    // Web pages opened by URL.
+    public static String errorPageUrl = "http://web.example/static-doc/error.html";
+    public static String livePolicyUrl = "http://web.example/static-doc/live-policy.html";
+    public static String punchTipUrl = "http://web.example/static-doc/punch-tip.html";
+    public static String RULE_URL = "http://web.example/static-doc/rule.html";
+
+    /**
+     * 1 daily, 2 weekly, anything else monthly.
+     */
+    public static String trendUrl(int type) {
+        return fantuanUrl + (type == 1 ? "/trend/list/daily" : type == 2 ? "/trend/list/week" : "/trend/list/month");
+    }
+
+    public static String postInfoListUrl() {
+        return recommendUrl + "/t/postInfo/list";
+    }
+
+    public static String dislikeUpdateUrl() {
+        return accountUrl + "/t/dislike/update";
+    }
+
+    public static String dislikeQueryUrl() {
+        return accountUrl + "/t/dislike/query";
+    }
+
+    public static String getDynamicReportUrl() {
+        return feedUrl + "/t/dynamic/report/do";
+    }
+
+    public static String pushLogUrl() {
+        return businessUrl + "/t/push/log/save";
+    }
+
+    public static String groupModuleListUrl() {
+        return businessUrl + "/t/group/module/list";
+    }
+
+    public static String starSquareUrl() {
+        return businessUrl + "/t/starSquare/new";
+    }
+
+    public static String userFansFollowUrl() {
+        return accountUrl + "/t/fans/follow";
+    }
+
+    public static String homePageUserListUrl() {
+        return recommendUrl + "/f/home/page/user/list";
+    }
+
+    public static String searchProductUrl() {
+        return productWebUrl + "/t/live/product/searchProduct";
+    }
+
+    public static String fantuanDelUrl() {
+        return feedUrl + "/t/fantuan/del";
+    }
+
+    public static String configSync() {
+        return businessUrl + "/f/config/sync";
+    }
+
+    public static String bootScreenIndex() {
+        return businessUrl + "/t/boot/screen/index";
+    }
+
+    public static String bootScreenPlayRecord() {
+        return businessUrl + "/t/boot/screen/play/record";
+    }
+
+    public static String adCardTrigger() {
+        return businessUrl + "/t/adCard/trigger";
+    }
+
+    public static String tanxAdUrl() {
+        return liveDynamicUrl + "/dynamic/tanxssp";
+    }
+
+    public static String strokeListUrl() {
+        return businessUrl + "/t/stroke/list";
+    }
+
+    public static String strokeDetailUrl() {
+        return businessUrl + "/f/stroke/detail";
+    }
+
+    public static String topicPhotosListUrl() {
+        return businessUrl + "/t/pic/topic/photos/list";
+    }
+
+    public static String topicPhotosSearchUrl() {
+        return businessUrl + "/t/pic/topic/photos/search";
+    }
+
+    public static String strokeIndexUrl() {
+        return businessUrl + "/t/stroke/index";
+    }
+
+    public static String myActivityUrl() {
+        return businessUrl + "/t/my/module/my/activity/list";
+    }
+
+    public static String getLoginUrl() {
+        return accountUrl + "/f/user/login";
+    }
+
+    public static String getRegisterUrl() {
+        return accountUrl + "/f/user/register";
+    }
+
+    public static String getOnlineReportUrl() {
+        return accountUrl + "/t/star/online/report";
+    }
+
+    public static String getLogoutUrl() {
+        return accountUrl + "/f/user/logout";
+    }
+
+    public static String dislikeUserUrl() {
+        return accountUrl + "/t/dislike/add";
+    }
+
+    public static String undislikeUserUrl() {
+        return accountUrl + "/t/dislike/del";
+    }
+
+    public static String starDislikeListUrl() {
+        return accountUrl + "/t/star/dislike/list";
+    }
+
+    public static String dislikeListUrl() {
+        return accountUrl + "/t/dislike/list";
+    }
+
+    public static String getUserReportUrl() {
+        return accountUrl + "/t/user/report/do";
+    }
+
+    public static String getCommentReportUrl() {
+        return commentUrl + "/t/comment/report/do";
+    }
+
+    public static String getDynamicRecommendUrl() {
+        return feedUrl + "/t/dynamic/user/recommend/list";
+    }
+
+    public static String dynamicSwitchUrl() {
+        return recommendUrl + "/t/postInfo/dynamic/switch";
+    }
+
+    public static String getBindPhoneUrl() {
+        return accountUrl + "/t/user/bind/phone";
+    }
+
+    public static String getProfileGetUrl() {
+        return accountUrl + "/t/user/profile/get";
+    }
+
+    public static String getThirdBindUrl() {
+        return accountUrl + "/t/user/third/bind";
+    }
+
+    public static String getExtModifyInfoUrl() {
+        return accountUrl + "/t/userext/modify/info";
+    }
+
+    public static String getModifyInfoUrl() {
+        return accountUrl + "/t/user/modify/info";
+    }
+
+    public static String getSmsSendUrl() {
+        return smsUrl + "/f/sms/send/code";
+    }
+
+    public static String whiteListApplyUrl() {
+        return feedUrl + "/t/dynamic/white/list/apply";
+    }
+
+    public static String whiteListGetUrl() {
+        return feedUrl + "/t/dynamic/white/list/get";
+    }
+
+    public static String commentLikeDo() {
+        return feedUrl + "/t/comment/like/do";
+    }
+
+    public static String userLikeDo() {
+        return accountUrl + "/t/user/like/do";
+    }
+
+    public static String commentLike() {
+        return feedUrl + "/t/comment/like";
+    }
+
+    public static String interestTabGet() {
+        return accountUrl + "/t/userext/interest/tab/get";
+    }
+
+    public static String interestTabSet() {
+        return accountUrl + "/t/userext/interest/tab/set";
+    }
+
+    public static String userAttendList() {
+        return businessUrl + "/t/user/attend/list";
+    }
+
+    public static String userAttendNormalAttend() {
+        return businessUrl + "/t/user/attend/day/attend";
+    }
+
+    public static String taskMonthListUrl() {
+        return fantuanTaskUrl + "/task/rank/month";
+    }
+
+    public static String taskDailyListUrl() {
+        return fantuanTaskUrl + "/task/rank/daily";
+    }
+
+    public static String mapSuperStarUrl() {
+        return accountUrl + "/t/map/super/star";
+    }
+
+    public static String taskWeekListUrl() {
+        return fantuanTaskUrl + "/task/rank/week";
+    }
+
+    public static String fansUrl() {
+        return fantuanUrl + "/star/fans";
+    }
+
+    public static String liveInterviewPlayUrl() {
+        return businessUrl + "/f/live/interview/play";
+    }
+
+    public static String squareInterviewDetailUrl() {
+        return businessUrl + "/t/square/module/interview/detail";
+    }
+
+    public static String squarePageUrl() {
+        return businessUrl + "/t/square/page";
+    }
+
+    public static String topicListUrl() {
+        return recommendUrl + "/t/postInfo/topic/list";
+    }
+
+    public static String imCommentUrl() {
+        return liveDynamicUrl + "/dynamic/im/comment";
+    }
+
+    public static String imLikeUrl() {
+        return liveDynamicUrl + "/dynamic/im/like";
+    }
+
+    public static String noticeListUrl() {
+        return accountUrl + "/t/notice/list";
+    }
+
+    public static String noticeUnreadUrl() {
+        return accountUrl + "/t/notice/unread";
+    }
+
+    public static String myModuleGetUrl() {
+        return businessUrl + "/f/my/module/get";
+    }
+
+    public static String getCopywritingUrl() {
+        return serviceUrl + "/t/copywriting/index";
+    }
+
+    public static String getStarActiveUrl() {
+        return fantuanUrl + "/star/activeList";
+    }
+
+    public static String userFansListUrl() {
+        return accountUrl + "/t/fans/list";
+    }
+
+    public static String userFollowStarListUrl() {
+        return accountUrl + "/f/user/follow/star/list";
+    }
+
+    public static String userFansIdListUrl() {
+        return accountUrl + "/t/fans/idlist";
+    }
+
+    public static String userFollowListUrl() {
+        return accountUrl + "/t/fans/follow/list";
+    }
+
+    public static String queryProductsByUidUrl() {
+        return productWebUrl + "/t/live/product/queryProductByuid";
+    }
+
+    public static String addProductUrl() {
+        return productWebUrl + "/t/live/product/addProduct";
+    }
+
+    public static String deleteProductUrl() {
+        return productWebUrl + "/t/live/product/delProduct";
+    }
+
+    public static String queryAllProductsUrl() {
+        return productWebUrl + "/t/live/product/queryAllProduct";
+    }
+
+    public static String queryProductsByIdsUrl() {
+        return productWebUrl + "/t/live/product/getProductByProductIds";
+    }
+
+    public static String verifyCreateTopicUrl() {
+        return feedUrl + "/t/fantuan/verifyCreateTopic";
+    }
+
+    public static String dynamicRemoveUrl() {
+        return feedUrl + "/t/dynamic/remove";
+    }
+
+    public static String fantuanListUrl() {
+        return feedUrl + "/f/fantuan/list";
+    }
+
+    public static String qCloudSignatureUrl() {
+        return accountUrl + "/t/qcloud/signature/get";
+    }
+
+    public static String managerPermissionUrl() {
+        return feedUrl + "/t/manager/permission";
+    }
+
+    public static String topicSquareListUrl() {
+        return feedUrl + "/t/topicSquare/list";
+    }
+
+    public static String delReasonUrl() {
+        return feedUrl + "/t/fantuan/getDelReason";
+    }
+
+    public static String commentLikeDoUrl() {
+        return feedUrl + "/t/comment/like/do";
+    }
+
+    public static String dynamicDoUrl() {
+        return feedUrl + "/t/dynamic/do";
+    }
+
+    public static String dynamicUserListUrl() {
+        return feedUrl + "/t/dynamic/user/list";
+    }
+
+    public static String picTopicIndexUrl() {
+        return feedUrl + "/f/pic/topic/index";
+    }
+
+    public static String dynamicUserRecommendUrl() {
+        return feedUrl + "/t/dynamic/user/recommend";
+    }
+
+    public static String commentLikeUrl() {
+        return feedUrl + "/t/comment/like";
+    }
+
+    public static String commentShareDoUrl() {
+        return commentUrl + "/t/comment/share/do";
+    }
+
+    public static String followStarAddUrl() {
+        return accountUrl + "/t/follow/star/add";
+    }
+
+    public static String followStarListUrl() {
+        return accountUrl + "/t/follow/star/list";
+    }
+
+    public static String newAdCardAllUrl() {
+        return businessUrl + "/t/new/ad/card/all";
+    }
+
+    public static String starOnlineUrl() {
+        return fantuanUrl + "/star/online";
+    }
+
+    public static String timelineCustomListUrl() {
+        return fantuanUrl + "/timeline/list";
+    }
+
+    public static String starSearchUrl() {
+        return accountUrl + "/t/star/search";
+    }
+
+    public static String insImageGetUrl() {
+        return serviceUrl + "/t/ins/image/get";
+    }
+
+    public static String squareInterviewListUrl() {
+        return businessUrl + "/t/square/module/interview/list";
+    }
+
+    public static String squareActivityListUrl() {
+        return businessUrl + "/t/square/module/activity/list";
+    }
+
+    public static String squareStrokeListUrl() {
+        return businessUrl + "/t/square/module/stroke/list";
+    }
+
+    public static String squareTopicListUrl() {
+        return businessUrl + "/t/square/module/topic/list";
+    }
+
+    public static String starRecommendListUrl() {
+        return accountUrl + "/t/star/recommend/list";
+    }
+
+    public static String starHotListUrl() {
+        return accountUrl + "/t/star/hot/list";
+    }
+
+    public static String hotTopicShareIndexUrl() {
+        return serviceUrl + "/f/hot/topic/share/index";
+    }
+
+    public static String particleEffectGetUrl() {
+        return businessUrl + "/f/particle/effect/get";
+    }
+
+    public static String copywritingIndexUrl() {
+        return serviceUrl + "/t/copywriting/index";
+    }
+
+    public static String followPrivateStarCancelUrl() {
+        return accountUrl + "/t/follow/private/star/cancel";
+    }
+
+    public static String followPrivateStarAddUrl() {
+        return accountUrl + "/t/follow/private/star/add";
+    }
+
+    public static String sofaDoUrl() {
+        return accountUrl + "/t/sofa/do";
+    }
+
+    public static String sofaListUrl() {
+        return accountUrl + "/t/sofa/list";
+    }
+
+    public static String sofaRemoveUrl() {
+        return accountUrl + "/t/sofa/remove";
+    }
+
+    public static String commentEggConfigUrl() {
+        return accountUrl + "/t/commentEgg/config";
+    }
+
+    public static String starHomeUrl() {
+        return accountUrl + "/t/star/home/page";
+    }
+
+    public static String starPageListUrl() {
+        return recommendUrl + "/f/star/home/page/list";
+    }
+
+    public static String commentDoUrl() {
+        return commentUrl + "/t/comment/do";
+    }
+
+    public static String commentListSecondUrl() {
+        return commentUrl + "/f/comment/list/second";
+    }
+
+    public static String commentListUrl() {
+        return commentUrl + "/f/comment/list";
+    }
+
+    public static String commentWhiteUserActionListUrl() {
+        return feedUrl + "/f/comment/list/whiteUser";
+    }
+
+    public static String commentDeleteUrl() {
+        return feedUrl + "/t/comment/delete/do";
+    }
+
+    public static String qCloudCosSignatureUrl() {
+        return accountUrl + "/t/qcloud/cos/signature/get";
+    }
+
+    public static String pushTokenSaveUrl() {
+        return accountUrl + "/t/push/setting/pushtoken/save";
+    }
+
+    public static String getUploadUrl() {
+        return uploadUrl + "/t/upload/image";
+    }
+
+    public static String getRoomNormalMGetUrl() {
+        return roomUrl + "/t/room/normal/m/get";
+    }
+
+    public static String getRoomAnchorDisabledUrl() {
+        return roomUrl + "/t/room/anchor/disabled/get";
+    }
+
+    public static String getRoomAnchorPurlUrl() {
+        return roomUrl + "/t/room/anchor/purl/get";
+    }
+
+    public static String getRoomNormalIntoUrl() {
+        return roomUrl + "/t/room/normal/into";
+    }
+
+    public static String getRoomNormalOutUrl() {
+        return roomUrl + "/t/room/normal/out";
+    }
 }

@@ -100,7 +100,7 @@ public class SettingView extends TitleBarController implements View.OnClickListe
             TextView changeStageTextView = (TextView) view.findViewById(R.id.change_stage);
             changeStageTextView.setVisibility(View.VISIBLE);
             changeStageTextView.setOnClickListener(this);
-            changeStageTextView.setText("切换环境，当前" + (ApiUrls.currentBuildType == ApiUrls.BuildType.PRODUCT ? "product" : "stage"));
+            changeStageTextView.setText("切换环境，当前" + (ApiUrls.buildType == ApiUrls.BuildType.PRODUCT ? "product" : "stage"));
         }
 
         // 长按邮件号提示复制
@@ -236,14 +236,14 @@ public class SettingView extends TitleBarController implements View.OnClickListe
                 break;
 
             case R.id.change_stage:
-                manager.showAlert("切换环境", ApiUrls.currentBuildType == ApiUrls.BuildType.PRODUCT ? "切换到stage吗？" : "切换到product吗？", "确定", "取消", new DialogInterface
+                manager.showAlert("切换环境", ApiUrls.buildType == ApiUrls.BuildType.PRODUCT ? "切换到stage吗？" : "切换到product吗？", "确定", "取消", new DialogInterface
                         .OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Toggles between PRODUCT and STAGE. The environment tag and settings
                         // store are reset before restarting to splash, so the new backend starts
                         // from clean state.
-                        ApiUrls.setBuildType(ApiUrls.currentBuildType == ApiUrls.BuildType.PRODUCT ? ApiUrls.BuildType.STAGE : ApiUrls.BuildType
+                        ApiUrls.setBuildType(ApiUrls.buildType == ApiUrls.BuildType.PRODUCT ? ApiUrls.BuildType.STAGE : ApiUrls.BuildType
                                 .PRODUCT);
                         AppConfig.updateEnvironmentTag();
                         //clear all
