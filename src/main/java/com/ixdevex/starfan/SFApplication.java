@@ -54,7 +54,7 @@ public class SFApplication extends BaseApplication {
     }
 
     @Override
-    public void initMainApp() {
+    public void onMainProcess() {
         Logger.log("SFApplication.initMainApp=" + this);
         AppInitializer.getInstance().initApplication(this);
         LiveEventBus

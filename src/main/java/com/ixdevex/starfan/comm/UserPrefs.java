@@ -165,6 +165,11 @@ public class UserPrefs {
         return ( UserPrefs.getPrefs().getInt("authvalue", 0) & 1) == 1;
     }
 
+    /** Whether any authority bit other than the basic bit 0 is set. */
+    public static boolean hasOtherAuth() {
+        return (UserPrefs.getPrefs().getInt("authvalue", 0) & ~1) != 0;
+    }
+
     public static boolean hasAuthBit7() {
         return ( UserPrefs.getPrefs().getInt("authvalue", 0) >> 7 & 1) == 1;
     }

@@ -40,7 +40,7 @@ import com.superstar.fantuan.R as FantuanR
 import com.youth.banner.Banner
 
 import app.eventbus.EventBusHelper as EventDispatcher
-import lib.core.net.ResponseCallback
+import com.ixdevex.starfan.net.callback.ResponseCallback
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 

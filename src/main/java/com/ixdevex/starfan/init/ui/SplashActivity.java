@@ -19,7 +19,10 @@ public class SplashActivity extends BaseSFActivity {
     /**
      * Public static counter that starts at 1 and is not changed in this class.
      */
-    public static int launchCount = 1;
+    public static int launchMode = 1;
+
+    /** MODE_FLAG of a splash opened again by the app itself (IntentNavigator.openSplash). */
+    public static final int MODE_DEFAULT = 1;
 
     @Override
     protected void attachBaseContext(Context newBase) {

@@ -14,8 +14,8 @@ import com.ixdevex.starfan.livefeed.request.LiveFeedRequesterImpl
 import com.ixdevex.starfan.liveshopping.model.LiveDetailInfoModel
 import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
 import com.ixdevex.starfan.model.ResponseModel
-import com.ixdevex.starfan.net.ErrorCallback
-import com.ixdevex.starfan.net.ResponseCallback
+import com.ixdevex.starfan.net.callback.ErrorCallback
+import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.proto.livefeed.LiveFeedHotList
 import com.ixdevex.starfan.service.live.cache.LiveCacheManager

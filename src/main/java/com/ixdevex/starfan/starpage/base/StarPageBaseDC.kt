@@ -55,7 +55,7 @@ import com.ixdevex.utils.ListUtils
 import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R as AppR
 import app.eventbus.EventBusHelper as EventBus
-import lib.core.network.ResponseCallback
+import com.ixdevex.starfan.net.callback.ResponseCallback
 
 open class StarPageBaseDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup?) : TitleBarController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
     private val layoutManager = WrapContentLinearLayoutManager(manager.context)

@@ -37,7 +37,7 @@ import com.ixdevex.utils.ListUtils
 import com.facebook.drawee.d.r
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
-import base.net.callback.ResponseCallback
+import com.ixdevex.starfan.net.callback.ResponseCallback
 import kotlinx.android.synthetic.main.activity_topic_main.view.*
 
 import java.util.ArrayList
