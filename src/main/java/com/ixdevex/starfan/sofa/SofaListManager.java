@@ -19,9 +19,9 @@ import com.ixdevex.starfan.data.remote.SquareRemoteDataSource;
 import com.ixdevex.starfan.data.remote.StarApi;
 import com.ixdevex.starfan.model.SofaModel;
 import com.ixdevex.starfan.model.event.OnSofaChangedEvent;
-import com.ixdevex.starfan.net2.StatisticsEvent;
-import com.ixdevex.starfan.net2.StatisticsEventIds;
-import com.ixdevex.starfan.net2.StatisticsReporter;
+import com.ixdevex.starfan.statistics.StatisticsEvent;
+import com.ixdevex.starfan.statistics.StatisticsEventIds;
+import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.superstar.fantuan.R;
 
 import java.util.List;

@@ -47,4 +47,32 @@ public class EmulatorDetector {
     public static boolean isMonkeyRunning() {
         return ActivityManager.isUserAMonkey();
     }
+
+    public static boolean isEmulator() {
+        return hasQemuFiles();
+    }
+
+    /**
+     * True if an su binary lies in one of the usual places.
+     */
+    public static boolean isRooted() {
+        for (String path : new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su"}) {
+            if (new File(path).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isSuspiciousDevice(Context context) {
+        return isEmulatorBoard(context) || isDebuggerAttached() || isMonkeyRunning();
+    }
+
+    /**
+     * Whether a suspicious device may log in by phone only; nothing in the app asks for that, so
+     * it never is.
+     */
+    public static boolean isPhoneLoginRequired() {
+        return false;
+    }
 }

@@ -25,9 +25,9 @@ import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.net2.StatisticsEvent;
-import com.ixdevex.starfan.net2.StatisticsEventIds;
-import com.ixdevex.starfan.net2.StatisticsReporter;
+import com.ixdevex.starfan.statistics.StatisticsEvent;
+import com.ixdevex.starfan.statistics.StatisticsEventIds;
+import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.superstar.fantuan.R;
 
 public class JurisdictionApplyView extends TitleBarController implements View.OnClickListener {

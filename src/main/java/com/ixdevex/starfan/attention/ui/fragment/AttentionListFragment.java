@@ -17,9 +17,9 @@ import app.eventbus.EventBusHelper;
 import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.attention.event.AttentionRefreshEvent;
 import com.ixdevex.starfan.attention.presenter2.AttentionListView;
-import com.ixdevex.starfan.net2.StatisticsEvent;
-import com.ixdevex.starfan.net2.StatisticsEventIds;
-import com.ixdevex.starfan.net2.StatisticsReporter;
+import com.ixdevex.starfan.statistics.StatisticsEvent;
+import com.ixdevex.starfan.statistics.StatisticsEventIds;
+import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.model.event.StarSearchEvent;
 import com.ixdevex.starfan.model.event.WeiboAuthResult;
 

@@ -17,9 +17,9 @@ import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.MsgEvent;
 import com.ixdevex.starfan.msg.MsgListController;
-import com.ixdevex.starfan.net2.StatisticsEvent;
-import com.ixdevex.starfan.net2.StatisticsEventIds;
-import com.ixdevex.starfan.net2.StatisticsReporter;
+import com.ixdevex.starfan.statistics.StatisticsEvent;
+import com.ixdevex.starfan.statistics.StatisticsEventIds;
+import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.utils.SettingPrefs;
 
 import org.greenrobot.eventbus.Subscribe;

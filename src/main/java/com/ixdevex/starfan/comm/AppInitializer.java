@@ -1,0 +1,100 @@
+package com.ixdevex.starfan.comm;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.ixdevex.db.DbProvider;
+import com.ixdevex.starfan.SFApplication;
+import com.ixdevex.starfan.ad.tanx.RemoteDataService;
+import com.ixdevex.starfan.ads.AdSdkManager;
+import com.ixdevex.starfan.init.ui.SplashActivity;
+import com.ixdevex.starfan.online.OnlineNoticeUtils;
+import com.ixdevex.utils.AppUtils;
+import com.solrilix.pplog.Logger;
+
+import java.io.File;
+
+/**
+ * Start-up steps of the app: initApplication runs once in the main process; startLauncher when the
+ * splash opens; initLibraries and onLauncherActivityCreated once the user has accepted the policy
+ * and permissions; startBackgroundTasks when the home screen opens.
+ */
+public class AppInitializer {
+
+    private static final AppInitializer instance = new AppInitializer();
+
+    public static AppInitializer getInstance() {
+        return instance;
+    }
+
+    public void initApplication(Application app) {
+        AppConfig.appContext = app;
+        AppConfig.mContext = app;
+        Configs.mContext = app;
+        if (app instanceof SFApplication) {
+            ((SFApplication) app).registerActivityCallbacks();
+        }
+        // The server environment chosen last time (1 = product).
+        int env = UserPrefs.getPrefs().getInt("environment", 0);
+        ApiUrls.setBuildType(env == 1 ? ApiUrls.BuildType.PRODUCT : ApiUrls.BuildType.STAGE);
+        AppConfig.updateEnvironmentTag();
+        AppConfig.languageTag = LocaleManager.getCurrentLocale().toLanguageTag();
+        AppConfig.language = AppConfig.languageTag;
+        AppConfig.userAgent = "app/6.9.1 (Android " + android.os.Build.VERSION.RELEASE + ")";
+        Configs.userAgent = AppConfig.userAgent;
+        initFileSystem(app);
+        try {
+            Fresco.initialize(app);
+        } catch (Throwable e) {
+            Logger.logException(e);
+        }
+        DbProvider.getInstance().init(app, false);
+    }
+
+    /** Creates the cache directories under the app's storage directory. */
+    public void initFileSystem(Context context) {
+        String root = AppUtils.getStorageDirPath(context);
+        AppConfig.skinDir = dir(root, "skin");
+        AppConfig.skinCacheDir = AppConfig.skinDir;
+        AppConfig.resourceDir = dir(root, "resource");
+        AppConfig.resourcesDir = AppConfig.resourceDir;
+        AppConfig.imageDir = dir(root, "image");
+        AppConfig.videoDir = dir(root, "video");
+    }
+
+    private static String dir(String root, String name) {
+        File f = new File(root, name);
+        f.mkdirs();
+        return f.getPath() + File.separator;
+    }
+
+    /** Fetches the server's configuration for this launch. */
+    public void startLauncher(Activity activity) {
+        new RemoteDataService().requestConfigSync();
+    }
+
+    public void initLibraries() {
+        AdSdkManager.INSTANCE.initSdk(AppConfig.appContext);
+    }
+
+    public void onLauncherActivityCreated(Activity activity) {
+        Logger.log("onLauncherActivityCreated", activity);
+    }
+
+    public void startBackgroundTasks(Activity activity) {
+        OnlineNoticeUtils.onMainCreated(activity);
+    }
+
+    /** Closes every screen and starts again from the splash. */
+    public void restartToSplash(Context context) {
+        for (Activity a : AppConfig.activeListeners.toArray(new Activity[0])) {
+            a.finish();
+        }
+        Intent intent = new Intent(context, SplashActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+}
