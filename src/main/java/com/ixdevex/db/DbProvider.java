@@ -23,7 +23,13 @@ public class DbProvider {
             this.dbName = s;
             daoConfig = new DbManager.DaoConfig().setDbName(s).setDbVersion(1);
         }
-        return x.getDb(daoConfig);
+        try {
+            return x.getDb(daoConfig);
+        } catch (org.xutils.ex.DbException e) {
+            // The database could not be opened; callers treat null as no database.
+            e.printStackTrace();
+            return null;
+        }
     }
 
     public DbManager getDbManager(String s) {
