@@ -13,8 +13,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.ixdevex.starfan.base.BaseHolder
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.like.animation.AvatarLoaderHolder
 import com.ixdevex.starfan.model.HomePageModel
 import com.ixdevex.starfan.model.PostInfoListModel
@@ -26,11 +26,11 @@ import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
 import com.superstar.fantuan.R
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 
-class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePageModel.HomePageItemModel>(manager, itemView) {
+class HomePageHolder(manager: UiManager, itemView: View) : BaseHolder<HomePageModel.HomePageItemModel>(manager, itemView) {
     private val firstText: TextView?
     private val secondText: TextView?
     private val thirdText: TextView
@@ -61,7 +61,7 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
 
     private fun bindAvatar() {
         if (avatarView != null) {
-            avatarView.setAvatar(UserSession.getAvatar())
+            avatarView.setAvatar(UserPrefs.getAvatar())
             avatarView.setVIcon("")
         }
     }

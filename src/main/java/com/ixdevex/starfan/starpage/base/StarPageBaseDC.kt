@@ -15,14 +15,14 @@ import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.starfan.R
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.BaseViewController
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.cache.AdCardCache
 import com.ixdevex.starfan.cache.CardStore
 import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.comm.EndlessScrollListener
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.effect.particle.ParticleEffectView
 import com.ixdevex.starfan.model.AdCardAllModel
 import com.ixdevex.starfan.model.ParticleEffectModel
@@ -51,12 +51,12 @@ import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout
 import com.ixdevex.starfan.widget.VpSwipeRefreshLayout
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R as AppR
-import lib.core.event.EventBus
-import lib.core.network.ResponseCallback
+import app.eventbus.EventBusHelper as EventBus
+import com.ixdevex.starfan.net.callback.ResponseCallback
 
-open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup?) : BaseViewController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
+open class StarPageBaseDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup?) : TitleBarController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
     private val layoutManager = WrapContentLinearLayoutManager(manager.context)
 
     val pageItems: MutableList<StarHomePageModel> = ArrayList()
@@ -484,7 +484,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
                 pageItems.addAll(data.starPageList!!)
             } else {
                 val model = StarHomePageModel()
-                if (UserSession.isFollowing(starModel?.starId ?: 0L)) {
+                if (UserPrefs.isFollowing(starModel?.starId ?: 0L)) {
                     model.firstAction(-6)
                 } else {
                     model.firstAction(-3)

@@ -12,8 +12,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.post.source.SourceFormatter
 import com.ixdevex.starfan.model.PostInfoListModel
@@ -28,11 +28,11 @@ import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 
-class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(manager, view) {
+class StarPagePostHolder(manager: UiManager, view: View) : StarPageBaseHolder(manager, view) {
     private val resourceAdapter: StarPageResourceAdapter
     private val viewPager: ViewPager
     private val pageIndicator: ScrollingPagerIndicator
@@ -130,7 +130,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
 
     private fun bindAvatar() {
         if (avatarView != null) {
-            avatarView.setAvatar(UserSession.getAvatar())
+            avatarView.setAvatar(UserPrefs.getAvatar())
             avatarView.setVIcon("")
         }
     }

@@ -15,8 +15,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.ixdevex.starfan.base.BaseHolder
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.feed.source.SourceFormatter
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel
@@ -29,7 +29,7 @@ import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
@@ -39,7 +39,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
  * like, comment and share actions, and star comments. It is rebound through bindData and keeps the
  * bound model for the click handlers.
  */
-class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<DynamicInfoModel>(manager, itemView) {
+class TopicListHolder(manager: UiManager, itemView: View) : BaseHolder<DynamicInfoModel>(manager, itemView) {
 
     val picNumberView: TextView
     var currentPosition = 0
@@ -169,7 +169,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         // Optional view: layouts without vAvatar skip this. It always shows the signed-in user's
         // avatar, not the post author's.
         vAvatarView?.let {
-            it.setAvatar(UserSession.getUserAvatar())
+            it.setAvatar(UserPrefs.getUserAvatar())
             it.setVIcon("")
         }
     }
@@ -388,12 +388,12 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
 
         nameView.text = data.userInfoModel?.name
         avatarView.setAvatar(data.userInfoModel?.avatar)
-        val permissionsGroupIds2Icon = UserSession.getPermissionIconMap()
+        val permissionsGroupIds2Icon = UserPrefs.getPermissionIconMap()
         avatarView.setVIcon(permissionsGroupIds2Icon.get(data.userInfoModel?.permissionsGroupId))
         // The follow button appears only for a known user with a positive uid who is not the
         // signed-in user, and only while not followed. It is reset to the unfollowed look because
         // the view is recycled.
-        if (data.userInfoModel != null && data.userInfoModel.uid > 0 && data.userInfoModel.uid != UserSession.getUserId()) {
+        if (data.userInfoModel != null && data.userInfoModel.uid > 0 && data.userInfoModel.uid != UserPrefs.getUserId()) {
             // 关注状态
             if (data.isUserFollow) {
                 attentionView.visibility = View.GONE
