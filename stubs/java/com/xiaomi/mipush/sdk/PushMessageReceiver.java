@@ -1,0 +1,16 @@
+// Stand-in for MiPush's PushMessageReceiver: the callbacks the app's receiver overrides. With no push
+// service nothing delivers to them.
+package com.xiaomi.mipush.sdk;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class PushMessageReceiver extends BroadcastReceiver {
+    @Override public void onReceive(Context context, Intent intent) {}
+    public void onCommandResult(Context context, MiPushCommandMessage message) {}
+    public void onNotificationMessageArrived(Context context, MiPushMessage message) {}
+    public void onReceivePassThroughMessage(Context context, MiPushMessage message) {}
+    public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {}
+    public void onNotificationMessageClicked(Context context, MiPushMessage message) {}
+}
