@@ -1,0 +1,13 @@
+// Stand-in for the QQ SDK's QQToken: app id, access token and open id of a session.
+package com.tencent.connect.auth;
+
+public class QQToken {
+    String appId, accessToken, openId;
+    long expiresAt;
+
+    public QQToken(String appId) { this.appId = appId; }
+
+    public String getAppId() { return appId; }
+    public String getAccessToken() { return accessToken; }
+    public String getOpenId() { return openId; }
+}

@@ -1,0 +1,72 @@
+// Stand-in for the QQ SDK's Tencent client. QQ is not installed here and no QQ server is reached:
+// SSO is unsupported, login reports cancelled, shares report "QQ is not installed"; the session
+// token and open id the app sets are kept.
+package com.tencent.tauth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.tencent.connect.auth.QQToken;
+
+public class Tencent {
+    static final int ERROR_NOT_INSTALLED = -6;
+    final QQToken token;
+
+    Tencent(String appId) { token = new QQToken(appId); }
+
+    public static Tencent createInstance(String appId, Context context) { return new Tencent(appId); }
+
+    /** No result of a QQ activity ever comes back here. */
+    public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
+        return false;
+    }
+
+    static void post(Runnable r) { new Handler(Looper.getMainLooper()).post(r); }
+
+    static void notInstalled(IUiListener listener) {
+        if (listener != null) post(() -> listener.onError(new UiError(ERROR_NOT_INSTALLED, "QQ is not installed", null)));
+    }
+
+    public boolean isSupportSSOLogin(Activity activity) { return false; }
+
+    public int login(Activity activity, String scope, IUiListener listener) {
+        if (listener != null) post(listener::onCancel);
+        return 0;
+    }
+
+    public int loginServerSide(Activity activity, String scope, IUiListener listener) {
+        return login(activity, scope, listener);
+    }
+
+    public void logout(Context context) {
+        token.accessToken = null;
+        token.openId = null;
+        token.expiresAt = 0;
+    }
+
+    public boolean isSessionValid() {
+        return token.accessToken != null && token.openId != null && System.currentTimeMillis() < token.expiresAt;
+    }
+
+    public QQToken getQQToken() { return token; }
+    public String getAccessToken() { return token.accessToken; }
+    public String getOpenId() { return token.openId; }
+
+    /** expiresIn: seconds from now. */
+    public void setAccessToken(String accessToken, String expiresIn) {
+        token.accessToken = accessToken;
+        long secs;
+        try { secs = Long.parseLong(expiresIn); } catch (NumberFormatException e) { secs = 0; }
+        token.expiresAt = System.currentTimeMillis() + secs * 1000;
+    }
+
+    public void setOpenId(String openId) { token.openId = openId; }
+
+    public void shareToQQ(Activity activity, Bundle params, IUiListener listener) { notInstalled(listener); }
+    public void shareToQzone(Activity activity, Bundle params, IUiListener listener) { notInstalled(listener); }
+    public void publishToQzone(Activity activity, Bundle params, IUiListener listener) { notInstalled(listener); }
+}
