@@ -1,0 +1,9 @@
+// Stand-in for the Weibo SDK's RequestListener: outcome of an OpenAPI request.
+package com.sina.weibo.sdk.net;
+
+import com.sina.weibo.sdk.exception.WeiboException;
+
+public interface RequestListener {
+    void onComplete(String response);
+    void onWeiboException(WeiboException e);
+}
