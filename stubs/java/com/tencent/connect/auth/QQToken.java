@@ -2,8 +2,8 @@
 package com.tencent.connect.auth;
 
 public class QQToken {
-    String appId, accessToken, openId;
-    long expiresAt;
+    public String appId, accessToken, openId;
+    public long expiresAt;
 
     public QQToken(String appId) { this.appId = appId; }
 
