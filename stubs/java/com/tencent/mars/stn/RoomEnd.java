@@ -1,0 +1,56 @@
+// Part of the Tencent Mars stand-in: the far end of the loopback chat link, playing the room's server.
+// Messages are the room's GMessage protobuf (field 1 type, 2 mType, 8 receiveTime), read without the
+// app's classes. A message the room's client sealed with an empty session key (m1) is opened with the
+// all-zero AES key that key pads to; a message this end cannot read is dropped.
+package com.tencent.mars.stn;
+
+import android.util.Log;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+class RoomEnd {
+    static final int LOGIN = 1, INFO_QUERY = 19;
+
+    /** A login answer: GMessage type 1 with an empty login response (result code 0: logged in). */
+    static byte[] loginAnswer() {
+        return UnknownFieldSet.newBuilder()
+                .addField(1, UnknownFieldSet.Field.newBuilder().addVarint(LOGIN).build())
+                .build().toByteArray();
+    }
+
+    /** What the room gets back for a message it sent: the message stamped with its receive time, or null. */
+    static byte[] broadcast(byte[] sent) {
+        UnknownFieldSet msg = read(sent);
+        if (msg == null) {
+            try {
+                Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
+                c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(new byte[32], "AES"));
+                msg = read(c.doFinal(sent));
+            } catch (Exception ignored) {
+            }
+        }
+        if (msg == null) {
+            Log.w("MarsStandIn", "room message not readable, dropped (" + sent.length + " bytes)");
+            return null;
+        }
+        long type = msg.getField(1).getVarintList().get(0);
+        long mType = msg.hasField(2) && !msg.getField(2).getVarintList().isEmpty() ? msg.getField(2).getVarintList().get(0) : 0;
+        // Logins and queries to the server are not room messages.
+        if (type == LOGIN || mType == INFO_QUERY) return null;
+        return msg.toBuilder()
+                .addField(8, UnknownFieldSet.Field.newBuilder().addVarint(System.currentTimeMillis()).build())
+                .build().toByteArray();
+    }
+
+    static UnknownFieldSet read(byte[] b) {
+        try {
+            UnknownFieldSet f = UnknownFieldSet.parseFrom(b);
+            return f.hasField(1) && !f.getField(1).getVarintList().isEmpty() ? f : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
