@@ -1,0 +1,47 @@
+// Stand-in for LiteAV's TXVodPlayer. No video is decoded here: the player keeps its source, settings
+// and play/pause state, shows no frames and sends no events.
+package com.tencent.rtmp;
+
+import android.content.Context;
+
+import com.tencent.rtmp.ui.TXCloudVideoView;
+
+public class TXVodPlayer {
+    TXVodPlayConfig config;
+    ITXVodPlayListener listener;
+    TXCloudVideoView view;
+    String url;
+    boolean loop, autoPlay = true, playing, hardwareDecode;
+    int renderMode, position;
+
+    public TXVodPlayer(Context context) {}
+
+    public void setConfig(TXVodPlayConfig config) { this.config = config; }
+    public void setVodListener(ITXVodPlayListener listener) { this.listener = listener; }
+    public void setPlayerView(TXCloudVideoView view) { this.view = view; }
+    public void setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; }
+    public boolean enableHardwareDecode(boolean on) { hardwareDecode = on; return true; }
+    public void setRenderMode(int mode) { renderMode = mode; }
+    public boolean isLoop() { return loop; }
+    public void setLoop(boolean loop) { this.loop = loop; }
+    public boolean isPlaying() { return playing; }
+
+    public int startPlay(String url) {
+        this.url = url;
+        position = 0;
+        playing = autoPlay;
+        return 0;
+    }
+
+    public int stopPlay(boolean clearLastFrame) {
+        playing = false;
+        url = null;
+        return 0;
+    }
+
+    public void pause() { playing = false; }
+
+    public void resume() { if (url != null) playing = true; }
+
+    public void seek(int seconds) { position = seconds; }
+}
