@@ -33,7 +33,7 @@ public class PPWeixinShareAction extends PPShareAction {
 	
 	private String miniAppUserName = "";
 	private String miniAppPath = "";
-	private int miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+	private int miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
 	
 	private int defaultImageResId = 0;
 	
@@ -226,7 +226,7 @@ public class PPWeixinShareAction extends PPShareAction {
 				|| miniprogramType == WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW) {
 			this.miniprogramType = miniprogramType;
 		} else {
-			this.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+			this.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
 		}
 
 	}
