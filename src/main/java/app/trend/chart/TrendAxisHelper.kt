@@ -171,7 +171,7 @@ object TrendAxisHelper {
             for (i in 0..<it) {
                 val item = fansData[i]
                 // The x value is the list index, which matches the keys the formatter uses.
-                val entry = Entry(i.toFloat(), item.fans)
+                val entry = Entry(i.toFloat(), item.fans.toFloat())
                 values.add(entry)
             }
         }

@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart's LineData: the line data sets of a chart; f() = getDataSetCount.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LineData {
+    public final List<ILineDataSet> dataSets;
+
+    public LineData(List<? extends ILineDataSet> dataSets) { this.dataSets = new ArrayList<>(dataSets); }
+
+    public int f() { return dataSets.size(); }
+}
