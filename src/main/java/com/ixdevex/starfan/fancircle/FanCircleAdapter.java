@@ -94,7 +94,7 @@ public class FanCircleAdapter extends RecyclerView.Adapter<FanCircleAdapter.FanC
             soundBgView = itemView.findViewById(R.id.view_sound_bg);
             downloadStateView = (ImageView) itemView.findViewById(R.id.download_state);
             bottomTagView = itemView.findViewById(R.id.bottom_tag);
-            verticalView = itemView.findViewById(com.youth.banner.R.id.vertical);
+            verticalView = itemView.findViewById(R.id.vertical);
             resourceCountView = (TextView) itemView.findViewById(R.id.tv_resource_count);
             notWeiboLayout = (RelativeLayout) itemView.findViewById(R.id.rlNotWeibo);
             topStateView = (TextView) itemView.findViewById(R.id.tvTopState);

@@ -124,7 +124,7 @@ object QrCodeImageBuilder {
         }
 
         val qrCodeText = view.findViewById<TextView>(R.id.text1)
-        val starNameText = view.findViewById<TextView>(com.youth.banner.R.id.text2)
+        val starNameText = view.findViewById<TextView>(R.id.text2)
         // Hidden when there is no name, so an empty line takes no space.
         if (starModel == null || starModel.getName() == null) {
             starNameText.visibility = View.GONE

@@ -64,25 +64,25 @@ public class UserGuideView extends TitleBarController {
                     view.setBackgroundResource(R.mipmap.user_guide_1_bg);
                     img.setImageResource(R.mipmap.user_guide_1);
                     ((TextView)view.findViewById(R.id.text1)).setText(R.string.userguide_1_1);
-                    ((TextView)view.findViewById(com.youth.banner.R.id.text2)).setText(R.string.userguide_1_2);
+                    ((TextView)view.findViewById(R.id.text2)).setText(R.string.userguide_1_2);
                     ((TextView)view.findViewById(R.id.text3)).setText(R.string.userguide_1_3);
                 } else if (i == 2) {
                     view.setBackgroundResource(R.mipmap.user_guide_2_bg);
                     img.setImageResource(R.mipmap.user_guide_2);
                     ((TextView)view.findViewById(R.id.text1)).setText(R.string.userguide_2_1);
-                    ((TextView)view.findViewById(com.youth.banner.R.id.text2)).setText(R.string.userguide_2_2);
+                    ((TextView)view.findViewById(R.id.text2)).setText(R.string.userguide_2_2);
                     ((TextView)view.findViewById(R.id.text3)).setText(R.string.userguide_2_3);
                 } else if (i == 3) {
                     view.setBackgroundResource(R.mipmap.user_guide_3_bg);
                     img.setImageResource(R.mipmap.user_guide_3);
                     ((TextView)view.findViewById(R.id.text1)).setText(R.string.userguide_3_1);
-                    ((TextView)view.findViewById(com.youth.banner.R.id.text2)).setText(R.string.userguide_3_2);
+                    ((TextView)view.findViewById(R.id.text2)).setText(R.string.userguide_3_2);
                     ((TextView)view.findViewById(R.id.text3)).setText(R.string.userguide_3_3);
                 } else if (i == 4) {
                     view.setBackgroundResource(R.mipmap.user_guide_4_bg);
                     img.setImageResource(R.mipmap.user_guide_4);
                     ((TextView)view.findViewById(R.id.text1)).setText(R.string.userguide_4_1);
-                    ((TextView)view.findViewById(com.youth.banner.R.id.text2)).setText(R.string.userguide_4_2);
+                    ((TextView)view.findViewById(R.id.text2)).setText(R.string.userguide_4_2);
                     ((TextView)view.findViewById(R.id.text3)).setText(R.string.userguide_4_3);
                     // Only the last page shows this block; its button ends the guide the same way
                     // the skip control does.

@@ -37,9 +37,10 @@ public class AdBannerController {
         this.banner = rootView.findViewById(R.id.banner);
         this.bannerConfig = new BannerImageAdapter();
         this.bannerConfig.setPlaceholderResId(R.drawable.default_rect_gray);
+        banner.setAdapter(bannerConfig);
         banner.setIndicator(new CircleIndicator(host.getContext()));
         banner.setIndicatorGravity(1);
-        banner.setDelayTime(3000);
+        banner.setLoopTime(3000);
         View indicatorView = banner.getIndicator().getIndicatorView();
         int indicatorPadding = CommonUtils.dpToPx(host.getContext(), 4);
         indicatorView.setPadding(indicatorPadding, indicatorPadding, indicatorPadding, indicatorPadding);
@@ -97,7 +98,7 @@ public class AdBannerController {
             // The first ad's interval, in seconds, sets the rotation for the whole banner; 5
             // becomes 5000 ms. Zero or less keeps the 3000 ms default.
             if (ads.get(0).getInterval() > 0) {
-                banner.setDelayTime(ads.get(0).getInterval() * 1000);
+                banner.setLoopTime(ads.get(0).getInterval() * 1000);
             }
         }
         bannerConfig.setData(adItems);

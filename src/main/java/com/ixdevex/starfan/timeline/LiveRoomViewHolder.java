@@ -39,7 +39,7 @@ public class LiveRoomViewHolder {
     public LiveRoomViewHolder(UiManager fragment, View view, BaseFragmentWithFlag dc) {
         rootView = view;
         coverImage = rootView.findViewById(R.id.news_pic);
-        timeText = rootView.findViewById(com.youth.banner.R.id.time);
+        timeText = rootView.findViewById(R.id.time);
         titleText = rootView.findViewById(R.id.news_title);
         lineTop = rootView.findViewById(R.id.tl_lline_top);
         lineImage = rootView.findViewById(R.id.tl_lline_image);

@@ -48,7 +48,7 @@ public class StarHeaderHolder {
         pager = view.findViewById(R.id.viewpager);
         indicatorLayout = view.findViewById(R.id.circleIndicator);
         line = view.findViewById(R.id.line);
-        rankText = view.findViewById(com.youth.banner.R.id.text);
+        rankText = view.findViewById(R.id.text);
         punchButton = view.findViewById(R.id.button);
 
         int primaryColor = host.getContext().getResources().getColor(R.color.purple);

@@ -77,7 +77,7 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
         commentText = (TextView) this.rootView.findViewById(R.id.news_comment);
         titleText = (TextView) this.rootView.findViewById(R.id.news_title);
         subtitleText = (TextView) this.rootView.findViewById(R.id.news_lltitle);
-        timeText = (TextView) this.rootView.findViewById(com.youth.banner.R.id.time);
+        timeText = (TextView) this.rootView.findViewById(R.id.time);
         buttonText = (TextView) this.rootView.findViewById(R.id.button);
         bodyView = this.rootView.findViewById(R.id.news_body);
         videoPic = this.rootView.findViewById(R.id.video_pic);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.youth.banner.R;
+import com.superstar.fantuan.R;
 
 /**
  * Row holder for one beauty seek bar; progress runs 0..max and maps to a 0..1 value.

@@ -7,7 +7,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.youth.banner.R;
+import com.superstar.fantuan.R;
 
 public class FilterViewHolder extends RecyclerView.ViewHolder {
 

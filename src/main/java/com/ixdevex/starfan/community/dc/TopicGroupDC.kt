@@ -33,7 +33,8 @@ import com.ixdevex.starfan.utils.PublisherPermission
 import com.ixdevex.starfan.utils.ScreenUtils
 import com.ixdevex.starfan.utils.TabHelper
 import com.ixdevex.starfan.utils.TopicProtocolRequest
-import com.ixdevex.starfan.widget.BannerImageLoader
+import com.ixdevex.starfan.banner.BannerImageAdapter
+import com.ixdevex.starfan.banner.BannerItem
 import com.ixdevex.utils.Logger
 import com.facebook.drawee.d.r
 import com.superstar.fantuan.R as FantuanR
@@ -105,11 +106,11 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
         // indicator tab i labels page i.
         TabHelper.setup(manager, titles, viewPager, magicIndicator, null, null)
 
-        val mBanner = view.findViewById<Banner>(R.id.banner)
+        val mBanner = view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner)
         mBanner?.let {
-            it.setImageLoader(BannerImageLoader()
-                    .setDefaultHolder(FantuanR.mipmap.default_banner)
-                    .setDefaultHolderScaleType(r.c_2.g))
+            it.setAdapter(BannerImageAdapter().apply {
+                    placeholderResId = FantuanR.mipmap.default_banner
+                    scaleType = r.c_2.g })
 
         }
 
@@ -186,11 +187,11 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
         it.bannerInfo?.let {
             bannerInfo  = it
 
-            val list = ArrayList<String>()
+            val list = ArrayList<BannerItem>()
             // The banner shows a single image, the icon, and the !! throws if the icon is null.
-            list.add(it.icon!!)
-            view.findViewById<Banner>(R.id.banner).setImages(list)
-            view.findViewById<Banner>(R.id.banner).start()
+            list.add(BannerItem(it.icon!!))
+            view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).setDatas(list)
+            view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).start()
 
             showTitleBar(it.title)
 

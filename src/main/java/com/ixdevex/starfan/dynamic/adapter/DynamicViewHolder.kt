@@ -29,7 +29,6 @@ import com.ixdevex.starfan.widget.VIconAvatarView
 import com.ixdevex.utils.AppUtils
 import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
-import com.youth.banner.R as BannerR
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 
 class DynamicViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<DynamicInfoModel>(manager, itemView) {
@@ -38,7 +37,7 @@ class DynamicViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<Dyn
     private var topicTitle: String = ""
 
     private val adapter: DynamicResourcePagerAdapter = createAdapter()
-    private val follow: TextView = itemView.findViewById(BannerR.id.text)
+    private val follow: TextView = itemView.findViewById(R.id.text)
     val picCount: TextView = itemView.findViewById(R.id.tv_pic_number)
 
     private val indicator: ScrollingPagerIndicator = itemView.findViewById(R.id.indicator)
@@ -49,7 +48,7 @@ class DynamicViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<Dyn
     private val tvStarComment: TextView = itemView.findViewById(R.id.star_comment)
 
     private val tv1: TextView? = itemView.findViewById(R.id.text1)
-    private val tv2: TextView? = itemView.findViewById(BannerR.id.text2)
+    private val tv2: TextView? = itemView.findViewById(R.id.text2)
     private val tv3: TextView = itemView.findViewById(R.id.text3)
     private val layout2: View = itemView.findViewById(R.id.layout2)
     private val layout3: View = itemView.findViewById(R.id.layout3)
@@ -60,7 +59,7 @@ class DynamicViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<Dyn
     private val tvLike: TextView = itemView.findViewById(R.id.tv_like)
 
     private val layout1: View = itemView.findViewById(R.id.layout1)
-    private val time: TextView = itemView.findViewById(BannerR.id.time)
+    private val time: TextView = itemView.findViewById(R.id.time)
     private val name: TextView = itemView.findViewById(R.id.tv_name)
 
     private val avatar: VIconAvatarView = itemView.findViewById(R.id.avatar)

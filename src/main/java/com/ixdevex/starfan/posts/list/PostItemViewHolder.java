@@ -49,9 +49,7 @@ public class PostItemViewHolder extends BasePostViewHolder implements VideoPostM
         topicView = convertView.findViewById(R.id.tvTopic);
         avatarView = (SimpleDraweeView) convertView.findViewById(R.id.sdv_avatar);
         nameView = (TextView) convertView.findViewById(R.id.tv_name);
-        // The time view's id is taken from the com.youth.banner R class, not the app's own R
-        // class.
-        timeView = (TextView) convertView.findViewById(com.youth.banner.R.id.time);
+        timeView = (TextView) convertView.findViewById(R.id.time);
         this.contentView = (TextView) convertView.findViewById(R.id.tv_content);
         tipView = (TextView) convertView.findViewById(R.id.tv_tip);
         uploadTipView = (TextView) convertView.findViewById(R.id.tv_tip1);

@@ -1,12 +1,12 @@
 package com.ixdevex.starfan.starpage.holder
 
 import android.content.Context
-import androidx.viewpager.widget.ViewPager
+import androidx.recyclerview.widget.RecyclerView
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.LinearLayout
 import com.ixdevex.starfan.adcard.AdCardCache
 import com.ixdevex.starfan.adcard.CardStore
 import com.ixdevex.starfan.base.BaseManager
@@ -21,33 +21,44 @@ import com.ixdevex.starfan.utils.DensityUtil
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.ProtocolInfo
 import com.ixdevex.starfan.utils.ScreenUtils
-import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.starfan.widget.CornerView
 import com.ixdevex.utils.Logger
 import com.facebook.drawee.view.SimpleDraweeView
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
-import com.youth.banner.view.BannerViewPager
+import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.config.IndicatorConfig
+import com.youth.banner.indicator.CircleIndicator
+import com.youth.banner.listener.OnBannerListener
+import com.youth.banner.listener.OnPageChangeListener
 
 /**
  * Banner holder on the star page for the ad cards attached to a star post; it is also the banner's
  * loader for item views.
  */
-class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(manager, view), com.youth.banner.d.b_2<View> {
+class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(manager, view) {
 
-    private val banner = view.findViewById<Banner>(R.id.banner)
+    private val banner = view.findViewById<Banner<AdCardModel, BannerAdapter<AdCardModel, RecyclerView.ViewHolder>>>(R.id.banner)
     private val adThreshold = 3 // 广告数量超过此值时，翻页时再加载广告卡
     private var ads: MutableList<AdCardModel>? = null // 明星贴上挂载的广告卡列表
 
     init {
-        banner.a(this)
-        banner.a(1)
-        banner.c(7)
-        banner.b(3000)
+        banner.setAdapter(object : BannerAdapter<AdCardModel, RecyclerView.ViewHolder>(null) {
+            override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+                object : RecyclerView.ViewHolder(createImageView(parent.context).apply {
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                }) {}
+
+            override fun onBindView(holder: RecyclerView.ViewHolder, data: AdCardModel?, position: Int, size: Int) =
+                displayImage(holder.itemView.context, data, holder.itemView)
+        })
+        banner.setIndicator(CircleIndicator(view.context))
+        banner.setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
+        banner.setLoopTime(3000)
         // Click callback. The index is taken straight from ads, and any failure, such as a missing
         // list or an out-of-range index, is logged and ignored.
-        banner.a(object : com.youth.banner.c.b_2 {
-            override fun a(position: Int) {// 点击事件回调
+        banner.setOnBannerListener(object : OnBannerListener<AdCardModel> {
+            override fun OnBannerClick(data: AdCardModel?, position: Int) {// 点击事件回调
                 try {
                     val model = ads!![position]
                     if (model != null && !TextUtils.isEmpty(model.protocol)) {
@@ -60,7 +71,7 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
 
             }
         })
-        banner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        banner.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 try {
                     val model = ads
@@ -76,24 +87,24 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
                             val ad = ads!![i]
                             if (CardStore.isStored(ad)) {
                                 if (ad!!.extraObj == null) {
-                                    val viewPager = banner.findViewById<BannerViewPager>(R.id.bannerViewPager)
+                                    val viewPager = banner.viewPager2.getChildAt(0) as RecyclerView
 
                                     // In the banner's pager, child 0 and child size+1 are
                                     // wrap-around copies, so ad i sits at child i+1. For example,
                                     // with 5 ads there are 7 children.
-                                    val tmp = viewPager.getChildAt(i + 1) as FrameLayout
+                                    val tmp = viewPager.layoutManager!!.findViewByPosition(i + 1) as FrameLayout
                                     showAdCard(ad, tmp)
 
                                     // The first ad also appears in the trailing copy at size+1, so
                                     // that copy is filled too for a seamless wrap.
                                     if (i == 0) {
-                                        val tmp1 = viewPager.getChildAt(size + 1) as FrameLayout
+                                        val tmp1 = viewPager.layoutManager!!.findViewByPosition(size + 1) as FrameLayout
                                         showAdCard(ad, tmp1)
                                     }
 
                                     // The last ad also appears in the leading copy at child 0.
                                     if (i == size - 1) {
-                                        val tmp2 = viewPager.getChildAt(0) as FrameLayout
+                                        val tmp2 = viewPager.layoutManager!!.findViewByPosition(0) as FrameLayout
                                         showAdCard(ad, tmp2)
                                     }
                                 }
@@ -112,7 +123,7 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
         })
 
-        val indicator = banner.findViewById<LinearLayout>(R.id.circleIndicator)
+        val indicator = banner.indicator.indicatorView
         val padding = ScreenUtils.dp2px(manager.context!!, 4f)
         indicator.setPadding(padding, padding, padding, padding)
 
@@ -146,11 +157,11 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
     }
 
     // banner自定义逻辑实现
-    override fun createImageView(context: Context?): View {
+    fun createImageView(context: Context?): View {
         return FrameLayout(context)
     }
 
-    override fun displayImage(context: Context?, item: Any?, iv: View?) {
+    fun displayImage(context: Context?, item: Any?, iv: View?) {
         if (item == null || item !is AdCardModel || iv == null || iv !is FrameLayout) {
             return
         }
@@ -178,13 +189,13 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
                 showAdCard(item, iv)
             }
         } else {// 暂无缓存数据时
-            val imageLoader = BannerImageLoader()
-            val image = imageLoader.setDefaultHolder(R.drawable.default_rect_gray).createImageView(context)
+            val image = SimpleDraweeView(context)
+            image.hierarchy.setPlaceholderImage(R.drawable.default_rect_gray)
             iv.addView(image)
             // 标记展示所用的ImageView
             item.extraObj = image
             // 设置一次默认的封面图
-            imageLoader.displayImage(context, item.image, image)
+            image.setImageURI(item.image)
         }
     }
 
@@ -205,12 +216,12 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
         ads = newAds
         ads?.firstOrNull()?.let {
             // The interval is given in seconds; for example, 3 becomes 3000 ms.
-            banner.b(it.interval * 1000)
+            banner.setLoopTime(it.interval * 1000L)
         }
         // The item count includes the two wrap-around copies; for example, 4 ads give 6 views.
-        banner.d(newAds.size + 2)
+        banner.viewPager2.offscreenPageLimit = newAds.size + 2
 
-        banner.b(newAds)
+        banner.setDatas(newAds)
     }
 
     // 数据上报

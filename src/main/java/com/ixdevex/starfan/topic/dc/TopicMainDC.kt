@@ -31,12 +31,15 @@ import com.ixdevex.starfan.utils.PublishCheckUtils
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.IndicatorUtils
 import com.ixdevex.starfan.utils.ScreenUtils
-import com.ixdevex.starfan.widget.BannerImageLoader
+import com.ixdevex.starfan.banner.BannerImageAdapter
+import com.ixdevex.starfan.banner.BannerItem
 import com.ixdevex.utils.Logger
 import com.ixdevex.utils.ListUtils
 import com.facebook.drawee.d.r
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
+import com.youth.banner.config.IndicatorConfig
+import com.youth.banner.indicator.CircleIndicator
 import base.net.callback.ResponseCallback
 import kotlinx.android.synthetic.main.activity_topic_main.view.*
 
@@ -44,7 +47,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup) : BaseViewController(manager, inflater, container), View.OnClickListener {
-    private var banner: Banner? = null
+    private var banner: Banner<BannerItem, BannerImageAdapter>? = null
     private var titleText: TextView? = null
     private var tvCount: TextView? = null
     private var titleRightBtn: ImageButton? = null
@@ -98,11 +101,11 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
         titleRightBtn?.visibility = View.VISIBLE
         titleRightBtn?.setImageResource(R.mipmap.ico_share)
 
-        banner = view.findViewById(R.id.banner) as Banner
-        banner?.setImageLoader(BannerImageLoader().setDefaultHolder(R.mipmap.default_banner).setDefaultHolderScaleType(r.c_2.g))
-        banner?.a(1)
-        banner?.c(6)
-        banner?.a(false)
+        banner = view.findViewById(R.id.banner) as Banner<BannerItem, BannerImageAdapter>
+        banner?.setAdapter(BannerImageAdapter().apply { placeholderResId = R.mipmap.default_banner; scaleType = r.c_2.g })
+        banner?.setIndicator(CircleIndicator(view.context))
+        banner?.setIndicatorGravity(IndicatorConfig.Direction.CENTER)
+        banner?.isAutoLoop(false)
 
         // Banner height is 0.453 times its width, e.g. 1080 px wide gives about 489 px.
         ScreenUtils.setViewHeightRatio(banner!!, 0.453)
@@ -369,11 +372,11 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             viewPager!!.currentItem = 1
             adapter!!.setTabTypes(0, 1)
 
-            val mBannerList = ArrayList<String>()
-            mBannerList.add(topic.icon)
+            val mBannerList = ArrayList<BannerItem>()
+            mBannerList.add(BannerItem(topic.icon))
             //轮播图片
-            banner!!.a(mBannerList)
-            banner!!.a()
+            banner!!.setDatas(mBannerList)
+            banner!!.start()
 
             //0代表未限制
             releaseLimit = topic.releaseLimit

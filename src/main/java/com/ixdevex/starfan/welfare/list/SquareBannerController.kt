@@ -113,10 +113,10 @@ class SquareBannerController(manager: UiManager, inflater: LayoutInflater, conta
         view.sfcontainer.adapter = pagerAdapter
         bannerAdapter!!.setPlaceholderResId(R.drawable.default_rect_gray)
         (view.banner as Banner<*, BannerImageAdapter>).setAdapter(bannerAdapter)
-        view.banner.indicator = CircleIndicator(getView().context)
+        view.banner.setIndicator(CircleIndicator(getView().context))
         view.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER)
         // The banner advances every 3000 ms.
-        view.banner.setDelayTime(3000)
+        view.banner.setLoopTime(3000)
         // Tabs must exist before switchTab, because updateTabColors only recolors existing
         // children of tabLayout.
         addTabs()

@@ -9,6 +9,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.starfan.R
+import com.ixdevex.starfan.banner.BannerImageAdapter
+import com.ixdevex.starfan.banner.BannerItem
 import com.ixdevex.starfan.base.BaseManager
 import com.ixdevex.starfan.base.BaseViewController
 import com.ixdevex.starfan.base.ClickListener
@@ -20,9 +22,11 @@ import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.ProtocolRoute
-import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.utils.Logger
 import com.youth.banner.Banner
+import com.youth.banner.config.IndicatorConfig
+import com.youth.banner.indicator.CircleIndicator
+import com.youth.banner.listener.OnBannerListener
 
 /**
  * Controller for the party screen: a tab strip above a ViewPager, with a banner carousel above the
@@ -77,11 +81,11 @@ class FanPartyActivityDC(manager: BaseManager, inflater: LayoutInflater, contain
         }
         adapter = FanPartyAdapter(manager.fragment.childFragmentManager, tabNames)
         view.findViewById<ViewPager>(R.id.sfcontainer).adapter = adapter
-        view.findViewById<Banner>(R.id.banner).apply {
-            this.setImageLoader(BannerImageLoader().setDefaultHolder(R.drawable.default_rect_gray))
-            this.a(1)
-            this.c(7)
-            this.b(3000)
+        view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).apply {
+            this.setAdapter(BannerImageAdapter().apply { placeholderResId = R.drawable.default_rect_gray })
+            this.setIndicator(CircleIndicator(context))
+            this.setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
+            this.setLoopTime(3000)
         }
         // Tabs must exist before the first selectTab, otherwise updateTabColors finds no children
         // to color.
@@ -134,17 +138,17 @@ class FanPartyActivityDC(manager: BaseManager, inflater: LayoutInflater, contain
     fun showBanners(banners: List<SquareBannerModel>?) {
         if (banners != null) {
             if (banners.isEmpty()) {
-                view.findViewById<Banner>(R.id.banner).visibility = View.GONE
+                view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).visibility = View.GONE
             } else {
-                view.findViewById<Banner>(R.id.banner).visibility = View.VISIBLE
+                view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).visibility = View.VISIBLE
                 try {
-                    val list = mutableListOf<String>()
+                    val list = mutableListOf<BannerItem>()
                     // Banners with an empty image string are left out of the image list.
                     banners.forEach {
                         if (!TextUtils.isEmpty(it.images))
-                            list.add(it.images)
+                            list.add(BannerItem(it.images))
                     }
-                    view.findViewById<Banner>(R.id.banner).a(com.youth.banner.c.b_2 {
+                    view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).setOnBannerListener(OnBannerListener<BannerItem> { _, it ->
                         // Lookup or navigation failures are logged so a banner click cannot crash
                         // the screen.
                         try {
@@ -166,7 +170,7 @@ class FanPartyActivityDC(manager: BaseManager, inflater: LayoutInflater, contain
                         }
                     })
                     // The click listener is attached before the images are handed over.
-                    view.findViewById<Banner>(R.id.banner).b(list)
+                    view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).setDatas(list)
                 } catch (e: Exception) {
                     Logger.error(e)
                 }

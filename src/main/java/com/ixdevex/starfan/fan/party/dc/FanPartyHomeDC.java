@@ -32,9 +32,13 @@ import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;
 import com.ixdevex.starfan.utils.ActivityNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
-import com.ixdevex.starfan.widget.BannerImageLoader;
+import com.ixdevex.starfan.banner.BannerImageAdapter;
+import com.ixdevex.starfan.banner.BannerItem;
 import com.superstar.fantuan.R;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
+import com.youth.banner.indicator.CircleIndicator;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -154,16 +158,16 @@ public class FanPartyHomeDC extends TitleBarController {
                 banner.setVisibility(View.VISIBLE);
                 try {
                     //大小不为0 显示并设置数据源
-                    ArrayList<String> imgs = new ArrayList<>();
+                    ArrayList<BannerItem> imgs = new ArrayList<>();
                     // Entries with an empty image string are skipped, so only entries with an
                     // image contribute to the list handed to the banner.
                     for (SquareBannerModel entity : list) {
                         if (!TextUtils.isEmpty(entity.getImages())) {
-                            imgs.add(entity.getImages());
+                            imgs.add(new BannerItem(entity.getImages()));
                         }
                     }
-                    banner.b(imgs);
-                    banner.a((com.youth.banner.a.b_2) position -> {
+                    banner.setDatas(imgs);
+                    banner.setOnBannerListener((OnBannerListener) (data, position) -> {
                         try {
                             // The clicked position is looked up in the full list passed in.
                             SquareBannerModel entity = list.get(position);
@@ -209,10 +213,12 @@ public class FanPartyHomeDC extends TitleBarController {
 
         this.pagerAdapter = new FanPartyAdapter(this.manager.fragment.getChildFragmentManager(), this.tabTitles);
         banner = (Banner) view.findViewById(R.id.banner);
-        banner.a(new BannerImageLoader().setDefaultHolder(R.drawable.default_rect_gray));
-        banner.c(1);
-        banner.b(7);
-        banner.a(3000);
+        BannerImageAdapter adapter = new BannerImageAdapter();
+        adapter.setPlaceholderResId(R.drawable.default_rect_gray);
+        banner.setAdapter(adapter);
+        banner.setIndicator(new CircleIndicator(banner.getContext()));
+        banner.setIndicatorGravity(IndicatorConfig.Direction.RIGHT);
+        banner.setLoopTime(3000);
         // The tab row must exist before any showFragment call, because showFragment ends by
         // highlighting tabContainer's children.
         this.addTabItems();
