@@ -28,7 +28,7 @@ import com.ixdevex.starfan.media.player.ExoVideoPlayer;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.video.VideoListener;
 import com.superstar.fantuan.R;
 
 public class VideoPlayerController {
@@ -70,7 +70,7 @@ public class VideoPlayerController {
      * Both callbacks return without changing anything. The listener is attached in initPlayer and
      * again on every prepare.
      */
-    private SimpleExoPlayer.VideoListener surfaceListener = new SimpleExoPlayer.VideoListener() {
+    private VideoListener surfaceListener = new VideoListener() {
         @Override
         public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
             if (textureView == null) {

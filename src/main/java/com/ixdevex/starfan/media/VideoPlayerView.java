@@ -19,7 +19,7 @@ import com.ixdevex.starfan.utils.CommonUtils;
 import com.solrilix.pplog.Logger;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.video.VideoListener;
 import com.superstar.fantuan.R;
 
 /**
@@ -59,7 +59,7 @@ public class VideoPlayerView {
      * Passed to the player again on every play call, so a re-created player keeps the same
      * listener.
      */
-    private SimpleExoPlayer.VideoListener videoListener = new SimpleExoPlayer.VideoListener() {
+    private VideoListener videoListener = new VideoListener() {
         @Override
         public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
             if (textureView == null) {

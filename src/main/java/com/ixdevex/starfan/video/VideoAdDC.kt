@@ -14,7 +14,7 @@ import com.solrilix.pplog.Logger
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.video.VideoListener
 import com.superstar.fantuan.R
 
 /**
@@ -132,7 +132,7 @@ class VideoAdDC :TitleBarController{
         player.addVideoListener(videoListener)
     }
 
-    private val videoListener = object : SimpleExoPlayer.VideoListener {
+    private val videoListener = object : VideoListener {
         override fun onVideoSizeChanged(width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) {
             videoView?.let {
                 var mScreenWidth = CommonUtils.getScreenWidth(manager.context)

@@ -25,7 +25,7 @@ import com.ixdevex.starfan.media.player.ExoVideoPlayer;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.video.VideoListener;
 import com.superstar.fantuan.R;
 
 public final class VideoAdPage extends TitleBarController {
@@ -194,7 +194,7 @@ public final class VideoAdPage extends TitleBarController {
                 VideoAdPage.this.manager.getContext().finish();
             }
         });
-        this.player.setVideoListener((SimpleExoPlayer.VideoListener) this.videoListener);
+        this.player.setVideoListener((VideoListener) this.videoListener);
     }
 
     private final void updateSkipButton(int seconds) {
@@ -257,7 +257,7 @@ public final class VideoAdPage extends TitleBarController {
         return this.progressTask;
     }
 
-    private SimpleExoPlayer.VideoListener videoListener;
+    private VideoListener videoListener;
 
     public final int getCountdownSeconds() {
         return this.countdownSeconds;
@@ -273,7 +273,7 @@ public final class VideoAdPage extends TitleBarController {
         // showAd.
         this.player = ensurePlayer();
         this.setView(R.layout.video_ad, inflater, container);
-        this.videoListener = new SimpleExoPlayer.VideoListener() {
+        this.videoListener = new VideoListener() {
             @Override
             public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
                 if (VideoAdPage.this.getTextureView() == null) {

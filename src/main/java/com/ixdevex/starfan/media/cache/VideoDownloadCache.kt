@@ -19,7 +19,7 @@ import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheDataSinkFactory
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory
-import com.google.android.exoplayer2.upstream.cache.CacheUtil
+import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.tencent.rtmp.TXVodPlayConfig
@@ -110,8 +110,8 @@ object VideoDownloadCache {
         try {
             val dataSpec = DataSpec(Uri.parse(url))
             // Only logged; the result does not change whether the download runs.
-            val oldLen = CacheUtil.getCached(dataSpec, cache, null)
-            Logger.debug("VideoPlayer", "save file oldLen=${oldLen?.first},${oldLen?.second}")
+            val oldLen = cache.getCachedBytes(CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec), 0, C.LENGTH_UNSET.toLong())
+            Logger.debug("VideoPlayer", "save file oldLen=$oldLen")
             val length = dataSource.open(dataSpec)
             var len = 0
             var cachedLen = 0L

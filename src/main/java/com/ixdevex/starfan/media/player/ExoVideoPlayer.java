@@ -19,17 +19,16 @@ import com.ixdevex.starfan.utils.HashUtils;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
@@ -145,7 +144,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
      * are not passed on.
      */
     private Player.EventListener listener;
-    private SimpleExoPlayer.VideoListener videoListener;
+    private VideoListener videoListener;
 
     private PlayerEventListener playerEventListener;
 
@@ -182,7 +181,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
                 throw new IllegalStateException("Unsupported type: " + videoType);
 
             case C.TYPE_OTHER:
-                return new ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
+                return new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
 
             default: {
                 throw new IllegalStateException("Unsupported type: " + videoType);
@@ -195,7 +194,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
      * listens to transfers, so the adaptive selection sees real throughput.
      */
     private DataSource.Factory createDataSourceFactory(boolean mediaSource, String subDir) {
-        TransferListener<? super DataSource> tr = mediaSource ? bandwidthMeter : null;
+        TransferListener tr = mediaSource ? bandwidthMeter : null;
         DataSource.Factory factory;
 
         // Every URL with an http or https scheme matches the "http" prefix. Any other URI, such as
@@ -245,19 +244,18 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
 
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
 
-        TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        ExoTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
 
         trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
 
         playerEventListener = new PlayerEventListener(trackSelector);
 
-        player = ExoPlayerFactory.newSimpleInstance(renderersFactory, trackSelector);
+        player = new SimpleExoPlayer.Builder(context, renderersFactory).setTrackSelector(trackSelector).setBandwidthMeter(bandwidthMeter).build();
         // The internal PlayerEventListener is added before this instance, so it is notified first
         // for each event.
         player.addListener(playerEventListener);
         player.addListener(this);
-        player.addAudioDebugListener(playerEventListener);
-        player.addVideoDebugListener(playerEventListener);
+        player.addAnalyticsListener(playerEventListener);
         player.addVideoListener(this);
         player.addMetadataOutput(playerEventListener);
         player.setRepeatMode(Player.REPEAT_MODE_OFF);
@@ -302,7 +300,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
         this.listener = listener;
     }
 
-    public void setVideoListener(SimpleExoPlayer.VideoListener listener) {
+    public void setVideoListener(VideoListener listener) {
         this.videoListener = listener;
     }
 

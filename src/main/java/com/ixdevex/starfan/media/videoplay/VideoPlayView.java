@@ -32,7 +32,7 @@ import com.solrilix.pplog.Logger;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.video.VideoListener;
 import com.superstar.fantuan.R;
 
 import java.io.File;
@@ -169,7 +169,7 @@ public class VideoPlayView extends TitleBarController {
         showCover();
         player.setSurface(videoTexture);
         videoTexture.requestFocus();
-        player.setVideoListener(new SimpleExoPlayer.VideoListener() {
+        player.setVideoListener(new VideoListener() {
             @Override
             public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
                 videoWidth = width;

@@ -233,7 +233,7 @@ object DualPlayerManager {
     /**
      * 白视频播放器视频监听器
      */
-    class WhiteVideoListener : com.google.android.exoplayer2.SimpleExoPlayer.VideoListener {
+    class WhiteVideoListener : com.google.android.exoplayer2.video.VideoListener {
 
         override fun onRenderedFirstFrame() {
             whiteListener?.onRenderedFirstFrame()
@@ -250,7 +250,7 @@ object DualPlayerManager {
     /**
      * 黑视频播放器视频监听器
      */
-    class BlackVideoListener : com.google.android.exoplayer2.SimpleExoPlayer.VideoListener {
+    class BlackVideoListener : com.google.android.exoplayer2.video.VideoListener {
 
         override fun onRenderedFirstFrame() {
             blackListener?.onRenderedFirstFrame()
