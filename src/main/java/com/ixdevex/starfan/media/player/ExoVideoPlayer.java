@@ -34,7 +34,9 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.upstream.FileDataSource;
 import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSinkFactory;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
@@ -211,7 +213,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
 
             // Flags 0 select default cache behaviour. Cached data is split into files of at most
             // 20 * 1024 * 1024 = 20,971,520 bytes.
-            factory = new CacheDataSourceFactory(cache, online, 0, 20 * 1024 * 1024);
+            factory = new CacheDataSourceFactory(cache, online, new FileDataSource.Factory(), new CacheDataSinkFactory(cache, 20 * 1024 * 1024), 0, null);
 
         } else {
 
