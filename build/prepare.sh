@@ -13,7 +13,7 @@ mkdir -p $T/aar
 
 # 1. AARs
 stamp=$T/aar/.stamp
-if [ ! -f $stamp ] || [ -n "$(find $T/aars -newer $stamp -name '*.aar' 2>/dev/null)" ]; then
+if [ ! -f $stamp ] || [ "$(ls $T/aars)" != "$(cat $stamp)" ]; then
   rm -rf $T/aar $T/aar-classes; mkdir -p $T/aar $T/aar-classes
   : > $T/aar/packages.txt
   for a in $T/aars/*.aar; do
@@ -28,7 +28,7 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aars -newer $stamp -name '*.aar' 2>/dev/nu
       [ -n "$p" ] && echo "$n $p" >> $T/aar/packages.txt
     fi
   done
-  touch $stamp
+  ls $T/aars > $stamp
 fi
 # target/classes starts from the AAR classes alone, so no class of a source left out of the build stays behind
 rm -rf $T/classes

@@ -33,9 +33,10 @@ import com.ixdevex.starfan.utils.PublisherPermission
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.TabHelper
 import com.ixdevex.starfan.utils.TopicProtocolRequest
-import com.ixdevex.starfan.widget.BannerImageLoader
-import com.facebook.drawee.drawable.ScalingUtils
+import com.ixdevex.starfan.banner.BannerImageAdapter
+import com.ixdevex.starfan.banner.BannerItem
 import com.solrilix.pplog.Logger
+import com.facebook.drawee.drawable.ScalingUtils
 import com.superstar.fantuan.R as FantuanR
 import com.youth.banner.Banner
 
@@ -105,11 +106,11 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
         // indicator tab i labels page i.
         TabHelper.setup(manager, titles, viewPager, magicIndicator, null, null)
 
-        val mBanner = view.findViewById<Banner>(R.id.banner)
+        val mBanner = view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner)
         mBanner?.let {
-            it.setImageLoader(BannerImageLoader()
-                    .setDefaultHolder(FantuanR.mipmap.default_banner)
-                    .setDefaultHolderScaleType(ScalingUtils.ScaleType.FIT_XY))
+            it.setAdapter(BannerImageAdapter().apply {
+                    placeholderResId = FantuanR.mipmap.default_banner
+                    scaleType = ScalingUtils.ScaleType.FIT_XY })
 
         }
 
@@ -186,11 +187,11 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
         it.bannerInfo?.let {
             bannerInfo  = it
 
-            val list = ArrayList<String>()
+            val list = ArrayList<BannerItem>()
             // The banner shows a single image, the icon, and the !! throws if the icon is null.
-            list.add(it.icon!!)
-            view.findViewById<Banner>(R.id.banner).setImages(list)
-            view.findViewById<Banner>(R.id.banner).start()
+            list.add(BannerItem(it.icon!!))
+            view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).setDatas(list)
+            view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).start()
 
             showTitleBar(it.title)
 

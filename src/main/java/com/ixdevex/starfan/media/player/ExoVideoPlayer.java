@@ -19,23 +19,24 @@ import com.ixdevex.starfan.utils.HashUtils;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.upstream.FileDataSource;
 import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSinkFactory;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
@@ -145,7 +146,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
      * are not passed on.
      */
     private Player.EventListener listener;
-    private SimpleExoPlayer.VideoListener videoListener;
+    private VideoListener videoListener;
 
     private PlayerEventListener playerEventListener;
 
@@ -182,7 +183,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
                 throw new IllegalStateException("Unsupported type: " + videoType);
 
             case C.TYPE_OTHER:
-                return new ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
+                return new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
 
             default: {
                 throw new IllegalStateException("Unsupported type: " + videoType);
@@ -195,7 +196,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
      * listens to transfers, so the adaptive selection sees real throughput.
      */
     private DataSource.Factory createDataSourceFactory(boolean mediaSource, String subDir) {
-        TransferListener<? super DataSource> tr = mediaSource ? bandwidthMeter : null;
+        TransferListener tr = mediaSource ? bandwidthMeter : null;
         DataSource.Factory factory;
 
         // Every URL with an http or https scheme matches the "http" prefix. Any other URI, such as
@@ -212,7 +213,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
 
             // Flags 0 select default cache behaviour. Cached data is split into files of at most
             // 20 * 1024 * 1024 = 20,971,520 bytes.
-            factory = new CacheDataSourceFactory(cache, online, 0, 20 * 1024 * 1024);
+            factory = new CacheDataSourceFactory(cache, online, new FileDataSource.Factory(), new CacheDataSinkFactory(cache, 20 * 1024 * 1024), 0, null);
 
         } else {
 
@@ -245,19 +246,18 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
 
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
 
-        TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        ExoTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
 
         trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
 
         playerEventListener = new PlayerEventListener(trackSelector);
 
-        player = ExoPlayerFactory.newSimpleInstance(renderersFactory, trackSelector);
+        player = new SimpleExoPlayer.Builder(context, renderersFactory).setTrackSelector(trackSelector).setBandwidthMeter(bandwidthMeter).build();
         // The internal PlayerEventListener is added before this instance, so it is notified first
         // for each event.
         player.addListener(playerEventListener);
         player.addListener(this);
-        player.addAudioDebugListener(playerEventListener);
-        player.addVideoDebugListener(playerEventListener);
+        player.addAnalyticsListener(playerEventListener);
         player.addVideoListener(this);
         player.addMetadataOutput(playerEventListener);
         player.setRepeatMode(Player.REPEAT_MODE_OFF);
@@ -302,7 +302,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
         this.listener = listener;
     }
 
-    public void setVideoListener(SimpleExoPlayer.VideoListener listener) {
+    public void setVideoListener(VideoListener listener) {
         this.videoListener = listener;
     }
 
