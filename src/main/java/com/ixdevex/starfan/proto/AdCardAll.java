@@ -2257,7 +2257,7 @@ public final class AdCardAll {
             "/\n\016squareAdModule\030\001 \001(\0132\027.SquareModuleA" +
             "dCardInfo\022\'\n\022futureRecentStroke\030\002 \001(\0132\013." +
             "StrokeInfo\022\023\n\013currentTime\030\003 \001(\003\022)\n\014liveR" +
-            "oomList\030\004 \003(\0132\023.LiveRoomRecordInfoB(\n\032co" +
+            "oomList\030\004 \003(\0132\023.LiveRoomRecordInfoB'\n\031co" +
             "m.ixdevex.starfan.proto\242\002\tAdCardAllb\006pr" +
             "oto3"
     };

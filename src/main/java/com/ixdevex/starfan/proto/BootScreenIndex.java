@@ -103,7 +103,7 @@ public final class BootScreenIndex {
                         "tle\030\002 \001(\t\022\017\n\007showurl\030\003 \001(\t\022\014\n\004type\030\004 \001(\005" +
                         "\022\021\n\tcountdown\030\005 \001(\005\022\017\n\007content\030\006 \001(\t\022\023\n\013" +
                         "redirecturl\030\007 \001(\t\022\017\n\007nexturl\030\010 \003(\t\022\021\n\ts" +
-                        "howShare\030\t \001(\005\022\020\n\010protocol\030\n \001(\tB.\n\032com." +
+                        "howShare\030\t \001(\005\022\020\n\010protocol\030\n \001(\tB-\n\031com." +
                         "ixdevex.starfan.proto\242\002\017BootScreenIndex" +
                         "b\006proto3"
         };

@@ -2279,7 +2279,7 @@ public final class ConfigFrequency {
                         "\022\016\n\006period\030\003 \001(\003\022\021\n\toperation\030\004 \001(\005\"S\n\010Re" +
                         "sponse\0225\n\nconfigList\030\001 \003(\0132!.config.freq" +
                         "uency.FrequencyConfig\022\020\n\010uniqueId\030\002 \001(\tB" +
-                        ".\n\032com.ixdevex.starfan.proto\242\002\017ConfigFr" +
+                        "-\n\031com.ixdevex.starfan.proto\242\002\017ConfigFr" +
                         "equencyb\006proto3"};
         // The assigner hands the built FileDescriptor back so the static descriptor field is set
         // before getDescriptor() is called on the next lines.

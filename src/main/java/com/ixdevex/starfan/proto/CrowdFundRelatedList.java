@@ -88,7 +88,7 @@ public final class CrowdFundRelatedList
         // Serialized file descriptor split over concatenated literals; it must stay consistent
         // with the field numbers, wire tags and accessor names used throughout this class, or
         // parsing and reflection would disagree with each other.
-        as[0] = "\n\032CrowdFundRelatedList.proto\022\025CrowdFun" + "d.RelatedList\"\027\n\007Request\022\f\n\004cfId\030\001 \001(\005\"" + "J\n\007Related\022\017\n\007content\030\001 \001(\t\022\f\n\004time\030\002 \001(\t" + "\022\020\n\bsmallImg\030\003 \001(\t\022\016\n\006bigImg\030\004 \003(\t\";\n\bRes" + "ponse\022/\n\007related\030\001 \003(\0132\036.CrowdFund.Relate" + "dList.RelatedB3\n\032com.ixdevex.starfan.pro" + "to\242\002\024CrowdFundRelatedListb\006proto3";
+        as[0] = "\n\032CrowdFundRelatedList.proto\022\025CrowdFun" + "d.RelatedList\"\027\n\007Request\022\f\n\004cfId\030\001 \001(\005\"" + "J\n\007Related\022\017\n\007content\030\001 \001(\t\022\f\n\004time\030\002 \001(\t" + "\022\020\n\bsmallImg\030\003 \001(\t\022\016\n\006bigImg\030\004 \003(\t\";\n\bRes" + "ponse\022/\n\007related\030\001 \003(\0132\036.CrowdFund.Relate" + "dList.RelatedB2\n\031com.ixdevex.starfan.pro" + "to\242\002\024CrowdFundRelatedListb\006proto3";
         // The library hands the finished FileDescriptor back through this callback; returning null
         // tells it there is no extension registry to populate.
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner internaldescriptorassigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()

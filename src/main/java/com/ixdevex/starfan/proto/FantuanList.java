@@ -3815,7 +3815,7 @@ public final class FantuanList {
       "\027\n\017myTopicProtocol\030\005 \001(\t\"d\n\013FantuanInfo\022" +
       "\037\n\ttopicInfo\030\001 \001(\0132\014.SquareTopic\022!\n\013dyna" +
       "micInfo\030\002 \001(\0132\014.DynamicInfo\022\021\n\thudongNum" +
-      "\030\003 \001(\003B*\n\032com.ixdevex.starfan.proto\242\002" +
+      "\030\003 \001(\003B)\n\031com.ixdevex.starfan.proto\242\002" +
       "\013FantuanListb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -88,7 +88,7 @@ public final class FollowStarAdd {
       "wStarStatus\022\033\n\010pushType\030\003 \001(\0162\t.PushType" +
       "\022\021\n\tpushToken\030\004 \001(\t\022\017\n\007boundId\030\005 \001(\t\"J\n" +
       "\010Response\022\027\n\004list\030\001 \003(\0132\t.StarInfo\022%\n\rta" +
-      "gResultCode\030\002 \001(\0162\016.TagResultCodeB,\n\032com" +
+      "gResultCode\030\002 \001(\0162\016.TagResultCodeB+\n\031com" +
       ".ixdevex.starfan.proto\242\002\rFollowStarAddb" +
       "\006proto3"
     };

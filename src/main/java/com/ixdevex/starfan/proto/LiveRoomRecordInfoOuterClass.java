@@ -50,7 +50,7 @@ public final class LiveRoomRecordInfoOuterClass {
                         "m\030\021 \001(\003\022\023\n\013watchingNum\030\022 \001(\003\022\017\n\007likeNum\030" +
                         "\023 \001(\003\022\022\n\nliveStatus\030\024 \001(\005\022\020\n\010deviceId\030\025 " +
                         "\001(\t\022\020\n\010location\030\026 \001(\t\022\021\n\ticonScale\030\027 \001(\001B" +
-                        "\034\n\032com.ixdevex.starfan.protob\006proto3"
+                        "\033\n\031com.ixdevex.starfan.protob\006proto3"
         };
         // The callback stores the built root descriptor before the message lookup below runs. It
         // returns null because the file has no extensions to register.

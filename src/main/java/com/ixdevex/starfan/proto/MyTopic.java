@@ -3359,7 +3359,7 @@ public final class MyTopic {
       "\030\007 \001(\003\022\021\n\tcheckType\030\010 \001(\005\022\016\n\006reason\030\t \003(" +
       "\t\022\020\n\010checkUid\030\n \001(\003\022\025\n\rcheckUserName\030\013 \001" +
       "(\t\022\023\n\013checkAvatar\030\014 \001(\t\022\017\n\007topicId\030\r \001(\005" +
-      "B&\n\032com.ixdevex.starfan.proto\242\002\007MyTopic" +
+      "B%\n\031com.ixdevex.starfan.proto\242\002\007MyTopic" +
       "b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

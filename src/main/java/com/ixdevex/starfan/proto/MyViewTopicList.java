@@ -3332,7 +3332,7 @@ public final class MyViewTopicList {
                         "\017myTopicProtocol\030\004 \001(\t\"d\n\013FantuanInfo\022\037" +
                         "\n\ttopicInfo\030\001 \001(\0132\014.SquareTopic\022!\n\013dynam" +
                         "icInfo\030\002 \001(\0132\014.DynamicInfo\022\021\n\thudongNum" +
-                        "\030\003 \001(\003B.\n\032com.ixdevex.starfan.proto\242\002\017My" +
+                        "\030\003 \001(\003B-\n\031com.ixdevex.starfan.proto\242\002\017My" +
                         "ViewTopicListb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -53,7 +53,7 @@ public final class NewAdCardAll {
                 "okeInfo.proto\032\034SquareModuleAdCardInfo.p" + "roto\032\030LiveRoomRecordInfo.proto\"(\n\007Reque" +
                 "st\022\020\n\010position\030\001 \001(\t\022\013\n\003sid\030\002 \001(\005\"\244\001\n\010Re" + "sponse\022/\n\016squareAdModule\030\001 \001(\0132\027.SquareMo" +
                 "duleAdCardInfo\022'\n\022futureRecentStroke\030\002 \001" + "(\0132\013.StrokeInfo\022\023\n\013currentTime\030\003 \001(\003\022)\n\014l" +
-                "iveRoomList\030\004 \003(\0132\023.LiveRoomRecordInfoB+" + "\n\032com.ixdevex.starfan.proto\242\002\014NewAdCardA" +
+                "iveRoomList\030\004 \003(\0132\023.LiveRoomRecordInfoB*" + "\n\031com.ixdevex.starfan.proto\242\002\014NewAdCardA" +
                 "llb\006proto3"};
         // The protobuf runtime calls back here with the built FileDescriptor, and that is where
         // the static descriptor field gets set. Returning null means no extensions are registered.

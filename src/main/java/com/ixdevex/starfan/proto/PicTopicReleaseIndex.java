@@ -31,7 +31,7 @@ public final class PicTopicReleaseIndex {
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_PicTopic_ReleaseIndex_Response_fieldAccessorTable;
   
   static  {
-    String[] descriptorData = { "\n\032PicTopicReleaseIndex.proto\022\025PicTopic.ReleaseIndex\"\032\n\007Request\022\017\n\007topicId\030\001 \001(\005\"&\n\bResponse\022\r\n\005title\030\001 \001(\t\022\013\n\003tag\030\002 \001(\tB3\n\032com.ixdevex.starfan.proto\242\002\024PicTopicReleaseIndexb\006proto3" };
+    String[] descriptorData = { "\n\032PicTopicReleaseIndex.proto\022\025PicTopic.ReleaseIndex\"\032\n\007Request\022\017\n\007topicId\030\001 \001(\005\"&\n\bResponse\022\r\n\005title\030\001 \001(\t\022\013\n\003tag\030\002 \001(\tB2\n\031com.ixdevex.starfan.proto\242\002\024PicTopicReleaseIndexb\006proto3" };
     // The callback stores the built file descriptor. The message descriptors below are looked up
     // from it by index.
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -1465,8 +1465,8 @@ public final class PushSettingGet
                 "\004like\030\b \001(\005\022\017\n" +
                 "\007comment\030\t \001(\005\022\f\n" +
                 "\004fans\030\n" +
-                " \001(\005B-\n" +
-                "\032com.ixdevex.starfan.proto\u00a2\002\016PushSettingGetb\006proto3" };
+                " \001(\005B,\n" +
+                "\031com.ixdevex.starfan.proto\u00a2\002\016PushSettingGetb\006proto3" };
     
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
     {

@@ -2162,7 +2162,7 @@ public final class SquareModuleActivityInfo {
                 + "r\030\007 \001(\t\022\014\n\004icon\030\010 \001(\t\022\014\n\004type\030\t \001(\005\022\016\n\006n"
                 + "umber\030\n \001(\005\022\r\n\005proto\030\013 \001(\t\022\016\n\006tagStr\030\014 \001"
                 + "(\t\022\016\n\006expire\030\r \001(\010\022\013\n\003top\030\016 \001(\005\022\r\n\005image"
-                + "\030\017 \001(\tB\034\n\032com.ixdevex.starfan.protob\006pro"
+                + "\030\017 \001(\tB\033\n\031com.ixdevex.starfan.protob\006pro"
                 + "to3"};
         // Receives the built FileDescriptor and stores it in the static descriptor field before
         // the lines below read it.

@@ -74,8 +74,8 @@ public final class StarOnline {
                         "st\022\020\n\010deviceId\030\001 \001(\t\022\014\n\004sids\030\002 \003(\005\"-\n\016Star" +
                         "OnlineInfo\022\013\n\003sid\030\001 \001(\005\022\016\n\006online\030\002 \001(\005\"P\n" +
                         "\010Response\022)\n\004star\030\001 \003(\0132\033.Star.Online.Sta" +
-                        "rOnlineInfo\022\031\n\021topicSoundRoutine\030\002 \001(\tB)" +
-                        "\n\032com.ixdevex.starfan.proto\242\002\nStarOnline" +
+                        "rOnlineInfo\022\031\n\021topicSoundRoutine\030\002 \001(\tB(" +
+                        "\n\031com.ixdevex.starfan.proto\242\002\nStarOnline" +
                         "b\006proto3"
         };
         // Callback the runtime invokes with the finished root descriptor. It stores that

@@ -66,7 +66,7 @@ public final class TasksAct {
                 + "\n\007version\030\001 \001(\t\022\013\n\003sid\030\002 \001(\005\022\016\n\006taskId\030"
                 + "\003 \001(\005\"L\n\010Response\022\021\n\tpaidShine\030\001 \001(\005\022\020\n"
                 + "\010position\030\002 \001(\005\022\016\n\006status\030\003 \001(\005\022\013\n\003sid\030\004"
-                + " \001(\005B\'\n\032com.ixdevex.starfan.proto\242\002\010Ta"
+                + " \001(\005B&\n\031com.ixdevex.starfan.proto\242\002\010Ta"
                 + "sksActb\006proto3"
         };
         // The runtime passes the built FileDescriptor to this callback. Storing it in descriptor

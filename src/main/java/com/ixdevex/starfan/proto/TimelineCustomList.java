@@ -79,7 +79,7 @@ public final class TimelineCustomList
 "ze\030\004 \001(\005\022\014\n\004time\030\005 \001(\003\022\020\n\010actionId\030\006 \001(\005" +
 "\"R\n\010Response\022\033\n\004list\030\001 \003(\0132\r.TimelineIn" +
 "fo\022)\n\014liveRoomList\030\002 \003(\0132\023.LiveRoomRecor" +
-"dInfoB1\n\032com.ixdevex.starfan.proto\242\002\022Ti" +
+"dInfoB0\n\031com.ixdevex.starfan.proto\242\002\022Ti" +
 "melineCustomListb\006proto3";
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner internaldescriptorassigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()
         {

@@ -39,7 +39,7 @@ public final class TranslateDo {
                         + "\n\tdynamicId\030\001 \001(\003\022\020\n\010language\030\002 \001(\t\022\013\n\003s"
                         + "rc\030\003 \001(\t\022\013\n\003dst\030\004 \001(\t\022\022\n\ncreateTime\030\005 \001("
                         + "\003\022\022\n\ncaptionSrc\030\006 \001(\t\022\022\n\ncaptionDst\030\007 \001("
-                        + "\tB*\n\032com.ixdevex.starfan.proto\242\002\013Transl"
+                        + "\tB)\n\031com.ixdevex.starfan.proto\242\002\013Transl"
                         + "ateDob\006proto3"
         };
 

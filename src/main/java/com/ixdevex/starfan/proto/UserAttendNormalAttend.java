@@ -60,7 +60,7 @@ public final class UserAttendNormalAttend
     // must stay byte-for-byte consistent with the field numbers, tags and accessor-name arrays
     // below. The parse switches and writeTo rely on those numbers, so changing one side alone
     // breaks decoding.
-    String[] descriptorData = { "\n\034UserAttendNormalAttend.proto\022\027UserAttend.NormalAttend\"\026\n\007Request\022\013\n\003sid\030\001 \001(\003\"x\n\bResponse\022\022\n\nseriesDays\030\001 \001(\005\022\027\n\017contributeShine\030\002 \001(\005\022\r\n\005sName\030\003 \001(\t\022\021\n\tsRankingW\030\004 \001(\005\022\016\n\006sShine\030\005 \001(\003\022\r\n\005proto\030\006 \001(\tB5\n\032com.ixdevex.starfan.proto\u00a2\002\026UserAttendNormalAttendb\006proto3" };
+    String[] descriptorData = { "\n\034UserAttendNormalAttend.proto\022\027UserAttend.NormalAttend\"\026\n\007Request\022\013\n\003sid\030\001 \001(\003\"x\n\bResponse\022\022\n\nseriesDays\030\001 \001(\005\022\027\n\017contributeShine\030\002 \001(\005\022\r\n\005sName\030\003 \001(\t\022\021\n\tsRankingW\030\004 \001(\005\022\016\n\006sShine\030\005 \001(\003\022\r\n\005proto\030\006 \001(\tB4\n\031com.ixdevex.starfan.proto\u00a2\002\026UserAttendNormalAttendb\006proto3" };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
     {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)

@@ -54,7 +54,7 @@ public final class LiveDynamicImComment {
       "\022!\n\013dynamicType\030\017 \001(\0162\014.DynamicType\022\016\n\006i" +
       "sRead\030\020 \001(\b\"G\n\010Response\022;\n\rimCommentInfo" +
       "\030\001 \003(\0132$.LiveDynamic.ImComment.ImComment" +
-      "InfoB=\n$com.ixdevex.starfan.proto.ImCom" +
+      "InfoB<\n#com.ixdevex.starfan.proto.ImCom" +
       "ment\242\002\024LiveDynamicImCommentb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

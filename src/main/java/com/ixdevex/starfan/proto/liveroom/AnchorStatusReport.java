@@ -2072,7 +2072,7 @@ public final class AnchorStatusReport {
                         "(\005\022\014\n\004rate\030\010 \001(\t\022\r\n\005ratio\030\t \001(\t\022\021\n\tappSt" +
                         "atus\030\n \001(\005\022\023\n\013currentTime\030\013 \001(\003\022\016\n\006liveI" +
                         "d\030\014 \001(\t\022\016\n\006roomId\030\r \001(\003\022\021\n\taudioRate\030\016 \001" +
-                        "(\t\"\n\n\010ResponseB:\n#com.ixdevex.starfan.pr" +
+                        "(\t\"\n\n\010ResponseB9\n\042com.ixdevex.starfan.pr" +
                         "oto.liveroom\242\002\022AnchorStatusReportb\006proto3"
         };
 
