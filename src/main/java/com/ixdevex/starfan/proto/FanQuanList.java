@@ -14,7 +14,6 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -59,6 +58,7 @@ public final class FanQuanList {
         public static final int REQUESTTIME_FIELD_NUMBER = 4;
         private static final long serialVersionUID = 0L;
         private static final Request DEFAULT_INSTANCE = new Request();
+        public static Request getDefaultInstance() { return DEFAULT_INSTANCE; }
         private static final Parser<Request> PARSER = new AbstractParser<Request>() {
             public Request parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -551,6 +551,7 @@ public final class FanQuanList {
         public static final int RELEASE_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0L;
         private static final Response DEFAULT_INSTANCE = new Response();
+        public static Response getDefaultInstance() { return DEFAULT_INSTANCE; }
         private static final Parser<Response> PARSER = new AbstractParser<Response>() {
             public Response parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {

@@ -311,6 +311,7 @@ public final class ImageInfoOuterClass {
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<ImageInfoOuterClass.ImageInfo.Builder> implements ImageInfoOuterClass.ImageInfoOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return internal_static_ImageInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ImageInfo.class, ImageInfo.Builder.class); }
 
             private double scale_;
             private Object imageurl_;

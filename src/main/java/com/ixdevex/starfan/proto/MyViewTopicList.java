@@ -79,6 +79,7 @@ public final class MyViewTopicList {
      * or parsed, and changes go through Builder.
      */
     public static final class Request extends GeneratedMessageV3 implements RequestOrBuilder {
+        private int bitField0_;
 
         /**
          * The message is serialized through its wire bytes, so this fixed id is not tied to the
@@ -972,6 +973,7 @@ public final class MyViewTopicList {
      * immutable, and the strings are converted lazily between text and bytes.
      */
     public static final class Response extends GeneratedMessageV3 implements ResponseOrBuilder {
+        private int bitField0_;
 
         private static final long serialVersionUID = 0L;
 

@@ -75,6 +75,7 @@ public final class PicTopicWeeklyList {
         public static final int PAGENO_FIELD_NUMBER = 1;
         public static final int PAGESIZE_FIELD_NUMBER = 2;
         private static final Request DEFAULT_INSTANCE = new Request();
+        public static Request getDefaultInstance() { return DEFAULT_INSTANCE; }
         private static final Parser<Request> PARSER = new AbstractParser<Request>() {
             @Override
             public Request parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -532,6 +533,7 @@ public final class PicTopicWeeklyList {
     public static final class Response extends GeneratedMessageV3 implements ResponseOrBuilder {
         public static final int WEEKLYTOPICLIST_FIELD_NUMBER = 1;
         private static final Response DEFAULT_INSTANCE = new Response();
+        public static Response getDefaultInstance() { return DEFAULT_INSTANCE; }
         private static final Parser<Response> PARSER = new AbstractParser<Response>() {
             @Override
             public Response parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

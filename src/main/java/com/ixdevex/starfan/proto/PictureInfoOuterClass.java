@@ -294,6 +294,7 @@ public final class PictureInfoOuterClass {
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PictureInfoOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return internal_static_PictureInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(PictureInfo.class, Builder.class); }
             private Object imageurl_ = "";
             private double scale_;
 

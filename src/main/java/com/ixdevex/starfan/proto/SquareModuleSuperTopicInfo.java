@@ -535,6 +535,7 @@ public final class SquareModuleSuperTopicInfo {
             return PARSER;
         }
 
+public Builder newBuilderForType() { return newBuilder(); }
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }

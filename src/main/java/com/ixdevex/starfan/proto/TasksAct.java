@@ -641,6 +641,7 @@ public final class TasksAct {
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder>
                 implements RequestOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return internal_static_Tasks_Act_Request_fieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Request.Builder.class); }
             /**
              * Either a String or a ByteString, converted lazily by the getters below.
              */
@@ -1389,6 +1390,7 @@ public final class TasksAct {
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Response.Builder>
                 implements ResponseOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return internal_static_Tasks_Act_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Response.Builder.class); }
             private int paidShine_;
             private int position_;
             private int status_;

@@ -220,6 +220,7 @@ public final class LiveDynamicDetail {
             return (LiveDynamicDetail.Request) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
+        public Builder newBuilderForType() { return newBuilder(); }
         public static LiveDynamicDetail.Request.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
@@ -640,6 +641,7 @@ public final class LiveDynamicDetail {
             return (LiveDynamicDetail.Response) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
+        public Builder newBuilderForType() { return newBuilder(); }
         public static LiveDynamicDetail.Response.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
