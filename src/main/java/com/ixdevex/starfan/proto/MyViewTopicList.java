@@ -79,6 +79,7 @@ public final class MyViewTopicList {
      * or parsed, and changes go through Builder.
      */
     public static final class Request extends GeneratedMessageV3 implements RequestOrBuilder {
+        private int bitField0_;
 
         /**
          * The message is serialized through its wire bytes, so this fixed id is not tied to the
@@ -972,6 +973,7 @@ public final class MyViewTopicList {
      * immutable, and the strings are converted lazily between text and bytes.
      */
     public static final class Response extends GeneratedMessageV3 implements ResponseOrBuilder {
+        private int bitField0_;
 
         private static final long serialVersionUID = 0L;
 
@@ -3332,7 +3334,7 @@ public final class MyViewTopicList {
                         "\017myTopicProtocol\030\004 \001(\t\"d\n\013FantuanInfo\022\037" +
                         "\n\ttopicInfo\030\001 \001(\0132\014.SquareTopic\022!\n\013dynam" +
                         "icInfo\030\002 \001(\0132\014.DynamicInfo\022\021\n\thudongNum" +
-                        "\030\003 \001(\003B.\n\032com.ixdevex.starfan.proto\242\002\017My" +
+                        "\030\003 \001(\003B-\n\031com.ixdevex.starfan.proto\242\002\017My" +
                         "ViewTopicListb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
