@@ -21,7 +21,7 @@ import com.ixdevex.starfan.model.PostInfoListModel
 import com.ixdevex.starfan.model.dynamic.DynamicActionNumModel
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
 import com.ixdevex.starfan.utils.CommentUtils
-import com.ixdevex.starfan.utils.NavigationUtils
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
@@ -69,11 +69,11 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
     private fun bindClickListeners() {
         detailLayout.setOnClickListener {
             if (postInfo == null) return@setOnClickListener
-            NavigationUtils.openDynamic(manager.context, postInfo!!.topicId, postInfo!!.dynamicId)
+            IntentNavigator.openPostDetail(manager.context, postInfo!!.topicId, postInfo!!.dynamicId)
         }
         contentText.setOnClickListener {
             if (postInfo == null) return@setOnClickListener
-            NavigationUtils.openDynamic(manager.context, postInfo!!.topicId, postInfo!!.dynamicId)
+            IntentNavigator.openPostDetail(manager.context, postInfo!!.topicId, postInfo!!.dynamicId)
         }
         likeIcon.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
@@ -97,19 +97,19 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
         starCommentText.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (postInfo == null) return
-                NavigationUtils.openDynamic(manager.context, postInfo!!.topicId, postInfo!!.dynamicId)
+                IntentNavigator.openPostDetail(manager.context, postInfo!!.topicId, postInfo!!.dynamicId)
             }
         })
         commentLayout.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // With no post bound, the detail screen is opened with zero ids rather than
                 // skipped.
-                NavigationUtils.openDynamicDetail(manager.context, if (postInfo == null) 0 else postInfo!!.topicId, if (postInfo == null) 0 else postInfo!!.dynamicId, false, true)
+                IntentNavigator.openPostDetailFull(manager.context, if (postInfo == null) 0 else postInfo!!.topicId, if (postInfo == null) 0 else postInfo!!.dynamicId, false, true)
             }
         })
         commentIcon.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                NavigationUtils.openDynamicDetail(manager.context, if (postInfo == null) 0 else postInfo!!.topicId, if (postInfo == null) 0 else postInfo!!.dynamicId, false, true)
+                IntentNavigator.openPostDetailFull(manager.context, if (postInfo == null) 0 else postInfo!!.topicId, if (postInfo == null) 0 else postInfo!!.dynamicId, false, true)
             }
         })
         shareIcon.setOnClickListener(object : View.OnClickListener {
@@ -121,7 +121,7 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
             override fun onClick(v: View) {
                 // Topic ids of zero or below are treated as no topic and the click does nothing.
                 if (postInfo == null || postInfo!!.topicId <= 0) return
-                NavigationUtils.openTopic(manager.context, postInfo!!.topicId)
+                IntentNavigator.openTopicMain(manager.context, postInfo!!.topicId)
             }
         })
     }
@@ -352,7 +352,7 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
         headerLayout?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (postInfo == null) return
-                NavigationUtils.openDynamicWithTopic(manager.getContext(), postInfo!!.topicId, postInfo!!.dynamicId)
+                IntentNavigator.openPostDetail(manager.getContext(), postInfo!!.topicId, postInfo!!.dynamicId)
             }
         })
         // The avatar comes from the session user and is bound once per holder, not per post.

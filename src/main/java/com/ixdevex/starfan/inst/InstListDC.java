@@ -32,7 +32,7 @@ import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.TimeLineModel;
 import com.ixdevex.starfan.model.enevt.PostDetailsNumberEvent;
 import com.ixdevex.starfan.model.enevt.PostDetailsNumberRefreshEvent;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.widget.VIPUISelector;
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager;
@@ -206,7 +206,7 @@ public class InstListDC extends TitleBarController implements SwipeRefreshLayout
                     manager.sendMessage(manager.obtainMessage(4, 3, 3, model));
                 } else if ("newsBody".equals(action)) {
                     if (8000 == model.getAction()) {
-                        ActivityNavigator.openActionDetails(manager.getContext(), model.getId(), (int) star.getStarId());
+                        IntentNavigator.openActionDetails(manager.getContext(), model.getId(), (int) star.getStarId());
                     } else {
                         manager.sendMessage(manager.obtainMessage(5, model));
                     }

@@ -28,7 +28,7 @@ import com.ixdevex.starfan.net2.StatisticsEvent;
 import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;
 import com.ixdevex.starfan.setting.ui.CopyrightActivity;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.ThirdPartyManager;
 import com.superstar.fantuan.R;
@@ -43,7 +43,7 @@ public class LoginView extends TitleBarController {
     private TextView policyText;
     private View layoutRoot;
     /**
-     * Passed as text to ActivityNavigator.openUrl by the mobile button; initViews resets it to 1
+     * Passed as text to IntentNavigator.openUrl by the mobile button; initViews resets it to 1
      * each time it runs.
      */
     private int source = 1;
@@ -172,7 +172,7 @@ public class LoginView extends TitleBarController {
                     break;
                 case R.id.login_mobile:
                     // Uses source as the URL text; with source at 1, openUrl receives "1".
-                    ActivityNavigator.openUrl(manager.getContext(), String.valueOf(source));
+                    IntentNavigator.openUrl(manager.getContext(), String.valueOf(source));
                     statisticsEvent = new StatisticsEvent(manager.getContext(), StatisticsEventIds.loginPhone);
                     break;
                 case R.id.serviceandpolicy:

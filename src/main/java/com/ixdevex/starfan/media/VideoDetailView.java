@@ -43,7 +43,7 @@ import com.ixdevex.starfan.model.StarSquareHomeInterview;
 import com.ixdevex.starfan.model.enevt.CommentRefreshEvent;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.ImageUtils;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.starfan.widget.ResizeLayout;
 import com.ixdevex.starfan.widget.VIPUIShare2;
@@ -280,7 +280,7 @@ public class VideoDetailView extends TitleBarController {
                 // click.
                 if (!TextUtils.isEmpty(interview.getProto())) {
                     //不空走协议
-                    ActivityNavigator.routeProtocol(manager.getContext(), new JsonWrapper(interview.getProto()));
+                    IntentNavigator.handleDeepLink(manager.getContext(), new JsonWrapper(interview.getProto()));
                 } else {
                     if (interview.getType() == 2 && interview.getTypeStatus() == 1) {
                         manager.showToastSys(R.string.living_pre_tip);

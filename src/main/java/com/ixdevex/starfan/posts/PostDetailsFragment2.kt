@@ -374,7 +374,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
                         IntentNavigator.openWebUrl(context, b.dynamicContentModel.resource[0].resourceUrl)        //原始新闻链接
                     }
                 } else {
-                    CommonUtils.openDynamicItem(this, b, m.arg1)
+                    IntentNavigator.openDynamicItem(this, b, m.arg1)
                 }
             }
         } else if (m.what == 5) {

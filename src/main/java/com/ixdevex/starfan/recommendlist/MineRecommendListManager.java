@@ -40,7 +40,7 @@ import com.ixdevex.starfan.proto.CommentRootOuterClass;
 import com.ixdevex.starfan.proto.CommentShareDo;
 import com.ixdevex.starfan.proto.DynamicUserRecommendList;
 import com.ixdevex.starfan.proto.ResultResponse;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.widget.VIPUIShare2;
 import com.superstar.fantuan.R;
@@ -317,12 +317,12 @@ public class MineRecommendListManager extends UiManager {
                 break;
             case 4:
                 // When obj is set, arg2 is the list position and arg1 is passed on to
-                // jumpToDynamic. Otherwise arg1 is the position, and the post details screen opens
+                // openDynamicItem. Otherwise arg1 is the position, and the post details screen opens
                 // for that row's topic and dynamic ids.
                 if (msg.obj != null) {
-                    CommonUtils.jumpToDynamic(this, dynamicList.get(msg.arg2), msg.arg1);
+                    IntentNavigator.openDynamicItem(this, dynamicList.get(msg.arg2), msg.arg1);
                 } else {
-                    ActivityNavigator.openPostDetails(getContext(), dynamicList.get(msg.arg1).getTopicId(), dynamicList.get(msg.arg1).getDynamicId());
+                    IntentNavigator.openPostDetail(getContext(), dynamicList.get(msg.arg1).getTopicId(), dynamicList.get(msg.arg1).getDynamicId());
                 }
                 break;
             case 5:

@@ -177,7 +177,7 @@ public class RecommendListFragment extends UiManager {
                 // With obj set, arg2 is the list index and arg1 is passed on. Without it, arg1 is
                 // the index.
                 if (msg.obj != null) {
-                    CommonUtils.openDynamicItem(this, dynamicList.get(msg.arg2), msg.arg1);
+                    IntentNavigator.openDynamicItem(this, dynamicList.get(msg.arg2), msg.arg1);
                 } else {
                     IntentNavigator.openPostDetail(getContext(), dynamicList.get(msg.arg1).getTopicId(), dynamicList.get(msg.arg1).getDynamicId());
                 }

@@ -25,6 +25,7 @@ import com.ixdevex.starfan.action.ui.ActionHotTravelAtlasActivity;
 import com.ixdevex.starfan.action.ui.ActionListActivity;
 import com.ixdevex.starfan.attention.ui.ChangeAttentionAct;
 import com.ixdevex.starfan.base.DialogHelper;
+import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.comm.LocaleManager;
 import com.ixdevex.starfan.comm.RomUtils;
@@ -2060,5 +2061,79 @@ public class IntentNavigator extends ActivityUtils {
             Logger.error(e);
 
         }
+    }
+
+    /** Opens resource pos of a post in the image pager, with the post's whole resource list. */
+    public static void openDynamicItem(UiManager host, DynamicInfoModel model, int pos) {
+        FullShowModel fullShowModel = new FullShowModel();
+        fullShowModel.setResourceModels(model.getDynamicContentModel().getResource());
+        fullShowModel.setPos(pos);
+        fullShowModel.setStopPlayWhenFinish(true);
+        fullShowModel.setCanSave(fullShowModel.checkSave(model.getUserInfoModel() == null ? null : model.getUserInfoModel().getUid()));
+        ImagePagerActivity.ImageViewerLauncher.launch(host.getContext(), fullShowModel);
+    }
+
+    public static void showUrl(Activity context, JsonWrapper data) {
+        handleDeepLink(context, data);
+    }
+
+    public static void jumpTo(Activity context, JsonWrapper data) {
+        handleDeepLink(context, data);
+    }
+
+    public static void openImageChooser(Activity context, List<String> paths, int maxCount) {
+        openLinkedCameraWithCount(context, paths, maxCount);
+    }
+
+    public static void openPage(Context context, int rankType) {
+        openStarRank(context, rankType);
+    }
+
+    public static void openTaobaoOrders(Activity context) {
+        openOrders(context);
+    }
+
+    public static void startMessageActivity(Activity context) {
+        openMsgBadge(context);
+    }
+
+    public static void openSfanTips(Activity context) {
+        openAppTips(context);
+    }
+
+    public static void openVipJurisdiction(Context context, JurisdictionModel jurisdictionModel) {
+        openUpdateShipAddressOrVipJurisdiction(context, jurisdictionModel);
+    }
+
+    public static void openPublishPage(Activity context, TopicInfoResponseModel topicInfo, DoneChooseImageEvent event, int fromShareType, String actionType) {
+        openMultiPublisherForTopic(context, topicInfo, event, fromShareType, actionType);
+    }
+
+    public static void toTopicDetail(Activity context, int topicId) {
+        openTopicMain(context, topicId);
+    }
+
+    public static void toWebPage(Context context, String url) {
+        openWebUrl(context, url);
+    }
+
+    public static void toPostDetail(Activity context, int topicId, long dynamicId) {
+        openPostDetail(context, topicId, dynamicId);
+    }
+
+    public static void toPostComments(Activity context, int topicId, long dynamicId, boolean isHot, boolean showSelect) {
+        openPostDetailFull(context, topicId, dynamicId, isHot, showSelect);
+    }
+
+    public static void openDynamicPage(Activity context, int topicId, long dynamicId) {
+        openPostDetail(context, topicId, dynamicId);
+    }
+
+    public static void openDynamicComments(Activity context, int topicId, long dynamicId) {
+        openPostDetail(context, topicId, dynamicId);
+    }
+
+    public static void openDynamicPreview(Activity context, DynamicInfoModel model) {
+        openDynamicDetail(context, model);
     }
 }

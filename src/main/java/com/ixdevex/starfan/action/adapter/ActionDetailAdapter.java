@@ -16,7 +16,7 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.action.ActionInfoModel;
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -103,7 +103,7 @@ public class ActionDetailAdapter extends RecyclerView.Adapter {
                 }
                 holder.imageView.setLayoutParams(params);
                 holder.imageView.setImageURI(Uri.parse(resourceUrl));
-                holder.imageView.setOnClickListener(v -> ActivityNavigator.openPostDetails(fragment.getContext(), resource.getDynamicInfoModel()));
+                holder.imageView.setOnClickListener(v -> IntentNavigator.openDynamicDetail(fragment.getContext(), resource.getDynamicInfoModel()));
                 return;
             }
             if (TextUtils.isEmpty(resource.getThumbUrl())) {

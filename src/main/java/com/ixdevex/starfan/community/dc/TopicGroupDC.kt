@@ -1,6 +1,7 @@
 package com.ixdevex.starfan.community.dc
 
 import android.os.Bundle
+import com.ixdevex.starfan.utils.JsonWrapper
 import androidx.viewpager.widget.ViewPager
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -28,11 +29,10 @@ import com.ixdevex.starfan.social.share.TopicShare
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.NavigationUtils
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.PublisherPermission
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.TabHelper
-import com.ixdevex.starfan.utils.TopicProtocolRequest
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.utils.Logger
 import com.facebook.drawee.drawable.ScalingUtils
@@ -255,7 +255,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
 
                 SquareBadgeHelper.clearBadge(sid)
                 EventDispatcher.post(MsgBadgeEvent.topicInstance().sid(sid).badge(0))
-                NavigationUtils.navigateTo(manager.context, TopicProtocolRequest(myTopicProtocol))
+                IntentNavigator.handleDeepLink(manager.context, JsonWrapper(myTopicProtocol))
             }
 
             // The dot starts from the stored badge state; updateBadge changes it later.
@@ -281,7 +281,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
      */
     fun onDoneChooseImage(event: DoneChooseImageEvent?) {
         if (event != null && event.isFromActivity(manager.context) && event.notCancel()) {
-            NavigationUtils.navigateTo(manager.context, sid, event, "ACTION_TOPIC_GROUP")
+            IntentNavigator.openMultiPublisher(manager.context, sid, event, "ACTION_TOPIC_GROUP")
         } else {
             Logger.log("ignore DoneChooseImageEvent = " + event)
         }

@@ -146,7 +146,7 @@ public class TopicDynamicDelegate extends UiManager {
                 // the index whose comments are opened. Both indexes must be valid for
                 // getDataList().
                 if (msg.obj != null) {
-                    CommonUtils.openDynamicItem(this, (DynamicInfoModel) listView.getDataList().get(msg.arg2), msg.arg1);
+                    IntentNavigator.openDynamicItem(this, (DynamicInfoModel) listView.getDataList().get(msg.arg2), msg.arg1);
                 } else {
                     IntentNavigator.openDynamicComments(
                             getContext(),
@@ -160,7 +160,7 @@ public class TopicDynamicDelegate extends UiManager {
             case 2:
                 if (msg.obj != null && msg.obj instanceof DynamicInfoModel) {
                     DynamicInfoModel model = (DynamicInfoModel) msg.obj;
-                    IntentNavigator.openDynamicDetail(getContext(), model.topicId, model.dynamicId, false);
+                    IntentNavigator.openPostDetailWithComment(getContext(), model.topicId, model.dynamicId, false);
                 }
                 break;
             case 6:

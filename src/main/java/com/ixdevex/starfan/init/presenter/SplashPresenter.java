@@ -17,7 +17,7 @@ import com.ixdevex.starfan.init.bootscreen.BootScreenPresenter;
 import com.ixdevex.starfan.init.startup.SplashDelegate;
 import com.ixdevex.starfan.model.BootScreenModel;
 import com.ixdevex.starfan.proto.BootScreenPlayRecord;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.SettingsStore;
 
 public class SplashPresenter extends UiManager {
@@ -50,7 +50,7 @@ public class SplashPresenter extends UiManager {
             splashDC.releaseVideo();
         }
         if (!LaunchState.bootScreenPlayed) {
-            ActivityNavigator.openMain(getContext());
+            IntentNavigator.openMain(getContext());
         }
         getContext().finish();
     }

@@ -28,7 +28,7 @@ import com.ixdevex.starfan.model.enevt.LabelAddEvent
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel
 import com.ixdevex.starfan.liveroom.LiveRoomApi
 import com.ixdevex.starfan.liveroom.LiveRoomApiImpl
-import com.ixdevex.starfan.utils.ActivityNavigator
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.ixdevex.starfan.utils.Uploader
 import com.ixdevex.starfan.utils.permission.PermissionUtils
@@ -126,7 +126,7 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
                     shareToWeibo()
                 } else {
                     dismissLoading()
-                    ActivityNavigator.openLiveShow(context, roomInfo)
+                    IntentNavigator.openLiveRoom(context, roomInfo)
                     // Finishing the host activity means the live show replaces this screen instead
                     // of stacking over it.
                     context.finish()
@@ -224,19 +224,19 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
         action.setListener(object : PPShareListener {
             override fun onError(channel: PP_SHARE_CHANNEL?, t: Throwable?) {
                 dismissLoading()
-                ActivityNavigator.openLiveShow(context, roomInfo)
+                IntentNavigator.openLiveRoom(context, roomInfo)
                 context.finish()
             }
 
             override fun onCancel(channel: PP_SHARE_CHANNEL?) {
                 dismissLoading()
-                ActivityNavigator.openLiveShow(context, roomInfo)
+                IntentNavigator.openLiveRoom(context, roomInfo)
                 context.finish()
             }
 
             override fun onResult(channel: PP_SHARE_CHANNEL?) {
                 dismissLoading()
-                ActivityNavigator.openLiveShow(context, roomInfo)
+                IntentNavigator.openLiveRoom(context, roomInfo)
                 context.finish()
             }
         })

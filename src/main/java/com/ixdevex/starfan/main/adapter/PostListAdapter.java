@@ -26,7 +26,7 @@ import com.ixdevex.starfan.model.dynamic.DynamicResourceModel;
 import com.ixdevex.starfan.posts.PostDetailPresenter;
 import com.ixdevex.starfan.posts.PostItemHolder;
 import com.ixdevex.starfan.topic.card.TopicListPresenter;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.superstar.fantuan.R;
 
@@ -311,9 +311,9 @@ public class PostListAdapter extends RecyclerView.Adapter {
             // The comment button opens details through the overload with the extra false argument;
             // any other view uses the default overload.
             if (view.getId() == R.id.tv_comment) {
-                ActivityNavigator.openPostDetails(host.getContext(), model, false);
+                IntentNavigator.openDynamicDetailWithComment(host.getContext(), model, false);
             } else {
-                ActivityNavigator.openPostDetails(host.getContext(), model);
+                IntentNavigator.openDynamicDetail(host.getContext(), model);
             }
         }
 

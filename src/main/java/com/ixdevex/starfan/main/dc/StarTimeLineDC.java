@@ -38,7 +38,7 @@ import com.ixdevex.starfan.model.live.LiveRoomInfoModel;
 import com.ixdevex.starfan.utils.AppStartup;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.FileCacheUtils;
-import com.ixdevex.starfan.utils.NavigationUtils;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout;
 import com.ixdevex.starfan.widget.CornerView;
 import com.ixdevex.starfan.widget.VIPUISelector;
@@ -591,7 +591,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
             } else if ("newsBody".equals(action)) {
                 // News items (8000) open the detail page directly and send no message.
                 if (8000 == tm.getAction()) {
-                    NavigationUtils.openNewsDetail(manager.getContext(), tm.getId(), (int) star.getStarId());
+                    IntentNavigator.openActionDetails(manager.getContext(), tm.getId(), (int) star.getStarId());
                 } else {
                     sendItemClickMessage(tm);
                 }

@@ -45,7 +45,7 @@ import com.ixdevex.starfan.model.TimeLineModel;
 import com.ixdevex.starfan.model.enevt.PostDetailsNumberEvent;
 import com.ixdevex.starfan.model.enevt.PostDetailsNumberRefreshEvent;
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.ImageDownloader;
 import com.ixdevex.starfan.utils.SettingsStore;
@@ -322,7 +322,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
                 // narrowed to int. All other rows go through message 5.
                 if (8000 == timeLineModel.getAction()) {
                     //打开行动详情页
-                    ActivityNavigator.openActionDetails(manager.getContext(), timeLineModel.getId(), (int) star.getStarId());
+                    IntentNavigator.openActionDetails(manager.getContext(), timeLineModel.getId(), (int) star.getStarId());
                 } else {
                     handleNewsBody(timeLineModel);
                 }

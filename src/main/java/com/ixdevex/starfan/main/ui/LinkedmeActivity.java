@@ -1,6 +1,6 @@
 /*
  * Handles an incoming LinkedME deep link: it reads the link properties from the intent, logs them
- * and copies the control parameters into a JsonWrapper. ActivityNavigator routes to that
+ * and copies the control parameters into a JsonWrapper. IntentNavigator routes to that
  * JsonWrapper only when the user is logged in. The activity always finishes within onCreate,
  * whether or not a route was taken.
  */
@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.ixdevex.log.Logger;
 import com.ixdevex.starfan.base.BaseSFStatActivity;
 import com.ixdevex.starfan.config.UserPrefs;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.microquation.linkedme.android.util.LinkProperties;
 
@@ -42,7 +42,7 @@ public class LinkedmeActivity extends BaseSFStatActivity {
 					// When the user is not logged in, the link is dropped and the activity still
 					// finishes.
 					if (UserPrefs.isLoggedIn()) {
-						ActivityNavigator.routeProtocol(this, linkedParams);
+						IntentNavigator.handleDeepLink(this, linkedParams);
 					}
 				}
 			}

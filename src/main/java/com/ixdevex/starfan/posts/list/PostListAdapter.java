@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.superstar.fantuan.R;
 
@@ -156,7 +156,7 @@ public class PostListAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClicked(View view) {
                     super.onClicked(view);
-                    ActivityNavigator.openActionDetails(host.getContext(), post.getTopicId(), post.getDynamicId());
+                    IntentNavigator.openPostDetail(host.getContext(), post.getTopicId(), post.getDynamicId());
                 }
             };
             itemView.setOnClickListener(backButtonListener);

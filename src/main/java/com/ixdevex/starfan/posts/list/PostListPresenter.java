@@ -88,7 +88,7 @@ public class PostListPresenter extends UiManager implements FileUploader.UploadC
                 // With obj set, arg2 is the post index and arg1 the resource index inside it;
                 // without obj, arg1 alone is the post index.
                 if (msg.obj != null) {
-                    CommonUtils.openDynamicItem(PostListPresenter.this, adapter.getPosts().get(msg.arg2), msg.arg1);
+                    IntentNavigator.openDynamicItem(PostListPresenter.this, adapter.getPosts().get(msg.arg2), msg.arg1);
                 } else {
                     IntentNavigator.openPostDetail(getContext(), adapter.getPosts().get(msg.arg1).getTopicId(), adapter.getPosts().get(msg.arg1).getDynamicId());
                 }

@@ -23,7 +23,7 @@ import com.ixdevex.starfan.statistics.StatisticsConstant
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
-import com.ixdevex.starfan.utils.NavigationUtils
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.ProtocolHelper
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
@@ -125,7 +125,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
                 StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.USER_INFO_CLICK))
             }
             // With no bound post, ids fall back to 0 and the name to null.
-            NavigationUtils.openUserPage(manager.context,
+            IntentNavigator.openStarPage(manager.context,
                     postInfo?.sid ?: 0,
                     postInfo?.userInfoModel?.uid ?: 0,
                     postInfo?.userInfoModel?.name
@@ -137,7 +137,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
                 //用户名称或用户头像
                 StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.USER_INFO_CLICK))
             }
-            NavigationUtils.openUserPage(manager.context,
+            IntentNavigator.openStarPage(manager.context,
                     postInfo?.sid ?: 0,
                     postInfo?.userInfoModel?.uid ?: 0,
                     postInfo?.userInfoModel?.name
@@ -209,7 +209,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
         topicLayout?.setOnClickListener {
             var postInfoModel = postInfo
             if (postInfoModel != null) {
-                NavigationUtils.openDynamic(manager.context, postInfoModel.topicId, postInfoModel.dynamicId)
+                IntentNavigator.openPostDetail(manager.context, postInfoModel.topicId, postInfoModel.dynamicId)
             }
 
         }
@@ -247,7 +247,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
                     //动态评论
                     StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.STAR_COMMENT_CLICK))
                 }
-                NavigationUtils.openDynamic(manager.context, topicId, dynamicId)
+                IntentNavigator.openPostDetail(manager.context, topicId, dynamicId)
             }
 
         }
@@ -260,7 +260,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
             }
 
             //跳转动态详情
-            NavigationUtils.openDynamic(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId ?: 0, false, true)
+            IntentNavigator.openPostDetailFull(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId ?: 0, false, true)
         }
         extraTextView3?.setOnClickListener {
 
@@ -270,7 +270,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
             }
 
             //跳转动态详情
-            NavigationUtils.openDynamic(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId
+            IntentNavigator.openPostDetailFull(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId
                     ?: 0, false, true)
         }
         commentIcon?.setOnClickListener {
@@ -287,7 +287,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
             }
 
             //跳转动态详情
-            NavigationUtils.openDynamic(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId
+            IntentNavigator.openPostDetailFull(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId
                     ?: 0, false, true)
         }
         shareIcon?.setOnClickListener {
@@ -305,7 +305,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
 
             // A topic id of 0 or below means there is no topic, so the tap does nothing.
             if (postInfo != null && postInfo!!.topicId > 0) {
-                NavigationUtils.openTopic(manager.context, postInfo!!.topicId)
+                IntentNavigator.openTopicMain(manager.context, postInfo!!.topicId)
             }
         })
         moreView?.setOnClickListener { sendShareMessage() }
@@ -313,7 +313,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
         sourceView?.setOnClickListener {
             val sourceUrl = postInfo?.sourceUrl
             if (sourceUrl != null) {
-                NavigationUtils.openUrl(manager.context, sourceUrl)
+                IntentNavigator.openUrl(manager.context, sourceUrl)
             }
         }
     }

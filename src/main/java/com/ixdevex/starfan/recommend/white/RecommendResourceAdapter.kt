@@ -1,12 +1,12 @@
 package com.ixdevex.starfan.recommend.white
 
 import com.ixdevex.starfan.base.BaseManager
+import com.ixdevex.starfan.utils.JsonWrapper
 import com.ixdevex.starfan.recommend.base.RecommendResourceBaseAdapter
 import com.ixdevex.starfan.recommend.base.RecommendStatistics
 import com.ixdevex.starfan.recommend.base.VideoResourceItem
 import com.ixdevex.starfan.statistics.StatisticsConstant
-import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.ProtocolAction
+import com.ixdevex.starfan.utils.IntentNavigator
 
 /**
  * Adapter for recommended posts; each item opens either an ad protocol or the post itself when
@@ -24,14 +24,14 @@ class RecommendResourceAdapter(manager: BaseManager) : RecommendResourceBaseAdap
             // getPostInfo() is read again at click time, so the holder's current post is used, not
             // the one bound at creation.
             if (getPostInfo()?.isAd == true) {
-                NavigationUtils.openProtocol(manager.context, ProtocolAction(getPostInfo()?.protocal))
+                IntentNavigator.handleDeepLink(manager.context, JsonWrapper(getPostInfo()?.protocal))
             } else {
                 RecommendStatistics.report(
                     StatisticsConstant.HOME_CONTENT_VIEW,
                     getPostInfo(),
                     holder.statisticsParam()
                 )
-                NavigationUtils.openPost(manager.context, getPostInfo())
+                IntentNavigator.openRecommendBlack(manager.context, getPostInfo())
             }
         }
         return holder

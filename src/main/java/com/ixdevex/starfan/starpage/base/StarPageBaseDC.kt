@@ -46,7 +46,7 @@ import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
 import com.ixdevex.starfan.utils.FileCacheUtils
-import com.ixdevex.starfan.utils.NavigationUtils
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout
 import com.ixdevex.starfan.widget.VpSwipeRefreshLayout
@@ -205,7 +205,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
         })
         view.findViewById<ImageButton>(R.id.title_btn).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                NavigationUtils.openTitleMenu(manager.context)
+                IntentNavigator.openChangeAttentionPlain(manager.context)
             }
         })
     }

@@ -1,6 +1,7 @@
 package com.ixdevex.starfan.starpage.holder
 
 import android.content.Context
+import com.ixdevex.starfan.utils.JsonWrapper
 import androidx.viewpager.widget.ViewPager
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -18,8 +19,7 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.ProtocolInfo
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.starfan.widget.CornerView
 import com.ixdevex.utils.Logger
@@ -50,7 +50,7 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
                 try {
                     val model = ads!![position]
                     if (model != null && !TextUtils.isEmpty(model.protocol)) {
-                        NavigationUtils.navigate(manager.context, ProtocolInfo(model.protocol))
+                        IntentNavigator.handleDeepLink(manager.context, JsonWrapper(model.protocol))
                         reportAd(model)
                     }
                 } catch (e: Exception) {

@@ -24,7 +24,7 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
-import com.ixdevex.starfan.utils.NavigationUtils
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
@@ -159,13 +159,13 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
         //点击更多评论
         layout3.setOnClickListener{
             StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.O4))
-            NavigationUtils.toDynamicComments(manager.context, postInfoModel?.topicId ?: 0, postInfoModel?.dynamicId
+            IntentNavigator.openPostDetailFull(manager.context, postInfoModel?.topicId ?: 0, postInfoModel?.dynamicId
                     ?: 0L, false, true)
         }
         //点击更多评论
         commentIcon.setOnClickListener{
             StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.O4))
-            NavigationUtils.toDynamicComments(manager.context, postInfoModel?.topicId ?: 0, postInfoModel?.dynamicId ?: 0L, false, true)
+            IntentNavigator.openPostDetailFull(manager.context, postInfoModel?.topicId ?: 0, postInfoModel?.dynamicId ?: 0L, false, true)
         }
         //点击分享icon
         shareIcon.setOnClickListener{
@@ -175,7 +175,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
         //点击话题
         topicView.setOnClickListener{
             if (postInfoModel != null && postInfoModel?.topicId ?: 0 > 0){
-                NavigationUtils.toTopic(manager.context, postInfoModel!!.topicId)
+                IntentNavigator.openTopicMain(manager.context, postInfoModel!!.topicId)
             }
         }
         //点击查看原文
@@ -183,13 +183,13 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
         itemView.findViewById<TextView>(R.id.tv_source).setOnClickListener{
 
                 if (!TextUtils.isEmpty(postInfoModel?.sourceUrl)){
-                    NavigationUtils.toWebPage(manager.context as Context, postInfoModel?.sourceUrl?:null)
+                    IntentNavigator.toWebPage(manager.context as Context, postInfoModel?.sourceUrl?:null)
                 }
         }
         layout2.setOnClickListener {
             if (postInfoModel!=null){
                 StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.O4));
-                NavigationUtils.toDynamicDetail(manager.context,  postInfoModel!!.topicId ?: 0,postInfoModel!!.dynamicId);
+                IntentNavigator.openPostDetail(manager.context,  postInfoModel!!.topicId ?: 0,postInfoModel!!.dynamicId);
             }
         }
     }
@@ -241,7 +241,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
                     val protocol : String? = model.wbProtocol
                     if(protocol != null && protocol.isEmpty()){
                         if(postInfoModel != null){
-                            NavigationUtils.toDynamicDetail(manager.context, postInfoModel!!.topicId,postInfoModel!!.dynamicId)
+                            IntentNavigator.openPostDetail(manager.context, postInfoModel!!.topicId,postInfoModel!!.dynamicId)
                         }
                         return@setOnClickListener
                     }

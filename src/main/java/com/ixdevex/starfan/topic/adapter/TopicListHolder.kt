@@ -25,7 +25,7 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
-import com.ixdevex.starfan.utils.NavigationUtils
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
@@ -115,11 +115,11 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         }
         avatarView.setOnClickListener {
             // Missing ids fall back to 0 and the name may be null.
-            NavigationUtils.openUserPage(manager.context,
+            IntentNavigator.openStarPage(manager.context,
                     model?.sid ?: 0, model?.userInfoModel?.uid ?: 0, model?.userInfoModel?.name)
         }
         nameView.setOnClickListener {
-            NavigationUtils.openUserPage(manager.context,
+            IntentNavigator.openStarPage(manager.context,
                     model?.sid ?: 0, model?.userInfoModel?.uid ?: 0, model?.userInfoModel?.name)
         }
         // Message 7 carries the current model, which may be null.
@@ -178,14 +178,14 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         // 详情
         layout2.setOnClickListener { _ ->
             model?.let {
-                NavigationUtils.openDynamicDetail(manager.context, it.topicId, it.dynamicId)
+                IntentNavigator.openPostDetail(manager.context, it.topicId, it.dynamicId)
                 reportStatistics()
             }
         }
         // 寄语
         contentView.setOnClickListener { _ ->
             model?.let {
-                NavigationUtils.openDynamicDetail(manager.context, it.topicId, it.dynamicId)
+                IntentNavigator.openPostDetail(manager.context, it.topicId, it.dynamicId)
             }
         }
         // 话题
@@ -215,18 +215,18 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         // 查看全部明星评论
         starCommentView.setOnClickListener { _ ->
             model?.let {
-                NavigationUtils.openDynamicDetail(manager.context, it.topicId, it.dynamicId)
+                IntentNavigator.openPostDetail(manager.context, it.topicId, it.dynamicId)
                 reportStatistics()
             }
         }
         layout3.setOnClickListener { _ ->
-            NavigationUtils.openDynamicComment(manager.context, model?.topicId ?: 0, model?.dynamicId ?: 0,
+            IntentNavigator.openPostDetailFull(manager.context, model?.topicId ?: 0, model?.dynamicId ?: 0,
                     false, true)
             reportStatistics()
         }
         // 评论
         commentButton.setOnClickListener { _ ->
-            NavigationUtils.openDynamicComment(manager.context, model?.topicId ?: 0, model?.dynamicId ?: 0,
+            IntentNavigator.openPostDetailFull(manager.context, model?.topicId ?: 0, model?.dynamicId ?: 0,
                     false, true)
             reportStatistics()
         }

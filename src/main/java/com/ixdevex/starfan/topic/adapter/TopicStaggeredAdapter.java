@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.ixdevex.log.Logger;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.superstar.fantuan.R;
@@ -123,7 +123,7 @@ public class TopicStaggeredAdapter extends RecyclerView.Adapter {
                 holder.imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ActivityNavigator.openPostDetails(host.getContext(), model);
+                        IntentNavigator.openDynamicDetail(host.getContext(), model);
                     }
                 });
                 return;

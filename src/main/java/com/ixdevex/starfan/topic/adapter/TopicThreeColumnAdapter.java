@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.ixdevex.log.Logger;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.superstar.fantuan.R;
@@ -101,7 +101,7 @@ public class TopicThreeColumnAdapter extends RecyclerView.Adapter {
                         @Override
                         public void onClick(View view) {
                             //进入详情
-                            ActivityNavigator.openPostDetails(host.getContext(), model);
+                            IntentNavigator.openDynamicDetail(host.getContext(), model);
                         }
                     });
                 }

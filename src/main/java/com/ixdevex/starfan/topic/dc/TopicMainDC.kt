@@ -28,7 +28,7 @@ import com.ixdevex.starfan.publisher.ui.fragment.PublisherSelecterDialogFragment
 import com.ixdevex.starfan.share.topic.TopicShareHelper
 import com.ixdevex.starfan.topic.adapter.TopicTypeAdapter
 import com.ixdevex.starfan.utils.PublishCheckUtils
-import com.ixdevex.starfan.utils.NavigationUtils
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.IndicatorUtils
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
@@ -329,12 +329,12 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                     // Navigation happens only for a positive uid, so an author name with no valid
                     // uid stays inert.
                     if (topic.uid > 0) {
-                        NavigationUtils.toUserPage(manager.context, topic.uid)
+                        IntentNavigator.openHomePage(manager.context, topic.uid)
                     }
                 }
                 view.tv_name.setOnClickListener {
                     if (topic.uid > 0) {
-                        NavigationUtils.toUserPage(manager.context, topic.uid)
+                        IntentNavigator.openHomePage(manager.context, topic.uid)
                     }
                 }
 

@@ -24,7 +24,7 @@ import com.ixdevex.starfan.model.enevt.DoneChooseImageEvent;
 import com.ixdevex.starfan.model.enevt.PushSoundEvent;
 import com.ixdevex.starfan.proto.DynamicList;
 import com.ixdevex.starfan.proto.DynamicRootOuterClass;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.superstar.fantuan.R;
 
 public class FanCirclePresenter extends UiManager {
@@ -116,7 +116,7 @@ public class FanCirclePresenter extends UiManager {
         if (event != null) {
             // Uses the same sid from the intent extra and the tag ACTION_FAN_CIRCLE; null events
             // are ignored.
-            ActivityNavigator.openMultiPublisher(getContext(), getContext().getIntent().getIntExtra("data", 0), event, "ACTION_FAN_CIRCLE");
+            IntentNavigator.openMultiPublisher(getContext(), getContext().getIntent().getIntExtra("data", 0), event, "ACTION_FAN_CIRCLE");
         }
     }
     

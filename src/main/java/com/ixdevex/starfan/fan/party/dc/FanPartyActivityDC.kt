@@ -1,6 +1,7 @@
 package com.ixdevex.starfan.fan.party.dc
 
 import androidx.viewpager.widget.ViewPager
+import com.ixdevex.starfan.utils.JsonWrapper
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -18,8 +19,7 @@ import com.ixdevex.starfan.model.square.SquareBannerModel
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.ProtocolRoute
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.utils.Logger
 import com.youth.banner.Banner
@@ -156,9 +156,9 @@ class FanPartyActivityDC(manager: BaseManager, inflater: LayoutInflater, contain
                                 // A protocol route wins over a redirect. With neither set, the
                                 // click is only reported.
                                 if (!TextUtils.isEmpty(this.protocol)) {
-                                    NavigationUtils.openRoute(manager.context, ProtocolRoute(this.protocol))
+                                    IntentNavigator.handleDeepLink(manager.context, JsonWrapper(this.protocol))
                                 } else if (!TextUtils.isEmpty(this.redirect)) {
-                                    NavigationUtils.openRedirect(manager.context, this.redirect)
+                                    IntentNavigator.openWebUrl(manager.context, this.redirect)
                                 }
                             }
                         } catch (e: Exception) {

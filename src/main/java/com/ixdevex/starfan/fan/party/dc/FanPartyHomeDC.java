@@ -30,7 +30,7 @@ import com.ixdevex.starfan.model.square.SquareBannerModel;
 import com.ixdevex.starfan.net2.StatisticsEvent;
 import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.starfan.widget.BannerImageLoader;
 import com.superstar.fantuan.R;
@@ -175,9 +175,9 @@ public class FanPartyHomeDC extends TitleBarController {
                             // with neither only records the click statistic.
                             if (null != entity) {
                                 if (!TextUtils.isEmpty(entity.getProtocol())) {
-                                    ActivityNavigator.routeProtocol(manager.getContext(), new JsonWrapper(entity.getProtocol()));
+                                    IntentNavigator.handleDeepLink(manager.getContext(), new JsonWrapper(entity.getProtocol()));
                                 } else if (!TextUtils.isEmpty(entity.getRedirect())) {
-                                    ActivityNavigator.openWebview((Context) manager.getContext(), entity.getRedirect());
+                                    IntentNavigator.openWebUrl((Context) manager.getContext(), entity.getRedirect());
                                 }
                             }
                         } catch (Exception e) {

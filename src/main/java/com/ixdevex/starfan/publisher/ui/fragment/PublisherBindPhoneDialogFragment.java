@@ -25,7 +25,7 @@ import android.widget.TextView;
 import com.ixdevex.starfan.AppAttrs.ViewIds;
 import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.profile.ui.BindMobileActivity;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.superstar.fantuan.R;
 
@@ -110,7 +110,7 @@ public final class PublisherBindPhoneDialogFragment extends DialogFragment {
             public final void onClick(View it) {
                 // getActivity is read before dismiss runs; the bind screen is opened with a null
                 // parcel.
-                ActivityNavigator.openActivityWithParcel(((Context)PublisherBindPhoneDialogFragment.this.getActivity()),
+                IntentNavigator.openActivityWithParcel(((Context)PublisherBindPhoneDialogFragment.this.getActivity()),
                                                          BindMobileActivity.class,
                                                          null);
                 PublisherBindPhoneDialogFragment.this.dismiss();
