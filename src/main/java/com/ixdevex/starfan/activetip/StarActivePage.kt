@@ -44,7 +44,7 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.ImageLoadUtils
-import com.ixdevex.starfan.utils.ImageUtils
+import com.ixdevex.starfan.utils.BitmapUtils
 import com.ixdevex.starfan.widget.ResizeLayout
 import com.ixdevex.starfan.widget.WaterRippleView
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
@@ -69,7 +69,7 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
     /**
      * Used as the file name for the saved share image. It is also exposed through getTraceId.
      */
-    private val traceId = ImageUtils.getJpegExtension()
+    private val traceId = BitmapUtils.getJpegExtension()
     private val activeModels = arrayListOf<StarActiveModel>()
     private val pendingModels = arrayListOf<StarActiveModel>()
     private var minutesOfDay: Int = 0
@@ -435,8 +435,8 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
                 StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.OnlineShare))
                 // The composed bitmap is saved under traceId. The share step that follows depends
                 // on the save succeeding.
-                if (ImageUtils.saveBitmap(QrCodeImageBuilder.composeWithQrCode(manager.context,
-                                                                                ImageUtils.takeScreenShot(manager.context),
+                if (BitmapUtils.saveBitmap(QrCodeImageBuilder.composeWithQrCode(manager.context,
+                                                                                BitmapUtils.captureActivity(manager.context),
                                                                                 view,
                                                                                 comparedStar,
                                                                                 0,

@@ -16,7 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.ixdevex.starfan.model.StarModel;
-import com.ixdevex.starfan.utils.ImageDownloader;
+import com.ixdevex.starfan.utils.ImageCacheUtils;
 import com.ixdevex.starfan.utils.StatusBarTint;
 
 import java.util.Calendar;
@@ -83,7 +83,7 @@ public class ThemeUtils {
             UserPrefs.primaryColor = AppConfig.titleColorMap.get(0L);
             UserPrefs.primaryColorDark = AppConfig.backgroundColorMap.get(0L);
         } else {
-            String btnImagePath = ImageDownloader.getImagePath(model.getAdrUrl(), AppConfig.skinDir);
+            String btnImagePath = ImageCacheUtils.findLocalImage(model.getAdrUrl(), AppConfig.skinDir);
             // A model colour is used only when skinStatus is 1, that colour is non-empty and a
             // local skin image path exists for getAdrUrl; otherwise the 0L default applies. Each
             // colour is decided on its own.

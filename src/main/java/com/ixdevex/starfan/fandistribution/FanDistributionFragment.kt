@@ -22,7 +22,7 @@ import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.ImageLoadUtils
-import com.ixdevex.starfan.utils.ImageUtils
+import com.ixdevex.starfan.utils.BitmapUtils
 import com.ixdevex.utils.ToastUtils
 import com.superstar.fantuan.R
 
@@ -31,7 +31,7 @@ import com.superstar.fantuan.R
  * and starts both map and fan list requests as soon as it is built.
  */
 class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent: ViewGroup?) : UiManager(f, inflater, parent) {
-    private val saveDir = ImageUtils.getJpegExtension();
+    private val saveDir = BitmapUtils.getJpegExtension();
     private var fanRepository: TaskFanApi? = null
 
     init {
@@ -69,11 +69,11 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
             // The 100 ms delay lets the loading indicator draw before the screen is captured.
             postDelayed({
                 // The title bar height is passed so the capture can leave out the title area.
-                val bitmap = ImageUtils.captureScreen(getContext(), (dc as FanDC).titleHeight)
+                val bitmap = BitmapUtils.captureScreen(getContext(), (dc as FanDC).titleHeight)
                 val codeBitmap = QrCodeImageBuilder.composeWithDefaultTheme(getContext(), bitmap, dc.view, getContext()!!.intent.getParcelableExtra<Parcelable>("data") as StarModel, 1)
                 // Message 2 opens the share dialog only after the composed image is saved; on
                 // failure the loading indicator is dismissed and a toast is shown instead.
-                if (ImageUtils.saveBitmap(codeBitmap, getSaveDir())) {
+                if (BitmapUtils.saveBitmap(codeBitmap, getSaveDir())) {
                     sendEmptyMessage(2)
                 } else {
                     dismissLoading()

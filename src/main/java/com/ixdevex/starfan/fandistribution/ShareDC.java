@@ -28,7 +28,7 @@ import com.ixdevex.starfan.model.PPShareActionModel;
 import com.ixdevex.starfan.net2.StatisticsEvent;
 import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;
-import com.ixdevex.starfan.utils.ImageUtils;
+import com.ixdevex.starfan.utils.BitmapUtils;
 import com.ixdevex.starfan.widget.VIPUIShare2;
 import com.superstar.fantuan.R;
 
@@ -42,7 +42,7 @@ public class ShareDC extends UiManager{
      * screenshot to the same path; an empty value makes prepareShare stop with the sdcard_error
      * toast.
      */
-    String imagePath = ImageUtils.createJpegTempPath();
+    String imagePath = BitmapUtils.getJpegExtension();
     RankingApi dataLoader;
 
     public ShareDC(BaseFragment fragment, LayoutInflater inflater, ViewGroup viewGroup) {
@@ -111,8 +111,8 @@ public class ShareDC extends UiManager{
         postDelayed(new Runnable() {
             @Override
             public void run() {
-                Bitmap bitmap = ImageUtils.captureScreen(getContext());
-                if (ImageUtils.saveBitmap(bitmap, imagePath)) {
+                Bitmap bitmap = BitmapUtils.captureActivity(getContext());
+                if (BitmapUtils.saveBitmap(bitmap, imagePath)) {
                     sendEmptyMessage(2);
                 } else {
                     dismissLoading();

@@ -42,7 +42,7 @@ import com.ixdevex.starfan.model.PPShareActionModel;
 import com.ixdevex.starfan.model.StarSquareHomeInterview;
 import com.ixdevex.starfan.model.enevt.CommentRefreshEvent;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.ImageUtils;
+import com.ixdevex.starfan.utils.BitmapUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.starfan.widget.ResizeLayout;
@@ -158,8 +158,8 @@ public class VideoDetailView extends TitleBarController {
             // QQ and QZONE get the cover as a JPEG file, quality 80, at a fresh temp path rather
             // than as an in-memory bitmap, so the bitmap is cleared and the path set.
             if (channel == PP_SHARE_CHANNEL.QZONE || channel == PP_SHARE_CHANNEL.QQ) {
-                String uri = ImageUtils.createJpegTempPath();
-                ImageUtils.saveBitmapWithFormat(coverBitmap, uri, Bitmap.CompressFormat.JPEG, 80);
+                String uri = BitmapUtils.getJpegExtension();
+                BitmapUtils.saveBitmapWithFormat(coverBitmap, uri, Bitmap.CompressFormat.JPEG, 80);
                 model.bitmap(null);
                 model.imageUrlOrPath(uri);
             }

@@ -23,7 +23,7 @@ import com.ixdevex.starfan.model.PhotoModel;
 import com.ixdevex.starfan.model.enevt.DoneChooseImageEvent;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.HashUtils;
-import com.ixdevex.starfan.utils.ImageUtils;
+import com.ixdevex.starfan.utils.BitmapUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public class VideoLoader extends MessageController {
         try {
             retriever.setDataSource(videoPath);
             Bitmap bitmap = retriever.getFrameAtTime();
-            if (ImageUtils.saveBitmap(bitmap, filePath)) {
+            if (BitmapUtils.saveBitmap(bitmap, filePath)) {
                 return filePath;
             }
         } catch (Exception e) {

@@ -55,7 +55,7 @@ import com.ixdevex.starfan.net2.StatisticsEvent;
 import com.ixdevex.starfan.net2.StatisticsEventIds;
 import com.ixdevex.starfan.net2.StatisticsReporter;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.ImageUtils;
+import com.ixdevex.starfan.utils.BitmapUtils;
 import com.facebook.common.executors.CallerThreadExecutor;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
@@ -601,8 +601,8 @@ public class VIPUIShare2 extends AlertDialog {
                         // path. The other channels get the bitmap itself. Each branch first passes
                         // null to the other setImage overload before setting the form it uses.
                         if (channel == PP_SHARE_CHANNEL.QZONE || channel == PP_SHARE_CHANNEL.QQ) {
-                            String thumbPath = ImageUtils.createJpegTempPath();//生成一个临时文件
-                            ImageUtils.saveBitmapWithFormat(bitmap, thumbPath, Bitmap.CompressFormat.JPEG, 80);
+                            String thumbPath = BitmapUtils.getJpegExtension();//生成一个临时文件
+                            BitmapUtils.saveBitmapWithFormat(bitmap, thumbPath, Bitmap.CompressFormat.JPEG, 80);
                             action.setImage((Bitmap) null);
                             action.setImage(thumbPath);
                         } else {
@@ -643,10 +643,10 @@ public class VIPUIShare2 extends AlertDialog {
                                 manager.dismissLoading();
                                 if (bitmap != null) {
                                     //加水印
-                                    Bitmap watermarkBitmap = ImageUtils.addWatermark(manager.getContext(), bitmap);
+                                    Bitmap watermarkBitmap = BitmapUtils.addWatermark(manager.getContext(), bitmap);
                                     //本地生成一个jpeg图
-                                    String thumbPath = ImageUtils.createJpegTempPath();
-                                    ImageUtils.saveBitmapWithFormat(watermarkBitmap, thumbPath, Bitmap.CompressFormat.JPEG, 80);
+                                    String thumbPath = BitmapUtils.getJpegExtension();
+                                    BitmapUtils.saveBitmapWithFormat(watermarkBitmap, thumbPath, Bitmap.CompressFormat.JPEG, 80);
                                     //保存到分享数据
                                     shareModels.get(channel).imageUrlOrPath(thumbPath);
                                     // Only a separate watermark copy is recycled. If addWatermark
@@ -727,10 +727,10 @@ public class VIPUIShare2 extends AlertDialog {
                     File imgTempfile = null;
                     if (bitmap != null) {
                         //加水印
-                        Bitmap watermarkBitmap = ImageUtils.addWatermark(manager.getContext(), bitmap);
+                        Bitmap watermarkBitmap = BitmapUtils.addWatermark(manager.getContext(), bitmap);
                         //本地生成一个jpeg图
-                        String thumbPath = ImageUtils.createJpegTempPath();
-                        ImageUtils.saveBitmap(watermarkBitmap, thumbPath);
+                        String thumbPath = BitmapUtils.getJpegExtension();
+                        BitmapUtils.saveBitmap(watermarkBitmap, thumbPath);
                         imgTempfile = new File(thumbPath);
 
                         if (watermarkBitmap != null && watermarkBitmap != bitmap) {
@@ -741,10 +741,10 @@ public class VIPUIShare2 extends AlertDialog {
                             imgTempfile = null;
                         } else {
                             //加水印
-                            Bitmap watermarkBitmap = ImageUtils.addWatermark(manager.getContext(), thumbBitmap);
+                            Bitmap watermarkBitmap = BitmapUtils.addWatermark(manager.getContext(), thumbBitmap);
                             //本地生成一个png图
-                            String thumbPath = ImageUtils.createPngTempPath();
-                            ImageUtils.saveBitmap(watermarkBitmap, thumbPath);
+                            String thumbPath = BitmapUtils.getPngExtension();
+                            BitmapUtils.saveBitmap(watermarkBitmap, thumbPath);
                             imgTempfile = new File(thumbPath);
                             if (watermarkBitmap != null && watermarkBitmap != bitmap) {
                                 watermarkBitmap.recycle();
@@ -770,10 +770,10 @@ public class VIPUIShare2 extends AlertDialog {
                     // remaining source for the client share.
                     if (thumbBitmap != null) {
                         //加水印
-                        Bitmap watermarkBitmap = ImageUtils.addWatermark(manager.getContext(), thumbBitmap);
+                        Bitmap watermarkBitmap = BitmapUtils.addWatermark(manager.getContext(), thumbBitmap);
                         //本地生成一个png图
-                        String thumbPath = ImageUtils.createPngTempPath();
-                        ImageUtils.saveBitmap(watermarkBitmap, thumbPath);
+                        String thumbPath = BitmapUtils.getPngExtension();
+                        BitmapUtils.saveBitmap(watermarkBitmap, thumbPath);
                         File imgTempfile = new File(thumbPath);
                         if (watermarkBitmap != null && watermarkBitmap != shareModels.get(PP_SHARE_CHANNEL.SINA).getBitmap()) {
                             watermarkBitmap.recycle();
@@ -819,8 +819,8 @@ public class VIPUIShare2 extends AlertDialog {
                         imgTempfile = null;
                     } else {
                         //本地生成一个png图
-                        String thumbPath = ImageUtils.createPngTempPath();
-                        ImageUtils.saveBitmap(thumbBitmap, thumbPath);
+                        String thumbPath = BitmapUtils.getPngExtension();
+                        BitmapUtils.saveBitmap(thumbBitmap, thumbPath);
                         imgTempfile = new File(thumbPath);
                     }
                 }

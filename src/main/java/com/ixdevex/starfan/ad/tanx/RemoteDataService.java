@@ -30,7 +30,7 @@ import com.ixdevex.starfan.proto.BootScreenIndex;
 import com.ixdevex.starfan.proto.BootScreenPlayRecord;
 import com.ixdevex.starfan.proto.ConfigSync;
 import com.ixdevex.starfan.proto.ResultResponse;
-import com.ixdevex.starfan.utils.FileCacheUtils;
+import com.ixdevex.starfan.utils.ImageCacheUtils;
 import com.ixdevex.starfan.utils.ImageLoadUtils;
 import com.ixdevex.starfan.utils.SettingsStore;
 import com.ixdevex.starfan.utils.CommonUtils;
@@ -313,7 +313,7 @@ public class RemoteDataService implements BootScreenApi {
                                     if (TanxAdManager.INSTANCE.isTanxAd(bootScreen.getProtocolJson())) {
                                         // Tanx configured, cache later after ad resolution
                                     } else {
-                                        FileCacheUtils.cacheFiles(preloadImageList);
+                                        ImageCacheUtils.downloadImages(preloadImageList);
                                     }
 
                                     return bootScreenModel;
@@ -382,11 +382,11 @@ public class RemoteDataService implements BootScreenApi {
                             nextPage.addAll(CommonCache.bootScreen.data.getNexturl());
                         }
                     }
-                    FileCacheUtils.cacheFiles(nextPage);
+                    ImageCacheUtils.downloadImages(nextPage);
 
                     try {
                         // Wait if the image is not cached yet
-                        if (TextUtils.isEmpty(FileCacheUtils.getCachedPath(model.data.showurl))) {
+                        if (TextUtils.isEmpty(ImageCacheUtils.findCachedFile(model.data.showurl))) {
                             // When the resolved image or video is not yet in the file cache, this
                             // waits a fixed two seconds before handing the model back, giving the
                             // download started just above a chance to finish. The caller is held

@@ -49,7 +49,7 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.ImageLoadUtils
-import com.ixdevex.starfan.utils.ImageUtils
+import com.ixdevex.starfan.utils.BitmapUtils
 import com.ixdevex.starfan.widget.ResizeLayout
 import com.ixdevex.starfan.widget.WaterRippleView
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
@@ -91,7 +91,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
 
     private var shouldRefresh = true
 
-    var sessionId: String = ImageUtils.createImageFilePath()
+    var sessionId: String = BitmapUtils.getJpegExtension()
         private set
 
     private var danmuVisible = false
@@ -309,11 +309,11 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
                 val currentActivity = manager.getContext()
 
                 @SuppressLint("WrongThread")
-                val currentBitmap = ImageUtils.takeScreenShot(manager.getContext())
+                val currentBitmap = BitmapUtils.captureActivity(manager.getContext())
                 val rawBitmap = QrCodeImageBuilder.composeWithQrCode(currentActivity, currentBitmap, view, currentStar, 0, timeMode)
                 // The image is saved under sessionId, which is fixed when the view is built, so
                 // every share from this screen writes over the same file.
-                val file = ImageUtils.saveBitmap(rawBitmap, sessionId)
+                val file = BitmapUtils.saveBitmap(rawBitmap, sessionId)
                 if (file) {
                     val request = CopywritingIndex.Request.newBuilder()
                         .setFeature("online").build()

@@ -37,7 +37,7 @@ import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel;
 import com.ixdevex.starfan.utils.AppStartup;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.FileCacheUtils;
+import com.ixdevex.starfan.utils.ImageCacheUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout;
 import com.ixdevex.starfan.widget.CornerView;
@@ -420,7 +420,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
             String bgColor = AppConfig.bgColorMap.get(0L);
             if (star.getSkinStatus() == 1
                     && !TextUtils.isEmpty(star.getBgColor())
-                    && !TextUtils.isEmpty(FileCacheUtils.getCachedPath(star.getAdrUrl(), AppConfig.skinCacheDir))) {
+                    && !TextUtils.isEmpty(ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinCacheDir))) {
                 bgColor = star.getBgColor();
             }
 
@@ -445,7 +445,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
         // The skin image is used only when the skin is on and a URL is present. Otherwise the
         // built-in background is shown.
         if (star.getSkinStatus() == 1 && !TextUtils.isEmpty(star.getAdrUrl())) {
-            final String localPath = FileCacheUtils.getCachedPath(star.getAdrUrl(), AppConfig.skinCacheDir);
+            final String localPath = ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinCacheDir);
             if (!TextUtils.isEmpty(localPath)) {
                 skinBg.setImageURI("file://" + localPath);
 
@@ -453,8 +453,8 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
             } else {
                 // The callback may fire after the page has gone away, so it re-checks the fragment
                 // and its view before touching any view.
-                FileCacheUtils.download(star.getAdrUrl(), filePath -> {
-                    String path = FileCacheUtils.getCachedPath(star.getAdrUrl(), AppConfig.skinCacheDir);
+                ImageCacheUtils.downloadImageTo(star.getAdrUrl(), filePath -> {
+                    String path = ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinCacheDir);
                     boolean isShown = manager != null
                             && manager.fragment != null
                             && manager.fragment.getView() != null
@@ -840,7 +840,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
         if (star != null
                 && star.getSkinStatus() == 1
                 && !TextUtils.isEmpty(star.getAdrUrl())) {
-            String path = FileCacheUtils.getCachedPath(star.getAdrUrl(), AppConfig.skinCacheDir);
+            String path = ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinCacheDir);
             // Only a skin that is already cached is applied. No download starts here.
             if (!TextUtils.isEmpty(path)) {
                 skinBg.setImageURI(Uri.parse("file://" + path));

@@ -47,7 +47,7 @@ import com.ixdevex.starfan.model.enevt.PostDetailsNumberRefreshEvent;
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.ImageDownloader;
+import com.ixdevex.starfan.utils.ImageCacheUtils;
 import com.ixdevex.starfan.utils.SettingsStore;
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout;
 import com.ixdevex.starfan.widget.CornerView;
@@ -261,7 +261,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         if (star != null) {
             String color = AppConfig.titleColorMap.get((long) 0);
             if (star.getSkinStatus() == 1 && !TextUtils.isEmpty(star.getBgColor())) {
-                if (!TextUtils.isEmpty(ImageDownloader.getImagePath(star.getAdrUrl(), AppConfig.skinDir))) {
+                if (!TextUtils.isEmpty(ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinDir))) {
                     color = star.getBgColor();
                 }
             }
@@ -590,7 +590,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
      */
     public void loadSkinBackground(boolean isVisibleToUser) {
         if (isVisibleToUser && manager.fragment.getView().isShown() && star != null && star.getSkinStatus() == 1 && !TextUtils.isEmpty(star.getAdrUrl())) {
-            String imagePath = ImageDownloader.getImagePath(star.getAdrUrl(), AppConfig.skinDir);
+            String imagePath = ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinDir);
             if (!TextUtils.isEmpty(imagePath)) {
                 skinBgView.setImageURI(Uri.parse("file://" + imagePath));
                 ThemeUtils.applySkin(star);
@@ -761,13 +761,13 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
      */
     public void updateSkinBackground() {
         if (star.getSkinStatus() == 1 && !TextUtils.isEmpty(star.getAdrUrl())) {
-            String path = ImageDownloader.getImagePath(star.getAdrUrl(), AppConfig.skinDir);
+            String path = ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinDir);
             if (!TextUtils.isEmpty(path)) {
                 skinBgView.setImageURI("file://" + path);
                 updateSkinColor();
             } else {
-                ImageDownloader.downloadImageTo(star.getAdrUrl(), (downloadPath -> {
-                    String path2 = ImageDownloader.getImagePath(star.getAdrUrl(), AppConfig.skinDir);
+                ImageCacheUtils.downloadImageTo(star.getAdrUrl(), (downloadPath -> {
+                    String path2 = ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinDir);
                     // The ternary yields false when the manager, fragment or view is null, so
                     // isShown and the calls after it are not reached on a detached page.
                     if ((this.manager == null

@@ -45,7 +45,7 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
-import com.ixdevex.starfan.utils.FileCacheUtils
+import com.ixdevex.starfan.utils.ImageCacheUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout
@@ -151,7 +151,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
             // The star's own color is used only when the skin is enabled, a color is set and the
             // skin file is already cached; otherwise the default color keyed 0 is used.
             if (it.skinStatus == 1 && !TextUtils.isEmpty(it.bgColor)) {
-                if (!TextUtils.isEmpty(FileCacheUtils.getCachedPath(it.adrUrl, AppConfig.skinDir))) {
+                if (!TextUtils.isEmpty(ImageCacheUtils.findLocalImage(it.adrUrl, AppConfig.skinDir))) {
                     backgroundColor = it.bgColor
                 }
             }
@@ -294,16 +294,16 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
             // Without an enabled skin and a URL, the default header background is used. With a
             // cached file, the skin is applied at once; otherwise it is downloaded first.
             if (skinStatus == 1 && !TextUtils.isEmpty(adrUrl)) {
-                val feedCachedFile = FileCacheUtils.getCachedPath(adrUrl, AppConfig.skinDir)
+                val feedCachedFile = ImageCacheUtils.findLocalImage(adrUrl, AppConfig.skinDir)
                 if (!TextUtils.isEmpty(feedCachedFile)) {
                     headerHolder.setBackgroundPath(feedCachedFile)
                     applyStarColor()
                 } else {
-                    FileCacheUtils.download(
+                    ImageCacheUtils.downloadImageTo(
                             adrUrl,
-                            object : ResponseCallback<String>() {
+                            object : ResponseCallback<String> {
                                 override fun onResponse(filePath: String?) {
-                                    val localPath = FileCacheUtils.getCachedPath(starModel!!.adrUrl, AppConfig.skinDir)
+                                    val localPath = ImageCacheUtils.findLocalImage(starModel!!.adrUrl, AppConfig.skinDir)
                                     // The download finishes asynchronously, so the skin is applied
                                     // only if the fragment is still attached, shown and visible
                                     // and the file is now cached. Otherwise the result is dropped.
@@ -591,7 +591,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
             //从本地缓存加载皮肤背景
             starModel?.let { model ->
                 if (model.skinStatus == 1 && !TextUtils.isEmpty(model.adrUrl)) {
-                    val feedCachedFile = FileCacheUtils.getCachedPath(model.adrUrl, AppConfig.skinDir)
+                    val feedCachedFile = ImageCacheUtils.findLocalImage(model.adrUrl, AppConfig.skinDir)
                     if (!TextUtils.isEmpty(feedCachedFile)) {
                         headerHolder.setBackgroundPath(feedCachedFile)
                         SkinHelper.saveSkin(starModel)
