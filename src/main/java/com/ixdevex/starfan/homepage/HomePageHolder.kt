@@ -20,7 +20,7 @@ import com.ixdevex.starfan.model.HomePageModel
 import com.ixdevex.starfan.model.PostInfoListModel
 import com.ixdevex.starfan.model.dynamic.DynamicActionNumModel
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
-import com.ixdevex.starfan.utils.CommentUtils
+import com.ixdevex.starfan.utils.bindCommentPreview
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
@@ -127,7 +127,7 @@ class HomePageHolder(manager: BaseManager, itemView: View) : BaseHolder<HomePage
     }
 
     private fun bindFooter() {
-        CommentUtils.bindFooter(manager, postInfo, firstText, secondText, thirdText, commentLayout)
+        bindCommentPreview(manager, postInfo, firstText, secondText, thirdText, commentLayout)
     }
 
     private fun bindMedia() {

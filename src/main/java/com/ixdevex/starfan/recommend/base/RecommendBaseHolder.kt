@@ -22,7 +22,7 @@ import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
 import com.ixdevex.starfan.statistics.StatisticsConstant
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentUtils
+import com.ixdevex.starfan.utils.bindCommentPreview
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.ProtocolHelper
 import com.ixdevex.starfan.utils.CommonUtils
@@ -200,7 +200,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
     }
 
     fun bindExtraText() {
-        CommentUtils.bindComments(manager, postInfo, extraTextView1, extraTextView2, extraTextView3, detailLayout)
+        bindCommentPreview(manager, postInfo, extraTextView1, extraTextView2, extraTextView3, detailLayout)
     }
 
     private fun bindClickListeners() {

@@ -44,7 +44,7 @@ import com.ixdevex.starfan.starpage.holder.StarPagePostHolder
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentUtils
+import com.ixdevex.starfan.utils.updateCommentsInStarPageList
 import com.ixdevex.starfan.utils.ImageCacheUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
@@ -614,7 +614,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
     }
 
     fun updateCommentList(event: CommentListInfoEvent) {
-        CommentUtils.updateComments(adapter.datas, event, adapter)
+        updateCommentsInStarPageList(adapter.datas, event, adapter)
     }
 
     fun scrollForKeyboard(event: CommentKeyBoardEvent) {

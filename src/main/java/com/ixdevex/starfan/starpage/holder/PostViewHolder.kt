@@ -24,7 +24,6 @@ import com.ixdevex.starfan.starpage.StarPageImageAdapter
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentListUpdater
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.widget.ReadMoreTextView
@@ -451,7 +450,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
     }
 
     private fun bindCommentPreview() {
-        CommentListUpdater.bindComments(
+        com.ixdevex.starfan.utils.bindCommentPreview(
             manager,
             postInfoModel,
             firstText,

@@ -23,7 +23,7 @@ import com.ixdevex.starfan.starpage.StarPageResourceAdapter
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentUtils
+import com.ixdevex.starfan.utils.bindCommentPreview
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
@@ -212,7 +212,7 @@ class StarPagePostHolder(manager: BaseManager, view: View) : StarPageBaseHolder(
     }
 
     private fun bindTextFields() {
-        CommentUtils.bindComments(manager, postInfoModel, firstTextView, secondTextView, thirdTextView, layout3)
+        bindCommentPreview(manager, postInfoModel, firstTextView, secondTextView, thirdTextView, layout3)
     }
 
     private fun updateLikeState() {

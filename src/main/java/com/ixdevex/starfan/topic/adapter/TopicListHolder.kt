@@ -24,7 +24,7 @@ import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentUtils
+import com.ixdevex.starfan.utils.bindCommentPreview
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
@@ -305,7 +305,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
     fun createResourceAdapter(): TopicListResourceAdapter = TopicListResourceAdapter(manager)
 
     fun bindActionBar() {
-        CommentUtils.bindActionViews(manager, model?.toPostInfoModel(), textView1, textView2, textView3, layout3)
+        bindCommentPreview(manager, model?.toPostInfoModel(), textView1, textView2, textView3, layout3)
     }
 
     private fun reportStatistics() {
