@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ixdevex.starfan.comm.ActivityInitializer;
-import com.ixdevex.starfan.utils.ShareResultHandler;
-import com.ixdevex.starfan.utils.StatusBarUtils;
+import com.ixdevex.starfan.utils.ThirdPartyUtils;
+import com.ixdevex.starfan.comm.StatusBarUtils;
 import com.ixdevex.starfan.widget.swipebacklayout.app.SwipeBackActivity;
 import com.ixdevex.utils.Logger;
 import com.umeng.analytics.MobclickAgent;
@@ -22,7 +22,7 @@ public class BaseSFStatActivity extends SwipeBackActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate so the translucent status bar is applied before any content
         // view is set up.
-        StatusBarUtils.setTranslucent(this);
+        StatusBarUtils.setTranslucentStatusBar(this);
         super.onCreate(savedInstanceState);
         ActivityInitializer.initialize(this);
         setSwipeBackEnable(true);
@@ -55,7 +55,7 @@ public class BaseSFStatActivity extends SwipeBackActivity {
         try {
             // Any exception from the share handler is logged here so a failed share result never
             // crashes the activity.
-            ShareResultHandler.handleResult(this, requestCode, resultCode, data);
+            ThirdPartyUtils.handleActivityResult(this, requestCode, resultCode, data);
         } catch (Exception e) {
             Logger.log(e);
         }

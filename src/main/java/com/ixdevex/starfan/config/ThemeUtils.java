@@ -1,7 +1,7 @@
 /*
  * Status bar and skin colour helpers. setStatusBarColor2 first makes the status bar transparent
  * through setTransparentStatusBar and then paints it: from Lollipop on it uses the window colour
- * API, on KitKat a StatusBarTint overlay, and on older versions it changes nothing. applySkin sets
+ * API, on KitKat a SystemBarTintManager overlay, and on older versions it changes nothing. applySkin sets
  * the UserPrefs primary colours from a StarModel, falling back to the AppConfig defaults stored
  * under key 0L.
  */
@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.utils.ImageCacheUtils;
-import com.ixdevex.starfan.utils.StatusBarTint;
+import com.ixdevex.starfan.widget.systembar.SystemBarTintManager;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -67,12 +67,12 @@ public class ThemeUtils {
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ThemeUtils.setTransparentStatusBar(activity);
-            StatusBarTint tintManager = new StatusBarTint(activity);
-            tintManager.setEnabled(true);
+            SystemBarTintManager tintManager = new SystemBarTintManager(activity);
+            tintManager.setStatusBarTintEnabled(true);
             if (pre21Color != null) {
-                tintManager.setColor(Color.parseColor(pre21Color));
+                tintManager.setStatusBarTintColor(Color.parseColor(pre21Color));
             } else {
-                tintManager.setColor(lollipopColor);
+                tintManager.setStatusBarTintColor(lollipopColor);
             }
         }
     }
