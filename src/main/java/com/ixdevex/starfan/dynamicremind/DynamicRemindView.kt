@@ -24,7 +24,7 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.SettingsStore
-import com.ixdevex.starfan.utils.dialogs.TagDialog
+import com.ixdevex.starfan.utils.dialogs.TagDialogHolder
 import com.ixdevex.starfan.widget.swipebacklayout.SwipeBackLayout
 import com.ixdevex.utils.ActivityUtils
 import com.solrilix.pplog.Logger
@@ -179,7 +179,7 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
 
         view.findViewById<RelativeLayout>(R.id.rlTag).setOnClickListener {
             //弹出关注的明星列表
-            CommonDialog(TagDialog(manager, UserPrefs.getVisibleStars(), null))
+            CommonDialog(TagDialogHolder(manager, UserPrefs.getVisibleStars(), null))
                     .show(manager.context?.supportFragmentManager)
         }
     }

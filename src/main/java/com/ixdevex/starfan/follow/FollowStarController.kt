@@ -22,7 +22,7 @@ import com.ixdevex.starfan.search.SearchStarActivity
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.refreshCaredStars
 import com.ixdevex.starfan.utils.SettingsStore
-import com.ixdevex.starfan.utils.dialogs.TagDialog
+import com.ixdevex.starfan.utils.dialogs.TagDialogHolder
 import com.ixdevex.utils.AppUtils
 import com.solrilix.pplog.Logger
 import com.growingio.android.sdk.autoburry.VdsAgent
@@ -134,7 +134,7 @@ class FollowStarController(
                     builder.addAllTagSid(tagStatusList)
                     return builder.build()
                 } else {
-                    val tagDialog = TagDialog(manager, needAttentionStar, unFollowedStars)
+                    val tagDialog = TagDialogHolder(manager, needAttentionStar, unFollowedStars)
                     val commonDialog = CommonDialog(tagDialog)
                     val fragmentManager = manager.fragment.fragmentManager!!
                     // Shown through the fragment's fragmentManager, which throws if the fragment

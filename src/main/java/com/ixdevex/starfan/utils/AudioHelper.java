@@ -43,7 +43,7 @@ public class AudioHelper {
         try {
             int soundId = SFApplication.getInstance().getResources().getIdentifier(rawQid, "raw", SFApplication.getInstance().getPackageName());
             if (soundId > 0) {
-                MusicPlayer.playSound(soundId);
+                PushClickHandler.playSound(soundId);
             }
         } catch (Exception e) {
             Logger.logException(e);
