@@ -27,7 +27,7 @@ import com.ixdevex.starfan.shine.ShineResultDialog
 import com.ixdevex.starfan.statistics.Statistics
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsIds
-import com.ixdevex.starfan.utils.DrawableUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.PayHelper
 import com.ixdevex.starfan.utils.PayParams
 import com.ixdevex.starfan.widget.WrapContentGridLayoutManager
@@ -177,7 +177,7 @@ class ShineDialog: DialogFragment() {
         // colour.
         val color = view?.context?.resources?.getColor(R.color.color_e2) ?: 0x999999
 
-        val bgDrawable = DrawableUtils.createSelectorDrawable(view?.context,
+        val bgDrawable = CommonUtils.createStrokeSelector(view?.context,
                 color, color,  0.5f, 2f)
         view?.findViewById<RelativeLayout>(R.id.shinepay_layout)?.setBackgroundDrawable(bgDrawable)
         view?.findViewById<View>(R.id.tag3)?.visibility = View.GONE
@@ -252,13 +252,13 @@ class ShineDialog: DialogFragment() {
         Statistics.track(StatisticsEvent(activity, StatisticsIds.DIALOG_SHOWN))
         val contantView = inflater.inflate(R.layout.shine_dialog, null)
         contantView.findViewById<LinearLayout>(StarfanR.id.layout).setBackgroundDrawable(
-                DrawableUtils.createRoundDrawable(contantView.context,"#FFFFFFFF",10f))
+                CommonUtils.createRoundDrawable(contantView.context,"#FFFFFFFF",10f))
         contantView.findViewById<TextView>(StarfanR.id.cancel).setBackgroundDrawable(
-                DrawableUtils.createStrokeDrawable(contantView.context,
+                CommonUtils.createColorSelector(contantView.context,
                         contantView.context.resources.getColor(R.color.action_timeline_line),
                         contantView.context.resources.getColor(R.color.action_timeline_line),34))
         contantView.findViewById<TextView>(R.id.pay).setBackgroundDrawable(
-                DrawableUtils.createStrokeDrawable(contantView.context,
+                CommonUtils.createColorSelector(contantView.context,
                         contantView.context.resources.getColor(R.color.color_3),
                         contantView.context.resources.getColor(R.color.color_3),34))
         contantView.findViewById<TextView>(StarfanR.id.cancel).setOnClickListener(clickListener)

@@ -32,7 +32,7 @@ import com.ixdevex.starfan.profile.account.ProfileController;
 import com.ixdevex.starfan.profile.flags.ProfileFlags;
 import com.ixdevex.starfan.proto.ResultResponse;
 import com.ixdevex.starfan.proto.UserProfileGet;
-import com.ixdevex.starfan.utils.ThirdPartyManager;
+import com.ixdevex.starfan.utils.ThirdPartyUtils;
 import com.superstar.fantuan.R;
 
 public class AccountPresenter extends UiManager {
@@ -99,7 +99,7 @@ public class AccountPresenter extends UiManager {
             channel = PP_SHARE_CHANNEL.QQ;
         }
 
-        ThirdPartyManager.login(getContext(), channel, new PPUserInfoListener() {
+        ThirdPartyUtils.loginThird(getContext(), channel, new PPUserInfoListener() {
             @Override
             public void onResult(PP_SHARE_CHANNEL channel, PPThirdUserInfoModel model) {
                 // A login result that lacks the third-party id or token cannot be sent for

@@ -8,7 +8,7 @@ import com.ixdevex.starfan.comm.LocaleManager;
 import com.ixdevex.starfan.liveshopping.floatingwindow.FloatingWindowManager;
 import com.ixdevex.starfan.liveshopping.player.LivePlayerDelegate;
 import com.ixdevex.starfan.net.callback.HttpManager;
-import com.ixdevex.starfan.utils.ActivityThemeHelper;
+import com.ixdevex.starfan.comm.StatusBarUtils;
 import com.ixdevex.starfan.utils.ThirdPartyUtils;
 import com.ixdevex.starfan.widget.swipebacklayout.app.SwipeBackActivity;
 import com.solrilix.pplog.Logger;
@@ -22,7 +22,7 @@ public class BaseActivity extends SwipeBackActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme is applied before super.onCreate so it is in effect when the window is
         // created.
-        ActivityThemeHelper.apply(this);
+        StatusBarUtils.setTranslucentStatusBar(this);
         super.onCreate(savedInstanceState);
         Logger.log("onCreate.activity=" + getClass().getSimpleName());
         LocaleManager.applyLocale(this);

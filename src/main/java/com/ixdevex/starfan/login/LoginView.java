@@ -30,7 +30,7 @@ import com.ixdevex.starfan.net2.StatisticsReporter;
 import com.ixdevex.starfan.setting.ui.CopyrightActivity;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.ThirdPartyManager;
+import com.ixdevex.starfan.utils.ThirdPartyUtils;
 import com.superstar.fantuan.R;
 
 public class LoginView extends TitleBarController {
@@ -142,7 +142,7 @@ public class LoginView extends TitleBarController {
                 case R.id.login_weixin:
                     // If WeChat is missing, a system toast is shown and nothing is sent or
                     // reported.
-                    if (!ThirdPartyManager.isAppInstalled(manager.getContext(), PP_SHARE_CHANNEL.WEIXIN)) {
+                    if (!ThirdPartyUtils.isChannelInstalled(manager.getContext(), PP_SHARE_CHANNEL.WEIXIN)) {
                         manager.showToastSys(R.string.weixin_not_installed);
                         return;
                     }

@@ -30,9 +30,9 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.IntentNavigator
-import com.ixdevex.starfan.utils.PublisherPermission
+import com.ixdevex.starfan.utils.JurisdictionHelper
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.TabHelper
+import com.ixdevex.starfan.utils.TabLayoutStyleUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.utils.Logger
 import com.facebook.drawee.drawable.ScalingUtils
@@ -59,7 +59,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
     }
 
     private fun checkPublishPermission() {
-        PublisherPermission.checkPermission(manager, false, object : ResponseCallback<Boolean>() {
+        JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean> {
             override fun onResponse(isPermission: Boolean?) {
                 if (isPermission != null && isPermission) {
                     val frag = PublisherSelecterDialogFragment.newInstance()
@@ -103,7 +103,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
         val magicIndicator = view.findViewById<MagicIndicator>(R.id.tabLayout)
         // Titles are added in the same order as the adapter's pages (newest, then hot), so
         // indicator tab i labels page i.
-        TabHelper.setup(manager, titles, viewPager, magicIndicator, null, null)
+        TabLayoutStyleUtils.setupTabs(manager, titles, viewPager, magicIndicator, null, null)
 
         val mBanner = view.findViewById<Banner>(R.id.banner)
         mBanner?.let {
@@ -116,7 +116,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
 
 
 
-        // This is the same view_pager that TabHelper.setup was given.
+        // This is the same view_pager that TabLayoutStyleUtils.setupTabs was given.
         val vPager = view.findViewById<ViewPager>(R.id.view_pager)
         vPager.adapter = TopicGroupFragmentAdapter(manager.fragment.childFragmentManager)
 

@@ -115,7 +115,7 @@ class LiveStartFragment : BaseSFFragment() {
 
     // 处理授权结果
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        // Forwarding is needed because the manager's PermissionUtils made the request and must see
+        // Forwarding is needed because the manager's PermissionHelper made the request and must see
         // the result.
         if (manager != null) {
             (manager as LiveStartManager).handlePermissionResult(requestCode, permissions, grantResults)

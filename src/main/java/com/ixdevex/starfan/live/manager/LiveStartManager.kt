@@ -31,7 +31,7 @@ import com.ixdevex.starfan.liveroom.LiveRoomApiImpl
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.ixdevex.starfan.utils.Uploader
-import com.ixdevex.starfan.utils.permission.PermissionUtils
+import com.ixdevex.starfan.utils.dialogs.PermissionHelper
 import com.superstar.fantuan.R
 import java.util.ArrayList
 import java.util.HashMap
@@ -53,7 +53,7 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
      * Its permission request is sent at construction, and its result must be forwarded through
      * handlePermissionResult.
      */
-    val permissionUtils: PermissionUtils = PermissionUtils.newInstance(context)
+    val permissionUtils: PermissionHelper = PermissionHelper.create(context)
 
     private var liveStartDC: LiveStartDC? = null
     /**
@@ -73,11 +73,11 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
         mainDC = liveStartDC
         coverUploader = LiveRoomApiImpl(context)
         //请求录制权限
-        permissionUtils.requestRecordAndCamera()
+        permissionUtils.requestAudioCameraPermissions()
     }
 
     fun handlePermissionResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        permissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionUtils.onPermissionResult(requestCode, permissions, grantResults)
     }
 
     /**
@@ -189,10 +189,10 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
     fun checkPermissionAndUpload() {
         // Checks run in order: permissions first, then the cover, and upload starts only when both
         // pass.
-        if (!permissionUtils.hasRecordAndCamera()) {
+        if (!permissionUtils.isAudioCameraGranted()) {
             // Only the OK button re-requests permissions; no listener is attached to cancel, so
             // the dialog simply closes.
-            showAlert(R.string.tip, R.string.live_permission_tip, R.string.cancel, R.string.ok, null, DialogInterface.OnClickListener { _, _ -> permissionUtils.requestRecordAndCamera() })
+            showAlert(R.string.tip, R.string.live_permission_tip, R.string.cancel, R.string.ok, null, DialogInterface.OnClickListener { _, _ -> permissionUtils.requestAudioCameraPermissions() })
         } else if (TextUtils.isEmpty(imagePath)) {
             showToastSys(R.string.live_cover_tip)
         } else {

@@ -27,9 +27,9 @@ import com.ixdevex.starfan.model.topic.TopicInfoResponseModel
 import com.ixdevex.starfan.publisher.ui.fragment.PublisherSelecterDialogFragment
 import com.ixdevex.starfan.share.topic.TopicShareHelper
 import com.ixdevex.starfan.topic.adapter.TopicTypeAdapter
-import com.ixdevex.starfan.utils.PublishCheckUtils
+import com.ixdevex.starfan.utils.JurisdictionHelper
 import com.ixdevex.starfan.utils.IntentNavigator
-import com.ixdevex.starfan.utils.IndicatorUtils
+import com.ixdevex.starfan.utils.TabLayoutStyleUtils
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.utils.Logger
@@ -362,7 +362,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             tabValues.add(manager.getString(R.string.up_to_date))
             tabValues.add(manager.getString(R.string.region_hot))
 
-            IndicatorUtils.setupIndicator(manager, tabValues, viewPager!!, view.tabLayout, null, null)
+            TabLayoutStyleUtils.setupTabs(manager, tabValues, viewPager!!, view.tabLayout, null, null)
             // Page 1 is the hot tab and page 0 the latest tab, matching the order of tabValues and
             // the labels in the page-change event.
             viewPager!!.currentItem = 1
@@ -478,7 +478,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
     private fun showPublisher() {
 
         // The publisher dialog opens only when the check reports true; false or null does nothing.
-        PublishCheckUtils.check(manager, false, object : ResponseCallback<Boolean> {
+        JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean> {
             override fun onResponse(b: Boolean?) {
                 if (b != null && b) {
                     val dialogFragment: PublisherSelecterDialogFragment = PublisherSelecterDialogFragment.newInstance()
