@@ -13,11 +13,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.ixdevex.starfan.R
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.base.ClickListener
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.TitleBarController
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.community.adapter.TopicGroupFragmentAdapter
 import com.ixdevex.starfan.message.badge.SquareBadgeHelper
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent
@@ -34,17 +34,17 @@ import com.ixdevex.starfan.utils.JurisdictionHelper
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.TabLayoutStyleUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
-import com.ixdevex.utils.Logger
 import com.facebook.drawee.drawable.ScalingUtils
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R as FantuanR
 import com.youth.banner.Banner
 
-import lib.core.event.EventDispatcher
-import lib.core.net.ResponseCallback
+import app.eventbus.EventBusHelper as EventDispatcher
+import com.ixdevex.starfan.net.callback.ResponseCallback
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 
-class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : BaseViewController(manager, inflater, viewGroup) {
+class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : TitleBarController(manager, inflater, viewGroup) {
 
     private var shareUrl: String? = null
     private var myTopicProtocol: String? = null
@@ -127,7 +127,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
 
         // The publish button stays hidden until bindHeader sees showPublishBtn.
         view.findViewById<ImageView>(R.id.fab_add).visibility = View.GONE
-        view.findViewById<ImageView>(R.id.fab_add).setOnClickListener(object : ClickListener() {
+        view.findViewById<ImageView>(R.id.fab_add).setOnClickListener(object : BaseFragment2() {
             override fun onClicked(v: View) {
                 super.onClicked(v)
                 val map = HashMap<String, String>()
@@ -138,7 +138,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
 
                 // A mute status of -2 gets a toast instead of the permission check;
                 // onPublishRequest applies the same rule.
-                if (UserSession.getMuteStatus() == -2) {
+                if (UserPrefs.getMuteStatus() == -2) {
                     manager.showToastShortSys(FantuanR.string.account_user_muted_tip)
                 } else {
                     checkPublishPermission()
@@ -292,7 +292,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
      */
     fun onPublishRequest(sid: Int) {
         if (this.sid == sid) {
-            if (UserSession.getMuteStatus() == -2) {
+            if (UserPrefs.getMuteStatus() == -2) {
                 manager.showToastShortSys(FantuanR.string.account_user_muted_tip)
             } else {
                 checkPublishPermission()

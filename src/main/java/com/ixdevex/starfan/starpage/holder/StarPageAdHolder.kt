@@ -10,8 +10,8 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.ixdevex.starfan.adcard.AdCardCache
 import com.ixdevex.starfan.adcard.CardStore
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.main.ui.MainActivity
 import com.ixdevex.starfan.model.AdCardModel
 import com.ixdevex.starfan.model.StarPageListModel
@@ -22,7 +22,7 @@ import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.starfan.widget.CornerView
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.facebook.drawee.view.SimpleDraweeView
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
@@ -32,7 +32,7 @@ import com.youth.banner.view.BannerViewPager
  * Banner holder on the star page for the ad cards attached to a star post; it is also the banner's
  * loader for item views.
  */
-class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(manager, view), com.youth.banner.d.b_2<View> {
+class StarPageAdHolder(manager: UiManager, view: View) : StarPageBaseHolder(manager, view), com.youth.banner.d.b_2<View> {
 
     private val banner = view.findViewById<Banner>(R.id.banner)
     private val adThreshold = 3 // 广告数量超过此值时，翻页时再加载广告卡
@@ -218,7 +218,7 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
 
         // If the star is not found, the name stays empty. If several stars match, the last match
         // wins.
-        for (star in UserSession.stars()) {
+        for (star in UserPrefs.stars()) {
             if (star.starId == card.sid) {
                 starName = star.name
             }

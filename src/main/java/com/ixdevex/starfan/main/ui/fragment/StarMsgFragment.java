@@ -12,15 +12,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.event.EventBusHelper;
+import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.MsgEvent;
 import com.ixdevex.starfan.msg.MsgListController;
-import com.ixdevex.starfan.net2.StatisticsEvent;
-import com.ixdevex.starfan.net2.StatisticsEventIds;
-import com.ixdevex.starfan.net2.StatisticsReporter;
 import com.ixdevex.starfan.utils.SettingsStore;
+import com.ixdevex.starfan.statistics.StatisticsEvent;
+import com.ixdevex.starfan.statistics.StatisticsEventIds;
+import com.ixdevex.starfan.statistics.StatisticsReporter;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
