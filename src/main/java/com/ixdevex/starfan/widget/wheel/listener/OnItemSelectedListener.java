@@ -1,0 +1,8 @@
+package com.ixdevex.starfan.widget.wheel.listener;
+
+/**
+ * Told the index a WheelView settles on after the user scrolls it.
+ */
+public interface OnItemSelectedListener {
+    void onItemSelected(int index);
+}
