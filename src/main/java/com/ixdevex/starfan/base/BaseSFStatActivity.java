@@ -22,7 +22,7 @@ public class BaseSFStatActivity extends SwipeBackActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate so the translucent status bar is applied before any content
         // view is set up.
-        StatusBarUtils.setTranslucent(this);
+        StatusBarUtils.setTranslucentStatusBar(this);
         super.onCreate(savedInstanceState);
         ActivityInitializer.initialize(this);
         setSwipeBackEnable(true);

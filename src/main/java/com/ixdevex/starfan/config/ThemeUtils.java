@@ -1,7 +1,7 @@
 /*
  * Status bar and skin colour helpers. setStatusBarColor2 first makes the status bar transparent
  * through setTransparentStatusBar and then paints it: from Lollipop on it uses the window colour
- * API, on KitKat a StatusBarTint overlay, and on older versions it changes nothing. applySkin sets
+ * API, on KitKat a SystemBarTintManager overlay, and on older versions it changes nothing. applySkin sets
  * the UserPrefs primary colours from a StarModel, falling back to the AppConfig defaults stored
  * under key 0L.
  */
@@ -18,8 +18,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.ixdevex.starfan.model.StarModel;
-import com.ixdevex.starfan.utils.ImageDownloader;
-import com.ixdevex.starfan.utils.StatusBarTint;
+import com.ixdevex.starfan.utils.ImageCacheUtils;
+import com.ixdevex.starfan.widget.systembar.SystemBarTintManager;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -69,12 +69,12 @@ public class ThemeUtils {
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ThemeUtils.setTransparentStatusBar(activity);
-            StatusBarTint tintManager = new StatusBarTint(activity);
-            tintManager.setEnabled(true);
+            SystemBarTintManager tintManager = new SystemBarTintManager(activity);
+            tintManager.setStatusBarTintEnabled(true);
             if (pre21Color != null) {
-                tintManager.setColor(Color.parseColor(pre21Color));
+                tintManager.setStatusBarTintColor(Color.parseColor(pre21Color));
             } else {
-                tintManager.setColor(lollipopColor);
+                tintManager.setStatusBarTintColor(lollipopColor);
             }
         }
     }
@@ -85,7 +85,7 @@ public class ThemeUtils {
             UserPrefs.primaryColor = AppConfig.titleColorMap.get(0L);
             UserPrefs.primaryColorDark = AppConfig.backgroundColorMap.get(0L);
         } else {
-            String btnImagePath = ImageDownloader.getImagePath(model.getAdrUrl(), AppConfig.skinDir);
+            String btnImagePath = ImageCacheUtils.findLocalImage(model.getAdrUrl(), AppConfig.skinDir);
             // A model colour is used only when skinStatus is 1, that colour is non-empty and a
             // local skin image path exists for getAdrUrl; otherwise the 0L default applies. Each
             // colour is decided on its own.

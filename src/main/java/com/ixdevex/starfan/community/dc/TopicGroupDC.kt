@@ -1,6 +1,7 @@
 package com.ixdevex.starfan.community.dc
 
 import android.os.Bundle
+import com.ixdevex.starfan.utils.JsonWrapper
 import androidx.viewpager.widget.ViewPager
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -28,13 +29,13 @@ import com.ixdevex.starfan.social.share.TopicShare
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.PublisherPermission
+import com.ixdevex.starfan.utils.IntentNavigator
+import com.ixdevex.starfan.utils.JurisdictionHelper
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.TabHelper
-import com.ixdevex.starfan.utils.TopicProtocolRequest
 import com.ixdevex.starfan.banner.BannerImageAdapter
 import com.ixdevex.starfan.banner.BannerItem
+import com.ixdevex.starfan.utils.TabLayoutStyleUtils
+import com.facebook.drawee.drawable.ScalingUtils
 import com.solrilix.pplog.Logger
 import com.facebook.drawee.drawable.ScalingUtils
 import com.superstar.fantuan.R as FantuanR
@@ -60,7 +61,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
     }
 
     private fun checkPublishPermission() {
-        PublisherPermission.checkPermission(manager, false, object : ResponseCallback<Boolean>() {
+        JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean> {
             override fun onResponse(isPermission: Boolean?) {
                 if (isPermission != null && isPermission) {
                     val frag = PublisherSelecterDialogFragment.newInstance()
@@ -104,7 +105,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
         val magicIndicator = view.findViewById<MagicIndicator>(R.id.tabLayout)
         // Titles are added in the same order as the adapter's pages (newest, then hot), so
         // indicator tab i labels page i.
-        TabHelper.setup(manager, titles, viewPager, magicIndicator, null, null)
+        TabLayoutStyleUtils.setupTabs(manager, titles, viewPager, magicIndicator, null, null)
 
         val mBanner = view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner)
         mBanner?.let {
@@ -117,7 +118,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
 
 
 
-        // This is the same view_pager that TabHelper.setup was given.
+        // This is the same view_pager that TabLayoutStyleUtils.setupTabs was given.
         val vPager = view.findViewById<ViewPager>(R.id.view_pager)
         vPager.adapter = TopicGroupFragmentAdapter(manager.fragment.childFragmentManager)
 
@@ -256,7 +257,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
 
                 SquareBadgeHelper.clearBadge(sid)
                 EventDispatcher.post(MsgBadgeEvent.topicInstance().sid(sid).badge(0))
-                NavigationUtils.navigateTo(manager.context, TopicProtocolRequest(myTopicProtocol))
+                IntentNavigator.handleDeepLink(manager.context, JsonWrapper(myTopicProtocol))
             }
 
             // The dot starts from the stored badge state; updateBadge changes it later.
@@ -282,7 +283,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
      */
     fun onDoneChooseImage(event: DoneChooseImageEvent?) {
         if (event != null && event.isFromActivity(manager.context) && event.notCancel()) {
-            NavigationUtils.navigateTo(manager.context, sid, event, "ACTION_TOPIC_GROUP")
+            IntentNavigator.openMultiPublisher(manager.context, sid, event, "ACTION_TOPIC_GROUP")
         } else {
             Logger.log("ignore DoneChooseImageEvent = " + event)
         }

@@ -2,6 +2,8 @@ package com.ixdevex.starfan.starpage.holder
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.starfan.utils.JsonWrapper
+import androidx.viewpager.widget.ViewPager
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -18,8 +20,7 @@ import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.ProtocolInfo
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.widget.CornerView
 import com.solrilix.pplog.Logger
 import com.facebook.drawee.view.SimpleDraweeView
@@ -61,7 +62,7 @@ class StarPageAdHolder(manager: UiManager, view: View) : StarPageBaseHolder(mana
                 try {
                     val model = ads!![position]
                     if (model != null && !TextUtils.isEmpty(model.protocol)) {
-                        NavigationUtils.navigate(manager.context, ProtocolInfo(model.protocol))
+                        IntentNavigator.handleDeepLink(manager.context, JsonWrapper(model.protocol))
                         reportAd(model)
                     }
                 } catch (e: Exception) {

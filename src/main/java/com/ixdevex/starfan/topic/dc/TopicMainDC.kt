@@ -27,9 +27,9 @@ import com.ixdevex.starfan.model.topic.TopicInfoResponseModel
 import com.ixdevex.starfan.publisher.ui.fragment.PublisherSelecterDialogFragment
 import com.ixdevex.starfan.share.topic.TopicShareHelper
 import com.ixdevex.starfan.topic.adapter.TopicTypeAdapter
-import com.ixdevex.starfan.utils.PublishCheckUtils
-import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.IndicatorUtils
+import com.ixdevex.starfan.utils.JurisdictionHelper
+import com.ixdevex.starfan.utils.IntentNavigator
+import com.ixdevex.starfan.utils.TabLayoutStyleUtils
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.banner.BannerImageAdapter
 import com.ixdevex.starfan.banner.BannerItem
@@ -332,12 +332,12 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
                     // Navigation happens only for a positive uid, so an author name with no valid
                     // uid stays inert.
                     if (topic.uid > 0) {
-                        NavigationUtils.toUserPage(manager.context, topic.uid)
+                        IntentNavigator.openHomePage(manager.context, topic.uid)
                     }
                 }
                 view.tv_name.setOnClickListener {
                     if (topic.uid > 0) {
-                        NavigationUtils.toUserPage(manager.context, topic.uid)
+                        IntentNavigator.openHomePage(manager.context, topic.uid)
                     }
                 }
 
@@ -365,7 +365,7 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
             tabValues.add(manager.getString(R.string.up_to_date))
             tabValues.add(manager.getString(R.string.region_hot))
 
-            IndicatorUtils.setupIndicator(manager, tabValues, viewPager!!, view.tabLayout, null, null)
+            TabLayoutStyleUtils.setupTabs(manager, tabValues, viewPager!!, view.tabLayout, null, null)
             // Page 1 is the hot tab and page 0 the latest tab, matching the order of tabValues and
             // the labels in the page-change event.
             viewPager!!.currentItem = 1
@@ -481,7 +481,7 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
     private fun showPublisher() {
 
         // The publisher dialog opens only when the check reports true; false or null does nothing.
-        PublishCheckUtils.check(manager, false, object : ResponseCallback<Boolean> {
+        JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean> {
             override fun onResponse(b: Boolean?) {
                 if (b != null && b) {
                     val dialogFragment: PublisherSelecterDialogFragment = PublisherSelecterDialogFragment.newInstance()
