@@ -15,3 +15,5 @@ fun dpToPxInt(dpValue: Int): Int {
     val scale = Resources.getSystem().displayMetrics.density
     return (dpValue * scale + 0.5f).toInt()
 }
+
+fun Int.dp2Px(): Int = dpToPxInt(this)

@@ -14,7 +14,7 @@ import com.ixdevex.starfan.model.event.FinishEvent
 import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.proto.account.IdentityVerify
-import com.ixdevex.starfan.utils.EventUtils
+import com.ixdevex.starfan.utils.postAuthVerifyEvent
 import com.superstar.fantuan.R
 
 /**
@@ -83,7 +83,7 @@ class AuthenticationResultManager(f: BaseFragment, inflater: LayoutInflater, gro
      */
     fun finishIfVerified() {
         if (authenticated) {
-            EventUtils.postAuthVerifyEvent(AuthVerifyEvent(true))
+            postAuthVerifyEvent(AuthVerifyEvent(true))
             app.eventbus.EventBusHelper.post(FinishEvent(AuthenticationActivity::class.java))
         }
     }

@@ -22,8 +22,8 @@ import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.comment.adapter.CommentDivider
 import com.ixdevex.starfan.comment.adapter.CommentWrapper
 import com.ixdevex.starfan.comment.adapter.LiveVideoCommentAdapter
-import com.ixdevex.starfan.comment.presenter.CommentPresenter
-import com.ixdevex.starfan.comment.presenter.CommentRepository
+import com.ixdevex.starfan.livedynamic.repository.CommentPresenter
+import com.ixdevex.starfan.livedynamic.repository.CommentRepository
 import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
 import com.ixdevex.starfan.liveshopping.model.event.LiveVideoCommentFirstEvent
 import com.ixdevex.starfan.liveshopping.model.event.LiveVideoCommentSecondEvent
@@ -213,7 +213,7 @@ class VideoCommentActionDialog(
         manager.context.registerLiveVideoFirstCommentMoreSecondComment { it ->
             if (it.videoId == null || it.videoId != video!!.dynamicId) return@registerLiveVideoFirstCommentMoreSecondComment
             manager.showloading()
-            presenter.fetchCommentList(
+            presenter.listComments(
                 LiveDynamicCommentList.Request.newBuilder().also { r ->
                     r.dynamicId = video!!.dynamicId
                     r.commentId = it.first.commentId
@@ -360,7 +360,7 @@ class VideoCommentActionDialog(
                 manager.context,
                 items,
                 DialogInterface.OnClickListener { dialog, which ->
-                    presenter.reportComment(
+                    presenter.reportDynamic(
                         LiveDynamicReport.Request.newBuilder().also { r ->
                             r.dynamicId = video!!.dynamicId
                             r.dynamicUid = video!!.dynamicUid
@@ -404,7 +404,7 @@ class VideoCommentActionDialog(
                 R.string.ok,
                 null,
                 { _, _ ->
-                    presenter.deleteComment(
+                    presenter.deleteDynamic(
                         LiveDynamicDelete.Request.newBuilder().also { r ->
                             r.dynamicId = video!!.dynamicId
                             r.dynamicUid = video!!.dynamicUid
@@ -466,7 +466,7 @@ class VideoCommentActionDialog(
                 R.string.ok,
                 null,
                 { _, _ ->
-                    presenter.deleteComment(
+                    presenter.deleteDynamic(
                         LiveDynamicDelete.Request.newBuilder().also { r ->
                             r.dynamicId = video!!.dynamicId
                             r.dynamicUid = video!!.dynamicUid
@@ -519,7 +519,7 @@ class VideoCommentActionDialog(
         manager.context.registerLiveVideoSecondCommentLike { it ->
             if (it.videoId != video?.dynamicId) return@registerLiveVideoSecondCommentLike
 
-            presenter.likeComment(
+            presenter.likeDynamic(
                 LiveDynamicLike.Request.newBuilder().also { r ->
                     r.likeAction = if (it.second.isLike) 2 else 1
                     r.dynamicType = Type.DynamicType.COMMENT_COMMENT
@@ -585,7 +585,7 @@ class VideoCommentActionDialog(
             if (it.videoId != video?.dynamicId) return@registerLiveVideoFirstCommentLike
             manager.showloading()
 
-            presenter.likeComment(
+            presenter.likeDynamic(
                 LiveDynamicLike.Request.newBuilder().also { r ->
                     r.dynamicType = Type.DynamicType.COMMENT
                     // This uses the same 2 (undo) or 1 (like) rule as for replies. commentId 0
@@ -660,7 +660,7 @@ class VideoCommentActionDialog(
                 manager.context,
                 items,
                 DialogInterface.OnClickListener { dialog, which ->
-                    presenter.reportComment(
+                    presenter.reportDynamic(
                         LiveDynamicReport.Request.newBuilder().also { r ->
                             r.dynamicId = video!!.dynamicId
                             r.dynamicUid = video!!.dynamicUid
@@ -1004,7 +1004,7 @@ class VideoCommentActionDialog(
             manager.showloading()
         }
 
-        presenter.fetchCommentList(
+        presenter.listComments(
             LiveDynamicCommentList.Request.newBuilder().apply {
                 dynamicId = video!!.dynamicId
                 page = this@VideoCommentActionDialog.page

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.UserPrefs;
-import com.ixdevex.starfan.liveroom.comment.api.CommentRepository;
+import com.ixdevex.starfan.livedynamic.repository.CommentRepository;
 import com.ixdevex.starfan.live.common.LiveMessageHelper;
 import com.ixdevex.starfan.liveshopping.model.LiveMsgModel;
 import com.ixdevex.starfan.liveshopping.model.ProductModel;
@@ -142,7 +142,7 @@ public class ProductJumpManager {
         CommentRepository repository = new CommentRepository(baseView.context);
 
         // The report result is only logged. A failure never blocks or undoes the jump.
-        repository.reportProductClick(liveRoomId, productId, responseModel -> {
+        repository.playGoods(liveRoomId, productId, responseModel -> {
                     if (responseModel != null && responseModel.isSuccess()) {
                         Logger.log("ProductJumpManager", "reportProductClick----success ----" + liveRoomId + "---" + productId);
                     } else {

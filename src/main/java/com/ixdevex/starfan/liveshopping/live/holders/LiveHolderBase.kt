@@ -42,8 +42,8 @@ import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.proto.liveroom.AnchorLiveQuit
 import com.ixdevex.starfan.proto.liveroom.RoomAnchorDisabledGet
-import com.ixdevex.starfan.live.comment.input.limitLength
-import com.ixdevex.starfan.share.live.showLiveShareDialog
+import com.ixdevex.starfan.result.addLengthLimitWatcher
+import com.ixdevex.starfan.share2.showLiveShareDialog
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.postKeyBoardEvent
 import com.ixdevex.starfan.utils.postLiveOverEvent
@@ -337,7 +337,7 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
                 override fun onClicked(v: View) {
                     super.onClicked(v)
                     roomInfo?.let {
-                        showLiveShareDialog(this@LiveHolderBase, UserPrefs.getUserName(), it.coverUrl?:"",it.title?:"")
+                        this@LiveHolderBase.showLiveShareDialog(UserPrefs.getUserName(), it.coverUrl?:"",it.title?:"")
                     }
 
                 }
@@ -402,7 +402,7 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
                 override fun onClicked(v: View) {
                     super.onClicked(v)
                     roomInfo?.let {
-                        showLiveShareDialog(this@LiveHolderBase, it.userInfo?.username?:"", it.coverUrl?:"",it.title?:"")
+                        this@LiveHolderBase.showLiveShareDialog(it.userInfo?.username?:"", it.coverUrl?:"",it.title?:"")
                     }
                 }
             })
@@ -448,7 +448,7 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
             // commentEnabled is reset when the keyboard opens again. The second callback switches
             // the send button between dark and grey depending on whether the trimmed text is
             // empty.
-            rootView?.findViewById<AppCompatEditText>(R.id.etComment).limitLength(30, {
+            addLengthLimitWatcher(rootView?.findViewById<AppCompatEditText>(R.id.etComment), 30, {
                 if (commentEnabled) {
                     commentEnabled = false
                     manager.showToastSys(java.lang.String.format(manager.getString(com.superstar.fantuan.R.string.live_video_not_over_max_comment_count), 30))

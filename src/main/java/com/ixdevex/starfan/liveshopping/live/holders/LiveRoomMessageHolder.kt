@@ -27,8 +27,8 @@ import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.proto.account.LiveRoomProfileGet
 import com.ixdevex.starfan.utils.AppVisibility
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.registerAppStateChanged
-import com.ixdevex.starfan.utils.registerLiveOverEvent
+import com.ixdevex.starfan.utils.registerApplicationBackgroundFrontStateChangedEvent
+import com.ixdevex.starfan.utils.registerLiveOverMessage
 import com.ixdevex.starfan.utils.registerLiveRoomChangedEvent
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
 import com.solrilix.chatroom.proto.MessageBody
@@ -305,7 +305,7 @@ class LiveRoomMessageHolder(manager: UiManager?, haveVip: Boolean) : LiveRoomVie
             })
         }
 
-        registerLiveOverEvent(manager.getContext()) {
+        manager.getContext().registerLiveOverMessage {
             // When the live ends, the list is hidden and an open profile dialog is closed.
             // Allowing state loss lets this happen even after the activity has saved its state.
             v?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.let { it.visibility = View.GONE }
@@ -320,7 +320,7 @@ class LiveRoomMessageHolder(manager: UiManager?, haveVip: Boolean) : LiveRoomVie
 
         // app 状态变更
         if (isAnchor) {
-            registerAppStateChanged(manager.getContext()) {
+            manager.getContext().registerApplicationBackgroundFrontStateChangedEvent {
                 sendAppStateMessage(it)
             }
         }

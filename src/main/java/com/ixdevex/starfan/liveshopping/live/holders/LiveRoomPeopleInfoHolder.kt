@@ -49,7 +49,7 @@ import com.ixdevex.starfan.social2.SocialApiImpl
 import com.ixdevex.starfan.dbcache.FollowStore
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.registerAnchorInfo
-import com.ixdevex.starfan.utils.registerLiveOverEvent
+import com.ixdevex.starfan.utils.registerLiveOverMessage
 import com.ixdevex.starfan.utils.registerLiveRoomChangedEvent
 import com.ixdevex.starfan.utils.registerRoomInfoDataChanged
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
@@ -669,7 +669,7 @@ class LiveRoomPeopleInfoHolder(
             }
         })
 
-        manager.getContext().registerLiveOverEvent {
+        manager.getContext().registerLiveOverMessage {
             commonDialog?.also {
                 it.dismissAllowingStateLoss()
             }

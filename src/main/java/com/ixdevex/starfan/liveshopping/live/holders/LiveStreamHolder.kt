@@ -20,7 +20,7 @@ import com.ixdevex.pplive.stream.conference.ZegoEventListener
 import com.ixdevex.pplive.stream.conference.ZegoParams
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.live.common.LiveRoomView
-import com.ixdevex.starfan.utils.registerLiveOverEvent
+import com.ixdevex.starfan.utils.registerLiveOverMessage
 import com.solrilix.pplog.Logger
 
 /**
@@ -150,7 +150,7 @@ class LiveStreamHolder(manager: UiManager, private val host: CameraHolder?): Liv
 
     override fun bindView(view: View?) {
         // When the live ends, the host is notified before this holder tears its stream down.
-        registerLiveOverEvent(manager.context) {
+        manager.context.registerLiveOverMessage {
             host?.onConnected2()
             onRoomEnter()
         }

@@ -21,7 +21,7 @@ import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.proto.liveroom.AnchorStatusReport
 import com.ixdevex.starfan.proto.liveroom.RoomAnchorDisabledGet
-import com.ixdevex.starfan.utils.registerLiveOverEvent
+import com.ixdevex.starfan.utils.registerLiveOverMessage
 import com.solrilix.chatroom.proto.ChatroomLogin
 import com.solrilix.chatroom.proto.Message.GMessage
 import com.solrilix.ppchatroom.core.ChatRoomConfig
@@ -95,7 +95,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         liveView?.initViews()
 
         // A live-over event stops reporting and the reauth timer through onRoomClosed.
-        context.registerLiveOverEvent { onRoomClosed() }
+        context.registerLiveOverMessage { onRoomClosed() }
     }
 
     fun onCreateLiveSuccess(model: RoomInfoModel?) {

@@ -14,7 +14,7 @@ import androidx.core.view.ViewCompat
 import com.ixdevex.starfan.base.BaseFragmentWithFlag
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.ext.edit.input.limitLength
+import com.ixdevex.starfan.result.addLengthLimit
 import com.ixdevex.starfan.liveshopping.model.ProductModel
 import com.ixdevex.starfan.liveshopping.model.event.LiveBottomVisibleEvent
 import com.ixdevex.starfan.liveshopping.model.event.LiveSettingVisibleEvent
@@ -91,7 +91,7 @@ class LiveStartView constructor(manager: UiManager, inflater: LayoutInflater, gr
             }
             // Titles are cut at 20 characters; the toast shows only while wordLimitEnabled is
             // true, so callers can set text without triggering it.
-            etCreateName.limitLength(20) {
+            addLengthLimit(etCreateName, 20) {
                 if (wordLimitEnabled)
                     manager.showToastSys(String.format(manager.getString(R.string.live_title_exceed_word_limit_tip), 20))
             }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ixdevex.base.BaseFragment
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.data.comment.remote.CommentRepository
+import com.ixdevex.starfan.livedynamic.repository.CommentRepository
 import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
 import com.ixdevex.starfan.model.ResponseBaseModel
 import com.ixdevex.starfan.net.callback.ErrorCallback
@@ -34,7 +34,7 @@ class VideoHistoryManager(f: BaseFragment, inflater: LayoutInflater, container: 
 
     private fun deleteVideo(position: Int, model: ShortVideoModel) {
         showloading()
-        videoRepository.deleteDynamic(model.dynamicId, model.dynamicUid, object : ResponseCallback<ResponseBaseModel> {
+        videoRepository.removeVideo(model.dynamicId, model.dynamicUid, object : ResponseCallback<ResponseBaseModel> {
             override fun onResponse(t: ResponseBaseModel?) {
                 dismissLoading()
                 // A null or unsuccessful reply is treated as a failed delete and the row stays.
@@ -61,7 +61,7 @@ class VideoHistoryManager(f: BaseFragment, inflater: LayoutInflater, container: 
         if(!historyView!!.isRefreshing()) {
             showloading()
         }
-        videoRepository.loadShortVideoHistory(page, object : ResponseCallback<List<ShortVideoModel>> {
+        videoRepository.getOneselfList(page, object : ResponseCallback<List<ShortVideoModel>> {
             override fun onResponse(list: List<ShortVideoModel>?) {
                 // Called on both success and error so the loading flag and spinners are always
                 // reset.

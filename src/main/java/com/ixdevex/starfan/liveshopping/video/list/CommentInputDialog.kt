@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.result.InputLimiter
+import com.ixdevex.starfan.result.addLengthLimitWatcher
 import com.ixdevex.starfan.liveshopping.model.event.LiveVideoCommentFirstEvent
 import com.ixdevex.starfan.liveshopping.model.event.LiveVideoCommentSecondEvent
 import com.ixdevex.starfan.utils.CommonUtils
@@ -68,7 +68,7 @@ class CommentInputDialog(private val manager: UiManager) : AlertDialog(manager.c
             callback?.onCommentDismissed(etContent!!.text.toString())
         })
 
-        InputLimiter.limit(etContent, 50, {
+        addLengthLimitWatcher(etContent, 50, {
             // The limit toast is shown at most once for each dialog instance.
             if (maxCountToastPending) {
                 maxCountToastPending = false

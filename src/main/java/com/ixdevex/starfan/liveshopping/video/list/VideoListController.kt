@@ -8,7 +8,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.net.callback.ErrorCallback
 import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.comm.UserPrefs
-import com.ixdevex.starfan.data.video.repository.CommentRepository
+import com.ixdevex.starfan.livedynamic.repository.CommentRepository
 import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
 import com.ixdevex.starfan.liveshopping.video.history.VideoHistoryActivity
 import com.ixdevex.starfan.model.ResponseModel
@@ -86,7 +86,7 @@ class VideoListController(fragment: BaseFragment, inflater: LayoutInflater, grou
         // request sent.
         if (videoId > 0) {
             showloading()
-            repository.getVideoDetail(videoId,
+            repository.getDetail(videoId,
                 object : ResponseCallback<ShortVideoModel> {
                     override fun onResponse(response: ShortVideoModel?) {
                         // Loading is dismissed on both success and error, so the indicator never
@@ -121,7 +121,7 @@ class VideoListController(fragment: BaseFragment, inflater: LayoutInflater, grou
     private fun loadVideos(page: Int) {
         // The loading-more flag is cleared on success, on a null body and on error alike.
         listDC?.setLoadingMore(true)
-        repository.getVideoPage(page,
+        repository.getOneselfList(page,
             object : ResponseCallback<List<ShortVideoModel>> {
                 override fun onResponse(response: List<ShortVideoModel>?) {
                     if (response != null) {
@@ -150,7 +150,7 @@ class VideoListController(fragment: BaseFragment, inflater: LayoutInflater, grou
                 .setDynamicActionType(Type.DynamicActionType.PLAY)
                 .build()
 
-            repository.reportDynamicAction(request,
+            repository.actionDynamic(request,
                 object : ResponseCallback<ResponseModel<LiveDynamicAction.Response>> {
                     override fun onResponse(response: ResponseModel<LiveDynamicAction.Response>?) {
                         if (response != null && response.isSuccess()) {

@@ -16,8 +16,8 @@ import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.StatusBarUtils
 import com.ixdevex.starfan.comm.UserPrefs
-import com.ixdevex.starfan.result.InputLimiter
-import com.ixdevex.starfan.feature.dynamic.repository.CommentRepository
+import com.ixdevex.starfan.result.addLengthLimit
+import com.ixdevex.starfan.livedynamic.repository.CommentRepository
 import com.ixdevex.starfan.liveshopping.model.ProductEffectModel
 import com.ixdevex.starfan.liveshopping.model.ProductModel
 import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
@@ -123,10 +123,10 @@ class VideoPublishPage(manager: UiManager, inflater: LayoutInflater, group: View
         }
         // Text beyond 20 characters for the title, or 1000 for the content, triggers a toast that
         // shows the limit.
-        InputLimiter.applyLimit(titleEdit,maxTitleLength){
+        addLengthLimit(titleEdit,maxTitleLength){
             showExceedLimitTip(maxTitleLength)
         }
-        InputLimiter.applyLimit(contentEdit,maxContentLength){
+        addLengthLimit(contentEdit,maxContentLength){
             showExceedLimitTip(maxContentLength)
         }
         // Any touch down or drag on the scroll view hides the keyboard. Returning false lets the
@@ -297,7 +297,7 @@ class VideoPublishPage(manager: UiManager, inflater: LayoutInflater, group: View
                 .setExtend(extend)
                 .setGoods(goods)
                 .build()
-        commentRepository.requestAddDynamic(request, object : ResponseCallback<ResponseModel<LiveDynamicAdd.Response>>() {
+        commentRepository.addDynamic(request, object : ResponseCallback<ResponseModel<LiveDynamicAdd.Response>> {
             override fun onResponse(response: ResponseModel<LiveDynamicAdd.Response>?) {
                 // The dialog is closed on every response, before the result code is checked, so a
                 // rejected title or content leaves the page open for editing.

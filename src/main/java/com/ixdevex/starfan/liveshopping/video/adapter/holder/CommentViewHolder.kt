@@ -19,7 +19,7 @@ import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
 import com.ixdevex.starfan.liveshopping.model.event.LiveVideoCommentFirstEvent
 import com.ixdevex.starfan.liveshopping.model.event.LiveVideoCommentSecondEvent
 import com.ixdevex.starfan.comment.adapter.CommentDivider
-import com.ixdevex.starfan.liveshopping.video.adapter.More
+import com.ixdevex.starfan.comment.adapter.CommentWrapper
 import com.ixdevex.starfan.proto.livedynamic.LiveDynamicCommentList.LiveDynamicCommentInfo
 import com.ixdevex.starfan.utils.dp2Px
 import com.ixdevex.starfan.utils.dpToPx
@@ -264,12 +264,12 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
                     true
                 }
             }
-            commentList!![this.position!!] is More -> {
+            commentList!![this.position!!] is CommentWrapper -> {
                 (itemView.findViewById<View>(R.id.tvMore) as TextView).text = itemView.context.getString(R.string.expand_more)
                 itemView.setOnClickListener {
                     postFirstCommentSecond(
                         LiveVideoCommentFirstEvent(
-                            (commentList!![this@CommentViewHolder.position!!] as More).info!!, video?.dynamicId
+                            (commentList!![this@CommentViewHolder.position!!] as CommentWrapper).info!!, video?.dynamicId
                         )
                     )
                 }

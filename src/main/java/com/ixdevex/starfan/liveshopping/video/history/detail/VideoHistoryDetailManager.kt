@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import com.ixdevex.base.BaseFragment
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.feature.video.repository.CommentRepository
+import com.ixdevex.starfan.livedynamic.repository.CommentRepository
 import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
 import com.ixdevex.starfan.net.callback.ErrorCallback
 import com.ixdevex.starfan.net.callback.ResponseCallback
@@ -34,7 +34,7 @@ class VideoHistoryDetailManager(f: BaseFragment, inflater: LayoutInflater, conta
         showloading()
         // Whatever the outcome, loading is dismissed and the view is bound. A null response or an
         // error falls back to the model from the intent.
-        repository.loadVideoDetail(video.dynamicId, object : ResponseCallback<ShortVideoModel> {
+        repository.getDetail(video.dynamicId, object : ResponseCallback<ShortVideoModel> {
             override fun onResponse(t: ShortVideoModel?) {
                 dismissLoading()
                 if (t != null) {
