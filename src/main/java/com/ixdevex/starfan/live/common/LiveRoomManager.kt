@@ -309,7 +309,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
 
             // On a what of 4, pending likes are flushed and the countdown advances.
             4 -> {
-                listener?.getLiveHolder()?.flushLikes()
+                listener?.liveHolderBase?.flushLikes()
                 listener?.getCountdownHolder()?.incrementCountdown()
             }
         }

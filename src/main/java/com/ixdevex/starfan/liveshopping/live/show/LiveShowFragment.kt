@@ -53,7 +53,7 @@ class LiveShowFragment(manager: UiManager, inflater: LayoutInflater, group: View
         holderMap[0] = mutableListOf(peopleInfoHolder!!, audienceHolder!!)
         holderMap[1] = mutableListOf(roomMessageHolder()!!)
         holderMap[2] = mutableListOf(roomMessageHolder()!!)
-        holderMap[3] = mutableListOf(liveHolderBase!!, countdownHolder()!!)
+        holderMap[3] = mutableListOf(liveHolderBase!!, getCountdownHolder()!!)
         holderMap[4] = mutableListOf(roomMessageHolder()!!)
 
         holderMap[7] = mutableListOf(roomMessageHolder()!!)

@@ -166,7 +166,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
                                 sendEmptyMessage(3)
                                 liveWatchView?.onIntoSuccess(roomInfo, isRetry)//room进入成功
                             }
-                            liveWatchView?.getLiveShoppingBottomH()?.updateGoodsCount()//更新商品数量
+                            liveWatchView?.liveHolderBase?.updateGoodsCount()//更新商品数量
 
                         }
                         ResultResponse.Code.SC_LIVE_ROOM_NOT_EXIST, ResultResponse.Code.SC_LIVE_ROOM_UID_NO_ROOM_POWER -> {

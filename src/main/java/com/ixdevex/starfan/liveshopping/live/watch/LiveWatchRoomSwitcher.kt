@@ -67,8 +67,8 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
     fun onIntoSuccess(response: RoomInfoModel?, allowRetry: Boolean) {
         //进入直播控制返回
         Logger.debug(logTag, "onIntoSuccess response = $response")
-        setRoomInfo(response)
-        holders().forEach { h -> h.onRoomLeave() }
+        updateRoomInfo(response)
+        holderList.forEach { h -> h.onRoomLeave() }
         // On the first entry with no list, a one-item room list is built from the into response so
         // that the rest of the class can rely on currentModel being in liveRoomList.
         if (currentModel == null) {
@@ -107,7 +107,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
         }
 
         if (isAnchor().not()) {
-            roomMsgHolder()?.showRoomNotice()
+            roomMessageHolder()?.showRoomNotice()
         }
     }
 
@@ -239,7 +239,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
             }
 
             if (toY == 0f) {
-                holders().forEach { h ->
+                holderList.forEach { h ->
                     h.onShow()
                 }
             }
@@ -281,9 +281,9 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
         }
     }
 
-    override fun onLiveMsg(liveMsg: LiveMsgModel) {
-        super.onLiveMsg(liveMsg)
-        likeHolder()?.updateLikeTotal(liveMsg)
+    override fun onLiveMessage(liveMsg: LiveMsgModel) {
+        super.onLiveMessage(liveMsg)
+        liveHolderBase?.updateLikeTotal(liveMsg)
         peopleInfoHolder?.updateWatchTotal(liveMsg)
     }
 
@@ -292,48 +292,48 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
         // Holders are created in this order so that the fields used by msgHolderMap below are
         // non-null by then.
         JoinNoticeHolder(manager, isAnchor()).run {
-            holders().add(this)
+            holderList.add(this)
             streamHolder = this
         }
         LiveRoomPeopleInfoHolder(manager, isAnchor(), CommentDialogState().apply {
             this.loading = false
         }).apply {
-            holders().add(this)
+            holderList.add(this)
             closeView = view!!.findViewById(R.id.rel_close)
             peopleInfoHolder = this
         }
         LiveHolderBase(manager, isAnchor(), state = CommentDialogState().apply {
             this.loading = false
         }).apply {
-            holders().add(this)
-            setLikeHolder(this)
+            holderList.add(this)
+            liveHolderBase = this
         }
         ProductHolder(manager = manager, isAnchor = isAnchor(), state = CommentDialogState().apply {
             this.loading = isAnchor()
         }).run {
-            holders().add(this)
+            holderList.add(this)
             chatHolder = this
         }
         LivePlayerHolder(manager, isAnchor()).run {
-            holders().add(this)
+            holderList.add(this)
             coverHolder = this
         }
         // holders that handle each message type
-        msgHolderMap().run {
+        holderMap.run {
             this[0] = listOf(peopleInfoHolder!!, streamHolder!!)
-            this[1] = listOf(roomMsgHolder()!!)
-            this[2] = listOf(roomMsgHolder()!!)
-            this[3] = listOf(likeHolder()!!, effectHolder()!!)
-            this[4] = listOf(roomMsgHolder()!!)
-            this[7] = listOf(roomMsgHolder()!!)
-            this[8] = listOf(roomMsgHolder()!!)
-            this[12] = listOf(likeHolder()!!)
-            this[13] = listOf(likeHolder()!!)
+            this[1] = listOf(roomMessageHolder()!!)
+            this[2] = listOf(roomMessageHolder()!!)
+            this[3] = listOf(liveHolderBase!!, getCountdownHolder()!!)
+            this[4] = listOf(roomMessageHolder()!!)
+            this[7] = listOf(roomMessageHolder()!!)
+            this[8] = listOf(roomMessageHolder()!!)
+            this[12] = listOf(liveHolderBase!!)
+            this[13] = listOf(liveHolderBase!!)
             this[14] = listOf(chatHolder!!)
             this[15] = listOf(chatHolder!!)
-            this[16] = listOf(roomMsgHolder()!!)
-            this[17] = listOf(likeHolder()!!)
-            this[18] = listOf(likeHolder()!!)
+            this[16] = listOf(roomMessageHolder()!!)
+            this[17] = listOf(liveHolderBase!!)
+            this[18] = listOf(liveHolderBase!!)
         }
     }
 
@@ -426,7 +426,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
     private fun showRoom(d: LiveDetailInfoModel) {
         hideEndFragment()
         currentModel = d
-        holders().forEach { h -> h.onLoginResult(true) }
+        holderList.forEach { h -> h.onLoginResult(true) }
         coverHolder?.run {
             setCoverImage(d.liveCoverUrlBig)
             playLiveVideo(d)
@@ -540,8 +540,8 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
         // Open dialogs are dismissed allowing state loss, because the end screen can arrive while
         // the activity is saving state.
         warningDialog?.dismissAllowingStateLoss()
-        likeHolder()?.productDialog?.dismissAllowingStateLoss()
-        roomMsgHolder()?.confirmDialog?.dismissAllowingStateLoss()
+        liveHolderBase?.productDialog?.dismissAllowingStateLoss()
+        roomMessageHolder()?.confirmDialog?.dismissAllowingStateLoss()
         peopleInfoHolder?.commonDialog?.dismissAllowingStateLoss()
         // The end fragment is added only once. Repeated end signals reuse the existing one.
         if (endFragment == null) {
