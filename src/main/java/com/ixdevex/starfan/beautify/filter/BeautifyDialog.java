@@ -338,7 +338,7 @@ public class BeautifyDialog extends LiveRoomView implements View.OnClickListener
         switchView = popupView.findViewById(R.id.switcher);
         switchView.setTintColor(manager.getColor(R.color.color_26));
 
-        popupWindow = PopupFactory.createPopup(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow = PopupFactory.create(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setOnDismissListener(this);
         beautifyTab = popupView.findViewById(R.id.txtBeautify);
         beautifyTab.setOnClickListener(this);

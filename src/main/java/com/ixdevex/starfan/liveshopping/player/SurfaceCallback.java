@@ -5,9 +5,9 @@ package com.ixdevex.starfan.liveshopping.player;
  * changes.
  */
 public interface SurfaceCallback {
-    void onSurfaceCreated(SurfaceHolderWrapper holder);
+    void onSurfaceCreated(SurfaceHolderWrapper holder, int width, int height);
 
-    void onSurfaceChanged(SurfaceHolderWrapper holder, int width, int height);
+    void onSurfaceChanged(SurfaceHolderWrapper holder, int format, int width, int height);
 
-    void onVideoSizeChanged(SurfaceHolderWrapper holder, int sarNum, int sarDen, int widthAndHeightRatio);
+    void onSurfaceDestroyed(SurfaceHolderWrapper holder);
 }

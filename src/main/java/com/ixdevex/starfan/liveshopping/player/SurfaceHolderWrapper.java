@@ -7,5 +7,5 @@ import android.view.Surface;
  */
 public interface SurfaceHolderWrapper {
 
-    Surface getSurface();
+    Surface createSurface();
 }

@@ -24,7 +24,7 @@ import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
 import com.ixdevex.starfan.liveshopping.model.event.PublishVideoEvent
 import com.ixdevex.starfan.liveshopping.product.ProductAddDialog
 import com.ixdevex.starfan.liveshopping.product.ui.LinkedProductView
-import com.ixdevex.starfan.liveshopping.widget.ProgressDialog
+import android.app.ProgressDialog
 import com.ixdevex.starfan.model.ResponseModel
 import com.ixdevex.starfan.model.VideoPostStatusModel
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent
@@ -95,7 +95,7 @@ class VideoPublishPage(manager: UiManager, inflater: LayoutInflater, group: View
         productPanel?.setCountTextColor(R.color.color_26_70)
         coverImage?.setImageURI(Uri.parse("file://" + videoEvent.thumbPath))
         coverImage?.setOnClickListener {
-            (manager as VideoPublishManager).initImageChooser(1f, 1f)
+            (manager as VideoPublishComponent).initImageChooser(1f, 1f)
             IntentNavigator.openLinkedCameraWithCount(manager.context, null, 1)
         }
         productPanel?.setContainerClickListener(View.OnClickListener {
