@@ -28,14 +28,14 @@ class LiveStartFragment : BaseSFFragment() {
     }
 
     val isPanelVisible: Boolean
-        get() = if ((ui?.adapter as LiveStartDC?)?.confirmExit() == true) {
+        get() = if ((ui?.adapter as LiveStartView?)?.confirmExit() == true) {
             true
         } else {
             false
         }
 
     fun showProducts(productList: ArrayList<ProductModel?>) {
-        (ui?.mainDC as LiveStartDC).setProductList(productList)
+        (ui?.mainDC as LiveStartView).updateProductList(productList)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -91,14 +91,14 @@ class LiveStartFragment : BaseSFFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(mOutputUri: Uri) {
         if (ui != null) {
-            (ui?.mainDC as LiveStartDC).uploadCoverImage(mOutputUri)
+            (ui?.mainDC as LiveStartView).uploadCoverImage(mOutputUri)
         }
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: LiveBottomVisibleEvent) {
-        (ui?.mainDC as LiveStartDC).onBottomVisibleChanged(event)
+        (ui?.mainDC as LiveStartView).onBottomVisibleChanged(event)
     }
 
 
