@@ -8,9 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.base.BaseSFFragment
-import com.ixdevex.starfan.comm.GlobalState
-import com.ixdevex.starfan.livefeed.request.LiveFeedRequester
-import com.ixdevex.starfan.livefeed.request.LiveFeedRequesterImpl
+import com.ixdevex.starfan.comm.UserPrefs
+import com.ixdevex.starfan.liveroom.LiveRoomApiImpl
 import com.ixdevex.starfan.liveshopping.model.LiveDetailInfoModel
 import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
 import com.ixdevex.starfan.model.ResponseModel
@@ -18,7 +17,7 @@ import com.ixdevex.starfan.net.callback.ErrorCallback
 import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.proto.livefeed.LiveFeedHotList
-import com.ixdevex.starfan.service.live.cache.LiveCacheManager
+
 
 class LiveListManager(fragment: BaseSFFragment?, inflater: LayoutInflater, group: ViewGroup?) : UiManager(fragment, inflater, group) {
 
@@ -31,10 +30,10 @@ class LiveListManager(fragment: BaseSFFragment?, inflater: LayoutInflater, group
             loadData()
         }
     }
-    private var requester: LiveFeedRequester?=null
+    private var requester: LiveRoomApiImpl?=null
     init {
         mainDC=LiveListDC(this,inflater,group)
-        requester = LiveFeedRequesterImpl(context)
+        requester = LiveRoomApiImpl(context)
         (context as LifecycleOwner).lifecycle.addObserver(object : LifecycleObserver{
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
@@ -73,9 +72,9 @@ class LiveListManager(fragment: BaseSFFragment?, inflater: LayoutInflater, group
         // Drops any pending timer first so a manual load and the scheduled one do not both fire.
         removeCallbacks(refreshRunnable)
         // The live cache is cleared before the request is sent, not after a successful response.
-        LiveCacheManager.clearCache()
+        UserPrefs.liveDetails.clear()
         val requestTime = System.currentTimeMillis()
-        requester?.requestHotList(
+        requester?.fetchLiveFeedHotList(
             LiveFeedHotList.Request.newBuilder().apply {
                 setIsNeedBanner(true)
             }.build(),
@@ -87,10 +86,10 @@ class LiveListManager(fragment: BaseSFFragment?, inflater: LayoutInflater, group
                             dismissLoading()
                             if (it?.code == ResultResponse.Code.SC_SUCCESS) {
                                 // Both lists are rebuilt from scratch on each success.
-                                // GlobalState.shortVideos holds only the short videos, in feed
+                                // UserPrefs.shortVideos holds only the short videos, in feed
                                 // order.
                                 items.clear()
-                                GlobalState.shortVideos.clear()
+                                UserPrefs.shortVideos.clear()
                                 val models: MutableList<ShortVideoModel> = mutableListOf()
                                 it.data?.feedHotInfosList!!.forEachIndexed { index, feedHotInfo ->
                                     if(feedHotInfo.hasDynamicInfo()){
@@ -98,7 +97,7 @@ class LiveListManager(fragment: BaseSFFragment?, inflater: LayoutInflater, group
                                         val dynamicInfo = feedHotInfo.dynamicInfo
                                         val shortVideoModel = ShortVideoModel(dynamicInfo)
                                         models.add(shortVideoModel)
-                                        GlobalState.shortVideos.add(shortVideoModel)
+                                        UserPrefs.shortVideos.add(shortVideoModel)
                                         items.add(shortVideoModel)
                                     }else{
                                         //添加直播信息

@@ -86,7 +86,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
         } else {
             liveListModels = mutableListOf<LiveDetailInfoModel>()
             with(liveListModels) {
-                this?.addAll(UserPrefs.cacheLiveListModels)
+                this?.addAll(UserPrefs.liveDetails)
             }
 
             val startIndex = if (context.intent.hasExtra("key1")) context.intent.getIntExtra("key1", 0) else 0
