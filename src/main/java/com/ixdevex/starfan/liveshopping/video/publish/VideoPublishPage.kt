@@ -16,15 +16,15 @@ import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.StatusBarUtils
 import com.ixdevex.starfan.comm.UserPrefs
-import com.ixdevex.starfan.result.InputLimiter
-import com.ixdevex.starfan.feature.dynamic.repository.CommentRepository
+import com.ixdevex.starfan.result.addLengthLimit
+import com.ixdevex.starfan.livedynamic.repository.CommentRepository
 import com.ixdevex.starfan.liveshopping.model.ProductEffectModel
 import com.ixdevex.starfan.liveshopping.model.ProductModel
 import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
 import com.ixdevex.starfan.liveshopping.model.event.PublishVideoEvent
 import com.ixdevex.starfan.liveshopping.product.ProductAddDialog
 import com.ixdevex.starfan.liveshopping.product.ui.LinkedProductView
-import com.ixdevex.starfan.liveshopping.widget.ProgressDialog
+import android.app.ProgressDialog
 import com.ixdevex.starfan.model.ResponseModel
 import com.ixdevex.starfan.model.VideoPostStatusModel
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent
@@ -95,7 +95,7 @@ class VideoPublishPage(manager: UiManager, inflater: LayoutInflater, group: View
         productPanel?.setCountTextColor(R.color.color_26_70)
         coverImage?.setImageURI(Uri.parse("file://" + videoEvent.thumbPath))
         coverImage?.setOnClickListener {
-            (manager as VideoPublishManager).initImageChooser(1f, 1f)
+            (manager as VideoPublishComponent).initImageChooser(1f, 1f)
             IntentNavigator.openLinkedCameraWithCount(manager.context, null, 1)
         }
         productPanel?.setContainerClickListener(View.OnClickListener {
@@ -123,10 +123,10 @@ class VideoPublishPage(manager: UiManager, inflater: LayoutInflater, group: View
         }
         // Text beyond 20 characters for the title, or 1000 for the content, triggers a toast that
         // shows the limit.
-        InputLimiter.applyLimit(titleEdit,maxTitleLength){
+        addLengthLimit(titleEdit,maxTitleLength){
             showExceedLimitTip(maxTitleLength)
         }
-        InputLimiter.applyLimit(contentEdit,maxContentLength){
+        addLengthLimit(contentEdit,maxContentLength){
             showExceedLimitTip(maxContentLength)
         }
         // Any touch down or drag on the scroll view hides the keyboard. Returning false lets the
@@ -297,7 +297,7 @@ class VideoPublishPage(manager: UiManager, inflater: LayoutInflater, group: View
                 .setExtend(extend)
                 .setGoods(goods)
                 .build()
-        commentRepository.requestAddDynamic(request, object : ResponseCallback<ResponseModel<LiveDynamicAdd.Response>>() {
+        commentRepository.addDynamic(request, object : ResponseCallback<ResponseModel<LiveDynamicAdd.Response>> {
             override fun onResponse(response: ResponseModel<LiveDynamicAdd.Response>?) {
                 // The dialog is closed on every response, before the result code is checked, so a
                 // rejected title or content leaves the page open for editing.
