@@ -2,7 +2,7 @@ package com.ixdevex.starfan.comment
 
 import android.text.TextUtils
 import android.view.LayoutInflater
-import app.common.cloud.upload.CosUploader
+import app.common.upload.cos.CosUploader
 import app.eventbus.EventBusHelper
 import com.ixdevex.base.BaseActivity
 import com.ixdevex.starfan.comment2.CommentApiImpl

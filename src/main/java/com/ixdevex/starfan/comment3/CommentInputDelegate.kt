@@ -37,7 +37,7 @@ import com.tencent.cos.xml.listener.CosXmlProgressListener
 import com.tencent.cos.xml.listener.CosXmlResultListener
 import com.tencent.cos.xml.model.CosXmlRequest
 import com.tencent.cos.xml.model.CosXmlResult
-import common.app.cloud.upload.CosUploader
+import app.common.upload.cos.CosUploader
 import app.eventbus.EventBusHelper
 import com.solrilix.pplog.Logger
 import java.util.UUID
@@ -86,7 +86,7 @@ class CommentInputDelegate constructor(fragment: BaseFragment?, inflater: Layout
         // uploadPath stays set after this call, so the next comment includes the image unless
         // publishComment clears it.
         uploadPath = uuid + lastFg
-        upload.uploadFile(path, signatureModel?.sessionToken, uploadPath, object : CosXmlResultListener {
+        upload.upload(path, signatureModel?.sessionToken, uploadPath, object : CosXmlResultListener {
             override fun onSuccess(request: CosXmlRequest?, result: CosXmlResult?) {
                 // Only a finished upload submits the comment. No loading dialog is opened here
                 // because the progress loading is already showing.

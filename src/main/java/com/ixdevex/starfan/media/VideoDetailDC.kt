@@ -36,7 +36,7 @@ import com.ixdevex.starfan.model.StarSquareHomeInterview
 import com.ixdevex.starfan.model.comment.CommentListResponseModel
 import com.ixdevex.starfan.model.event.CommentRefreshEvent
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent
-import com.ixdevex.starfan.share2.VideoShareHelper
+import com.ixdevex.starfan.share2.share
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
@@ -253,7 +253,7 @@ class VideoDetailDC(manager: UiManager, inflater: LayoutInflater, container: Vie
         // Share
         shareView!!.setOnClickListener(object : BaseFragmentWithFlag() {
             override fun onClicked(v: View) {
-                VideoShareHelper.share(this@VideoDetailDC)
+                this@VideoDetailDC.share()
             }
         })
 

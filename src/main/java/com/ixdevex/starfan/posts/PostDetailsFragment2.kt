@@ -50,7 +50,7 @@ import com.ixdevex.starfan.proto.DynamicDetail
 import com.ixdevex.starfan.proto.DynamicRemove
 import com.ixdevex.starfan.proto.QCloudCOSSignatureGet
 import com.ixdevex.starfan.proto.ResultResponse
-import com.ixdevex.starfan.share2.PostShareHelper
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -70,7 +70,7 @@ import com.tencent.cos.xml.listener.CosXmlResultListener
 import com.tencent.cos.xml.model.CosXmlRequest
 import com.tencent.cos.xml.model.CosXmlResult
 import app.eventbus.EventBusHelper
-import common.lib.upload.cos.CosUploader
+import app.common.upload.cos.CosUploader
 import java.util.ArrayList
 import java.util.UUID
 
@@ -361,7 +361,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
             //重新拉取动态详情
             loadDynamicDetail()
         } else if (m.what == 3) {
-            PostShareHelper.showShareDialog(this)
+            showShareDialog()
         } else if (m.what == 4) {
             if (m.obj != null) {
                 val b: DynamicInfoModel = dynamicInfo ?: return
@@ -381,7 +381,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
             //分享
             if (dynamicInfo != null) {
                 StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.U0))//分享埋点
-                PostShareHelper.showShareDialog(this)
+                showShareDialog()
             }
         } else if (m.what == 6) {
             //关注动态上的用户

@@ -20,7 +20,7 @@ import com.ixdevex.starfan.dbcache.FollowStore
 import com.ixdevex.starfan.media.CommentInputView
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
-import com.ixdevex.starfan.share.dialog.showDynamicShareDialog
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -479,7 +479,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
                     contentView.setBackgroundResource(R.drawable.content_selected)
                     StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.PostDetailsLongpress))
 
-                    showDynamicShareDialog(this@PostHeaderHolder)
+                    this@PostHeaderHolder.showShareDialog()
                     return true
                 }
             })

@@ -1,3 +1,4 @@
+@file:JvmName("AudioShareUtilsKt")
 package com.ixdevex.starfan.share2
 
 import android.graphics.Bitmap

@@ -1,3 +1,4 @@
+@file:JvmName("PostListShareHelper")
 package com.ixdevex.starfan.share2
 
 import android.text.TextUtils

@@ -1,3 +1,4 @@
+@file:JvmName("PostShareHelper3")
 package com.ixdevex.starfan.share2
 
 import android.graphics.Bitmap

@@ -38,7 +38,7 @@ import com.tencent.cos.xml.listener.CosXmlResultListener
 import com.tencent.cos.xml.model.CosXmlRequest
 import com.tencent.cos.xml.model.CosXmlResult
 import app.eventbus.EventBusHelper
-import app.common.cos.upload.CosUploader
+import app.common.upload.cos.CosUploader
 import com.solrilix.pplog.Logger
 import java.util.HashMap
 import java.util.UUID

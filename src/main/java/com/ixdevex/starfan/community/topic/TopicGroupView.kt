@@ -26,7 +26,7 @@ import com.ixdevex.starfan.model.event.FantuanHeaderEvent
 import com.ixdevex.starfan.model.event.MsgBadgeEvent
 import com.ixdevex.starfan.model.fantuan.FantuanBannerInfoModel
 import com.ixdevex.starfan.publisher.ui.fragment.PublisherSelecterDialogFragment
-import com.ixdevex.starfan.share2.TopicShareHelper
+import com.ixdevex.starfan.share2.tryLoadImage
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -214,7 +214,7 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
                 map.put("sid", sid.toString())
                 map.put("topic_title", "0")
                 StatisticsReporter.reportEvent(StatisticsEvent(manager.getContext(), EventNames.StarpageGroupShareClick, map))
-                TopicShareHelper.loadImageAndShare(this)
+                tryLoadImage()
             }
         } else {
             // INVISIBLE rather than GONE keeps the slot in the title bar, so the other title

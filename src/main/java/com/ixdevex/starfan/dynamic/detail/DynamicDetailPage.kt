@@ -20,7 +20,7 @@ import com.ixdevex.starfan.model.dynamic.DynamicInfoModel
 import com.ixdevex.starfan.model.event.DoneDeleteTopicCardEvent
 import com.ixdevex.starfan.model.event.PostDetailsNumberEvent
 import com.ixdevex.starfan.model.event.TopicImageDialogEvent
-import com.ixdevex.starfan.share2.DynamicShareHelper
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -318,7 +318,7 @@ class DynamicDetailPage(manager: UiManager, inflater: LayoutInflater, container:
                     2 -> StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.SHARE_CLICK))
                     else -> StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.SHARE_CLICK))
                 }
-                DynamicShareHelper.showShareDialog(this)
+                showShareDialog()
             }
             R.id.rl_comment -> {
                 // Uses the same "key5" mapping as share: 1 is secondary, everything else primary.

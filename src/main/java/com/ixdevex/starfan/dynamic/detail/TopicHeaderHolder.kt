@@ -26,7 +26,7 @@ import com.ixdevex.starfan.model.topic.TopicInfoResponseModel
 import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.dynamic.adapter.TopicListPagerAdapter
 import com.ixdevex.starfan.publisher.ui.fragment.PublisherSelecterDialogFragment
-import com.ixdevex.starfan.share2.TopicShareHelper2
+import com.ixdevex.starfan.share2.tryLoadImage
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -154,7 +154,7 @@ class TopicHeaderHolder(manager: UiManager, inflater: LayoutInflater, container:
                 } else {
                     StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.PictopicShare))
                 }
-                TopicShareHelper2.tryLoadImage(this, icon, topicInfo)
+                tryLoadImage(icon, topicInfo)
             }
         }
     }

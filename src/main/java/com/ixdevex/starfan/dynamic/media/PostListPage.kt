@@ -27,7 +27,7 @@ import com.ixdevex.starfan.model.event.ShieldResultEvent
 import com.ixdevex.starfan.proto.CommentLike
 import com.ixdevex.starfan.proto.CommentRootOuterClass
 import com.ixdevex.starfan.proto.ResultResponse
-import com.ixdevex.starfan.share2.PostDetailShareHelper
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.shield.dislike.DislikeConfirmDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
@@ -241,7 +241,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
             }
             // share
             3 -> {
-                (msg.obj as? PostInfoListModel.PostInfoModel)?.let { PostDetailShareHelper.showShareDialog(this, it) }
+                (msg.obj as? PostInfoListModel.PostInfoModel)?.let { showShareDialog(this, it) }
             }
             // follow the author
             6 -> {
