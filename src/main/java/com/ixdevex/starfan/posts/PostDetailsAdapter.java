@@ -246,7 +246,7 @@ public class PostDetailsAdapter extends CommentListAdapter {
             });
             totalCountText = itemView.findViewById(R.id.tvCommentTotalCount);
             rootLayout = itemView.findViewById(R.id.clRoot);
-            if (getManager() instanceof PostDetailsManager) {
+            if (getManager() instanceof PostDetailsFragment2) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) postHeaderHelper.postInfoLayout.getLayoutParams();
                 params.leftMargin = DensityUtils.dip2px(getManager().getContext(), 15);
                 params.rightMargin = DensityUtils.dip2px(getManager().getContext(), 15);
@@ -256,7 +256,7 @@ public class PostDetailsAdapter extends CommentListAdapter {
         }
 
         private void onTypeClick(View v) {
-            ((PostDetailsManager) getManager()).onSortTypeClick(rootLayout);
+            ((PostDetailsFragment2) getManager()).onSortTypeClick(rootLayout);
         }
 
         @Override

@@ -26,7 +26,7 @@ public class PostDetailsFragment extends BaseSFFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        manager = new PostDetailsManager(this, inflater, container);
+        manager = new PostDetailsFragment2(this, inflater, container);
         // Registered here and unregistered in onDestroyView, so events reach the manager only
         // while the view exists.
         EventBusHelper.register(this);
@@ -36,7 +36,7 @@ public class PostDetailsFragment extends BaseSFFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ((PostDetailsManager)manager).refreshDetailView();
+        ((PostDetailsFragment2)manager).refreshDetailView();
         EventBusHelper.unregister(this);
     }
 
@@ -47,7 +47,7 @@ public class PostDetailsFragment extends BaseSFFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PostDetailsNumberEvent event) {
         if (manager != null) {
-            ((PostDetailsManager)manager).onEventMainThread(event);
+            ((PostDetailsFragment2)manager).onEventMainThread(event);
         }
     }
 
@@ -55,7 +55,7 @@ public class PostDetailsFragment extends BaseSFFragment {
     public void onResume() {
         super.onResume();
         if (manager != null) {
-            ((PostDetailsManager)manager).notifyDetailChanged();
+            ((PostDetailsFragment2)manager).notifyDetailChanged();
         }
     }
 
@@ -63,7 +63,7 @@ public class PostDetailsFragment extends BaseSFFragment {
     public void onEventMainThread(CommentListInfoEvent commentListInfoEvent) {
         if (commentListInfoEvent != null) {
             if (manager != null) {
-                ((PostDetailsManager)manager).onEventMainThread(commentListInfoEvent);
+                ((PostDetailsFragment2)manager).onEventMainThread(commentListInfoEvent);
             }
         }
     }
@@ -71,7 +71,7 @@ public class PostDetailsFragment extends BaseSFFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DoneChooseImageEvent doneChooseImageEvent) {
         if (manager != null) {
-            ((PostDetailsManager) manager).onDoneChooseImageEvent(doneChooseImageEvent);
+            ((PostDetailsFragment2) manager).onDoneChooseImageEvent(doneChooseImageEvent);
         }
     }
 
@@ -88,7 +88,7 @@ public class PostDetailsFragment extends BaseSFFragment {
         if (manager == null || followEvent == null) {
             return;
         }
-        ((PostDetailsManager)manager).updateFollowState(followEvent.uid, followEvent.followOrNo);
+        ((PostDetailsFragment2)manager).updateFollowState(followEvent.uid, followEvent.followOrNo);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -97,7 +97,7 @@ public class PostDetailsFragment extends BaseSFFragment {
             // Only comment events raised from this activity are handled, so other open post
             // screens ignore them.
             if (event.from == getActivity()) {
-                ((PostDetailsManager) manager).sendMessage(manager.obtainMessage(PostDetailsManager.MessageCodes.commentEvent(), event));
+                ((PostDetailsFragment2) manager).sendMessage(manager.obtainMessage(PostDetailsFragment2.Companion.getUploadCode(), event));
             }
         }
     }

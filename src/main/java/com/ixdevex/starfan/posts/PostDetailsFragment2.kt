@@ -343,10 +343,10 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
         if (sortType == 0) {
             // The header label may not exist yet, so each view lookup here is null-safe.
             mainDC.view.findViewById<TextView>(com.ixdevex.starfan.R.id.tvSortType1)?.let { it.text = getString(R.string.sort_by_hot) }
-            (mainDC as PostDetailsDC2).adapter?.headerHolder?.rootLayout?.findViewById<TextView>(R.id.tvSortType)?.text = getString(R.string.sort_by_hot)
+            (mainDC as PostDetailsDC2).postDetailsAdapter?.headerHolder?.rootLayout?.findViewById<TextView>(R.id.tvSortType)?.text = getString(R.string.sort_by_hot)
         } else {
             mainDC.view.findViewById<TextView>(com.ixdevex.starfan.R.id.tvSortType1).text = getString(R.string.sort_by_like)
-            (mainDC as PostDetailsDC2).adapter?.headerHolder?.rootLayout?.findViewById<TextView>(R.id.tvSortType)?.text = getString(R.string.sort_by_like)
+            (mainDC as PostDetailsDC2).postDetailsAdapter?.headerHolder?.rootLayout?.findViewById<TextView>(R.id.tvSortType)?.text = getString(R.string.sort_by_like)
         }
         loadComments(true, 0)
 
@@ -538,7 +538,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
     }
 
     private fun addCommentItem(event: CommentListResponseModel.CommentListInfo) {
-        (getDC() as PostDetailsDC2).commentDC.addComment(event)
+        (getDC() as PostDetailsDC2).postDetailsAdapter.addComment(event)
     }
 
     private fun sendComment(showLoading: Boolean, event: CommentEventModel, type: Int) {
@@ -739,7 +739,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
                         // a page of 7 items disables further loading.
                         if (model!!.commentList.size < pageSize) {
                             //没有更多了
-                            (mainDC as PostDetailsDC2).setCanLoadMore(false)
+                            (mainDC as PostDetailsDC2).canLoadMore = false
                             // The "no more" toast only appears while paging. A short first page
                             // stops loading silently.
                             if (cursor != 0.toLong()) {
@@ -752,7 +752,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
                     } else {
                         (mainDC as PostDetailsDC2).view.findViewById<SwipeRefreshLayout>(com.ixdevex.starfan.R.id.sl_details).setRefreshing(false)//无数据，结束刷新
                         //没有更多了
-                        (mainDC as PostDetailsDC2).setCanLoadMore(false)
+                        (mainDC as PostDetailsDC2).canLoadMore = false
                         if (cursor != 0.toLong()) {
                             showToastSys(R.string.xlistview_footer_hint_no_more)
                         }

@@ -36,7 +36,7 @@ import com.solrilix.pplog.Logger
 import app.eventbus.EventBusHelper
 import com.superstar.fantuan.R
 
-class PostDetailsPage(manager: UiManager, inflater: LayoutInflater, container: ViewGroup) : TitleBarController(manager, inflater, container) {
+class PostDetailsDC2(manager: UiManager, inflater: LayoutInflater, container: ViewGroup) : TitleBarController(manager, inflater, container) {
 
     lateinit var postDetailsAdapter: PostDetailsAdapter
     lateinit var commentHolder: CommentActionHelper
@@ -254,7 +254,7 @@ class PostDetailsPage(manager: UiManager, inflater: LayoutInflater, container: V
             // A sort change reloads the list, so the jump past the header is re-armed for the next
             // result.
             scrollToBottomPending = true
-            (manager as PostDetailsManager2).onSortTypeClick(view.findViewById<ConstraintLayout>(id.clRoot1))
+            (manager as PostDetailsFragment2).onSortTypeClick(view.findViewById<ConstraintLayout>(id.clRoot1))
         }
 
         // An empty click handler keeps taps on the pinned bar from passing through to the list

@@ -161,7 +161,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
     }
 
     fun bindTime() {
-        if (manager is PostDetailsManager) {
+        if (manager is PostDetailsFragment2) {
             timeView.text = CommonUtils.formatRelativeTime(manager.context, dynamicInfo!!.postTime)
         } else {
             // Outside the details screen, a post with comments shows the time of the newest
@@ -467,7 +467,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
 
         // The long-press share dialog and comment focus are wired only on the details screen. In
         // other lists the follow button is always hidden.
-        if (manager is PostDetailsManager) {
+        if (manager is PostDetailsFragment2) {
             commentView.setOnClickListener(clickListener)
             //长按dialog
             contentView.setBackgroundResource(R.drawable.content_selector)
