@@ -88,11 +88,11 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
             }
             3 -> {
                 val commentsInfo = message.obj as CommentListInfo
-                (dc as ReplayDetailDC).commentInput().replyTo(commentsInfo)
+                (dc as ReplayDetailDc).sendCommentHolder.replyToComment(commentsInfo)
             }
             4 -> {
                 val commentsInfo1 = message.obj as CommentListInfo
-                (dc as ReplayDetailDC).onCommentClick(commentsInfo1)
+                (dc as ReplayDetailDc).replyToFirstComment(commentsInfo1)
             }
             5 -> {
                 val commentEventModel = message.obj as CommentEventModel
@@ -135,7 +135,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
             }
             14 -> {
                 val refMessageInfo = message.obj as CommentListInfo
-                (dc as ReplayDetailDC).commentMenu().show(refMessageInfo)
+                (dc as ReplayDetailDc).replayReportDeleteHolder.showForReply(refMessageInfo)
             }
             11 -> {
                 val commentsInfo = message.obj as CommentListInfo
@@ -149,7 +149,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
                         // Message 1 resets the cursor to 0, so the whole list reloads from the
                         // start after a delete.
                         sendEmptyMessage(1)
-                        (mainDC as ReplayDetailDC).removeComment(commentsInfo)
+                        (mainDC as ReplayDetailDc).removeComment(commentsInfo)
                         // Other screens get the delete through the event bus, marked as a
                         // second-level comment.
                         EventBusHelper.post(
@@ -215,7 +215,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
                         // after a server tip or an error.
                         dialog?.dismissAllowingStateLoss()
                         sendEmptyMessage(1)
-                        (mainDC as ReplayDetailDC).removeComment(info)
+                        (mainDC as ReplayDetailDc).removeComment(info)
                         EventBusHelper.post(
                             CommentListInfoEvent(
                                 info,
@@ -269,7 +269,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
                     info.isLike = 1
                     info.likeCount++
                 }
-                ((dc) as ReplayDetailDC).updateLike(position, info)
+                ((dc) as ReplayDetailDc).updateLike(position, info)
             }
         }, {
             dismissLoading()
@@ -316,7 +316,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
                 if (infoItem == null) {
                     showToastSys(R.string.net_error)
                 } else if (infoItem.code == ResultResponse.Code.SC_SUCCESS) {
-                    (mainDC as ReplayDetailDC).commentInput().clear()
+                    (mainDC as ReplayDetailDc).sendCommentHolder.clearInput()
                     // The new comment's id is stored before the reload so loadComments can scroll
                     // to it when message 1 refreshes the list.
                     loadedCursor = infoItem.commentId
@@ -376,8 +376,8 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
             // With no head comment and no replies, the content is hidden and the refresh spinner
             // stopped, and the list is left as it was.
             if (model.firstCommentInfo == null && !AppUtils.isListNotEmpty(model.commentList)) {
-                (dc as ReplayDetailDC).setContentVisible(false)
-                val view: View = (dc as ReplayDetailDC).view
+                (dc as ReplayDetailDc).setContentVisible(false)
+                val view: View = (dc as ReplayDetailDc).view
                 val srl: SwipeRefreshLayout = view.findViewById(com.ixdevex.starfan.R.id.srl)
                 srl.isRefreshing = false
                 loadedCursor = 0
@@ -394,8 +394,8 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
                 // order of commentList from the server decides which direction paging runs.
                 cursor = model.commentList.first().commentId
             }
-            ((dc) as ReplayDetailDC).setData(commentListResponse, commentRoot?.topicSid ?: 0)
-            (dc as ReplayDetailDC).scrollToComment(loadedCursor)
+            ((dc) as ReplayDetailDc).showComments(commentListResponse, commentRoot?.topicSid ?: 0)
+            (dc as ReplayDetailDc).scrollToComment(loadedCursor)
             loadedCursor = 0
 
         }, {
@@ -472,11 +472,11 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
     }
 
     fun onDoneChooseImage(event: DoneChooseImageEvent) {
-        (mainDC as ReplayDetailDC).onImageChosen(event)
+        (mainDC as ReplayDetailDc).onDoneChooseImage(event)
     }
 
     fun refreshMainView() {
-        (mainDC as ReplayDetailDC).refresh()
+        (mainDC as ReplayDetailDc).flushPendingState()
     }
 
     fun setSignature(signature: QCloudCOSSignatureGetModel?) {
@@ -490,7 +490,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
                 topicStack = context.intent.getParcelableExtra("stack")
             }
         }
-        setMainDC(ReplayDetailDC(this, inflater, group))
+        setMainDC(ReplayDetailDc(this, inflater, group))
 
         repository = DynamicServiceImpl(context)
         commentApi = CommentApiImpl(context)

@@ -20,7 +20,7 @@ import com.ixdevex.starfan.onlinerecord.ui.OnLineRecordAct
 import com.ixdevex.starfan.posts.PostDetailsDC2
 import com.ixdevex.starfan.posts.PostDetailsFragment2
 import com.ixdevex.starfan.posts.replaydetail.ReplayDetailActivity
-import com.ixdevex.starfan.posts.replaydetail.ReplayDetailDC
+import com.ixdevex.starfan.posts.replaydetail.ReplayDetailDc
 import com.ixdevex.starfan.posts.replaydetail.ReplayDetailPresenter
 import com.ixdevex.starfan.requests.CommentDraft
 import com.ixdevex.starfan.requests.DraftListener
@@ -382,7 +382,7 @@ class CommentActionHelper(private val manager: UiManager) {
                         selectedComment
                     )
                 } else {
-                    (manager.dc as ReplayDetailDC).sendCommentHolder.setReplyComment(replyComment)
+                    (manager.dc as ReplayDetailDc).sendCommentHolder.setReplyComment(replyComment)
                 }
             }
 
@@ -404,12 +404,12 @@ class CommentActionHelper(private val manager: UiManager) {
 
             manager.context is ReplayDetailActivity -> {
                 if (replyComment == null) {
-                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDC).sendCommentHolder
+                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
                         .replyToFirstComment(selectedComment)
                 } else {
-                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDC).sendCommentHolder
+                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
                         .setFirstComment(selectedComment)
-                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDC).sendCommentHolder
+                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
                         .setReplyComment(replyComment)
                 }
             }
