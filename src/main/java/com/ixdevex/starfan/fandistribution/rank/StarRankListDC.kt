@@ -6,16 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.ixdevex.starfan.R
+import com.superstar.fantuan.R
 import com.ixdevex.starfan.base.BaseManager
 import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.comm.LoadMoreScrollListener
+import com.ixdevex.starfan.comm.EndlessScrollListener
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.model.TaskListModel
 import com.ixdevex.starfan.model.action.DateSelectEvent
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
-import com.ixdevex.utils.ListUtils
 
 /**
  * Ranking list with pull-to-refresh and load-more. Refresh sends message 101 and load-more sends
@@ -31,7 +30,7 @@ constructor(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup
     init {
         setView(R.layout.content_star_rank, inflater, container)
 
-        view.findViewById<RecyclerView>(R.id.rlv).addOnScrollListener(object : LoadMoreScrollListener() {
+        view.findViewById<RecyclerView>(R.id.rlv).addOnScrollListener(object : EndlessScrollListener() {
             override fun onLoadMore() {
                 // List type 0 always pages. Other list types page only when the sort type is not 2
                 // or 3.
@@ -79,7 +78,7 @@ constructor(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup
     }
 
     fun updateEmptyView() {
-        if (ListUtils.isEmpty(adapter?.getItems())) {
+        if (CommonUtils.isEmpty(adapter?.getItems())) {
             view.findViewById<View>(R.id.no_data).visibility = View.GONE
         } else {
             view.findViewById<View>(R.id.no_data).visibility = View.VISIBLE
@@ -91,7 +90,7 @@ constructor(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup
             var layoutParams = view.findViewById<View>(R.id.no_data).layoutParams
             // The height is the screen height minus 50dp and minus 254dp. For example, a 1920px
             // screen at density 3 gives 1920 - 150 - 762 = 1008px.
-            layoutParams.height = ScreenUtils.getScreenHeight(manager.context) - ScreenUtils.dp(manager.context, 50f) - ScreenUtils.dp(manager.context, 254f)
+            layoutParams.height = CommonUtils.getScreenHeight(manager.context) - CommonUtils.dp2px(manager.context, 50f) - CommonUtils.dp2px(manager.context, 254f)
             view.findViewById<View>(R.id.no_data).layoutParams = layoutParams
         }
     }
