@@ -15,16 +15,16 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ixdevex.base.BaseFragment
-import com.ixdevex.log.Logger
+import com.solrilix.pplog.Logger
 import com.ixdevex.network.ApiCallbacks
 import com.ixdevex.ppthird.PPShareListener
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL
 import com.ixdevex.ppthird.weibo.PPWeiboThirdFactory
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.config.SdkTokenStore
-import com.ixdevex.starfan.config.UserPrefs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.live.dc.LiveStartDC
-import com.ixdevex.starfan.model.enevt.LabelAddEvent
+import com.ixdevex.starfan.model.event.LabelAddEvent
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel
 import com.ixdevex.starfan.liveroom.LiveRoomApi
 import com.ixdevex.starfan.liveroom.LiveRoomApiImpl
@@ -40,7 +40,7 @@ import java.util.HashMap
  * DESCRIPTION：直播开播
  */
 class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGroup?) : UiManager(fragment, inflater, group), 
-    ApiCallbacks.ResponseListener, Uploader.UploadCallback {
+    ApiCallbacks.ResponseListener<Any?>, Uploader.UploadCallback {
 
     
     /**

@@ -19,12 +19,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixdevex.starfan.base.BaseManager;
-import com.ixdevex.starfan.base.BaseViewController;
+import com.ixdevex.starfan.base.UiManager;
+import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.comm.EndlessScrollListener;
 import com.ixdevex.starfan.comm.SkinHelper;
-import com.ixdevex.starfan.comm.UserSession;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
 import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
 import com.ixdevex.starfan.model.AdCardAllModel;
@@ -43,7 +43,7 @@ import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout;
 import com.ixdevex.starfan.widget.CornerView;
 import com.ixdevex.starfan.widget.VIPUISelector;
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager;
-import com.ixdevex.utils.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.effect.particle.ParticleEffectView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.superstar.fantuan.R;
@@ -56,7 +56,7 @@ import java.util.List;
  * (-3), stroke (-8) and live (-10) cards spliced in from the ad model. Requests go to the manager
  * as numbered messages: 1 refresh, 2 load more, 3 report, 4 action, 5 and 6 item click.
  */
-public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLayout.OnRefreshListener {
+public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLayout.OnRefreshListener {
     private SwipeRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private WrapContentLinearLayoutManager layoutManager;
@@ -78,7 +78,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
     AppBarLayout appBar;
     CollapsingToolbarAlphaLayout collapsingToolbar;
 
-    public StarTimeLineDC(BaseManager mgr, LayoutInflater inflater, ViewGroup container) {
+    public StarTimeLineDC(UiManager mgr, LayoutInflater inflater, ViewGroup container) {
         super(mgr, inflater, container);
 
         // Runs before setView, so startup state is in place before the layout is inflated and
@@ -276,7 +276,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
             // On failure the list is hidden and the retry button runs a full refresh.
             recyclerView.setVisibility(View.GONE);
             noNewsLayout.setVisibility(View.VISIBLE);
-            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserSession.themeColor), Color.parseColor(UserSession.themeColorSecondary), 35));
+            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserPrefs.themeColor), Color.parseColor(UserPrefs.themeColorSecondary), 35));
 
             connectButton.setOnClickListener(v -> onRefresh());
             connectButton.setVisibility(View.VISIBLE);
@@ -378,7 +378,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
         } else {
             recyclerView.setVisibility(View.GONE);
             noNewsLayout.setVisibility(View.VISIBLE);
-            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserSession.themeColor), Color.parseColor(UserSession.themeColorSecondary), 35));
+            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserPrefs.themeColor), Color.parseColor(UserPrefs.themeColorSecondary), 35));
 
             connectButton.setOnClickListener(v -> onRefresh());
             connectButton.setVisibility(View.VISIBLE);
@@ -470,11 +470,11 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
 
                         SkinHelper.applyStarSkin(star);
 
-                        SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserSession.themeColor), null);
+                        SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserPrefs.themeColor), null);
 
                         applySkinColors();
 
-                        manager.fragment.getActivity().findViewById(R.id.viewpager_bg).setBackgroundColor(Color.parseColor(UserSession.themeColor));
+                        manager.fragment.getActivity().findViewById(R.id.viewpager_bg).setBackgroundColor(Color.parseColor(UserPrefs.themeColor));
 
                         // header and tab cards take the new skin
                         int idx = 0;
@@ -847,7 +847,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
 
                 SkinHelper.applyStarSkin(star);
 
-                SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserSession.themeColor), null);
+                SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserPrefs.themeColor), null);
 
             }
         }

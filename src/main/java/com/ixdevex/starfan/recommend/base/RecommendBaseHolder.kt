@@ -12,8 +12,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.starfan.base.BaseHolder
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.feed.source.SourceFormatter
 import com.ixdevex.starfan.main.ui.MainActivity
@@ -28,14 +28,14 @@ import com.ixdevex.starfan.utils.ProtocolHelper
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 
 /**
  * 普通类型推荐
  * */
-abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseHolder<PostInfoListModel.PostInfoModel>(manager, itemView) {
+abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHolder<PostInfoListModel.PostInfoModel>(manager, itemView) {
     /**
      * Built while the superclass constructor runs, before the init block below; the init block
      * then attaches this adapter to the ViewPager. createResourceAdapter must not rely on subclass
@@ -194,7 +194,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
         // This shows the signed-in user's own avatar, not the post author's. The empty string
         // passed to setVIcon is meant to show no V icon.
         vAvatarView?.apply {
-            setAvatar(UserSession.getAvatar())
+            setAvatar(UserPrefs.getAvatar())
             setVIcon("")
         }
     }
@@ -426,12 +426,12 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
             avatarView?.setVIcon("")
         } else {
             vipIcon?.visibility = View.GONE
-            avatarView?.setVIcon(UserSession.getVIconMap()[data.userInfoModel?.permissionsGroupId])
+            avatarView?.setVIcon(UserPrefs.getVIconMap()[data.userInfoModel?.permissionsGroupId])
         }
 
         // No follow button for posts with no author, an id of 0 or below, or the signed-in user's
         // own posts. The same applies to authors who are already followed.
-        if ((data.userInfoModel?.uid ?: 0L) <= 0L || data.userInfoModel?.uid == UserSession.getUid()) {
+        if ((data.userInfoModel?.uid ?: 0L) <= 0L || data.userInfoModel?.uid == UserPrefs.getUid()) {
             followView?.visibility = View.GONE
         } else {
             if (data.isUserFollow)

@@ -12,11 +12,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.ClickListener
+import com.ixdevex.starfan.base.TitleBarController
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.statistics.StatisticsEvent
@@ -32,17 +32,17 @@ import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.IndicatorUtils
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
-import com.ixdevex.utils.Logger
 import com.facebook.drawee.drawable.ScalingUtils
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
-import base.net.callback.ResponseCallback
+import com.ixdevex.starfan.net.callback.ResponseCallback
 import kotlinx.android.synthetic.main.activity_topic_main.view.*
 
 import java.util.ArrayList
 import java.util.HashMap
 
-class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup) : BaseViewController(manager, inflater, container), View.OnClickListener {
+class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup) : TitleBarController(manager, inflater, container), View.OnClickListener {
     private var banner: Banner? = null
     private var titleText: TextView? = null
     private var tvCount: TextView? = null
@@ -230,7 +230,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             titleRightBtn!!.setOnClickListener(this)
 
             val fab = view.fab_add
-            fab!!.setOnClickListener(object : ClickListener() {
+            fab!!.setOnClickListener(object : BaseFragment2() {
                 override fun onClicked(v: View) {
                     super.onClicked(v)
 
@@ -250,7 +250,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                         StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.TOPIC_PUBLISH_STAR, map))
                     }
 
-                    val userStatus = UserSession.getUserStatus()
+                    val userStatus = UserPrefs.getUserStatus()
                     // A status of -2 blocks posting before any limit or star check runs.
                     if (userStatus == -2) {
                         manager.showToastShortSys(R.string.account_user_muted_tip)
@@ -322,7 +322,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
 
                 view.avatar.setAvatar(topic.avatar)
 
-                view.avatar.setVIcon(UserSession.getVIconMap()[topic.permissionsGroupId])
+                view.avatar.setVIcon(UserPrefs.getVIconMap()[topic.permissionsGroupId])
                 view.tv_name.text = topic.userName
 
                 view.avatar.setOnClickListener {
@@ -391,7 +391,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                         starNames += (" " + manager.getString(R.string.or) + " " + starModel.name)
                     }
 
-                    for (star: StarModel in UserSession.getFollowedStars()) {
+                    for (star: StarModel in UserPrefs.getFollowedStars()) {
                         // A star id of -2 never counts as a match, even when the user follows an
                         // entry with the same id.
                         if (starModel.starId == star.starId && starModel.starId != -2.toLong()) {
@@ -454,7 +454,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                     starNames += (" " + manager.getString(R.string.or) + " " + starModel.name)
                 }
 
-                for (star: StarModel in UserSession.getFollowedStars()) {
+                for (star: StarModel in UserPrefs.getFollowedStars()) {
                     if (starModel.starId == star.starId && starModel.starId != -2.toLong()) {
                         starMatched = true
                     }
