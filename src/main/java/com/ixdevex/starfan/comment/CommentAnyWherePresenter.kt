@@ -71,7 +71,7 @@ class CommentAnyWherePresenter(activity: BaseActivity) : UiManager(activity) {
         commentService.getCosSignature(QCloudCOSSignatureGet.Request.newBuilder()
                 .setType(1)
                 .build(),
-                object : ResponseCallback<QCloudCOSSignatureGetModel>() {
+                object : ResponseCallback<QCloudCOSSignatureGetModel> {
                     override fun onResponse(models: QCloudCOSSignatureGetModel?) {
                         updateCosSignature(models)
                     }
@@ -157,7 +157,7 @@ class CommentAnyWherePresenter(activity: BaseActivity) : UiManager(activity) {
         if (stack != null && stack!!.isXiaoZu) {
             request.setXiaozuSid(stack!!.extraSid)
         }
-        commentService.getCommentDetail(request.build(), object : ResponseCallback<CommentListResponseModel.CommentListInfo>() {
+        commentService.getCommentDetail(request.build(), object : ResponseCallback<CommentListResponseModel.CommentListInfo> {
             override fun onResponse(models: CommentListResponseModel.CommentListInfo?) {
                 if (TextUtils.isEmpty(uploadedUrl)) {
                     dismissLoading()
@@ -221,7 +221,7 @@ class CommentAnyWherePresenter(activity: BaseActivity) : UiManager(activity) {
                 commentService.getCosSignature(QCloudCOSSignatureGet.Request.newBuilder()
                         .setType(1)
                         .build(),
-                        object : ResponseCallback<QCloudCOSSignatureGetModel>() {
+                        object : ResponseCallback<QCloudCOSSignatureGetModel> {
                             override fun onResponse(models: QCloudCOSSignatureGetModel?) {
                                 updateCosSignature(models)
                                 uploadImage(imgPath!!, commentEvent)

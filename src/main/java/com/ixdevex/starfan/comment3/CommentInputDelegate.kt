@@ -170,7 +170,7 @@ class CommentInputDelegate constructor(fragment: BaseFragment?, inflater: Layout
         StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.StarpageComment, infoMap))
 
         service?.getCommentDetail(commentRequest,
-            object : ResponseCallback<CommentListResponseModel.CommentListInfo>() {
+            object : ResponseCallback<CommentListResponseModel.CommentListInfo> {
                 override fun onResponse(commentModel: CommentListResponseModel.CommentListInfo?) {
                     // Progress reaches 100 only in a response after an image upload.
                     if (!TextUtils.isEmpty(uploadPath)) {
@@ -251,7 +251,7 @@ class CommentInputDelegate constructor(fragment: BaseFragment?, inflater: Layout
                         val param = QCloudCOSSignatureGet.Request.newBuilder()
                             .setType(1)
                             .build()
-                        service?.getCosSignature(param, object : ResponseCallback<QCloudCOSSignatureGetModel>() {
+                        service?.getCosSignature(param, object : ResponseCallback<QCloudCOSSignatureGetModel> {
                             override fun onResponse(cosModel: QCloudCOSSignatureGetModel?) {
                                 // A null response is still stored and used, so uploadImage would
                                 // then throw on the start time.

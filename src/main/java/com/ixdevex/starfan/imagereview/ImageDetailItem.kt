@@ -114,7 +114,7 @@ class ImageDetailItem(
             ImageLoadUtils.savePhotoToDcim(
                 manager,
                 Uri.parse(localPath),
-                object : ResponseCallback<String>() {
+                object : ResponseCallback<String> {
                     // An empty result from savePhotoToDcim means the save failed; otherwise the
                     // result is the saved location shown in the toast.
                     override fun onResponse(data: String?) {

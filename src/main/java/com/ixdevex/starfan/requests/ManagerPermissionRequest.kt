@@ -53,7 +53,7 @@ class ManagerPermissionRequest {
         }
 
         view?.showloading()
-        api?.getManagerPermission(request.build(), object : ResponseCallback<ResponseBaseModel?>() {
+        api?.getManagerPermission(request.build(), object : ResponseCallback<ResponseBaseModel?> {
             override fun onResponse(response: ResponseBaseModel?) {
                 view?.dismissLoading()
                 // A null response lands in the else branch, the same as any non-success code.

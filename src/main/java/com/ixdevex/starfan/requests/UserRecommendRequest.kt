@@ -42,7 +42,7 @@ class UserRecommendRequest {
         view?.showloading()
         // Only a response callback is passed here, so no error callback of this request runs on
         // failure.
-        api?.recommendUsers(request.build(), object : ResponseCallback<ResponseBaseModel?>() {
+        api?.recommendUsers(request.build(), object : ResponseCallback<ResponseBaseModel?> {
             override fun onResponse(response: ResponseBaseModel?) {
                 view?.dismissLoading()
                 // The response is stored before either callback runs, so both can read it from

@@ -164,7 +164,7 @@ private fun submitShareComment(page: DynamicDetailPage) {
             )
             .build()
 
-    DynamicServiceImpl(page.manager.context).shareComment(request, object : ResponseCallback<ResponseBaseModel>() {
+    DynamicServiceImpl(page.manager.context).shareComment(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(model: ResponseBaseModel?) {
             if (model != null) {
                 if (model.code == ResultResponse.Code.SC_SUCCESS) {

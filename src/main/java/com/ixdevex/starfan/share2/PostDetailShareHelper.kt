@@ -47,7 +47,7 @@ private fun sendShareComment(page: PostListPage, model: PostInfoModel) {
 
     val request = CommentShareDo.Request.newBuilder().setCommentRoot(commentRoot).build()
 
-    page.likeApi.shareComment(request, object : ResponseCallback<ResponseBaseModel>() {
+    page.likeApi.shareComment(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(response: ResponseBaseModel?) {
             if (response?.code == ResultResponse.Code.SC_SUCCESS)
                 EventBusHelper.post(PostDetailsNumberEvent.newShareEvent().topicId(model.topicId).dynamicId(model.dynamicId).addOne(true))

@@ -134,7 +134,7 @@ private fun sendShareComment(presenter: PostListPresenter, model: DynamicInfoMod
 
     val request = CommentShareDo.Request.newBuilder().setCommentRoot(commentRoot).build()
 
-    presenter.api.shareComment(request, object : ResponseCallback<ResponseBaseModel>() {
+    presenter.api.shareComment(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(response: ResponseBaseModel?) {
             if (response?.code == ResultResponse.Code.SC_SUCCESS)
                 EventBusHelper.post(PostDetailsNumberEvent.newShareEvent().topicId(model.topicId).dynamicId(model.dynamicId).addOne(true))

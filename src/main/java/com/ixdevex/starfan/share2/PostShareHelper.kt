@@ -367,7 +367,7 @@ private fun sendShareReport(a: PostDetailsFragment2) {
         requestBuilder.setXiaozuSid(stack.extraSid)
     }
     val request = requestBuilder.build()
-    a.postService.send(request, object : ResponseCallback<ResponseBaseModel>() {
+    a.postService.send(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(model: ResponseBaseModel?) {
             // The share count is bumped by one locally only after the server returns SC_SUCCESS; a
             // null or failed response changes nothing.

@@ -242,7 +242,7 @@ private fun reportShareCount(delegate: StarPageDelegate,postInfo: PostInfoListMo
             .build())
         .build()
 
-    delegate.getLikeRequester().shareComment(request, object : ResponseCallback<ResponseBaseModel>() {
+    delegate.getLikeRequester().shareComment(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(model: ResponseBaseModel?) {
             if (model != null && model.code == ResultResponse.Code.SC_SUCCESS) {
                 EventBusHelper.post(PostDetailsNumberEvent.newShareEvent()

@@ -204,7 +204,7 @@ private fun submitShareComment(delegate: TopicDynamicDelegate, model: DynamicInf
     }
 
     val request = builder.build()
-    delegate.service.shareComment(request, object : ResponseCallback<ResponseBaseModel>() {
+    delegate.service.shareComment(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(response: ResponseBaseModel?) {
             if (response != null) {
                 if (response.code == ResultResponse.Code.SC_SUCCESS) {

@@ -200,7 +200,7 @@ private fun reportShareCount(fragment: HomePageFragment2, activityModel: PostInf
                 .build()
         ).build()
 
-    fragment.commentLikeService.sendRequest(request, object : ResponseCallback<ResponseBaseModel>() {
+    fragment.commentLikeService.sendRequest(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(responseModel: ResponseBaseModel?) {
             // The share-count event fires only on SC_SUCCESS. A null response or any other code is
             // ignored silently.

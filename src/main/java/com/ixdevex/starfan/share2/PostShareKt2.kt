@@ -37,7 +37,7 @@ private fun reportShare(holder: PostHeaderHolder) {
                     .setCommentSourceType(4)
                     .build())
             .build()
-    DynamicServiceImpl(holder.manager.context).shareComment(req, object : ResponseCallback<ResponseBaseModel>() {
+    DynamicServiceImpl(holder.manager.context).shareComment(req, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(data: ResponseBaseModel?) {
             if (data?.code == ResultResponse.Code.SC_SUCCESS) {
                 EventBusHelper.post(PostDetailsNumberEvent.newShareEvent().topicId(holder.dynamicInfo!!.topicId)

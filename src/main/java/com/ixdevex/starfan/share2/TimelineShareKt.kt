@@ -122,7 +122,7 @@ private fun requestTimelineShareComment(presenter: StarTimelinePresenter, topicI
                     .build())
             .build()
 
-    presenter.likeRepository.sendRequest(request, object : ResponseCallback<ResponseBaseModel>() {
+    presenter.likeRepository.sendRequest(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(response: ResponseBaseModel?) {
             if (response != null && response.code == ResultResponse.Code.SC_SUCCESS) {
                 EventBusHelper.post(PostDetailsNumberEvent.newShareEvent().topicId(topicId).dynamicId(dynamicId).addOne(true))

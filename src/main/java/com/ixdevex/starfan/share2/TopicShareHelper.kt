@@ -16,7 +16,7 @@ fun TopicGroupView.tryLoadImage(){
     manager.showloading()
     // A topic without a banner icon falls back to a bundled resource URI.
     val imageUrl = if (TextUtils.isEmpty(bannerInfo?.icon)) Uri.parse("res:///2131492991") else Uri.parse(bannerInfo?.icon)
-    ImageLoadUtils.loadBitmap(manager.context,imageUrl, object : ResponseCallback<Bitmap>() {
+    ImageLoadUtils.loadBitmap(manager.context,imageUrl, object : ResponseCallback<Bitmap> {
         override fun onResponse(bitmap: Bitmap?) {
             if (bitmap != null) {
                 // The share dialog is always shown, with or without a bitmap. A loaded bitmap is

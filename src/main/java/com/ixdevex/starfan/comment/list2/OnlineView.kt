@@ -319,7 +319,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
                         .setFeature("online").build()
                     // Loading is dismissed only on success. There is no error callback here, so if
                     // the request fails the loading indicator stays.
-                    onlineService?.getCopywriting(request, object : ResponseCallback<BootScreenModel>() {
+                    onlineService?.getCopywriting(request, object : ResponseCallback<BootScreenModel> {
                         override fun onResponse(data: BootScreenModel?) {
                             manager.dismissLoading()
                             showShareDialog(data)
@@ -510,7 +510,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
                 .setSid(sid)
                 .setDeviceId(CommonUtils.getDeviceId(manager.getContext()))
                 .build(),
-            object : ResponseCallback<StarOnlineListModel>() {
+            object : ResponseCallback<StarOnlineListModel> {
                 override fun onResponse(response: StarOnlineListModel?) {
                     manager.dismissLoading()
                     if (response != null && response.code == ResultResponse.Code.SC_SUCCESS) {
@@ -538,7 +538,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
      */
     fun checkOnlineState(starId: Int) {
         try {
-            StarRemoteRepository(manager.getContext()).getStarOnline(starId, object : ResponseCallback<CommModel?>() {
+            StarRemoteRepository(manager.getContext()).getStarOnline(starId, object : ResponseCallback<CommModel?> {
                 override fun onResponse(data: CommModel?) {
                     try {
                         // The online flag comes back as the text "true" in string1; anything else

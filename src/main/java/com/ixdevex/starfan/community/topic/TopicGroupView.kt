@@ -62,7 +62,7 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
     private fun showPublisherDialog() {
         // The publisher dialog opens only when the permission check returns a non-null true; false
         // or null does nothing.
-        val jurisdictionCallback = object : ResponseCallback<Boolean>() {
+        val jurisdictionCallback = object : ResponseCallback<Boolean> {
             override fun onResponse(b: Boolean?) {
                 if (b != null && b == true){
                     val publisherSelecterDialog: DialogFragment = PublisherSelecterDialogFragment.newInstance()

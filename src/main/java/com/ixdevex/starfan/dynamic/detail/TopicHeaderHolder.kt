@@ -78,7 +78,7 @@ class TopicHeaderHolder(manager: UiManager, inflater: LayoutInflater, container:
     var topicType = 0 //帖子类型
         private set
     private fun showPublisherDialog() {
-        JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean>() {
+        JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean> {
             override fun onResponse(isJurisdictionAllowed: Boolean?) {
                 // A null permission result is treated as a denial.
                 if (isJurisdictionAllowed != null && isJurisdictionAllowed) {

@@ -75,7 +75,7 @@ class ShieldListManager(fragment: BaseFragment?, inflater: LayoutInflater, conta
         }
         (mainDC as ShieldListDC).showRefreshing()
         // A cursor of 0 requests the first page.
-        DislikeApi.requestDislikeList(mode, 0, object : ResponseCallback<List<UserBaseModel>>() {
+        DislikeApi.requestDislikeList(mode, 0, object : ResponseCallback<List<UserBaseModel>> {
             override fun onResponse(l: List<UserBaseModel>?) {
                 (mainDC as ShieldListDC).setList(l)
             }
@@ -85,7 +85,7 @@ class ShieldListManager(fragment: BaseFragment?, inflater: LayoutInflater, conta
     fun loadMore(user: UserBaseModel) {
         (mainDC as ShieldListDC).showRefreshing()
         // The time of the last loaded user is the cursor for the next page.
-        DislikeApi.requestDislikeList(mode, user.time, object : ResponseCallback<List<UserBaseModel>>() {
+        DislikeApi.requestDislikeList(mode, user.time, object : ResponseCallback<List<UserBaseModel>> {
             override fun onResponse(l: List<UserBaseModel>?) {
                 (mainDC as ShieldListDC).appendList(l)
             }
@@ -96,7 +96,7 @@ class ShieldListManager(fragment: BaseFragment?, inflater: LayoutInflater, conta
         showloading()
         // Each unshield call removes the row only on success; server tips show the server message,
         // and other failures show a generic network error.
-        DislikeApi.cancelDislikeUid(u.uid, object : ResponseCallback<CommModel>() {
+        DislikeApi.cancelDislikeUid(u.uid, object : ResponseCallback<CommModel> {
             override fun onResponse(model: CommModel?) {
                 dismissLoading()
                 if (model == null) {
@@ -116,7 +116,7 @@ class ShieldListManager(fragment: BaseFragment?, inflater: LayoutInflater, conta
     private fun unshieldDefault(u: UserBaseModel) {
         showloading()
         // uid is narrowed to Int here, unlike the mode 1 and 3 calls, which pass it unchanged.
-        DislikeApi.dislikeSid(u.uid.toInt(), object : ResponseCallback<CommModel>() {
+        DislikeApi.dislikeSid(u.uid.toInt(), object : ResponseCallback<CommModel> {
             override fun onResponse(model: CommModel?) {
                 dismissLoading()
                 if (model == null) {
@@ -134,7 +134,7 @@ class ShieldListManager(fragment: BaseFragment?, inflater: LayoutInflater, conta
 
     private fun unshieldType3(u: UserBaseModel) {
         showloading()
-        DislikeApi.undislikeUser(u.uid, object : ResponseCallback<CommModel>() {
+        DislikeApi.undislikeUser(u.uid, object : ResponseCallback<CommModel> {
             override fun onResponse(model: CommModel?) {
                 dismissLoading()
                 if (model == null) {
@@ -158,7 +158,7 @@ class ShieldListManager(fragment: BaseFragment?, inflater: LayoutInflater, conta
         // Only the mode 2 list takes newly added stars; in other modes the event is ignored.
         if (mode == 2) {
             showloading()
-            DislikeApi.querySidDislike(star.starId.toInt(), object : ResponseCallback<UserBaseModel>() {
+            DislikeApi.querySidDislike(star.starId.toInt(), object : ResponseCallback<UserBaseModel> {
                 override fun onResponse(model: UserBaseModel?) {
                     dismissLoading()
                     if (model == null) {
