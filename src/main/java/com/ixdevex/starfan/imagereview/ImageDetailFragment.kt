@@ -20,7 +20,7 @@ class ImageDetailFragment : BaseSFFragment() {
     }
 
     fun getToolbarView(): View {
-        return ((manager as ImageDetailManager).getDC() as ImageDetailDC).progressLayout
+        return ((manager as ImageDetailManager).getDC() as ImageDetailDC).getProgressLayout()
     }
 
     // cleared when the page is being closed, so onPause no longer pauses the detail view
@@ -80,7 +80,7 @@ class ImageDetailFragment : BaseSFFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ((manager as ImageDetailManager).getDC() as ImageDetailDC).setupListeners()
+        ((manager as ImageDetailManager).getDC() as ImageDetailDC).setupViews()
     }
 
     override fun onDestroyView() {

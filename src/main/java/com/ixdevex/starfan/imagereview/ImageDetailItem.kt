@@ -41,7 +41,7 @@ import kotlinx.android.synthetic.main.image_detail_item.view.*
 
 import java.io.File
 
-class ImageDetailItem(
+class ImageDetailDC(
     manager: UiManager,
     inflater: LayoutInflater,
     parent: ViewGroup?,
@@ -62,7 +62,7 @@ class ImageDetailItem(
 
     init {
         setView(R.layout.image_detail_item, inflater, parent).run {
-            this@ImageDetailItem.imageView = view.findViewById(R.id.sdv_cover)
+            this@ImageDetailDC.imageView = view.findViewById(R.id.sdv_cover)
             imageView.setInitScaleType(7)
             imageView.setImageViewFactory(CustomImageViewFactory())
             imageView.setOptimizeDisplay(false)
@@ -123,7 +123,7 @@ class ImageDetailItem(
                             manager.showToastSys(R.string.save_image_fail)
 
                         } else {
-                            manager.showToastSys(this@ImageDetailItem.manager.getString(R.string.save_image_to)!! + data)
+                            manager.showToastSys(this@ImageDetailDC.manager.getString(R.string.save_image_to)!! + data)
                         }
                     }
                 })
@@ -350,7 +350,7 @@ class ImageDetailItem(
     private fun startPlayback() {
         showPlayingState()
         DualPlayerManager.apply {
-            blackListener = this@ImageDetailItem
+            blackListener = this@ImageDetailDC
             getBlackPlayer(manager.context).setTextureView(textureView)
             // The shared player keeps its source when it already holds this URL, so returning to
             // the same item does not reload it; the listener and texture view are always rebound
