@@ -35,7 +35,7 @@ class ImageDetailPagerAdapter(fm: FragmentManager, dataList: List<DynamicResourc
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         super.destroyItem(container, position, obj)
         // After a page is destroyed, the pager is handed the removed fragment's show view.
-        if (obj is ImageDetailFragment) pager.setCurrentShowView(obj.getShowView())
+        if (obj is ImageDetailFragment) pager.setCurrentShowView(obj.getImageView())
     }
 
     override fun getItem(position: Int): ImageDetailFragment {
