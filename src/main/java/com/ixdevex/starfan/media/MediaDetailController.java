@@ -12,11 +12,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.network.ApiCallbacks;
+import com.ixdevex.starfan.net.callback.ErrorCallback;
+import com.ixdevex.starfan.net.callback.ResponseCallback;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.StarSquareHomeInterview;
-import com.ixdevex.starfan.interview2.InterviewApi;
-import com.ixdevex.starfan.interview2.InterviewApiImpl;
+import com.ixdevex.starfan.f.interview.InterviewApi;
+import com.ixdevex.starfan.f.interview.InterviewRepository;
 import com.ixdevex.starfan.proto.SquareModuleInterviewDetail;
 
 public class MediaDetailController extends UiManager {
@@ -27,7 +28,7 @@ public class MediaDetailController extends UiManager {
         super(fragment, inflater, parent);
         view = new VideoDetailView(this, inflater, parent);
         setMainDC(view);
-        interviewLoader = new InterviewApiImpl();
+        interviewLoader = new InterviewRepository();
         loadInterview(true);
     }
 
@@ -43,21 +44,21 @@ public class MediaDetailController extends UiManager {
         }
         int interviewId = getContext().getIntent().getIntExtra("data", 0);
         SquareModuleInterviewDetail.Request request = SquareModuleInterviewDetail.Request.newBuilder().setInterviewId(interviewId).build();
-        interviewLoader.getInterviewDetail(request, new ApiCallbacks.ResponseListener() {
+        interviewLoader.getSquareInterviewDetail(request, new ResponseCallback<StarSquareHomeInterview>() {
             public void onInterviewLoaded(StarSquareHomeInterview response) {
                 dismissLoading();
                 view.bindInterview(response);
             }
 
             @Override
-            public void onResponse(Object response) {
+            public void onResponse(StarSquareHomeInterview response) {
                 // The untyped response is cast and passed on; bindInterview also accepts null and
                 // then hides the header.
-                onInterviewLoaded((StarSquareHomeInterview) response);
+                onInterviewLoaded(response);
             }
-        }, new ApiCallbacks.ResultHandler() {
+        }, new ErrorCallback() {
             @Override
-            public void onResult(Object result) {
+            public void onError(Object result) {
                 dismissLoading();
                 view.showNetworkError();
             }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.ixdevex.starfan.base.DefaultClickGuard;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.main.adapter.StarSquareHomeAdapter;
+import com.ixdevex.starfan.timeline.StarSquareHomeAdapter;
 import com.ixdevex.starfan.model.GroupModuleListModel;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.widget.xlistview.XListView;
@@ -156,11 +156,11 @@ public class FanBoxListDC extends TitleBarController implements XListView.IXList
             // URL is taken only from the first page.
             if (1 == pageNo) {
                 items.clear();
-                adapter.setLinkUrl(model.getProto());
+                adapter.setSourceTag(model.getProto());
             }
 
             items.addAll(list);
-            adapter.setItems(items);
+            adapter.setDatas(items);
         } else {
             // Because the controller numbers pages from 1, an empty list takes the else branch:
             // paging stops and a toast says there is no more.
