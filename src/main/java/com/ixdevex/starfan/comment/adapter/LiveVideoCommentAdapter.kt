@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixdevex.starfan.comment.list.CommentListAdapter
-import com.ixdevex.starfan.live.comment.adapter.holder.CommentViewHolder
+import com.ixdevex.starfan.liveshopping.video.adapter.holder.CommentViewHolder
 import com.ixdevex.starfan.liveshopping.model.ShortVideoModel
 import com.ixdevex.starfan.liveshopping.model.event.LiveVideoCommentSecondEvent
 import com.ixdevex.starfan.proto.livedynamic.LiveDynamicCommentList

@@ -1,5 +1,5 @@
 /*
- * Shows a web page through ShareWebViewDelegate, first writing the page address and a flag into
+ * Shows a web page through WebTaskHandler, first writing the page address and a flag into
  * the host activity's intent.
  */
 package com.ixdevex.starfan.fan.party.ui.fragment;
@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.config.ApiUrls;
-import com.ixdevex.starfan.webview.manager.ShareWebViewDelegate;
+import com.ixdevex.starfan.share3.WebTaskHandler;
 
 public class FanPartySupportFragment extends BaseSFFragment {
 
-    ShareWebViewDelegate delegate;
+    WebTaskHandler delegate;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class FanPartySupportFragment extends BaseSFFragment {
             getActivity().getIntent().putExtra("LOAD_URL", ApiUrls.shopUrl);
             getActivity().getIntent().putExtra("key3", true);
         }
-        delegate = new ShareWebViewDelegate(this, inflater, container);
+        delegate = new WebTaskHandler(this, inflater, container);
 
         return delegate.getDC().getView();
     }
