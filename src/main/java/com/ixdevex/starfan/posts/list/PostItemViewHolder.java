@@ -20,7 +20,7 @@ import com.ixdevex.utils.AppUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.superstar.fantuan.R;
 
-public class PostItemViewHolder extends BasePostViewHolder implements VideoPostManager.PublishListener {
+public class PostItemViewHolder extends PostBaseViewHolder implements VideoPostManager.PublishListener {
     protected UiManager host;
     protected SimpleDraweeView avatarView;
     protected TextView nameView;

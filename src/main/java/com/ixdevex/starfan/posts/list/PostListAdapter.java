@@ -114,11 +114,11 @@ public class PostListAdapter extends RecyclerView.Adapter {
     }
 
     public class PostIngViewHolder extends PostBaseViewHolder {
-        PostViewHolder card;
+        com.ixdevex.starfan.posts.list.PostItemViewHolder card;
 
         public PostIngViewHolder(View v) {
             super(v);
-            card = new PostViewHolder(host, v);
+            card = new com.ixdevex.starfan.posts.list.PostItemViewHolder(host, v);
         }
 
         @Override
@@ -135,14 +135,13 @@ public class PostListAdapter extends RecyclerView.Adapter {
 
     public class PostItemViewHolder extends PostBaseViewHolder {
 
-        ProfilePostItemView card;
+        PostContentViewHolder card;
 
         public PostItemViewHolder(View v, int viewType) {
             super(v);
-            card = new ProfilePostItemView(host, v);
+            card = new PostContentViewHolder(host, v);
             card.initViews();
-            card.contentText.setMaxLines(3);
-            card.setItemType(viewType);
+            card.getContentView().setMaxLines(3);
 
         }
 
@@ -160,12 +159,11 @@ public class PostListAdapter extends RecyclerView.Adapter {
                 }
             };
             itemView.setOnClickListener(backButtonListener);
-            card.bindPost(position, post);
+            card.bind(position, post);
             card.bindTopic(post);
-            card.setSource(post.getSource());
-            card.bindContent(post);
+            card.bindSource(post.getSource());
             divider.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
-            CommonUtils.bindPostContent(host, card.contentText, moreLayout, moreText, stateIcon, post, backButtonListener);
+            CommonUtils.bindPostContent(host, card.getContentView(), moreLayout, moreText, stateIcon, post, backButtonListener);
         }
 
         @Override
@@ -173,7 +171,7 @@ public class PostListAdapter extends RecyclerView.Adapter {
             // Only the counts and the like state are rebound. The text, topic and media keep what
             // the last full bind set.
             DynamicInfoModel p = dataList.get(position);
-            card.setCounts(p.getDynamicActionNumModel().getLikeNum(), p.getDynamicActionNumModel().getShareNum(), p.getDynamicActionNumModel().getCommentNum(), p.getIsLike());
+            card.bindActions(p.getDynamicActionNumModel().getLikeNum(), p.getDynamicActionNumModel().getShareNum(), p.getDynamicActionNumModel().getCommentNum(), p.getIsLike());
         }
     }
 
