@@ -27,7 +27,7 @@ import com.ixdevex.starfan.model.TopicSquareModel
 import com.ixdevex.starfan.model.UploadImageModel
 import com.ixdevex.starfan.model.event.LabelAddEvent
 import com.ixdevex.starfan.model.topic.TopicInfoResponseModel
-import com.ixdevex.starfan.publisher.manager.PublisherBaseManager
+import com.ixdevex.starfan.publisher.image.BasePublishPresenter
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -177,12 +177,12 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
         tvSend.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 if (event.action == MotionEvent.ACTION_DOWN) {
-                    if ((manager as PublisherBaseManager).getImageUploadData() != null) {
-                        val uploadSize = (manager as PublisherBaseManager).getImageUploadData()?.values?.size ?: 0
+                    if ((manager as BasePublishPresenter).uploadImages != null) {
+                        val uploadSize = (manager as BasePublishPresenter).uploadImages?.values?.size ?: 0
                         if (uploadSize <= 0) {
                             return false
                         } else {
-                            val uploadImages = (manager as PublisherBaseManager).getImageUploadData()!!.values
+                            val uploadImages = (manager as BasePublishPresenter).uploadImages!!.values
                             for (uploadImageObj in uploadImages) {
                                 if (uploadImageObj.state === UploadImageModel.UploadState.upload_waiting) {
                                     manager.showToastSys(R.string.image_uploading)
@@ -244,8 +244,8 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
                     model.name = "#" + topicInfo!!.content + "#"
                     model.hasAction = true
                     topicLabelView.addLabel(model)
-                    if (manager is PublisherBaseManager) {
-                        (manager as PublisherBaseManager).setDraftText(topicInfo!!.content)
+                    if (manager is BasePublishPresenter) {
+                        (manager as BasePublishPresenter).draftText = topicInfo!!.content
                     }
 
                     llTopicLabel.visibility = View.VISIBLE

@@ -22,7 +22,7 @@ import com.ixdevex.starfan.profile.ui.PhotoAlbumListActivity
 import com.ixdevex.starfan.proto.DynamicDo
 import com.ixdevex.starfan.proto.DynamicInfoOuterClass
 import com.ixdevex.starfan.proto.DynamicRootOuterClass
-import com.ixdevex.starfan.publisher.dc.MultiPublisherDC
+import com.ixdevex.starfan.publisher.compose.PicturePublisher
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -49,7 +49,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
 
     init {
 
-        view = MultiPublisherDC(this, inflater, container)
+        view = PicturePublisher(this, inflater, container)
 
         super.view = view
 
@@ -58,7 +58,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
         handleLaunchIntent()
 
         if ("ACTION_STROKE" == actionType && topicInfo != null) {
-            (view as MultiPublisherDC).content = topicInfo!!.extra
+            (view as PicturePublisher).setContent(topicInfo!!.extra)
         } else if ("ACTION_TOPIC" == actionType) {
         }
     }
@@ -272,9 +272,9 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
                     }
                 }
             }
-            (view as MultiPublisherDC).sendEnabled = enabled
+            (view as PicturePublisher).setSendEnabled(enabled)
         } catch (e: Exception) {
-            (view as MultiPublisherDC).sendEnabled = false
+            (view as PicturePublisher).setSendEnabled(false)
         }
 
     }
@@ -305,7 +305,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
                                 // Runs for the uploader's progress callback; tag is the file path,
                                 // so the view matches progress to a thumbnail by path.
                                 override fun onProgress(tag: String, type: FileUploader.UploadType, progress: Int) {
-                                    (view as MultiPublisherDC).updateUploadProgress(tag, progress)
+                                    (view as PicturePublisher).updateUploadProgress(tag, progress)
                                 }
 
                                 override fun onComplete(tag: String, type: FileUploader.UploadType, result: JsonWrapper?) {
@@ -332,7 +332,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
                                     } else {
                                         getUploadModel(tag)!!.state = UploadImageModel.UploadState.upload_failed
                                     }
-                                    (view as MultiPublisherDC).refreshUploads(uploads)
+                                    (view as PicturePublisher).refreshUploads(uploads)
                                     notifyUploadFailure()
                                     // Chains the queue: each finished upload, success or failure,
                                     // starts the next waiting entry, so at most one upload runs at
@@ -374,7 +374,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
      */
     override fun appendRequestParams(builder: DynamicDo.Request.Builder, rootBuilder: DynamicRootOuterClass.DynamicRoot.Builder) {
         val resources = ArrayList<DynamicInfoOuterClass.DynamicResource>()
-        for (path in (view as MultiPublisherDC).paths) {
+        for (path in (view as PicturePublisher).paths) {
             // Throws if the view lists a path that is not in uploads.
             val scale = getUploadModel(path)!!.scale
             if (getUploadModel(path)!!.state === UploadImageModel.UploadState.upload_succeed) {
@@ -420,7 +420,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
                         val retryPath = msg.obj as String
                         getUploadModel(retryPath)!!.state = UploadImageModel.UploadState.upload_waiting
                         uploads.put(retryPath, getUploadModel(retryPath)!!)
-                        (view as MultiPublisherDC).replaceUploads(uploads)
+                        (view as PicturePublisher).replaceUploads(uploads)
                         // 检查是否有在传的图片
                         if (!hasUploadingItem()) {
                             startNextUpload()
@@ -447,7 +447,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
                                 currentUpload = null
                             }
                             uploads.remove(deletePath)
-                            (view as MultiPublisherDC).replaceUploads(uploads)
+                            (view as PicturePublisher).replaceUploads(uploads)
                             // 检查是否有在传的图片
                             if (uploads.isNotEmpty() && !hasUploadingItem()) {
                                 startNextUpload()
@@ -544,7 +544,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
                     // selection and unlisted paths are dropped.
                     uploads = newUploads
                 }
-                (view as MultiPublisherDC).replaceUploads(uploads)
+                (view as PicturePublisher).replaceUploads(uploads)
                 updatePublishState()
                 // Deferred to a later message so the view refresh above runs first; then a new
                 // upload starts only if none is in progress.
@@ -583,7 +583,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
 
             // When the sync checkbox is ticked, closing waits for the Weibo share callback;
             // otherwise the screen closes after 100 ms.
-            if ((view as MultiPublisherDC).isCheckBoxChecked) {
+            if ((view as PicturePublisher).isCheckBoxChecked()) {
                 // 勾选同步时分享到微博
                 dataReady = false
                 shareToWeibo()
