@@ -59,7 +59,7 @@ public class VideoAdapter extends BaseListAdapter {
                 if ("cameraToTakeVideo".equals(photoModel.getPath())) {
                     // Recording is refused while a video is chosen, which keeps the
                     // single-selection rule.
-                    boolean hasSeclect = ((VideoPickerManager2) listener).hasSelection();
+                    boolean hasSeclect = ((VideoPickerFragment) listener).hasSelectedVideo();
                     if (hasSeclect) {
                         return;
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
@@ -79,7 +79,7 @@ public class VideoAdapter extends BaseListAdapter {
                 // Deselecting always succeeds and reopens selection for every cell.
                 if (photoModel.isSelected()) {
                     photoModel.setSelected(false);
-                    ((VideoPickerManager2) listener).onChooseCanceled(photoModel);
+                    ((VideoPickerFragment) listener).deselectPhoto(photoModel);
                     allowSelect = true;
                 } else {
                     // The limits are 600000 ms, which is ten minutes, and 209715200 bytes, which
@@ -88,12 +88,12 @@ public class VideoAdapter extends BaseListAdapter {
                         listener.showToastSys(listener.getString(R.string.video_limit));
                         return;
                     }
-                    boolean hasSeclect = ((VideoPickerManager2) listener).hasSelection();
+                    boolean hasSeclect = ((VideoPickerFragment) listener).hasSelectedVideo();
                     // With another video already chosen the tap changes nothing, though the list
                     // is still redrawn.
                     if (!hasSeclect) {
                         photoModel.setSelected(true);
-                        ((VideoPickerManager2) listener).onVideoChosen(photoModel);
+                        ((VideoPickerFragment) listener).selectPhoto(photoModel);
                         allowSelect = false;
                     }
                 }
@@ -190,7 +190,7 @@ public class VideoAdapter extends BaseListAdapter {
             shade.setOnClickListener(new BackButtonListener() {
                 @Override
                 public void onClicked(View v) {
-                    ((VideoPickerManager2) manager).showMaxSelectTip();
+                    ((VideoPickerFragment) manager).showMaxSelectError();
                 }
             });
 

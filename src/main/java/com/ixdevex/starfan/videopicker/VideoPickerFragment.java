@@ -31,15 +31,15 @@ import java.io.File;
  * the recording result, and 1 returns the chosen video.
  */
 public class VideoPickerFragment extends UiManager {
-    private VideoPickerController viewController;
-    private PhotoSelector photoSelector;
+    private VideoPickerView viewController;
+    private VideoLoader photoSelector;
     private String videoPath;
     private String extraData;
 
     public VideoPickerFragment(BaseFragment activity, LayoutInflater inflater, ViewGroup viewGroup) {
         super(activity, inflater, viewGroup);
-        viewController = new VideoPickerController(this, inflater, viewGroup);
-        photoSelector = new PhotoSelector(this);
+        viewController = new VideoPickerView(this, inflater, viewGroup);
+        photoSelector = new VideoLoader(this);
         readExtras();
     }
 
@@ -52,13 +52,13 @@ public class VideoPickerFragment extends UiManager {
      * one item.
      */
     public void selectPhoto(PhotoModel photo) {
-        viewController.setSelected(true);
-        photoSelector.add(photo);
+        viewController.setOkEnabled(true);
+        photoSelector.setSelectedVideo(photo);
     }
 
     public void deselectPhoto(PhotoModel photo) {
-        viewController.setSelected(false);
-        photoSelector.clear();
+        viewController.setOkEnabled(false);
+        photoSelector.clearSelection();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class VideoPickerFragment extends UiManager {
     }
 
     public boolean hasSelectedVideo() {
-        return photoSelector.getSelected() != null;
+        return photoSelector.getSelectedVideo() != null;
     }
 
     @Override
@@ -77,8 +77,8 @@ public class VideoPickerFragment extends UiManager {
                 // Assumes a selection exists, so callers send 1 only after a video is chosen.
                 // 209715200 is 200 × 1024 × 1024. Breaking either limit shows a toast and keeps
                 // the picker open.
-                if (photoSelector.getSelected().getDuration() > 600000 ||
-                        photoSelector.getSelected().getSize() > 209715200L) {
+                if (photoSelector.getSelectedVideo().getDuration() > 600000 ||
+                        photoSelector.getSelectedVideo().getSize() > 209715200L) {
                     showToastSys(getString(R.string.video_limit));
                     return;
                 }
@@ -86,11 +86,11 @@ public class VideoPickerFragment extends UiManager {
                         event = DoneChooseImageEvent
                         .create()
                         .path("fake_path_for_video")
-                        .path(photoSelector.getSelected().getPath())
-                        .thumbPath(photoSelector.getSelected().getThumbUri())
-                        .duration(photoSelector.getSelected().getDuration())
+                        .path(photoSelector.getSelectedVideo().getPath())
+                        .thumbPath(photoSelector.getSelectedVideo().getThumbUri())
+                        .duration(photoSelector.getSelectedVideo().getDuration())
                         .extra(extraData);
-                photoSelector.attach(photoSelector.getSelected().getPath(), event);
+                photoSelector.fillVideoSize(photoSelector.getSelectedVideo().getPath(), event);
                 // The event is posted before finish(), so subscribers get the result while this
                 // screen is still alive.
                 EventBusHelper.post(event);
@@ -98,7 +98,7 @@ public class VideoPickerFragment extends UiManager {
                 break;
             case 101: // load the photo list
                 showloading();
-                photoSelector.loadPhotos();
+                photoSelector.startLoading();
                 break;
             case 103: // storage permission missing
                 dismissLoading();
@@ -112,11 +112,11 @@ public class VideoPickerFragment extends UiManager {
             // Loading ended without a list, so the view gets null instead of photos.
             case 102:
                 dismissLoading();
-                viewController.showPhotos(null);
+                viewController.updateVideos(null);
                 break;
             case 104: // photo list loaded
                 dismissLoading();
-                viewController.showPhotos(photoSelector.getPhotos());
+                viewController.updateVideos(photoSelector.getVideoList());
                 break;
             case 2: // start recording
                 startVideoRecording();
@@ -126,7 +126,7 @@ public class VideoPickerFragment extends UiManager {
                 // list is then refreshed through 104. The video is returned only if the selector
                 // marked it selected; otherwise the limit toast shows.
                 CommonUtils.scanMediaFile(videoPath,getContext());
-                PhotoModel video = photoSelector.findPhoto(videoPath);
+                PhotoModel video = photoSelector.addVideo(videoPath);
                 sendEmptyMessage(104);
 
                 if(video.isSelected()){
