@@ -17,7 +17,7 @@ import com.ixdevex.starfan.base.BaseViewHolder
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.media.AbstractDynamicMediaView
-import com.ixdevex.starfan.feed.util.SourceHelper
+import com.ixdevex.starfan.dbcache.DisplayTextStore
 import com.ixdevex.starfan.main.ui.MainActivity
 import com.ixdevex.starfan.model.PostInfoListModel
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
@@ -354,7 +354,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
         }
 
         //来源
-        val sourceStr = SourceHelper.getSourceName(data.source)
+        val sourceStr = DisplayTextStore.getDynamicSourceText(data.source)
         bindSource(sourceStr)
 
         // Refreshes the separate vAvatar view from stored prefs with an empty V icon on every

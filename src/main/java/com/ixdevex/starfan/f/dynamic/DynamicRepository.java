@@ -3,7 +3,7 @@ package com.ixdevex.starfan.f.dynamic;
 import android.content.Context;
 
 import com.ixdevex.starfan.comm.ApiUrls;
-import com.ixdevex.starfan.data.converter.CommentConverter;
+import com.ixdevex.starfan.feature.recommend.PostInfoListRepository;
 import com.ixdevex.starfan.dbcache.FollowStore;
 import com.ixdevex.starfan.model.PostInfoListModel;
 import com.ixdevex.starfan.model.comment.CommentListResponseModel;
@@ -91,7 +91,7 @@ public class DynamicRepository implements DynamicRequester {
             List<CommentListResponseModel.CommentListInfo> commentListModels = new ArrayList<>();
             for (int i = 0; i < entity.getCommentInfoListCount(); i++) {
                 CommentListResponseModel.CommentListInfo model1 = new CommentListResponseModel.CommentListInfo();
-                CommentConverter.Companion.fill(entity.getCommentInfoList(i), model1);
+                PostInfoListRepository.PostInfoConverter.copyComment(entity.getCommentInfoList(i), model1);
                 commentListModels.add(model1);
             }
             model.setCommentList(commentListModels);

@@ -17,7 +17,7 @@ import com.ixdevex.starfan.comm.StatusBarUtils
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.proto.UserBindPhone
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.doOnTextChange
+import com.ixdevex.starfan.utils.setTextChangeListener
 import com.solrilix.pplog.Logger
 
 /**
@@ -79,7 +79,7 @@ class BindMobileDataCenter(manager: UiManager, inflater: LayoutInflater, contain
         // The submit button is highlighted only while both fields have text
         phoneEdit?.run {
             // The highlight rule is checked from both fields: dark only when neither is empty.
-            doOnTextChange {
+            setTextChangeListener {
                 if (!TextUtils.isEmpty(codeEdit?.text)) {
                     CommonUtils.setViewBackground(submitView, CommonUtils.createColorSelector(manager.getContext(), Color.parseColor("#333333"), Color.parseColor("#333333"), CommonUtils.dpToPx(manager.getContext()!!, 38f)))
                 } else {
@@ -89,7 +89,7 @@ class BindMobileDataCenter(manager: UiManager, inflater: LayoutInflater, contain
         }
 
         codeEdit?.run {
-            doOnTextChange {
+            setTextChangeListener {
                 if (!TextUtils.isEmpty(phoneEdit?.text)) {
                     CommonUtils.setViewBackground(submitView, CommonUtils.createColorSelector(manager.getContext(), Color.parseColor("#333333"), Color.parseColor("#333333"), CommonUtils.dpToPx(manager.getContext()!!, 38f)))
                 } else {
