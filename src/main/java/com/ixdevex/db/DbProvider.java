@@ -26,6 +26,10 @@ public class DbProvider {
         return x.getDb(daoConfig);
     }
 
+    public DbManager getDbManager(String s) {
+        return getDb(s);
+    }
+
     public void init(Application app, boolean isDebug) {
         x.Ext.init(app);
         x.Ext.setDebug(isDebug);

@@ -3,7 +3,7 @@ package com.ixdevex.starfan.dbcache
 import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.model.AdResourceModel
 import com.solrilix.pplog.Logger
-import lib.base.db.DbManager2
+import com.ixdevex.db.DbProvider
 
 /**
  * 缓存持久操作：广告资源
@@ -19,7 +19,7 @@ object AdResourceStore {
     // data：缓存的数据类
     fun saveAds(data: List<AdResourceModel>) {
         try {
-            val db = DbManager2.getInstance().getDbManager(AppConfig.environmentTag) ?: return
+            val db = DbProvider.getInstance().getDbManager(AppConfig.environmentTag) ?: return
             db.saveOrUpdate(data)
         } catch (e: Exception) {
             Logger.error(e)
@@ -32,7 +32,7 @@ object AdResourceStore {
             // Reset before the database call so the cache is dropped even when no database is
             // available.
             cachedAds = null
-            val db = DbManager2.getInstance().getDbManager(AppConfig.environmentTag) ?: return
+            val db = DbProvider.getInstance().getDbManager(AppConfig.environmentTag) ?: return
             db.delete(AdResourceModel::class.java)
         } catch (e: Exception) {
             Logger.error(e)
@@ -43,7 +43,7 @@ object AdResourceStore {
     // 查询缓存数据
     fun queryAdsByPosition(position: Int): List<AdResourceModel>? {
         try {
-            val db = DbManager2.getInstance().getDbManager(AppConfig.environmentTag) ?: return null
+            val db = DbProvider.getInstance().getDbManager(AppConfig.environmentTag) ?: return null
             return db.selector(AdResourceModel::class.java)?.where("position", "=", position)?.findAll()
         } catch (e: Exception) {
             Logger.error(e)

@@ -10,7 +10,7 @@ import com.superstar.fantuan.R;
 import java.util.HashMap;
 import java.util.List;
 
-import base.storage.db.DbManager2;
+import com.ixdevex.db.DbProvider;
 import org.xutils.db.sqlite.WhereBuilder;
 
 /**
@@ -21,7 +21,7 @@ public class DisplayTextStore {
 
     public static void deleteByModuleKey(String moduleKey) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).delete(DisplayTextModel.class, WhereBuilder.b("modulekey", "=", moduleKey));
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).delete(DisplayTextModel.class, WhereBuilder.b("modulekey", "=", moduleKey));
         } catch (Exception e) {
             Logger.logException(e);
         }
@@ -49,7 +49,7 @@ public class DisplayTextStore {
      */
     public static List<DisplayTextModel> queryTexts(String moduleKey, String language) {
         try {
-            List<DisplayTextModel> texts = DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(DisplayTextModel.class)
+            List<DisplayTextModel> texts = DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(DisplayTextModel.class)
                     .where("modulekey", "=", moduleKey).and("language", "=", language)
                     .findAll();
             return texts;
@@ -61,7 +61,7 @@ public class DisplayTextStore {
 
     public static void saveTexts(List<DisplayTextModel> texts) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(texts);
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(texts);
         } catch (Exception e) {
             Logger.logException(e);
         }

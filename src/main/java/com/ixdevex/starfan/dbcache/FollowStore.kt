@@ -4,7 +4,7 @@ import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.model.FollowModel
 import com.solrilix.pplog.Logger
-import lib.base.db.DbManager2
+import com.ixdevex.db.DbProvider
 import org.xutils.db.sqlite.WhereBuilder
 
 /**
@@ -25,7 +25,7 @@ object FollowStore {
             followModel.fromuid = UserPrefs.getUid()
             followModel.time = System.currentTimeMillis()
 
-            val db = DbManager2.getInstance().getDbManager(AppConfig.environmentTag) ?: return
+            val db = DbProvider.getInstance().getDbManager(AppConfig.environmentTag) ?: return
             db.saveOrUpdate(followModel)
         } catch (e: Exception) {
             Logger.error(e)
@@ -36,7 +36,7 @@ object FollowStore {
     //判断是否已经关注
     fun isFollowing(uid: Long): Boolean {
         try {
-            val db = DbManager2.getInstance().getDbManager(AppConfig.environmentTag) ?: return false
+            val db = DbProvider.getInstance().getDbManager(AppConfig.environmentTag) ?: return false
             // Rows are scoped to the logged-in uid, so follows saved under another account on this
             // device are ignored.
             val model = db.selector(FollowModel::class.java)?.where("uid", "=", uid)?.and("fromuid", "=", UserPrefs.getUid())?.findFirst() ?: return false
@@ -51,7 +51,7 @@ object FollowStore {
     //统计关注人数
     fun countFollows(): Long {
         try {
-            val db = DbManager2.getInstance().getDbManager(AppConfig.environmentTag) ?: return 0
+            val db = DbProvider.getInstance().getDbManager(AppConfig.environmentTag) ?: return 0
             return db.selector(FollowModel::class.java)?.where("fromuid", "=", UserPrefs.getUid())?.count() ?: 0
         } catch (e: Exception) {
             Logger.error(e)
@@ -63,7 +63,7 @@ object FollowStore {
     //删除关注
     fun deleteFollow(uid: Long) {
         try {
-            val db = DbManager2.getInstance().getDbManager(AppConfig.environmentTag) ?: return
+            val db = DbProvider.getInstance().getDbManager(AppConfig.environmentTag) ?: return
             db.delete(FollowModel::class.java, WhereBuilder.b("uid", "=", uid).and("fromuid", "=", UserPrefs.getUid()));
         }catch(e: Exception) {
             Logger.error(e)
@@ -74,7 +74,7 @@ object FollowStore {
     //用新的关注列表替换本地全部关注信息
     fun replaceFollows(list: List<Long>) {
         try {
-            val db = DbManager2.getInstance().getDbManager(AppConfig.environmentTag)
+            val db = DbProvider.getInstance().getDbManager(AppConfig.environmentTag)
             if (db != null) {
                 // Deletes the follow rows of every account, not just the current user, before
                 // inserting the new list.
@@ -91,7 +91,7 @@ object FollowStore {
 
             // An empty list leaves the table empty after the delete above.
             if (!followModels.isEmpty()) {
-                val ddb = DbManager2.getInstance().getDbManager(AppConfig.environmentTag)
+                val ddb = DbProvider.getInstance().getDbManager(AppConfig.environmentTag)
                 ddb?.saveOrUpdate(followModels)
             }
         } catch (e: Exception) {

@@ -4,7 +4,7 @@ import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.model.MsgBadgeModel
 import com.solrilix.pplog.Logger
-import lib.base.db.DbManager2
+import com.ixdevex.db.DbProvider
 import org.xutils.db.sqlite.WhereBuilder
 
 /**
@@ -19,7 +19,7 @@ object MsgBadgeStore {
         try {
             // Type -2 marks "my" badges; the subtype holds the current uid narrowed to Int, so
             // uids beyond Int range wrap and may collide.
-            val infoModel = DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.selector(MsgBadgeModel::class.java)?.where("type", "=", -2)?.and("subtype", "=", UserPrefs.getUid().toInt())?.findFirst() ?: MsgBadgeModel().apply {
+            val infoModel = DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.selector(MsgBadgeModel::class.java)?.where("type", "=", -2)?.and("subtype", "=", UserPrefs.getUid().toInt())?.findFirst() ?: MsgBadgeModel().apply {
                 type = -2
                 time = System.currentTimeMillis()
                 subType = UserPrefs.getUid().toInt()
@@ -28,7 +28,7 @@ object MsgBadgeStore {
             // Badges accumulate; a negative argument lowers the count, and hasSelfBadge only
             // reports counts above zero.
             infoModel.badge = infoModel.badge + badge
-            DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.saveOrUpdate(infoModel)
+            DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.saveOrUpdate(infoModel)
         } catch (e: Exception) {
             Logger.error(e)
         }
@@ -42,7 +42,7 @@ object MsgBadgeStore {
     fun updateSquareTime(subType: Int, time: Long): Boolean {
         var hasnew = false
         try {
-            var infoModel = DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.selector(MsgBadgeModel::class.java)?.where("type", "=", -1)?.and("subtype", "=", subType)?.findFirst()
+            var infoModel = DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.selector(MsgBadgeModel::class.java)?.where("type", "=", -1)?.and("subtype", "=", subType)?.findFirst()
             // The first time seen for a subtype is stored without a badge, so the first fetch
             // never reports new content.
             if (infoModel == null) {
@@ -65,7 +65,7 @@ object MsgBadgeStore {
                 Logger.log("square.time.type=" + infoModel.subType + ",old_time=" + infoModel.time + ",new_time=" + time + ",hasnew=" + hasnew)
             }
 
-            DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.saveOrUpdate(infoModel)
+            DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.saveOrUpdate(infoModel)
         } catch (e: Exception) {
             Logger.error(e)
         }
@@ -77,14 +77,14 @@ object MsgBadgeStore {
     fun addBadge(subType: Int, badge: Int) {
         try {
             // Type -3 rows hold badges per message subtype, one row per subtype.
-            val infoModel = DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.selector(MsgBadgeModel::class.java)?.where("type", "=", -3)?.and("subtype", "=", subType)?.findFirst() ?: MsgBadgeModel().apply {
+            val infoModel = DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.selector(MsgBadgeModel::class.java)?.where("type", "=", -3)?.and("subtype", "=", subType)?.findFirst() ?: MsgBadgeModel().apply {
                 type = -3
                 time = System.currentTimeMillis()
                 this.subType = subType
                 this.badge = 0
             }
             infoModel.badge += badge
-            DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.saveOrUpdate(infoModel)
+            DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.saveOrUpdate(infoModel)
         } catch (e: Exception) {
             Logger.error(e)
         }
@@ -95,7 +95,7 @@ object MsgBadgeStore {
     fun hasSelfBadge(): Boolean {
         var badge = 0
         try {
-            val infoModel = DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.selector(MsgBadgeModel::class.java)?.where("type", "=", -2)?.and("subtype", "=", UserPrefs.getUid().toInt())?.findFirst()
+            val infoModel = DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.selector(MsgBadgeModel::class.java)?.where("type", "=", -2)?.and("subtype", "=", UserPrefs.getUid().toInt())?.findFirst()
             badge = infoModel?.badge ?: 0
         } catch (e: Exception) {
             Logger.error(e)
@@ -110,7 +110,7 @@ object MsgBadgeStore {
         var badge = 0
         try {
             // This query uses the column name "subType" while the other queries use "subtype".
-            val infoModel = DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.selector(MsgBadgeModel::class.java)?.where("type", "=", -3)?.and("subType", "=", subType)?.findFirst()
+            val infoModel = DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.selector(MsgBadgeModel::class.java)?.where("type", "=", -3)?.and("subType", "=", subType)?.findFirst()
             badge = infoModel?.badge ?: 0
         } catch (e: Exception) {
             Logger.error(e)
@@ -124,7 +124,7 @@ object MsgBadgeStore {
     fun clearSelfBadge() {
         try {
             // Deleting the row resets the count to zero; the next addSelfBadge recreates it.
-            DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.delete(MsgBadgeModel::class.java, WhereBuilder.b("type", "=", -2)?.and("subtype", "=", UserPrefs.getUid().toInt()))
+            DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.delete(MsgBadgeModel::class.java, WhereBuilder.b("type", "=", -2)?.and("subtype", "=", UserPrefs.getUid().toInt()))
         } catch (e: Exception) {
             Logger.error(e)
         }
@@ -134,7 +134,7 @@ object MsgBadgeStore {
     //移除消息的小红点
     fun clearBadge(subType: Int) {
         try {
-            DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.delete(MsgBadgeModel::class.java, WhereBuilder.b("type", "=", -3)?.and("subtype", "=", subType))
+            DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.delete(MsgBadgeModel::class.java, WhereBuilder.b("type", "=", -3)?.and("subtype", "=", subType))
         } catch (e: Exception) {
             Logger.error(e)
         }

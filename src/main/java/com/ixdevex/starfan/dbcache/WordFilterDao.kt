@@ -3,7 +3,7 @@ package com.ixdevex.starfan.dbcache
 import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.model.WordFilterModel
 import com.solrilix.pplog.Logger
-import dbkit.core.access.DbManager2
+import com.ixdevex.db.DbProvider
 
 /**
  * Each operation goes through the database manager for the current environment tag; if none exists
@@ -13,7 +13,7 @@ object WordFilterDao {
 
     fun saveWords(words: List<WordFilterModel>) {
         try {
-            DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.saveOrUpdate(words)
+            DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.saveOrUpdate(words)
         } catch (e: Exception) {
             // Failures are logged and swallowed, so callers cannot tell that a save failed.
             Logger.logException(e)
@@ -23,7 +23,7 @@ object WordFilterDao {
 
     fun deleteWords(words: List<WordFilterModel>) {
         try {
-            DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.delete(words)
+            DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.delete(words)
         } catch (e: Exception) {
             Logger.logException(e)
         }
@@ -35,7 +35,7 @@ object WordFilterDao {
      */
     fun loadWords(): List<WordFilterModel>? {
         try {
-            return DbManager2.getInstance().getDbManager(AppConfig.environmentTag)?.selector(WordFilterModel::class.java)
+            return DbProvider.getInstance().getDbManager(AppConfig.environmentTag)?.selector(WordFilterModel::class.java)
                     ?.findAll()
         } catch (e: Exception) {
             Logger.logException(e)

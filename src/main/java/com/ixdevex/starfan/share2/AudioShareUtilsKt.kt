@@ -1,3 +1,5 @@
+@file:JvmName("AudioShareUtilsKt")
+
 package com.ixdevex.starfan.share2
 
 import android.graphics.Bitmap
@@ -40,6 +42,7 @@ private fun AudioPlayerView.buildAudioShareModels(vararg channel: PP_SHARE_CHANN
     return map
 }
 
+@JvmName("showAudioShareDialog")
 fun AudioPlayerView.showShareDialog() {
     val statistics = HashMap<String, String>()
     // Only SINA and the two WeChat channels get statistics keys; QQ, QZONE and copy-link report

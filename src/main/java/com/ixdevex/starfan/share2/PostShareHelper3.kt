@@ -1,3 +1,5 @@
+@file:JvmName("PostShareHelper3")
+
 package com.ixdevex.starfan.share2
 
 import android.graphics.Bitmap

@@ -1,3 +1,5 @@
+@file:JvmName("ShareDialogKt")
+
 package com.ixdevex.starfan.share2
 
 import android.text.TextUtils

@@ -1,3 +1,5 @@
+@file:JvmName("ShareDialogKt2")
+
 package com.ixdevex.starfan.share2
 
 import android.app.Activity

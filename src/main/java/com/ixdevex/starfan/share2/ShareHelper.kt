@@ -1,3 +1,5 @@
+@file:JvmName("ShareHelper")
+
 package com.ixdevex.starfan.share2
 
 import android.text.TextUtils
@@ -8,7 +10,10 @@ import com.ixdevex.starfan.model.PPShareActionModel
 import com.ixdevex.starfan.model.ShareModel
 import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.utils.JsonWrapper
-import com.ixdevex.starfan.share3.ShareBigImageChecks
+import com.ixdevex.starfan.share3.hasQqBigImage
+import com.ixdevex.starfan.share3.hasSinaBigImage
+import com.ixdevex.starfan.share3.hasWechatCircleBigImage
+import com.ixdevex.starfan.share3.hasWechatFriendsBigImage
 import com.ixdevex.starfan.share3.WebTaskHandler
 import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
@@ -84,11 +89,11 @@ fun buildShareModels(webTaskHandler: WebTaskHandler, model: ShareModel?, vararg 
                 // for those shares.
                 when {
                     channel === PP_SHARE_CHANNEL.WEIXIN || channel === PP_SHARE_CHANNEL.WEIXIN_CIRCLE -> {
-                        if (channel === PP_SHARE_CHANNEL.WEIXIN && ShareBigImageChecks.hasWechatFriendsBigImage(model)) {
+                        if (channel === PP_SHARE_CHANNEL.WEIXIN && hasWechatFriendsBigImage(model)) {
                             shareModel = PPShareActionModel.newInstance(webTaskHandler.mContext).channel(channel)
                                 .imageUrlOrPath(data.getString("shareBigImage"))
                             shareModel.setImage(true)
-                        } else if (channel === PP_SHARE_CHANNEL.WEIXIN_CIRCLE && ShareBigImageChecks.hasWechatCircleBigImage(model)) {
+                        } else if (channel === PP_SHARE_CHANNEL.WEIXIN_CIRCLE && hasWechatCircleBigImage(model)) {
                             shareModel = PPShareActionModel.newInstance(webTaskHandler.mContext).channel(channel)
                                 .imageUrlOrPath(data.getString("shareBigImage"))
 
@@ -122,7 +127,7 @@ fun buildShareModels(webTaskHandler: WebTaskHandler, model: ShareModel?, vararg 
                         shareModel.title(data.getString("title")!! + data.getString("desc")!!).text("")
                     }
                     channel === PP_SHARE_CHANNEL.SINA -> {
-                        if (ShareBigImageChecks.hasSinaBigImage(model)) {
+                        if (hasSinaBigImage(model)) {
                             shareModel = PPShareActionModel.newInstance(webTaskHandler.mContext).channel(channel).imageUrlOrPath(data.getString("shareBigImage"))
                             shareModel.setImage(true)
                         } else {
@@ -132,7 +137,7 @@ fun buildShareModels(webTaskHandler: WebTaskHandler, model: ShareModel?, vararg 
                         }
                     }
                     channel === PP_SHARE_CHANNEL.QQ -> {
-                        if (ShareBigImageChecks.hasQqBigImage(model)) {
+                        if (hasQqBigImage(model)) {
                             shareModel = PPShareActionModel.newInstance(webTaskHandler.mContext).channel(channel).imageUrlOrPath(data.getString("shareBigImage"))
                             shareModel.setImage(true)
                             shareModel.ppqqShareType(PPQQShareType.IMAGE)

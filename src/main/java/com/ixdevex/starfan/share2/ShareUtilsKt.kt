@@ -1,3 +1,5 @@
+@file:JvmName("ShareUtilsKt")
+
 package com.ixdevex.starfan.share2
 
 import android.graphics.Bitmap

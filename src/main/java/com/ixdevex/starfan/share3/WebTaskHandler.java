@@ -28,7 +28,7 @@ import com.superstar.fantuan.R;
 
 import java.net.URLDecoder;
 
-import app.event.bus.SFEventBus;
+import app.eventbus.EventBusHelper;
 
 /**
  * Hosts a WebViewController as the main view and turns page messages (what codes 5000 to 5012)
@@ -130,7 +130,7 @@ public class WebTaskHandler extends UiManager {
                     share = (ShareModel) msg.obj;
                     // Storing the share and showing the share button go together so the button
                     // never appears without data behind it.
-                    SFEventBus.post(new ShareBtnVisibleEvent(View.VISIBLE));
+                    EventBusHelper.post(new ShareBtnVisibleEvent(View.VISIBLE));
                     break;
                 }
                 case 5006: {
@@ -197,7 +197,7 @@ public class WebTaskHandler extends UiManager {
                 case 5012: {
                     // msg.obj must be non-null here, or toString throws and the outer catch logs
                     // it.
-                    SFEventBus.post(new VideoH5Event(VideoH5Event.VideoH5Model.ERROR, msg.obj.toString()));
+                    EventBusHelper.post(new VideoH5Event(VideoH5Event.VideoH5Model.ERROR, msg.obj.toString()));
                     break;
                 }
             }

@@ -6,7 +6,7 @@ import com.ixdevex.starfan.model.DraffBoxModel;
 import com.ixdevex.starfan.model.VideoPostStatusModel;
 import com.solrilix.pplog.Logger;
 
-import base.storage.db.DbManager2;
+import com.ixdevex.db.DbProvider;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class PostDraftDao {
 
     public static void saveDraft(DraffBoxModel model) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(model);
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(model);
         } catch (DbException e) {
             e.printStackTrace();
         }
@@ -29,7 +29,7 @@ public class PostDraftDao {
 
     public static void saveVideoPostStatus(VideoPostStatusModel model) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(model);
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(model);
         } catch (Exception e) {
             Logger.logException(e);
         }
@@ -37,7 +37,7 @@ public class PostDraftDao {
 
     public static void deleteDraft(String dynamicId) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).deleteById(DraffBoxModel.class, dynamicId);
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).deleteById(DraffBoxModel.class, dynamicId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -48,7 +48,7 @@ public class PostDraftDao {
      */
     public static void deleteVideoPostStatus(int postId) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).delete(VideoPostStatusModel.class, WhereBuilder.b("uid", "=", UserPrefs.getDidud()).and("id", "=", postId));
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).delete(VideoPostStatusModel.class, WhereBuilder.b("uid", "=", UserPrefs.getDidud()).and("id", "=", postId));
         } catch (Exception e) {
             Logger.logException(e);
         }
@@ -59,7 +59,7 @@ public class PostDraftDao {
      */
     public static VideoPostStatusModel getVideoPostStatus(int postId) {
         try {
-            VideoPostStatusModel model = DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(VideoPostStatusModel.class)
+            VideoPostStatusModel model = DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(VideoPostStatusModel.class)
                     .where("id", "=", postId).findFirst();
             return model;
         } catch (Exception e) {
@@ -73,7 +73,7 @@ public class PostDraftDao {
      */
     public static List<VideoPostStatusModel> getVideoPostStatusList() {
         try {
-            return DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(VideoPostStatusModel.class).where("uid", "=", UserPrefs.getDidud()).orderBy("time").findAll();
+            return DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(VideoPostStatusModel.class).where("uid", "=", UserPrefs.getDidud()).orderBy("time").findAll();
         } catch (Exception e) {
             Logger.logException(e);
         }
@@ -85,7 +85,7 @@ public class PostDraftDao {
      */
     public static DraffBoxModel getDraft(String dynamicId) {
         try {
-            DraffBoxModel model = DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(DraffBoxModel.class).where("dynamicId", "=", dynamicId).findFirst();
+            DraffBoxModel model = DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(DraffBoxModel.class).where("dynamicId", "=", dynamicId).findFirst();
             return model;
         } catch (DbException e) {
             e.printStackTrace();
