@@ -7,7 +7,7 @@ import com.ixdevex.ppthird.PP_SHARE_CHANNEL
 import com.ixdevex.starfan.comm.Configs
 import com.ixdevex.starfan.media.audiodetail.AudioPlayerView
 import com.ixdevex.starfan.model.PPShareActionModel
-import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
+import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.statistics.StatisticsConstant
 import com.ixdevex.starfan.utils.BitmapUtils
 import com.superstar.fantuan.R
@@ -56,7 +56,7 @@ fun AudioPlayerView.showShareDialog() {
             PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.COPY_LINK,
             PP_SHARE_CHANNEL.QQ, PP_SHARE_CHANNEL.QZONE)
 
-    val builder = ShareDialogBuilder()
+    val builder = ShareDialog.Builder()
     builder.setHost(manager)
     builder.withShareModels(models)
     builder.withExtras(statistics)

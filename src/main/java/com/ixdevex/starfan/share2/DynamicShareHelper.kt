@@ -14,7 +14,7 @@ import com.ixdevex.starfan.data.like.DynamicServiceImpl
 import com.ixdevex.starfan.proto.CommentRootOuterClass
 import com.ixdevex.starfan.proto.CommentShareDo
 import com.ixdevex.starfan.proto.ResultResponse
-import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
+import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -122,7 +122,7 @@ fun DynamicDetailPage.showShareDialog() {
             map[channel] = shareModel
         }
 
-        val builder = ShareDialogBuilder()
+        val builder = ShareDialog.Builder()
         builder.setHost(manager)
         builder.withShareModels(map)
 

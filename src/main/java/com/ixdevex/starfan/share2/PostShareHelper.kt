@@ -25,7 +25,7 @@ import com.ixdevex.starfan.requests.FailureListener
 import com.ixdevex.starfan.requests.FeedListener
 import com.ixdevex.starfan.requests.FeedTarget
 import com.ixdevex.starfan.requests.ManagerSuccessListener
-import com.ixdevex.starfan.requests.SuccessListener2
+import com.ixdevex.starfan.requests.RecommendSuccessListener
 import com.ixdevex.starfan.requests.UserRecommendParams
 import com.ixdevex.starfan.statistics.StatisticsConstant
 import com.ixdevex.starfan.statistics.StatisticsEvent
@@ -283,8 +283,8 @@ fun PostDetailsFragment2.showShareDialog() {
         if (UserPrefs.canRecommend()) {
             val recommendModel = UserRecommendParams.create().apply {
                 dynamicId = a.dynamicInfo?.dynamicId
-                setOnSuccess(object : SuccessListener2 {
-                    override fun onSuccess(result: UserRecommendParams?) {
+                onSuccess = (object : RecommendSuccessListener {
+                    override fun onSuccess(result: UserRecommendParams) {
                         // The status sent decides how the reply is read: 1 means a recommend
                         // request, and anything else is treated as a cancel.
                         if ((result?.status ?: 0) == 1) {
@@ -326,8 +326,8 @@ fun PostDetailsFragment2.showShareDialog() {
                         }
                     }
                 })
-                setOnFailure(object : FailureListener {
-                    override fun onFailure(result: UserRecommendParams?) {
+                onFailure = (object : FailureListener {
+                    override fun onFailure(result: UserRecommendParams) {
                         a.showToastSys(R.string.net_err)
                     }
                 })

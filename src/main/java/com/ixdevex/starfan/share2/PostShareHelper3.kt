@@ -22,7 +22,7 @@ import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.requests.FeedListener
 import com.ixdevex.starfan.requests.FeedTarget
 import com.ixdevex.starfan.requests.Marker
-import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
+import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -109,7 +109,7 @@ fun TopicDynamicDelegate.showShareDialog(postDetailModel: DynamicInfoModel, feed
                 map[channel] = shareModel
             }
 
-            val builder = ShareDialogBuilder()
+            val builder = ShareDialog.Builder()
             builder.setHost(this)
             builder.setListener(object : PPShareListener {
                 override fun onCancel(channel: PP_SHARE_CHANNEL) {

@@ -10,7 +10,7 @@ import com.ixdevex.ppthird.qq.PPQQShareType
 import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.mainpage.FullScreenImagePage
 import com.ixdevex.starfan.model.PPShareActionModel
-import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
+import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -72,7 +72,7 @@ fun FullScreenImagePage.showOverseasShareDialog(url: String) {
     extrasMap[AppConfig.sinaShareKey] = EventNames.InsPicShareWeibo
     extrasMap[AppConfig.wxCircleShareKey] = EventNames.InsPicShareWechatmoment
     extrasMap[AppConfig.wxShareKey] = EventNames.InsPicShareWechatfriends
-    val shareBuilder = ShareDialogBuilder()
+    val shareBuilder = ShareDialog.Builder()
     shareBuilder.setHost(manager)
     // The image shared here is the url argument, not thumbUrl, which only goes into the memo.
     shareBuilder.withShareModels(createChannelModels(url, insText, PP_SHARE_CHANNEL.WEIXIN, PP_SHARE_CHANNEL.WEIXIN_CIRCLE, PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.QQ))

@@ -7,7 +7,7 @@ import com.ixdevex.starfan.activetip.StarActivePage
 import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.model.BootScreenModel
 import com.ixdevex.starfan.model.PPShareActionModel
-import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
+import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.superstar.fantuan.R
 
@@ -56,7 +56,7 @@ fun StarActivePage.shareOnline(model: BootScreenModel?) {
         extraMap[AppConfig.sinaShareKey] = EventNames.OnlineShareWeibo
         extraMap[AppConfig.wxCircleShareKey] = EventNames.OnlineShareWechatmoment
         extraMap[AppConfig.wxShareKey] = EventNames.OnlineShareWechatfriends
-        ShareDialogBuilder().apply {
+        ShareDialog.Builder().apply {
             setHost(manager)
             withShareModels(createShareModels(shareText, PP_SHARE_CHANNEL.SINA,
                     PP_SHARE_CHANNEL.WEIXIN, PP_SHARE_CHANNEL.WEIXIN_CIRCLE, PP_SHARE_CHANNEL.QQ))

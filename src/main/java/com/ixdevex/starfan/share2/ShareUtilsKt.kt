@@ -10,7 +10,7 @@ import com.ixdevex.ppthird.PP_SHARE_CHANNEL
 import com.ixdevex.starfan.action.actionlist.ActionDetailsView
 import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.model.PPShareActionModel
-import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
+import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.statistics.StatisticsConstant
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -83,7 +83,7 @@ fun ActionDetailsView.showShareDialog() {
                         val models = buildShareModels(this@showShareDialog, thumbBitamp, tempPath,
                                 PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.WEIXIN, PP_SHARE_CHANNEL.WEIXIN_CIRCLE,
                                 PP_SHARE_CHANNEL.QQ, PP_SHARE_CHANNEL.QZONE, PP_SHARE_CHANNEL.COPY_LINK)
-                        val builder = ShareDialogBuilder()
+                        val builder = ShareDialog.Builder()
                         builder.setHost(manager)
                         builder.withShareModels(models)
                         builder.build().show()

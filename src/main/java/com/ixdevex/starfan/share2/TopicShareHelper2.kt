@@ -11,7 +11,7 @@ import com.ixdevex.starfan.comm.Configs
 import com.ixdevex.starfan.dynamic.detail.TopicHeaderHolder
 import com.ixdevex.starfan.model.PPShareActionModel
 import com.ixdevex.starfan.model.topic.TopicInfoResponseModel
-import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
+import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.statistics.StatisticsConstant
 import com.ixdevex.starfan.utils.BitmapUtils
 import com.ixdevex.starfan.utils.ImageLoadUtils
@@ -127,7 +127,7 @@ private fun TopicHeaderHolder.showShareDialog(model: TopicInfoResponseModel?) {
             PP_SHARE_CHANNEL.QQ,
             PP_SHARE_CHANNEL.QZONE
     ).run {
-        val builder = ShareDialogBuilder()
+        val builder = ShareDialog.Builder()
         builder.setHost(manager)
         builder.withShareModels(this)
         builder.withExtras(extras)

@@ -7,7 +7,7 @@ import com.ixdevex.ppthird.PP_SHARE_CHANNEL
 import com.ixdevex.starfan.media.VideoDetailDC
 import com.ixdevex.starfan.model.PPShareActionModel
 import com.ixdevex.starfan.model.StarSquareHomeInterview
-import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
+import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.utils.BitmapUtils
 import com.superstar.fantuan.R
 
@@ -119,7 +119,7 @@ fun VideoDetailDC.share() {
     // no statistic extras.
     interview?.also {
         val shareModels = initShareModels(it, PP_SHARE_CHANNEL.WEIXIN, PP_SHARE_CHANNEL.WEIXIN_CIRCLE, PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.COPY_LINK, PP_SHARE_CHANNEL.QQ, PP_SHARE_CHANNEL.QZONE)
-        val builder = ShareDialogBuilder()
+        val builder = ShareDialog.Builder()
         builder.setHost(manager)
         builder.withShareModels(shareModels)
         builder.build().show()
