@@ -126,7 +126,7 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
             manager.sendEmptyMessage(6)
         })
         view.findViewById<ImageButton>(R.id.title_msg).setOnClickListener({
-            IntentNavigator.startMessageActivity(manager.context)
+            IntentNavigator.openMsg(manager.context, 0)
         })
 
         // Inflated with no parent, so layout params in the header root are not applied.
