@@ -6,11 +6,11 @@ package com.ixdevex.starfan.setting.presenter;
 
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.setting.pages.LanguagePage;
+import com.ixdevex.starfan.dynamicremind.LanguageView;
 
 public class LanguagePresenter extends UiManager {
     public LanguagePresenter(BaseActivity activity) {
         super(activity);
-        mainDC = new LanguagePage(this, activity.getLayoutInflater(), null);
+        mainDC = new LanguageView(this, activity.getLayoutInflater(), null);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Presents the main settings page and its version check. The constructor builds a SettingPage and
+ * Presents the main settings page and its version check. The constructor builds a SettingView and
  * a model of the other SettingPresenter class. On a request, handleMessage shows loading and asks
  * the model for app-manager data. On the reply it hides loading and passes the AppManagerResponse
  * to AppUpdateChecker, or shows a network error on failure.
@@ -15,13 +15,13 @@ import com.ixdevex.starfan.utils.AppUpdateChecker;
 
 public class SettingPresenter extends UiManager {
 
-    public com.ixdevex.starfan.setting.pages.SettingPage  view;
-    com.ixdevex.starfan.setting.SettingPresenter model;
+    public com.ixdevex.starfan.dynamicremind.SettingView  view;
+    com.ixdevex.starfan.setting.AppManagePresenter model;
 
     public SettingPresenter(BaseActivity activity) {
         super(activity);
-        view = new com.ixdevex.starfan.setting.pages.SettingPage(this, activity.getLayoutInflater(), null);
-        model = new com.ixdevex.starfan.setting.SettingPresenter(this);
+        view = new com.ixdevex.starfan.dynamicremind.SettingView(this, activity.getLayoutInflater(), null);
+        model = new com.ixdevex.starfan.setting.AppManagePresenter(this);
         setMainDC(view);
     }
 
@@ -39,7 +39,7 @@ public class SettingPresenter extends UiManager {
             // 请求版本信息
             case 5000:
                 showloading();
-                model.loadAppManager();
+                model.requestAppManage();
                 break;
             // 请求失败
             case 10000:

@@ -1,6 +1,6 @@
 /*
  * Builds the voice and vibration settings screen inside a fragment: the base class gets the
- * fragment, inflater and container, which also create the VoiceAndVibrateView registered as main
+ * fragment, inflater and container, which also create the SettingListDc registered as main
  * display.
  */
 package com.ixdevex.starfan.setting.presenter;
@@ -10,15 +10,15 @@ import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.setting.pages.VoiceAndVibrateView;
+import com.ixdevex.starfan.dynamicremind.SettingListDc;
 
 public class VoiceAndVibratePresenter extends UiManager {
 
-    private VoiceAndVibrateView view;
+    private SettingListDc view;
 
     public VoiceAndVibratePresenter(BaseFragment fragment, LayoutInflater inflater, ViewGroup container) {
         super(fragment, inflater, container);
-        view = new VoiceAndVibrateView(this, inflater, container);
+        view = new SettingListDc(this, inflater, container);
         setMainDC(view);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ixdevex.starfan.base.BaseSFStatActivity;
 import com.ixdevex.starfan.common.Constants;
-import com.ixdevex.starfan.common.StatusBarUtil;
+import com.ixdevex.starfan.comm.StatusBarUtils;
 import com.superstar.fantuan.R;
 
 /**
@@ -96,7 +96,7 @@ public class CopyrightActivity extends BaseSFStatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_copyright);
         // The second argument, 0, is passed through as it stands.
-        StatusBarUtil.setStatusBarColor(this, 0, Constants.THEME_COLOR);
+        StatusBarUtils.setStatusBarColor(this, 0, Constants.THEME_COLOR);
         initData();
     }
 }
