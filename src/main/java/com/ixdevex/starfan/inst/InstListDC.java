@@ -21,17 +21,17 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.LoadMoreScrollListener;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.EndlessScrollListener;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
 import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.TimeLineModel;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberEvent;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberRefreshEvent;
+import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
+import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
 import com.ixdevex.starfan.utils.ActivityNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.widget.VIPUISelector;
@@ -78,7 +78,7 @@ public class InstListDC extends TitleBarController implements SwipeRefreshLayout
         recyclerView.setLayoutManager(layoutManager);
         // Paging is skipped while the spinner shows. loadMore turns the spinner on, so no page is
         // requested while a refresh or an earlier page is pending.
-        recyclerView.addOnScrollListener(new LoadMoreScrollListener() {
+        recyclerView.addOnScrollListener(new EndlessScrollListener() {
             @Override
             public void onLoadMore() {
                 if (!refreshLayout.isRefreshing()) {

@@ -27,11 +27,10 @@ import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DensityUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.starfan.widget.online.FloatDisplayUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.utils.ToastUtils
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.view.SimpleDraweeView
@@ -416,7 +415,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                     // layout2 is fixed at 70dp only when it has a thumbnail. Otherwise it wraps
                     // its content.
                     if (itemView.findViewById<RelativeLayout>(R.id.layout2).visibility == View.VISIBLE) {
-                        setViewHeight(itemView.findViewById(R.id.layout2), DensityUtils.dip2px(manager.context, 70f))
+                        setViewHeight(itemView.findViewById(R.id.layout2), CommonUtils.dip2px(manager.context, 70f))
                     } else {
                         setViewHeight(itemView.findViewById(R.id.layout2), ViewGroup.LayoutParams.WRAP_CONTENT)
                     }
@@ -424,7 +423,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                     setViewHeight(itemView.findViewById(R.id.layout3), ViewGroup.LayoutParams.WRAP_CONTENT)
                     val drawee = itemView.findViewById<SimpleDraweeView>(R.id.image)
                     val cornersRadius = (drawee.hierarchy as GenericDraweeHierarchy).roundingParams
-                    val radius = FloatDisplayUtils.dip2px(manager.getContext(), 4F)
+                    val radius = CommonUtils.dip2px(manager.getContext(), 4F)
                     // roundingParams may be null, in which case no corners are set. When present,
                     // all four corners are rounded in the compact layout.
                     cornersRadius?.setCornersRadii(radius, radius, radius, radius)
@@ -435,7 +434,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
 
             }
             //有评论 or 评论回复的优先布局
-            setViewHeight(itemView.findViewById(R.id.layout2), DensityUtils.dip2px(manager.context, 70f))
+            setViewHeight(itemView.findViewById(R.id.layout2), CommonUtils.dip2px(manager.context, 70f))
             // A white background stands out against the #f8f8f8 outer card when a reply is shown
             // above the post.
             if (itemView.findViewById<TextView>(R.id.tv_comment).visibility == View.VISIBLE) {
@@ -444,10 +443,10 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                 itemView.findViewById<LinearLayout>(R.id.layout3).background = CommonUtils.createRoundedDrawable(manager.getContext(), Color.parseColor("#f8f8f8"), 4f)
             }
 
-            setViewHeight(itemView.findViewById(R.id.layout3), DensityUtils.dip2px(manager.context, 70f))
+            setViewHeight(itemView.findViewById(R.id.layout3), CommonUtils.dip2px(manager.context, 70f))
             val drawee = itemView.findViewById<SimpleDraweeView>(R.id.image)
             val cornersRadius = (drawee.hierarchy as GenericDraweeHierarchy).roundingParams
-            val radius = FloatDisplayUtils.dip2px(manager.getContext(), 4F)
+            val radius = CommonUtils.dip2px(manager.getContext(), 4F)
             // Only the left corners are rounded, at top-left and bottom-left, because the
             // thumbnail sits at the left edge of the post box.
             cornersRadius?.setCornersRadii(radius, 0f, 0f, radius)

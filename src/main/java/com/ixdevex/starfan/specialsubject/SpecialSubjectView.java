@@ -18,12 +18,12 @@ import android.view.ViewGroup;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.LoadMoreScrollListener;
+import com.ixdevex.starfan.comm.EndlessScrollListener;
 import com.ixdevex.starfan.config.ThemeUtils;
 import com.ixdevex.starfan.model.square.SquarePageModel;
-import com.ixdevex.starfan.net2.StatisticsEvent;
-import com.ixdevex.starfan.net2.StatisticsEventIds;
-import com.ixdevex.starfan.net2.StatisticsReporter;
+import com.ixdevex.starfan.statistics.StatisticsEvent;
+import com.ixdevex.starfan.statistics.StatisticsEventIds;
+import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager;
 import com.superstar.fantuan.R;
@@ -169,7 +169,7 @@ public class SpecialSubjectView extends TitleBarController {
      * Scroll triggers are ignored while a refresh or load is running, which keeps 102 requests
      * from overlapping.
      */
-    private LoadMoreScrollListener loadMoreListener = new LoadMoreScrollListener() {
+    private EndlessScrollListener loadMoreListener = new EndlessScrollListener() {
         @Override
         public void onLoadMore() {
             if (!swipeRefreshLayout.isRefreshing()) {

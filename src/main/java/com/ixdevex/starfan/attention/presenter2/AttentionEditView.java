@@ -13,8 +13,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.network.ApiCallbacks;
 import com.ixdevex.starfan.attention.a.AttentionView;
 import com.ixdevex.starfan.attention.event.AttentionStarEvent;
@@ -23,18 +23,18 @@ import com.ixdevex.starfan.attention.presenter.AttentionPresenter;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.RomUtils;
 import com.ixdevex.starfan.config.SdkTokenStore;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.MainConfig;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.display.DisplayTextModel;
-import com.ixdevex.starfan.model.enevt.CaredStarChangeEvent;
-import com.ixdevex.starfan.model.enevt.DismissSearchEvent;
+import com.ixdevex.starfan.model.event.CaredStarChangeEvent;
+import com.ixdevex.starfan.model.event.DismissSearchEvent;
 import com.ixdevex.starfan.proto.FollowStarAdd;
 import com.ixdevex.starfan.proto.ResultResponse;
 import com.ixdevex.starfan.proto.Type;
 import com.ixdevex.starfan.push.PushManager;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.SettingPrefs;
+import com.ixdevex.starfan.utils.SettingsStore;
 import com.superstar.fantuan.R;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class AttentionEditView extends UiManager {
                     }
                     // A submit less than 10 seconds after the last recorded follow time is
                     // refused. abs treats a last time slightly in the future the same way.
-                    if (Math.abs(System.currentTimeMillis() - SettingPrefs.getInstance().getLastFollowTime()) < 10 * 1000) {
+                    if (Math.abs(System.currentTimeMillis() - SettingsStore.getInstance().getLastFollowTime()) < 10 * 1000) {
                         showToastShortSys(R.string.tip_too_often);
                         return;
                     }
@@ -213,7 +213,7 @@ public class AttentionEditView extends UiManager {
                 try {
                     // The follow time is recorded before the reply is checked, so any reply, even
                     // a limit error, starts a new 10-second window for the next submit.
-                    SettingPrefs.getInstance().setLastFollowTime(System.currentTimeMillis());
+                    SettingsStore.getInstance().setLastFollowTime(System.currentTimeMillis());
                     CommonUtils.hideKeyboardIfShowing(getContext());
 
                     List<StarModel> result = (List<StarModel>) msg.obj;

@@ -12,11 +12,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.ixdevex.starfan.R
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.base.ClickListener
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.TitleBarController
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.community.adapter.TopicGroupFragmentAdapter
 import com.ixdevex.starfan.message.badge.SquareBadgeHelper
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent
@@ -30,21 +30,21 @@ import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.PublisherPermission
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.TabHelper
 import com.ixdevex.starfan.utils.TopicProtocolRequest
 import com.ixdevex.starfan.widget.BannerImageLoader
-import com.ixdevex.utils.Logger
 import com.facebook.drawee.drawable.ScalingUtils
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R as FantuanR
 import com.youth.banner.Banner
 
-import lib.core.event.EventDispatcher
-import lib.core.net.ResponseCallback
+import app.eventbus.EventBusHelper as EventDispatcher
+import com.ixdevex.starfan.net.callback.ResponseCallback
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 
-class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : BaseViewController(manager, inflater, viewGroup) {
+class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : TitleBarController(manager, inflater, viewGroup) {
 
     private var shareUrl: String? = null
     private var myTopicProtocol: String? = null
@@ -127,7 +127,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
 
         // The publish button stays hidden until bindHeader sees showPublishBtn.
         view.findViewById<ImageView>(R.id.fab_add).visibility = View.GONE
-        view.findViewById<ImageView>(R.id.fab_add).setOnClickListener(object : ClickListener() {
+        view.findViewById<ImageView>(R.id.fab_add).setOnClickListener(object : BaseFragment2() {
             override fun onClicked(v: View) {
                 super.onClicked(v)
                 val map = HashMap<String, String>()
@@ -138,7 +138,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
 
                 // A mute status of -2 gets a toast instead of the permission check;
                 // onPublishRequest applies the same rule.
-                if (UserSession.getMuteStatus() == -2) {
+                if (UserPrefs.getMuteStatus() == -2) {
                     manager.showToastShortSys(FantuanR.string.account_user_muted_tip)
                 } else {
                     checkPublishPermission()
@@ -195,11 +195,11 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
             showTitleBar(it.title)
 
             view.findViewById<TextView>(R.id.tvLikeNum).visibility = View.VISIBLE
-            view.findViewById<TextView>(R.id.tvLikeNum).setBackgroundDrawable(ScreenUtils.roundedBackground(manager.context, manager.getColor(FantuanR.color.black_30), 3f, 0f, 0f, 0f))
+            view.findViewById<TextView>(R.id.tvLikeNum).setBackgroundDrawable(CommonUtils.createGradientDrawable(manager.context, manager.getColor(FantuanR.color.black_30), 3f, 0f, 0f, 0f))
 
             // An empty formatted count is shown as "0", so the like label never has a blank
             // number.
-            var formatCount = ScreenUtils.formatCount(it.supportNumber)
+            var formatCount = CommonUtils.formatCompactWan(it.supportNumber)
             if(TextUtils.isEmpty(formatCount)){
                 formatCount="0"
             }
@@ -209,7 +209,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
                 view.findViewById<View>(FantuanR.id.divider).visibility = View.VISIBLE
                 // The description is set up as expandable with 2 passed as the line argument; an
                 // empty detail hides both it and the divider.
-                ScreenUtils.setupExpandable(
+                CommonUtils.setupExpandableTextWithListener(
                         manager,
                         view.findViewById<TextView>(R.id.tvTopicDes),
                         view.findViewById(R.id.ll_more),
@@ -292,7 +292,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
      */
     fun onPublishRequest(sid: Int) {
         if (this.sid == sid) {
-            if (UserSession.getMuteStatus() == -2) {
+            if (UserPrefs.getMuteStatus() == -2) {
                 manager.showToastShortSys(FantuanR.string.account_user_muted_tip)
             } else {
                 checkPublishPermission()

@@ -28,28 +28,27 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.effect.particle.ParticleView;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.config.AppConfig;
-import com.ixdevex.starfan.config.LoadMoreScrollListener;
+import com.ixdevex.starfan.comm.EndlessScrollListener;
+import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.config.ThemeUtils;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
 import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
 import com.ixdevex.starfan.model.AdCardAllModel;
 import com.ixdevex.starfan.model.ParticleEffectModel;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.TimeLineModel;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberEvent;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberRefreshEvent;
+import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
+import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel;
 import com.ixdevex.starfan.utils.ActivityNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.DensityUtils;
 import com.ixdevex.starfan.utils.ImageDownloader;
-import com.ixdevex.starfan.utils.SettingPrefs;
+import com.ixdevex.starfan.utils.SettingsStore;
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout;
 import com.ixdevex.starfan.widget.CornerView;
 import com.ixdevex.starfan.widget.VIPUISelector;
@@ -94,7 +93,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
 
     private SimpleDraweeView skinBgView;
 
-    private SettingPrefs helper = SettingPrefs.getInstance();
+    private SettingsStore helper = SettingsStore.getInstance();
 
     private FrameLayout frameLayout;
 
@@ -375,7 +374,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         adapter.setHasFooter(true);
         layoutManager = new WrapContentLinearLayoutManager(manager.getContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addOnScrollListener(new LoadMoreScrollListener() {
+        recyclerView.addOnScrollListener(new EndlessScrollListener() {
 
             @Override
             public void onLoadMore() {
@@ -866,10 +865,10 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         topLeftCorner = (CornerView) view.findViewById(R.id.topLeft);
         topRightCorner = (CornerView) view.findViewById(R.id.topRight);
 
-        topLeftCorner.setCorner(DensityUtils.dp2px(manager.getContext(), 6));
+        topLeftCorner.setCorner(CommonUtils.dp2px(manager.getContext(), 6));
         topLeftCorner.cornerViewMode = CornerView.CornerViewMode.TOP_LEFT;
 
-        topRightCorner.setCorner(DensityUtils.dp2px(manager.getContext(), 6));
+        topRightCorner.setCorner(CommonUtils.dp2px(manager.getContext(), 6));
         topRightCorner.cornerViewMode = CornerView.CornerViewMode.TOP_RIGHT;
 
         collapsingToolbar = (CollapsingToolbarAlphaLayout) view.findViewById(R.id.collapsing_toolbar);

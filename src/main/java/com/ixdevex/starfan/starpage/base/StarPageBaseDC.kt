@@ -15,14 +15,14 @@ import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.starfan.R
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.BaseViewController
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.cache.AdCardCache
 import com.ixdevex.starfan.cache.CardStore
 import com.ixdevex.starfan.comm.AppConfig
-import com.ixdevex.starfan.comm.LoadMoreScrollListener
+import com.ixdevex.starfan.comm.EndlessScrollListener
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.effect.particle.ParticleEffectView
 import com.ixdevex.starfan.model.AdCardAllModel
 import com.ixdevex.starfan.model.ParticleEffectModel
@@ -47,17 +47,16 @@ import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
 import com.ixdevex.starfan.utils.FileCacheUtils
 import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout
 import com.ixdevex.starfan.widget.VpSwipeRefreshLayout
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
-import com.ixdevex.utils.ListUtils
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R as AppR
-import lib.core.event.EventBus
-import lib.core.network.ResponseCallback
+import app.eventbus.EventBusHelper as EventBus
+import com.ixdevex.starfan.net.callback.ResponseCallback
 
-open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup?) : BaseViewController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
+open class StarPageBaseDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup?) : TitleBarController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
     private val layoutManager = WrapContentLinearLayoutManager(manager.context)
 
     val pageItems: MutableList<StarHomePageModel> = ArrayList()
@@ -92,7 +91,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
     private fun addAdCards() {
         if (adCard != null) {
             val list = ArrayList<StarHomePageModel>()
-            if (ListUtils.isNotEmpty(adCard!!.adCardModelList)) {
+            if (CommonUtils.isNotEmpty(adCard!!.adCardModelList)) {
                 val model = StarHomePageModel()
                 model.ads = adCard!!.adCardModelList
                 model.firstAction(-1)
@@ -184,7 +183,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
         }
 
         // Each menu page takes 70 dp, so the toolbar height scales with the page count.
-        val height: Int = ScreenUtils.dp2px(manager.context!!, 70f) * pageCount
+        val height: Int = CommonUtils.dp2px(manager.context!!, 70f) * pageCount
         val lp = view.findViewById<CollapsingToolbarAlphaLayout>(R.id.collapsing_toolbar).layoutParams
                 ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
         lp.height = height
@@ -409,7 +408,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
         bindStarModel(starModel)
 
         view.findViewById<RecyclerView>(R.id.rlv).layoutManager = layoutManager
-        view.findViewById<RecyclerView>(R.id.rlv).addOnScrollListener(object : LoadMoreScrollListener() {
+        view.findViewById<RecyclerView>(R.id.rlv).addOnScrollListener(object : EndlessScrollListener() {
             override fun onLoadMore() {
                 if (!view.findViewById<VpSwipeRefreshLayout>(R.id.srl).isRefreshing) {
                     this@StarPageBaseDC.onLoadMore()
@@ -485,7 +484,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
                 pageItems.addAll(data.starPageList!!)
             } else {
                 val model = StarHomePageModel()
-                if (UserSession.isFollowing(starModel?.starId ?: 0L)) {
+                if (UserPrefs.isFollowing(starModel?.starId ?: 0L)) {
                     model.firstAction(-6)
                 } else {
                     model.firstAction(-3)
@@ -638,7 +637,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
                         // Scrolls the list by the gap between the row's top and the keyboard top.
                         // A positive value means the row is hidden behind the keyboard and is
                         // moved up.
-                        val softKeyBoardTop = ScreenUtils.getScreenHeight(manager.context) - event.softKeyBoardAndInputHeight + ScreenUtils.getNavBarHeight(manager.context)
+                        val softKeyBoardTop = CommonUtils.getScreenHeight(manager.context) - event.softKeyBoardAndInputHeight + CommonUtils.getNavBarHeight(manager.context)
                         view.findViewById<RecyclerView>(R.id.rlv).scrollBy(0, y - softKeyBoardTop)
                     }
                 }

@@ -9,21 +9,20 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.ixdevex.starfan.adcard.AdCardCache
 import com.ixdevex.starfan.adcard.CardStore
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.main.ui.MainActivity
 import com.ixdevex.starfan.model.AdCardModel
 import com.ixdevex.starfan.model.StarPageListModel
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.DensityUtil
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.ProtocolInfo
-import com.ixdevex.starfan.utils.ScreenUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
 import com.ixdevex.starfan.widget.CornerView
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.facebook.drawee.view.SimpleDraweeView
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
@@ -33,7 +32,7 @@ import com.youth.banner.view.BannerViewPager
  * Banner holder on the star page for the ad cards attached to a star post; it is also the banner's
  * loader for item views.
  */
-class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(manager, view), com.youth.banner.d.b_2<View> {
+class StarPageAdHolder(manager: UiManager, view: View) : StarPageBaseHolder(manager, view), com.youth.banner.d.b_2<View> {
 
     private val banner = view.findViewById<Banner>(R.id.banner)
     private val adThreshold = 3 // 广告数量超过此值时，翻页时再加载广告卡
@@ -113,19 +112,19 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
         })
 
         val indicator = banner.findViewById<LinearLayout>(R.id.circleIndicator)
-        val padding = ScreenUtils.dp2px(manager.context!!, 4f)
+        val padding = CommonUtils.dp2px(manager.context!!, 4f)
         indicator.setPadding(padding, padding, padding, padding)
 
         val topLeft = view.findViewById<CornerView>(R.id.topLeft)
         val topRight = view.findViewById<CornerView>(R.id.topRight)
         val bottomLeft = view.findViewById<CornerView>(R.id.bottomLeft)
         val bottomRight = view.findViewById<CornerView>(R.id.bottomRight)
-        topLeft.setCorner(DensityUtil.dip2px(manager.context!!, 3f))
-        topRight.setCorner(DensityUtil.dip2px(manager.context!!, 3f))
+        topLeft.setCorner(CommonUtils.dip2px(manager.context!!, 3f))
+        topRight.setCorner(CommonUtils.dip2px(manager.context!!, 3f))
         topRight.cornerViewMode = CornerView.CornerViewMode.TOP_RIGHT
-        bottomLeft.setCorner(DensityUtil.dip2px(manager.context!!, 3f))
+        bottomLeft.setCorner(CommonUtils.dip2px(manager.context!!, 3f))
         bottomLeft.cornerViewMode = CornerView.CornerViewMode.BOTTOM_LEFT
-        bottomRight.setCorner(DensityUtil.dip2px(manager.context!!, 3f))
+        bottomRight.setCorner(CommonUtils.dip2px(manager.context!!, 3f))
         bottomRight.cornerViewMode = CornerView.CornerViewMode.BOTTOM_RIGHT
         val color = manager.getColor(R.color.white)
         topLeft.setCornerColor(color)
@@ -219,7 +218,7 @@ class StarPageAdHolder(manager: BaseManager, view: View) : StarPageBaseHolder(ma
 
         // If the star is not found, the name stays empty. If several stars match, the last match
         // wins.
-        for (star in UserSession.stars()) {
+        for (star in UserPrefs.stars()) {
             if (star.starId == card.sid) {
                 starName = star.name
             }

@@ -15,8 +15,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.ixdevex.starfan.base.BaseHolder
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.feed.source.SourceFormatter
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel
@@ -26,11 +26,10 @@ import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommentUtils
 import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.utils.ListUtils
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
@@ -40,7 +39,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
  * like, comment and share actions, and star comments. It is rebound through bindData and keeps the
  * bound model for the click handlers.
  */
-class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<DynamicInfoModel>(manager, itemView) {
+class TopicListHolder(manager: UiManager, itemView: View) : BaseHolder<DynamicInfoModel>(manager, itemView) {
 
     val picNumberView: TextView
     var currentPosition = 0
@@ -106,8 +105,8 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         moreLayout = itemView.findViewById(R.id.ll_more)
 
         // Rounded backgrounds with corner radius 29 for the follow button and 25 for the counter.
-        attentionView.setBackgroundDrawable(ScreenUtils.getRoundBackground(manager.context, manager.getColor(R.color.action_timeline_line), 29f))
-        picNumberView.setBackgroundDrawable(ScreenUtils.getRoundBackground(manager.context, manager.getColor(R.color.black_60), 25f))
+        attentionView.setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.action_timeline_line), 29f))
+        picNumberView.setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.black_60), 25f))
         attentionView.setOnClickListener {
             // Message 6 is posted only when the bound post has author info.
             if (model != null && model!!.userInfoModel != null) {
@@ -170,7 +169,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         // Optional view: layouts without vAvatar skip this. It always shows the signed-in user's
         // avatar, not the post author's.
         vAvatarView?.let {
-            it.setAvatar(UserSession.getUserAvatar())
+            it.setAvatar(UserPrefs.getUserAvatar())
             it.setVIcon("")
         }
     }
@@ -248,7 +247,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
     private fun updateResources() {
         val resource = model?.dynamicContentModel?.resource
         // An empty or null resource list hides the whole gallery container.
-        if (ListUtils.isEmpty(resource)) {
+        if (CommonUtils.isEmpty(resource)) {
             resourceLayout.visibility = View.GONE
         } else {
             resourceLayout.visibility = View.VISIBLE
@@ -274,7 +273,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
     }
 
     private fun updateStarComment() {
-        if (ListUtils.isNotEmpty(model?.starModelList)) {
+        if (CommonUtils.isNotEmpty(model?.starModelList)) {
             val length = model!!.starModelList!!.size
             var names = ""
             for (i in 0..length - 1) {
@@ -332,7 +331,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         // The like count is hidden when the action model is missing or the count is zero or below.
         if (model?.dynamicActionNumModel != null && model!!.dynamicActionNumModel!!.likeNum > 0) {
             likeCountView.visibility = View.VISIBLE
-            likeCountView.text = manager.context.getString(R.string.like_num_tip, ScreenUtils.formatNumber(model!!.dynamicActionNumModel!!.likeNum))
+            likeCountView.text = manager.context.getString(R.string.like_num_tip, CommonUtils.formatCompactWan(model!!.dynamicActionNumModel!!.likeNum))
         } else {
             likeCountView.visibility = View.GONE
         }
@@ -389,12 +388,12 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
 
         nameView.text = data.userInfoModel?.name
         avatarView.setAvatar(data.userInfoModel?.avatar)
-        val permissionsGroupIds2Icon = UserSession.getPermissionIconMap()
+        val permissionsGroupIds2Icon = UserPrefs.getPermissionIconMap()
         avatarView.setVIcon(permissionsGroupIds2Icon.get(data.userInfoModel?.permissionsGroupId))
         // The follow button appears only for a known user with a positive uid who is not the
         // signed-in user, and only while not followed. It is reset to the unfollowed look because
         // the view is recycled.
-        if (data.userInfoModel != null && data.userInfoModel.uid > 0 && data.userInfoModel.uid != UserSession.getUserId()) {
+        if (data.userInfoModel != null && data.userInfoModel.uid > 0 && data.userInfoModel.uid != UserPrefs.getUserId()) {
             // 关注状态
             if (data.isUserFollow) {
                 attentionView.visibility = View.GONE
@@ -406,7 +405,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
             attentionView.visibility = View.GONE
         }
 
-        val time = ScreenUtils.formatTime(manager.context, data.postTime)
+        val time = CommonUtils.formatRelativeTime(manager.context, data.postTime)
         timeView.text = time
 
         // The topic is shown prefixed with "#"; an empty or null title hides the view.
@@ -454,7 +453,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
     }
 
     open fun resizeResourceView(resource: DynamicResourceModel) {
-        val screenWidth = ScreenUtils.getScreenWidth(manager.context)
+        val screenWidth = CommonUtils.getScreenWidth(manager.context)
         var height = screenWidth
         if (resource.resourceType == 2) {//视频
             var scale = resource.scale

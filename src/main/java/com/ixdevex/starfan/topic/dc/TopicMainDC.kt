@@ -12,11 +12,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.ClickListener
+import com.ixdevex.starfan.base.TitleBarController
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.statistics.StatisticsEvent
@@ -30,20 +30,19 @@ import com.ixdevex.starfan.topic.adapter.TopicTypeAdapter
 import com.ixdevex.starfan.utils.PublishCheckUtils
 import com.ixdevex.starfan.utils.NavigationUtils
 import com.ixdevex.starfan.utils.IndicatorUtils
-import com.ixdevex.starfan.utils.ScreenUtils
+import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.BannerImageLoader
-import com.ixdevex.utils.Logger
-import com.ixdevex.utils.ListUtils
 import com.facebook.drawee.drawable.ScalingUtils
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
-import base.net.callback.ResponseCallback
+import com.ixdevex.starfan.net.callback.ResponseCallback
 import kotlinx.android.synthetic.main.activity_topic_main.view.*
 
 import java.util.ArrayList
 import java.util.HashMap
 
-class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup) : BaseViewController(manager, inflater, container), View.OnClickListener {
+class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup) : TitleBarController(manager, inflater, container), View.OnClickListener {
     private var banner: Banner? = null
     private var titleText: TextView? = null
     private var tvCount: TextView? = null
@@ -105,7 +104,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
         banner?.a(false)
 
         // Banner height is 0.453 times its width, e.g. 1080 px wide gives about 489 px.
-        ScreenUtils.setViewHeightRatio(banner!!, 0.453)
+        CommonUtils.applyAspectRatio(banner!!, 0.453)
 
         tvCount = view.findViewById(R.id.tvCount) as TextView
 
@@ -231,7 +230,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             titleRightBtn!!.setOnClickListener(this)
 
             val fab = view.fab_add
-            fab!!.setOnClickListener(object : ClickListener() {
+            fab!!.setOnClickListener(object : BaseFragment2() {
                 override fun onClicked(v: View) {
                     super.onClicked(v)
 
@@ -251,7 +250,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                         StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.TOPIC_PUBLISH_STAR, map))
                     }
 
-                    val userStatus = UserSession.getUserStatus()
+                    val userStatus = UserPrefs.getUserStatus()
                     // A status of -2 blocks posting before any limit or star check runs.
                     if (userStatus == -2) {
                         manager.showToastShortSys(R.string.account_user_muted_tip)
@@ -284,7 +283,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
 
                     view.tvLikeNum.visibility = View.VISIBLE
 
-                    var likeNum = ScreenUtils.formatCount(topic.supportNumber)
+                    var likeNum = CommonUtils.formatCompactWan(topic.supportNumber)
                     // An empty formatted count is shown as "0".
                     if (TextUtils.isEmpty(likeNum)) likeNum = "0"
                     view.tvLikeNum.text = String.format(manager.getString(R.string.like_num), likeNum)
@@ -301,7 +300,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                 2 -> {
                     view.tvLikeNum.visibility = View.VISIBLE
 
-                    var likeNum = ScreenUtils.formatCount(topic.supportNumber)
+                    var likeNum = CommonUtils.formatCompactWan(topic.supportNumber)
                     if (TextUtils.isEmpty(likeNum)) likeNum = "0"
                     view.tvLikeNum.text = String.format(manager.getString(R.string.like_num), likeNum)
                 }
@@ -309,7 +308,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                 else -> {
                     view.tvLikeNum.visibility = View.VISIBLE
 
-                    var likeNum = ScreenUtils.formatCount(topic.supportNumber)
+                    var likeNum = CommonUtils.formatCompactWan(topic.supportNumber)
                     if (TextUtils.isEmpty(likeNum)) likeNum = "0"
                     view.tvLikeNum.text = String.format(manager.getString(R.string.like_num), likeNum)
                 }
@@ -323,7 +322,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
 
                 view.avatar.setAvatar(topic.avatar)
 
-                view.avatar.setVIcon(UserSession.getVIconMap()[topic.permissionsGroupId])
+                view.avatar.setVIcon(UserPrefs.getVIconMap()[topic.permissionsGroupId])
                 view.tv_name.text = topic.userName
 
                 view.avatar.setOnClickListener {
@@ -379,7 +378,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             releaseLimit = topic.releaseLimit
             userReleaseNum = topic.userReleaseNum
             //检测，只能发帖与自己关联的明星
-            if (ListUtils.isNotEmpty(topic.starList)) {
+            if (CommonUtils.isNotEmpty(topic.starList)) {
                 starMatched = false
                 starNames = ""
                 for (starModel: StarModel in topic.starList) {
@@ -392,7 +391,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                         starNames += (" " + manager.getString(R.string.or) + " " + starModel.name)
                     }
 
-                    for (star: StarModel in UserSession.getFollowedStars()) {
+                    for (star: StarModel in UserPrefs.getFollowedStars()) {
                         // A star id of -2 never counts as a match, even when the user follows an
                         // entry with the same id.
                         if (starModel.starId == star.starId && starModel.starId != -2.toLong()) {
@@ -419,7 +418,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                 tvTopicDes.text = topic.detail
             }
 
-            ScreenUtils.setExpandableText(manager, tvTopicDes, llMore, tvMore, ivTextState, topic, 2, null, null)
+            CommonUtils.setupExpandableTextWithListener(manager, tvTopicDes, llMore, tvMore, ivTextState, topic, 2, null, null)
         } catch (e: Exception) {
             return
         }
@@ -435,7 +434,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             return
         }
 
-        var likeNum = ScreenUtils.formatCount(topicInfo.supportNumber)
+        var likeNum = CommonUtils.formatCompactWan(topicInfo.supportNumber)
         if (TextUtils.isEmpty(likeNum)) likeNum = "0"
         // The like count goes into tvCount here, the view that type 1 topics use for the picture
         // count.
@@ -445,7 +444,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
         releaseLimit = topicInfo.releaseLimit
         userReleaseNum = topicInfo.userReleaseNum
         //检测，只能发帖与自己关联的明星
-        if (ListUtils.isNotEmpty(topicInfo.starList)) {
+        if (CommonUtils.isNotEmpty(topicInfo.starList)) {
             starMatched = false
             starNames = ""
             for (starModel: StarModel in topicInfo.starList) {
@@ -455,7 +454,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                     starNames += (" " + manager.getString(R.string.or) + " " + starModel.name)
                 }
 
-                for (star: StarModel in UserSession.getFollowedStars()) {
+                for (star: StarModel in UserPrefs.getFollowedStars()) {
                     if (starModel.starId == star.starId && starModel.starId != -2.toLong()) {
                         starMatched = true
                     }
@@ -473,7 +472,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             tvTopicDes.text = topicInfo.detail
         }
 
-        ScreenUtils.initExpandableText(manager, tvTopicDes, llMore, tvMore, ivTextState, topicInfo, 2, null)
+        CommonUtils.setupExpandableText(manager, tvTopicDes, llMore, tvMore, ivTextState, topicInfo, 2, null)
     }
 
     private fun showPublisher() {

@@ -13,7 +13,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.AccessTokenKeeper
 import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.comm.RomUtils
-import com.ixdevex.starfan.comm.UserConfigs
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.data.timeline.StarApi
 import com.ixdevex.starfan.data.timeline.StarRemoteRepository
 import com.ixdevex.starfan.model.StarModel
@@ -23,7 +23,7 @@ import com.ixdevex.starfan.proto.Type
 import com.ixdevex.starfan.push.PushManager
 import com.ixdevex.starfan.search.SearchStarActivity
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DateRangeUtils
+import com.ixdevex.starfan.utils.refreshCaredStars
 import com.ixdevex.starfan.widget.WrapContentGridLayoutManager
 import com.facebook.drawee.view.SimpleDraweeView
 import com.superstar.fantuan.R
@@ -92,12 +92,12 @@ class TagDialogHolder(val manager: UiManager, val realStar: List<StarModel>, val
                 presenter?.addFollow(request.addAllFollows(followStatuses).addAllTagSid(tagStatuses.toList()).build(), object : ResponseCallback<List<StarModel>>() {
                     override fun onResponse(response: List<StarModel>?) {
                         manager.dismissLoading()
-                        DateRangeUtils.refreshCaredStars()
+                        refreshCaredStars()
 
                         response?.let {
                             // Subscriptions are resynced only on a non-null response and only when
                             // push settings exist.
-                            if (!UserConfigs.setPushMap.isEmpty()) {
+                            if (!UserPrefs.setPushMap.isEmpty()) {
                                 PushManager.syncSubscriptions()
                             }
                         }
