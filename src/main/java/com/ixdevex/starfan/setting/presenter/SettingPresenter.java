@@ -1,6 +1,6 @@
 /*
  * Presents the main settings page and its version check. The constructor builds a SettingView and
- * a model of the other SettingPresenter class. On a request, handleMessage shows loading and asks
+ * an AppManagePresenter as its model. On a request, handleMessage shows loading and asks
  * the model for app-manager data. On the reply it hides loading and passes the AppManagerResponse
  * to AppUpdateChecker, or shows a network error on failure.
  */
