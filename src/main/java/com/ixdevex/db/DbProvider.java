@@ -36,10 +36,6 @@ public class DbProvider {
         return getDb(s);
     }
 
-    public DbManager getDbManager(String s) {
-        return getDb(s);
-    }
-
     public void init(Application app, boolean isDebug) {
         x.Ext.init(app);
         x.Ext.setDebug(isDebug);
