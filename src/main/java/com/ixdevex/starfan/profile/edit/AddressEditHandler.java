@@ -19,12 +19,12 @@ import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsEventIds;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.profile.account.ProfileController;
-import com.ixdevex.starfan.profile.bindmobile.ShipAddressEditPage;
+import com.ixdevex.starfan.photo.ui.ShipAddressView;
 import com.ixdevex.starfan.proto.ResultResponse;
 import com.superstar.fantuan.R;
 
 public class AddressEditHandler extends UiManager {
-    private ShipAddressEditPage view;
+    private ShipAddressView view;
     private ProfileController presenter;
     /**
      * These hold the values sent with the last submit, so a successful result stores exactly what
@@ -36,7 +36,7 @@ public class AddressEditHandler extends UiManager {
 
     public AddressEditHandler(BaseFragment fragment, LayoutInflater inflater, ViewGroup fatherView) {
         super(fragment, inflater, fatherView);
-        view = new ShipAddressEditPage(this, inflater, fatherView);
+        view = new ShipAddressView(this, inflater, fatherView);
         presenter = new ProfileController(this);
         setMainDC(view);
     }
@@ -95,7 +95,7 @@ public class AddressEditHandler extends UiManager {
      */
     public boolean saveAddress() {
         StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), StatisticsEventIds.profileDeliveryaddressBack));
-        if (view.hasChanges()) {
+        if (view.hasChanged()) {
             view.showExitDialog();
             return true;
         }

@@ -17,18 +17,18 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.ProfileInfoResponseModel;
 import com.ixdevex.starfan.model.event.UpdateProfileEvent;
 import com.ixdevex.starfan.profile.account.ProfileController;
-import com.ixdevex.starfan.profile.bindmobile.NickNameEditPage;
+import com.ixdevex.starfan.photo.ui.NickNameView;
 import com.ixdevex.starfan.proto.ResultResponse;
 import com.ixdevex.starfan.proto.UserModifyInfo;
 import com.superstar.fantuan.R;
 
 public class NickNameEditHandler extends UiManager {
-    private NickNameEditPage view;
+    private NickNameView view;
     private ProfileController presenter;
 
     public NickNameEditHandler(BaseFragment fragment, LayoutInflater inflater, ViewGroup fatherView) {
         super(fragment, inflater, fatherView);
-        view = new NickNameEditPage(this, inflater, fatherView);
+        view = new NickNameView(this, inflater, fatherView);
         presenter = new ProfileController(this);
         setMainDC(view);
     }

@@ -39,8 +39,8 @@ class PersionInfoFragment : BaseSFFragment() {
         // Events can arrive before a manager is set; those are dropped.
         val manager = manager ?: return
         val mainDC = manager.mainDC
-        // Only a PersionInfoDC can apply a profile update; any other main DC ignores the event.
-        if (mainDC is PersionInfoDC) {
+        // Only a PersonInfoPresenter can apply a profile update; any other main DC ignores the event.
+        if (mainDC is PersonInfoPresenter) {
             mainDC.onProfileUpdated(event)
         }
     }
