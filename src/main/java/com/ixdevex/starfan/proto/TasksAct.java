@@ -66,7 +66,7 @@ public final class TasksAct {
                 + "\n\007version\030\001 \001(\t\022\013\n\003sid\030\002 \001(\005\022\016\n\006taskId\030"
                 + "\003 \001(\005\"L\n\010Response\022\021\n\tpaidShine\030\001 \001(\005\022\020\n"
                 + "\010position\030\002 \001(\005\022\016\n\006status\030\003 \001(\005\022\013\n\003sid\030\004"
-                + " \001(\005B\'\n\032com.ixdevex.starfan.proto\242\002\010Ta"
+                + " \001(\005B&\n\031com.ixdevex.starfan.proto\242\002\010Ta"
                 + "sksActb\006proto3"
         };
         // The runtime passes the built FileDescriptor to this callback. Storing it in descriptor
@@ -641,6 +641,7 @@ public final class TasksAct {
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder>
                 implements RequestOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return internal_static_Tasks_Act_Request_fieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Request.Builder.class); }
             /**
              * Either a String or a ByteString, converted lazily by the getters below.
              */
@@ -1389,6 +1390,7 @@ public final class TasksAct {
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Response.Builder>
                 implements ResponseOrBuilder {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return internal_static_Tasks_Act_Response_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Response.Builder.class); }
             private int paidShine_;
             private int position_;
             private int status_;
