@@ -131,7 +131,7 @@ public class AccountManager extends UiManager {
                 StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), EventNames.WeiboAuthorizeFail));
                 // For weibo the stored access token is cleared on failure, so a later attempt
                 // starts a fresh authorization.
-                AccessTokenKeeper.clear(getContext());
+                AccessTokenKeeper.clearWeiboSession(getContext());
             }
         } else if (model.getCode() == ResultResponse.Code.SC_THIRD_BIND_SUCCESS) {
             showToastSys(R.string.bind_succ);
@@ -149,7 +149,7 @@ public class AccountManager extends UiManager {
             // Any other code is shown as a network error; weibo again drops its token.
             showToastSys(R.string.net_error);
             if (model.getBindType() == 1) {
-                AccessTokenKeeper.clear(getContext());
+                AccessTokenKeeper.clearWeiboSession(getContext());
             }
         }
     }

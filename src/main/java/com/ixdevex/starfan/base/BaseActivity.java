@@ -88,7 +88,7 @@ public class BaseActivity extends SwipeBackActivity {
     }
 
     protected void checkFloatingWindow() {
-        if (LivePlayerDelegate.Companion.getCurrent() != null) {
+        if (LivePlayerDelegate.INSTANCE.getLiveDetailInfo() != null) {
             FloatingWindowManager.Companion.getInstance().attach(BaseActivity.this);
         }
     }

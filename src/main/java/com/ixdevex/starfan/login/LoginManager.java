@@ -298,8 +298,8 @@ public class LoginManager extends UiManager {
             accessToken = Oauth2AccessToken.parseAccessToken(bundle);
             // Only a valid session replaces the stored token, and the old one is cleared first.
             if (accessToken.isSessionValid()) {
-                AccessTokenKeeper.clear(getContext());
-                AccessTokenKeeper.saveToken(getContext(), accessToken);
+                AccessTokenKeeper.clearWeiboSession(getContext());
+                AccessTokenKeeper.saveWeiboToken(getContext(), accessToken);
 
                 trackEvent(getContext(), "2.loginAuthSuccess_3.toLogin");
                 String nickName = bundle.getString("com.sina.weibo.intent.extra.NICK_NAME");
@@ -368,11 +368,11 @@ public class LoginManager extends UiManager {
 
             // The province is stored with a "0010" prefix, the same form sent in the registration
             // profile.
-            AccessTokenKeeper.saveProvince(context, "0010" + data.province);
-            AccessTokenKeeper.saveName(context, data.name);
-            AccessTokenKeeper.saveAvatar(context, data.avatar_hd);
+            AccessTokenKeeper.setWeiboPr(context, "0010" + data.province);
+            AccessTokenKeeper.setWeiboUserName(context, data.name);
+            AccessTokenKeeper.setWeiboPhoto(context, data.avatar_hd);
 
-            Logger.info("成功的授权获取用户信息" + " uid=" + accessToken.getUid() + " pr=" + AccessTokenKeeper.getProvince(getContext()) + "  name=" + AccessTokenKeeper.getName(getContext()) + "  avatar=" + AccessTokenKeeper.getAvatar(getContext()));
+            Logger.info("成功的授权获取用户信息" + " uid=" + accessToken.getUid() + " pr=" + AccessTokenKeeper.getWeiboPr(getContext()) + "  name=" + AccessTokenKeeper.getWeiboUserName(getContext()) + "  avatar=" + AccessTokenKeeper.getWeiboPhoto(getContext()));
 
             registerWeiboUser(data);
 

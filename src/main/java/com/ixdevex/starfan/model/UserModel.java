@@ -369,19 +369,19 @@ public class UserModel extends ResponseBaseModel {
             // only while its session is valid; an invalid token leaves the old one in place.
             if (type == 1) {
                 if (!status) {
-                    AccessTokenKeeper.clearWeibo(context);
+                    AccessTokenKeeper.clearWeiboSession(context);
                 } else if (oauth2AccessToken.isSessionValid()) {
-                    AccessTokenKeeper.clearWeibo(context);
+                    AccessTokenKeeper.clearWeiboSession(context);
                     AccessTokenKeeper.saveWeiboToken(context, oauth2AccessToken);
                 }
             } else if (type == 3) {
-                AccessTokenKeeper.clearQq(context);
+                AccessTokenKeeper.clearQqSession(context);
                 AccessTokenKeeper.saveQqToken(context, oauth2AccessToken);
             } else if (type == 4) {
-                AccessTokenKeeper.clearWeixin(context);
-                AccessTokenKeeper.saveWeixinToken(context, oauth2AccessToken);
+                AccessTokenKeeper.clearQqWeixinSession(context);
+                AccessTokenKeeper.saveQqWeixinToken(context, oauth2AccessToken);
             } else if (type == 6) {
-                AccessTokenKeeper.clearFacebook(context);
+                AccessTokenKeeper.clearFacebookSession(context);
                 AccessTokenKeeper.saveFacebookToken(context, oauth2AccessToken);
             }
             return this;

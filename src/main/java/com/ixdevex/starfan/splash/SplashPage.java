@@ -319,7 +319,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
             // Sharing is offered only when the screen has no redirect URL, sharing is switched on,
             // and a valid stored Weibo session exists.
             if (TextUtils.isEmpty(screen.getRedirecturl()) && screen.showShare == 1) {
-                if (AccessTokenKeeper.readAccessToken(manager.getContext()) != null && AccessTokenKeeper.readAccessToken(manager.getContext()).isSessionValid()) {
+                if (AccessTokenKeeper.readWeiboToken(manager.getContext()) != null && AccessTokenKeeper.readWeiboToken(manager.getContext()).isSessionValid()) {
                     shareButton.setVisibility(View.VISIBLE);
                     shareButton.setOnClickListener(this);
                 } else {
@@ -420,7 +420,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
 
     private void shareBitmap(Bitmap bitmap, BootScreenModel bootScreenModel) {
 
-        final PPShareAction action = PPWeiboThirdFactory.getInstance(manager.getContext()).buildAction(manager.getContext(), AccessTokenKeeper.readAccessToken(manager.getContext()));
+        final PPShareAction action = PPWeiboThirdFactory.getInstance(manager.getContext()).buildAction(manager.getContext(), AccessTokenKeeper.readWeiboToken(manager.getContext()));
         action.setImage(bitmap);
         action.setText(bootScreenModel.data.getContent());
         // The share button stays disabled until one of the three callbacks below runs.

@@ -177,7 +177,7 @@ public class ShareHelper {
                 }
             };
 
-            StatusesAPI api = new StatusesAPI(activity, "YOUR_WEIBO_APP_KEY", AccessTokenKeeper.readAccessToken(activity));
+            StatusesAPI api = new StatusesAPI(activity, "YOUR_WEIBO_APP_KEY", AccessTokenKeeper.readWeiboToken(activity));
             if (bitmap == null) {
                 if (imageUrl != null) {
                     api.uploadUrlText(message, imageUrl, null, null, requestListener);

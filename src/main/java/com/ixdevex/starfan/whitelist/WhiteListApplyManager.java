@@ -88,7 +88,7 @@ public class WhiteListApplyManager extends UiManager {
                     // response and on a network error.
                     showloading();
                     DynamicWhiteListApply.Request request = DynamicWhiteListApply.Request.newBuilder()
-                            .setWuid(AccessTokenKeeper.readAccessToken(getContext()).getUid())
+                            .setWuid(AccessTokenKeeper.readWeiboToken(getContext()).getUid())
                             .setWNickName(UserPrefs.getUserWeiboName())
                             .setPhone(applyView.getPhone())
                             .setQQ(applyView.getQq())

@@ -43,7 +43,7 @@ public class WeiboServiceImpl implements WeiboService {
     public void getUserInfo(final ResponseCallback<WeiboUserModel> callback) {
         // The token is reread on every call, so a token refreshed by refreshToken2 is picked up
         // here.
-        accessToken = AccessTokenKeeper.read(context);
+        accessToken = AccessTokenKeeper.readWeiboToken(context);
         usersApi = new com.ixdevex.ppthird.weibo.UsersAPI(this.context, "YOUR_WEIBO_APP_KEY", accessToken);
         long uid = 0;
         try {
@@ -108,7 +108,7 @@ public class WeiboServiceImpl implements WeiboService {
             return;
         }
 
-        accessToken = AccessTokenKeeper.read(context);
+        accessToken = AccessTokenKeeper.readWeiboToken(context);
         CommentsAPI commentsAPI = new com.ixdevex.ppthird.weibo.CommentsAPI(this.context, "YOUR_WEIBO_APP_KEY", accessToken);
         commentsAPI.create(comment, weidboID, false, new RequestListener() {
             @Override
@@ -141,7 +141,7 @@ public class WeiboServiceImpl implements WeiboService {
     //    关注列表
     @Override
     public void getFollowStars(int Start, int Offset, final ResponseCallback<WeiboStarListModel> callback, final ErrorCallback errorCallback) {
-        accessToken = AccessTokenKeeper.read(context);
+        accessToken = AccessTokenKeeper.readWeiboToken(context);
         FriendshipsAPI friendshipsAPI = new FriendshipsAPI(this.context, "YOUR_WEIBO_APP_KEY", accessToken);
         long uid = 0;
         try {
@@ -232,7 +232,7 @@ public class WeiboServiceImpl implements WeiboService {
 
     public void refreshToken2() {
         try {
-            accessToken = AccessTokenKeeper.read(WeiboServiceImpl.this.context);
+            accessToken = AccessTokenKeeper.readWeiboToken(WeiboServiceImpl.this.context);
             if (accessToken.isSessionValid()) {
                 long expireToken = accessToken.getExpiresTime();
                 // Refresh starts 8 hours before expiry: 1000 * 3600 * 8 = 28,800,000 ms, within
@@ -251,7 +251,7 @@ public class WeiboServiceImpl implements WeiboService {
                                 // The parsed token overwrites the stored one with no check, so an
                                 // error body may be written as the token.
                                 accessToken = Oauth2AccessToken.parseAccessToken(s);
-                                AccessTokenKeeper.write(WeiboServiceImpl.this.context, accessToken);
+                                AccessTokenKeeper.saveWeiboToken(WeiboServiceImpl.this.context, accessToken);
                             }
 
                             @Override

@@ -114,7 +114,7 @@ public class ThirdPartyBindPresenter extends RefreshableAdapter {
             request.setBindType(Type.BindType.SINA_WEIBO);
             // The third party id comes from the stored token; if there is no token or no uid, the
             // request goes without an id.
-            Oauth2AccessToken oauth2AccessToken = AccessTokenKeeper.readSinaToken(handler.context==null?handler.mContext:handler.context);
+            Oauth2AccessToken oauth2AccessToken = AccessTokenKeeper.readWeiboToken(handler.context==null?handler.mContext:handler.context);
             if (oauth2AccessToken != null) {
                 if (oauth2AccessToken.getUid() != null) {
                     request.setThirdId(oauth2AccessToken.getUid());
@@ -122,7 +122,7 @@ public class ThirdPartyBindPresenter extends RefreshableAdapter {
             }
         } else if (thirdPartyType == 3) {
             request.setBindType(Type.BindType.WEIXIN);
-            Oauth2AccessToken oauth2AccessToken = AccessTokenKeeper.readWeixinToken(handler.context==null?handler.mContext:handler.context);
+            Oauth2AccessToken oauth2AccessToken = AccessTokenKeeper.readQqWeixinToken(handler.context==null?handler.mContext:handler.context);
             if (oauth2AccessToken != null) {
                 if (oauth2AccessToken.getUid() != null) {
                     request.setThirdId(oauth2AccessToken.getUid());

@@ -84,7 +84,7 @@ class TagDialogHolder(val manager: UiManager, val realStar: List<StarModel>, val
                     request.pushType = if (RomUtils.isXiaomi()) Type.PushType.XIAOMI else Type.PushType.JPUSH
                     request.pushToken = PushManager.getPushToken()
                 }
-                AccessTokenKeeper.readWeiboAccessToken(manager.context).let {
+                AccessTokenKeeper.readWeiboToken(manager.context).let {
                     request.thirdToken = it.token
                 }
                 // The selected stars go out twice: as follow statuses in the follows list, and
