@@ -1,7 +1,9 @@
 package com.ixdevex.starfan.comm;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.os.Build;
 
 import com.ixdevex.starfan.push.MiPushJpushStub;
@@ -76,6 +78,33 @@ public class RomUtils {
             Intent intent = new Intent("huawei.intent.action.HSM_BOOTAPP_MANAGER");
             a.startActivity(intent);
             return;
+        } catch (Exception e) {
+            Logger.logException(e);
+        }
+    }
+    public static boolean isXiaomi() {
+        return manufacturer.toUpperCase().contains("XIAOMI");
+    }
+
+    public static boolean isHuawei() {
+        return manufacturer.toUpperCase().contains("HUAWEI");
+    }
+
+    /** The update dialog downloads and installs the APK itself on every ROM. */
+    public static boolean isDirectInstallSupported() {
+        return true;
+    }
+
+    /** ROMs without push support, where a push tag can't be set. */
+    public static boolean isUnsupportedRom() {
+        return !isPushSupported();
+    }
+
+    public static void openBatterySettings(Context context) {
+        try {
+            Intent intent = new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
         } catch (Exception e) {
             Logger.logException(e);
         }
