@@ -63,11 +63,11 @@ public class AppUtils {
         return path;
     }
 
-    public static boolean isListEmpty(List<?> data) {
+    public static <T> boolean isListEmpty(List<T> data) {
         return data == null || data.size() == 0;
     }
 
-    public static boolean isListNotEmpty(List<?> data) {
+    public static <T> boolean isListNotEmpty(List<T> data) {
         return !(data == null || data.size() == 0);
     }
 }

@@ -12,6 +12,7 @@ import org.xutils.db.sqlite.WhereBuilder
  */
 
 object FollowStore {
+    val instance: FollowStore get() = this
 
     //将关注信息存入本地数据库
     //存入前先删除同一条关注信息

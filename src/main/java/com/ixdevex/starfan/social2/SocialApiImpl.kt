@@ -77,7 +77,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                         ModelUtils.copyGetterValues(response.getUserInfoList(i), userInfo)
                         // Follow state comes from the local follow store, so it is only as current
                         // as the last replaceFollows or saveFollow call.
-                        userInfo.follow = FollowStore.instance.isFollowing(userInfo.uid)
+                        userInfo.isFollow = FollowStore.instance.isFollowing(userInfo.uid)
                         list.add(userInfo)
                     }
                     model.list = list
@@ -112,15 +112,15 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                         ModelUtils.copyGetterValues(userInfoList.userInfo, model.userInfo)
                         // Viewing one's own home page refreshes the cached profile in UserPrefs as
                         // a side effect of parsing.
-                        if (userInfoList.userInfo.uid == UserPrefs.uid) {
-                            UserPrefs.userName = userInfoList.userInfo.username
-                            UserPrefs.userAvatar = userInfoList.userInfo.avatar
-                            UserPrefs.signature = userInfoList.userInfo.signature
+                        if (userInfoList.userInfo.uid == UserPrefs.getUid()) {
+                            UserPrefs.setUserName(userInfoList.userInfo.username)
+                            UserPrefs.setUserAvatar(userInfoList.userInfo.avatar)
+                            UserPrefs.setSignature(userInfoList.userInfo.signature)
                             // Each status flag falls back to true when the copied user model has
                             // no value.
-                            UserPrefs.userNameStatus = model.userInfo?.userNameStatus ?: true
-                            UserPrefs.userAvatarStatus = model.userInfo?.userAvatarStatus ?: true
-                            UserPrefs.userSignatureStatus = model.userInfo?.userSignatureStatus ?: true
+                            UserPrefs.setUserNameStatus(model.userInfo?.userNameStatus ?: true)
+                            UserPrefs.setUserAvatarStatus(model.userInfo?.userAvatarStatus ?: true)
+                            UserPrefs.setUserSignatureStatus(model.userInfo?.userSignatureStatus ?: true)
                         }
                     }
 
@@ -221,7 +221,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                         }
                     }
                     // private follows are only listed for the logged-in user
-                    if (uid == UserPrefs.uid && response.privateListCount > 0) {
+                    if (uid == UserPrefs.getUid() && response.privateListCount > 0) {
                         for (i in 0 until response.privateListCount) {
                             val star = StarModel()
                             ModelUtils.copyStarInfo(response.getPrivateList(i), star)
@@ -279,11 +279,11 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                     ModelUtils.copyGetterValues(response.getUserInfoList(i), userInfo)
                     // When the list is the logged-in user's own, every entry is marked followed
                     // and recorded in the follow store; for other users the store is only read.
-                    if (uid == UserPrefs.uid) {
-                        userInfo.follow = true
+                    if (uid == UserPrefs.getUid()) {
+                        userInfo.isFollow = true
                         FollowStore.instance.saveFollow(userInfo.uid)
                     } else {
-                        userInfo.follow = FollowStore.instance.isFollowing(userInfo.uid)
+                        userInfo.isFollow = FollowStore.instance.isFollowing(userInfo.uid)
                     }
                     list.add(userInfo)
                 }
