@@ -83,14 +83,14 @@ public class ThemeUtils {
         if (model == null) {
             // With no model, both colours reset to the defaults stored under key 0L.
             UserPrefs.primaryColor = AppConfig.titleColorMap.get(0L);
-            UserPrefs.primaryColorDark = AppConfig.backgroundColorMap.get(0L);
+            UserPrefs.secondaryColor = AppConfig.backgroundColorMap.get(0L);
         } else {
             String btnImagePath = ImageCacheUtils.findLocalImage(model.getAdrUrl(), AppConfig.skinDir);
             // A model colour is used only when skinStatus is 1, that colour is non-empty and a
             // local skin image path exists for getAdrUrl; otherwise the 0L default applies. Each
             // colour is decided on its own.
             UserPrefs.primaryColor = (model.getSkinStatus() == 1 && !TextUtils.isEmpty(model.getBgColor()) && !TextUtils.isEmpty(btnImagePath)) ? model.getBgColor() : AppConfig.titleColorMap.get(0L);
-            UserPrefs.primaryColorDark = (model.getSkinStatus() == 1 && !TextUtils.isEmpty(model.getBtnColor()) && !TextUtils.isEmpty(btnImagePath)) ? model.getBtnColor() : AppConfig.backgroundColorMap.get(0L);
+            UserPrefs.secondaryColor = (model.getSkinStatus() == 1 && !TextUtils.isEmpty(model.getBtnColor()) && !TextUtils.isEmpty(btnImagePath)) ? model.getBtnColor() : AppConfig.backgroundColorMap.get(0L);
         }
     }
 

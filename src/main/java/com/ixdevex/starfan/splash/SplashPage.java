@@ -529,7 +529,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
                 break;
 
             case R.id.splash_share:
-                StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.SPLASH_SHARE));
+                StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.SplashShare));
                 StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.SHARE_BOTTOM_TO_SPLASH));
                 StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.ShareAll));
 

@@ -171,7 +171,7 @@ public class IntentNavigator extends ActivityUtils {
             }
         } else {
             if (starId > 0) {
-                if (UserPrefs.isCaredStar(starId)) {
+                if (UserPrefs.isFollowingStar(starId)) {
                     EventBusHelper.post(new FinishEvent());
                     EventBusHelper.post(new JumpToStarEvent(starId));
                 } else if (!TextUtils.isEmpty(type)) {
@@ -857,7 +857,7 @@ public class IntentNavigator extends ActivityUtils {
             }
         }
         Intent intent = new Intent(context, LiveWatchActivity.class);
-        UserPrefs.liveDetailList.clear();
+        UserPrefs.liveDetails.clear();
         intent.putExtra("key2", roomId);
         intent.putExtra("key3", authorUid);
         context.startActivity(intent);
@@ -875,9 +875,9 @@ public class IntentNavigator extends ActivityUtils {
             }
         }
         Intent intent = new Intent(context, LiveWatchActivity.class);
-        UserPrefs.liveDetailList.clear();
+        UserPrefs.liveDetails.clear();
         if (liveList != null) {
-            UserPrefs.liveDetailList.addAll(liveList);
+            UserPrefs.liveDetails.addAll(liveList);
         }
         intent.putExtra("key1", position);
         context.startActivity(intent);
@@ -941,7 +941,7 @@ public class IntentNavigator extends ActivityUtils {
             long sid = data.getLong("sid");
             StarModel starModel = null;
 
-            for (StarModel temp : UserPrefs.getCareStars()) {
+            for (StarModel temp : UserPrefs.getFollowedStars()) {
                 if (temp.getStarId() == sid) {
                     starModel = temp;
                     break;
@@ -1611,7 +1611,7 @@ public class IntentNavigator extends ActivityUtils {
                     ClickTargetDispatcher.Companion.getInstance().handleClick(89, model, context, data.getJsonWrapper("target"));
                     break;
                 default:
-                    if (!TextUtils.isEmpty(UserPrefs.getUpdateUrl())) {
+                    if (!TextUtils.isEmpty(UserPrefs.getDeviceToken())) {
                         new DialogHelper(context)
                                 .showDialogWithListenersRes(R.string.tip_sfan_title,
                                         R.string.tip_unknow_action,
@@ -1622,7 +1622,7 @@ public class IntentNavigator extends ActivityUtils {
                                             @Instrumented
                                             public void onClick(DialogInterface dialog, int which) {
                                                 VdsAgent.onClick(this, dialog, which);
-                                                String url = UserPrefs.getUpdateUrl();
+                                                String url = UserPrefs.getDeviceToken();
                                                 CommonUtils.openUrl(url, context);
                                             }
                                         });
@@ -1942,23 +1942,23 @@ public class IntentNavigator extends ActivityUtils {
         if (data != null && data.hasKey("weburl")) {
             UploadTask task = new UploadTask();
             task.setUrl(data.getString("weburl"));
-            task.setPath(CommonUtils.getImageSavePath(task.getUrl()));
-            Uploader.start(task, new UploadProgressListener() {
+            task.setFilePath(CommonUtils.getImageSavePath(task.getUrl()));
+            Uploader.uploadTask(task, new UploadProgressListener() {
                 @Override
-                public void onCompleted(UploadTask finishedTask) {
-                    CommonUtils.insertImageToGallery(task.getPath(), activity);
-                    ClickCallBackModel.clickCallBack(model, ClickCallBackModel.SUCCESS, task.getPath());
-                    ToastUtils.showShortToast(activity, activity.getString(R.string.save_image_to) + task.getPath());
+                public void onSuccess(UploadTask finishedTask) {
+                    CommonUtils.insertImageToGallery(task.getFilePath(), activity);
+                    ClickCallBackModel.clickCallBack(model, ClickCallBackModel.SUCCESS, task.getFilePath());
+                    ToastUtils.showShortToast(activity, activity.getString(R.string.save_image_to) + task.getFilePath());
                 }
 
                 @Override
-                public void onError(UploadTask failedTask, Throwable e) {
+                public void onFailure(UploadTask failedTask, Throwable e) {
                     ClickCallBackModel.clickCallBack(model, ClickCallBackModel.ERROR);
                     ToastUtils.showShortToastRes(activity, R.string.save_image_fail);
                 }
 
                 @Override
-                public void onPending(UploadTask pendingTask, int soFar, int total) {
+                public void onStart(UploadTask pendingTask, int soFar, int total) {
                 }
 
                 @Override
@@ -1966,7 +1966,7 @@ public class IntentNavigator extends ActivityUtils {
                 }
 
                 @Override
-                public void onPaused(UploadTask pausedTask, int soFar, int total) {
+                public void onRetry(UploadTask pausedTask, int soFar, int total) {
                 }
             });
         } else {

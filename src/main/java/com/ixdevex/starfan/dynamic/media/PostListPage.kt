@@ -219,7 +219,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
             // refresh the list
             101 -> {
                if (context is MainActivity) {
-                    StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.HOME_REFRESH))
+                    StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.HomeRefresh))
                }
                 // A refresh restarts paging, so the next load after it asks for page 1.
                 pageCount = 0

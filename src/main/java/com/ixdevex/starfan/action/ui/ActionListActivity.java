@@ -1,0 +1,16 @@
+/*
+ * Hosts the action (check-in place) list of a star; the star id comes in the "data" extra.
+ */
+package com.ixdevex.starfan.action.ui;
+
+import com.ixdevex.base.BaseFragment;
+import com.ixdevex.starfan.action.ui.fragment.ActionListFragment;
+import com.ixdevex.starfan.base.BaseSFActivity;
+
+public class ActionListActivity extends BaseSFActivity {
+
+    @Override
+    protected BaseFragment instantiateFragment() {
+        return new ActionListFragment();
+    }
+}
