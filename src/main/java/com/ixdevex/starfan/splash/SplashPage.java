@@ -28,7 +28,7 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.AccessTokenKeeper;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.init.ui.SplashActivity;
-import com.ixdevex.starfan.interest.InterestInitializer;
+import com.ixdevex.starfan.interest.InterestSelection;
 import com.ixdevex.starfan.model.BootScreenModel;
 import com.ixdevex.starfan.statistics.EventNames;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
@@ -394,7 +394,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
         if (UserPrefs.isFirstUserGuide()) {
             IntentNavigator.openUserGuide(manager.getContext());
             if (UserPrefs.isLoggedIn()) {
-                InterestInitializer.initialize();
+                InterestSelection.INSTANCE.loadTabs();
             }
             manager.getContext().finish();
         } else {
@@ -403,7 +403,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
                 // stay null on the guide and login paths, which finish the activity instead.
                 inflateViews();
                 GrowingIoUtils.updateGrowingIoUser();
-                InterestInitializer.initialize();
+                InterestSelection.INSTANCE.loadTabs();
                 // A delay of 0 posts 5000 through the message queue instead of handling it during
                 // initViews.
                 manager.sendMessageDelayed(manager.obtainMessage(5000), 0);

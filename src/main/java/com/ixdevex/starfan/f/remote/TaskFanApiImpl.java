@@ -9,7 +9,7 @@ import com.ixdevex.starfan.net.callback.ErrorCallback;
 import com.ixdevex.starfan.net.callback.ResponseCallback;
 import com.ixdevex.starfan.net.callback.ResultCallback;
 import com.ixdevex.starfan.net.callback.ModelUtils;
-import com.ixdevex.starfan.net.HttpMessage;
+import com.ixdevex.starfan.net.callback.ProtoRequest;
 import com.ixdevex.starfan.net.callback.HttpManager;
 import com.ixdevex.starfan.model.FanStarModel;
 import com.ixdevex.starfan.model.StarModel;
@@ -51,7 +51,7 @@ public class TaskFanApiImpl implements TaskFanApi {
 
     @Override
     public void fetchMonthTasks(TaskMonthList.Request request, ResponseCallback<List<TaskListModel>> callback, ErrorCallback errorCallback) {
-        HttpMessage httpMessage = new HttpMessage();
+        ProtoRequest httpMessage = new ProtoRequest();
         httpMessage.url = ApiUrls.taskMonthListUrl();
         httpMessage.message = request;
 
@@ -103,7 +103,7 @@ public class TaskFanApiImpl implements TaskFanApi {
 
     @Override
     public void fetchDailyTasks(TaskDailyList.Request request, ResponseCallback<List<TaskListModel>> callback, ErrorCallback errorCallback) {
-        HttpMessage httpMessage = new HttpMessage();
+        ProtoRequest httpMessage = new ProtoRequest();
         httpMessage.url = ApiUrls.taskDailyListUrl();
         httpMessage.message = request;
 
@@ -144,7 +144,7 @@ public class TaskFanApiImpl implements TaskFanApi {
 
     @Override
     public void fetchMapStars(long sid, ResponseCallback<List<StarModel>> callback){
-        HttpMessage httpMessage = new HttpMessage();
+        ProtoRequest httpMessage = new ProtoRequest();
         httpMessage.url = ApiUrls.mapSuperStarUrl();
         // The map request is the only one here that sets the context on the message.
         httpMessage.context = context;
@@ -198,7 +198,7 @@ public class TaskFanApiImpl implements TaskFanApi {
 
     @Override
     public void fetchWeekTasks(TaskWeekList.Request request, ResponseCallback<List<TaskListModel>> callback, ErrorCallback errorCallback) {
-        HttpMessage httpMessage = new HttpMessage();
+        ProtoRequest httpMessage = new ProtoRequest();
         httpMessage.url = ApiUrls.taskWeekListUrl();
         httpMessage.message = request;
 
@@ -238,7 +238,7 @@ public class TaskFanApiImpl implements TaskFanApi {
 
     @Override
     public void fetchFans(Fans.Request request, ResponseCallback<List<FanStarModel>> callback, ErrorCallback errorCallback) {
-        HttpMessage httpMessage = new HttpMessage();
+        ProtoRequest httpMessage = new ProtoRequest();
         httpMessage.url = ApiUrls.fansUrl();
         httpMessage.message = request;
 
