@@ -10,7 +10,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import java.util.List;
 
-public class BaseListAdapter<T> extends BaseAdapter implements View.OnClickListener {
+public abstract class BaseListAdapter<T> extends BaseAdapter implements View.OnClickListener {
     public List<T> items;
     public Context context;
     public UiManager manager;

@@ -14,14 +14,14 @@ import android.os.Message;
 
 import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.comm.UserPrefs;
-import com.ixdevex.starfan.account.api.UserAccountApi;
-import com.ixdevex.starfan.account.api.UserAccountApiImpl;
+import com.ixdevex.starfan.dislike.UserApi;
+import com.ixdevex.starfan.dislike.UserApiClient;
 import com.ixdevex.starfan.utils.CommonUtils;
 
 public class OnlineNoticeUtils {
 
     private static String userId;
-    private static UserAccountApi noticeApi;
+    private static UserApi noticeApi;
 
     /**
      * Each message with what 1 sends one report and queues the next one 30000 ms later, so the
@@ -109,9 +109,9 @@ public class OnlineNoticeUtils {
      * Only the first caller's context is used; later calls, including the handler's null, get the
      * cached instance.
      */
-    private static UserAccountApi getNoticeApi(Context context) {
+    private static UserApi getNoticeApi(Context context) {
         if (noticeApi == null) {
-            noticeApi = new UserAccountApiImpl(context);
+            noticeApi = new UserApiClient(context);
         }
         return noticeApi;
     }

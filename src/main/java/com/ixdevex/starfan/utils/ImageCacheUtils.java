@@ -51,7 +51,7 @@ public class ImageCacheUtils {
     // 清除不在列表中的缓存文件
     private static void cleanCache(List<String> images) {
         try {
-            if (AppUtils.isNotEmpty(images)) {
+            if (AppUtils.isListNotEmpty(images)) {
                 Set<String> keys = new HashSet<String>();
                 for (String image : images) {
                     if (!TextUtils.isEmpty(image)) {
@@ -94,7 +94,7 @@ public class ImageCacheUtils {
         // Cleaning runs before downloading, so only the given images survive, and those are then
         // filled in.
         cleanCache(images);
-        if (AppUtils.isNotEmpty(images)) {
+        if (AppUtils.isListNotEmpty(images)) {
 
             // 去重
             List<UploadTask> tasks = new ArrayList<>();
@@ -122,7 +122,7 @@ public class ImageCacheUtils {
                 }
             }
 
-            if (AppUtils.isNotEmpty(tasks)) {
+            if (AppUtils.isListNotEmpty(tasks)) {
                 Uploader.uploadAll(tasks, new UploadCallback() {
                     @Override
                     public void onSuccess(UploadTask task) {
@@ -160,7 +160,7 @@ public class ImageCacheUtils {
 
     public static void predownloadFeedImages(List<String> images) {
         // feed流图片预先下载
-        if (AppUtils.isNotEmpty(images)) {
+        if (AppUtils.isListNotEmpty(images)) {
 
             // 去重
             List<UploadTask> tasks = new ArrayList<>();
@@ -186,7 +186,7 @@ public class ImageCacheUtils {
                 }
             }
 
-            if (AppUtils.isNotEmpty(tasks)) {
+            if (AppUtils.isListNotEmpty(tasks)) {
                 // No callback is passed, so results and failures go unobserved.
                 Uploader.uploadAll(tasks, null);
             }

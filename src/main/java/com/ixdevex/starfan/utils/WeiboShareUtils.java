@@ -361,6 +361,6 @@ public class WeiboShareUtils {
     }
 
     public static void shareToWeibo(Activity activity, String content, Bitmap image, ResponseCallback<Boolean> callback) {
-        LinkedWbShareActivity.share(activity, content, image, callback);
+        LinkedWbShareActivity.shareToWeibo(activity, content, image, callback);
     }
 }

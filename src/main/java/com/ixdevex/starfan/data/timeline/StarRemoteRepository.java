@@ -1252,10 +1252,10 @@ public class StarRemoteRepository implements StarApi {
                                     ModelUtils.copyGetterValues(eggConfigInfo, eggModel);
                                     for (StarModel model : UserPrefs.getStarList()) {
                                         if (model.getStarId() == eggModel.getSid()) {
-                                            if (ImageCacheUtils.getCachedFile(eggModel.getPicture()) == null) {//没有缓存的要缓存起来
+                                            if (ImageCacheUtils.findCachedFile(eggModel.getPicture()) == null) {//没有缓存的要缓存起来
                                                 urls.add(eggModel.getPicture());
                                             }
-                                            if (ImageCacheUtils.getCachedFile(eggModel.getSound()) == null) {//没有缓存的要缓存起来
+                                            if (ImageCacheUtils.findCachedFile(eggModel.getSound()) == null) {//没有缓存的要缓存起来
                                                 urls.add(eggModel.getSound());
                                             }
                                         }
@@ -1267,7 +1267,7 @@ public class StarRemoteRepository implements StarApi {
                                 }
 
                                 if (urls.size() > 0) {//下载图片资源 同时也下载声音资源
-                                    ImageCacheUtils.downloadAll(urls);
+                                    ImageCacheUtils.downloadImages(urls);
                                 }
 
                                 return null;

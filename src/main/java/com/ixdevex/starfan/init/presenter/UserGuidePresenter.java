@@ -6,16 +6,16 @@ package com.ixdevex.starfan.init.presenter;
 
 import com.ixdevex.base.BaseActivity;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.init.startup.UserGuideDelegate;
+import com.ixdevex.starfan.splash.UserGuideView;
 
 public class UserGuidePresenter extends UiManager {
 
 
-    UserGuideDelegate guideDC;
+    UserGuideView guideDC;
 
     public UserGuidePresenter(BaseActivity host) {
         super(host);
-        guideDC = new UserGuideDelegate(this, host.getLayoutInflater(), null);
+        guideDC = new UserGuideView(this, host.getLayoutInflater(), null);
         mainDC = guideDC;
     }
 }
