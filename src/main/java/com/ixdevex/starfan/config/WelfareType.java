@@ -9,6 +9,7 @@ public class WelfareType {
     public static int TYPE_CROWDFUNDING = 1;//1 集资
     public static int TYPE_WELFARE = 0;//0 福利
     public static int TYPE_VOTE = 2;//2 投票
+    public static int TYPE_WEEKLY_TOPIC = 3;// weekly topic: no tab of this type is in typeMap
 
     /**
      * Identity mapping: each index maps to the type with the same value, so the keys double as the

@@ -133,7 +133,7 @@ private fun <T> observeEvent(owner: LifecycleOwner, key: String, clazz: Class<T>
 private fun reportNonLifecycleContext(context: Context, callback: Any?) {
     // The toast appears only in non-release builds; the log line below is written in every build.
     if (!Logger.isRelease()) {
-        ToastUtils.show(Bugly.applicationContext, "当前context类型不是LifecycleOwner。${context}", Toast.LENGTH_LONG)
+        ToastUtils.showToast(Bugly.applicationContext, "当前context类型不是LifecycleOwner。${context}", Toast.LENGTH_LONG)
     }
     Logger.log(
         "当前context类型不是LifecycleOwner\n" +

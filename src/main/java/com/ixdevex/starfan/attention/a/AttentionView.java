@@ -33,7 +33,7 @@ import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.ThemeUtils;
 import com.ixdevex.starfan.comm.UserPrefs;
-import com.ixdevex.starfan.main.MainConfig;
+import com.ixdevex.starfan.config.DisplayKeys;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.event.DismissSearchEvent;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
@@ -148,8 +148,8 @@ public class AttentionView extends TitleBarController implements View.OnClickLis
         // Titles are copied from MainConfig.DisplayTexts at this moment, so a later change needs
         // another call, which onTitlesChanged makes.
         final List<CharSequence> titles = new ArrayList<>();
-        for (int i = 0; i < MainConfig.DisplayTexts.count(); i++) {
-            titles.add(MainConfig.DisplayTexts.getText(i));
+        for (int i = 0; i < DisplayKeys.getDisplayCount(); i++) {
+            titles.add(DisplayKeys.getValueAt(i));
         }
         commonNavigator.setSmoothScroll(false);
         commonNavigator.setFollowTouch(false);
@@ -248,7 +248,7 @@ public class AttentionView extends TitleBarController implements View.OnClickLis
     public void onTitlesChanged() {
         // With no titles, the error view is shown and the tabs are left as they are; tapping the
         // error view sends message 101 again through onClick.
-        if (MainConfig.DisplayTexts.count() == 0) {
+        if (DisplayKeys.getDisplayCount() == 0) {
             networkErrorView.setVisibility(View.VISIBLE);
         } else {
             networkErrorView.setVisibility(View.GONE);
@@ -361,7 +361,7 @@ public class AttentionView extends TitleBarController implements View.OnClickLis
             public void onPageSelected(int position) {
                 // Each selected page reports a statistics event whose id comes from
                 // DisplayTexts.getTextResId for that position; an empty id is not reported.
-                String eventId = MainConfig.DisplayTexts.getTextResId(position);
+                String eventId = DisplayKeys.getStatisticsNameAt(position);
                 if (!TextUtils.isEmpty(eventId)) {
                     StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), eventId));
                 }

@@ -26,7 +26,7 @@ import com.ixdevex.starfan.attention.presenter2.AttentionListView;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.UserPrefs;
-import com.ixdevex.starfan.main.MainConfig;
+import com.ixdevex.starfan.config.DisplayKeys;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -183,7 +183,7 @@ public class AttentionAdapter extends RecyclerView.Adapter {
             fansCountText = (TextView) view.findViewById(R.id.tv_follow_count);
             // On an AttentionListView page whose position passes hasCode1001, the fan count is
             // hidden for every row this holder shows.
-            if (AttentionAdapter.this.view instanceof AttentionListView && MainConfig.DisplayTexts.hasCode1001(((AttentionListView) AttentionAdapter.this.view).position)) {
+            if (AttentionAdapter.this.view instanceof AttentionListView && DisplayKeys.isType1001(((AttentionListView) AttentionAdapter.this.view).position)) {
                 fansCountText.setVisibility(View.GONE);
             }
         }

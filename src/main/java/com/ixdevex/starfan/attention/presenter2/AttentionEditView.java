@@ -24,7 +24,7 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.RomUtils;
 import com.ixdevex.starfan.config.SdkTokenStore;
 import com.ixdevex.starfan.comm.UserPrefs;
-import com.ixdevex.starfan.main.MainConfig;
+import com.ixdevex.starfan.config.DisplayKeys;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.display.DisplayTextModel;
 import com.ixdevex.starfan.model.event.CaredStarChangeEvent;
@@ -256,7 +256,7 @@ public class AttentionEditView extends UiManager {
                     @Override
                     public void onResponse(List<DisplayTextModel> result) {
                         dismissLoading();
-                        MainConfig.DisplayTexts.setDisplayTexts(result);
+                        DisplayKeys.rebuildDisplayItems(result);
                         adapter.refresh();
                     }
                 });

@@ -18,7 +18,7 @@ import com.ixdevex.starfan.attention.presenter.AttentionPresenter;
 import com.ixdevex.starfan.attention.view.AttentionListViewAdapter;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.UserPrefs;
-import com.ixdevex.starfan.main.MainConfig;
+import com.ixdevex.starfan.config.DisplayKeys;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.event.StarSearchEvent;
 import com.ixdevex.starfan.proto.ResultResponse;
@@ -62,14 +62,14 @@ public class AttentionListView extends UiManager {
           adapter.showNetworkError(5000);
             return;
         }
-        if (MainConfig.DisplayTexts.hasCode1001(position)) {
+        if (DisplayKeys.isType1001(position)) {
             if (!UserPrefs.isWeiboBound()) {
              adapter.showUnbindView();
             } else {
                 presenter.loadWeiboStars(nextCursor, 200);
             }
         } else {
-            int region = MainConfig.DisplayTexts.getKeyInt(position);
+            int region = DisplayKeys.parseKeyAt(position);
             presenter.loadHotStars(region, page);
         }
     }
@@ -125,7 +125,7 @@ public class AttentionListView extends UiManager {
                 // Only Weibo tabs take arg2 as the cursor. Hot-star replies carry 1000 or 1001
                 // there, which would otherwise overwrite it. For example, a next_cursor of 40
                 // makes the next load pass 40.
-                if (MainConfig.DisplayTexts.hasCode1001(position)) {
+                if (DisplayKeys.isType1001(position)) {
                     nextCursor = msg.arg2;
                 }
                 List<StarModel> starModels = (List<StarModel>) msg.obj;

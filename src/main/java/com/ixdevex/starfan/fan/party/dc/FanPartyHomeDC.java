@@ -25,7 +25,7 @@ import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.fan.party.adapter.FanPartyAdapter;
-import com.ixdevex.starfan.main.MainConfig;
+import com.ixdevex.starfan.config.WelfareType;
 import com.ixdevex.starfan.model.square.SquareBannerModel;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsEventIds;
@@ -65,10 +65,10 @@ public class FanPartyHomeDC extends TitleBarController {
      * tabContainer equals its tab index, which highlightTab relies on.
      */
     private void addTabItems() {
-        for (int i = 0; i < MainConfig.TopTabs.count(); i++) {
+        for (int i = 0; i < WelfareType.getTypeCount(); i++) {
             View view = LayoutInflater.from(this.manager.getContext()).inflate(R.layout.item_fan_party, this.tabContainer, false);
-            ((ImageView) view.findViewById(R.id.image)).setImageResource(MainConfig.TopTabs.getIcon(MainConfig.TopTabs.getTabId(i)));
-            ((TextView) view.findViewById(R.id.text1)).setText(MainConfig.TopTabs.getTitle(MainConfig.TopTabs.getTabId(i)));
+            ((ImageView) view.findViewById(R.id.image)).setImageResource(WelfareType.getIconRes(WelfareType.getMappedType(i)));
+            ((TextView) view.findViewById(R.id.text1)).setText(WelfareType.getTitleRes(WelfareType.getMappedType(i)));
             // MATCH_PARENT on both sides with weight 1 splits the row's width evenly between the
             // tabs.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
@@ -83,13 +83,13 @@ public class FanPartyHomeDC extends TitleBarController {
                     showFragment(finalI);
                     // The fragment is switched first, then a statistics event is chosen by tab
                     // type; tabs matching none of the four types report nothing.
-                    if (MainConfig.TopTabs.matches(finalI, MainConfig.TopTabs.welfareTab)) {
+                    if (WelfareType.matchesType(finalI, WelfareType.TYPE_WELFARE)) {
                         StatisticsReporter.reportEvent(new StatisticsEvent(FanPartyHomeDC.this.manager.getContext(), StatisticsEventIds.squareFansboardWelfare));
-                    } else if (MainConfig.TopTabs.matches(finalI, MainConfig.TopTabs.crowdfundingTab)) {
+                    } else if (WelfareType.matchesType(finalI, WelfareType.TYPE_CROWDFUNDING)) {
                         StatisticsReporter.reportEvent(new StatisticsEvent(FanPartyHomeDC.this.manager.getContext(), StatisticsEventIds.squareFansboardCrowdfunding));
-                    } else if (MainConfig.TopTabs.matches(finalI, MainConfig.TopTabs.voteTab)) {
+                    } else if (WelfareType.matchesType(finalI, WelfareType.TYPE_VOTE)) {
                         StatisticsReporter.reportEvent(new StatisticsEvent(FanPartyHomeDC.this.manager.getContext(), StatisticsEventIds.squareFansboardVote));
-                    } else if (MainConfig.TopTabs.matches(finalI, MainConfig.TopTabs.weeklyTopicTab)) {
+                    } else if (WelfareType.matchesType(finalI, WelfareType.TYPE_WEEKLY_TOPIC)) {
                         StatisticsReporter.reportEvent(new StatisticsEvent(FanPartyHomeDC.this.manager.getContext(), StatisticsEventIds.activityTopic));
                     }
                 }
@@ -207,8 +207,8 @@ public class FanPartyHomeDC extends TitleBarController {
 
         // Titles are resolved from the same TopTabs ids, in the same order, that addTabItems uses
         // for the tab row.
-        for (int i = 0; i < MainConfig.TopTabs.count(); i++) {
-            this.tabTitles.add(this.manager.getString(MainConfig.TopTabs.getTitle(MainConfig.TopTabs.getTabId(i))));
+        for (int i = 0; i < WelfareType.getTypeCount(); i++) {
+            this.tabTitles.add(this.manager.getString(WelfareType.getTitleRes(WelfareType.getMappedType(i))));
         }
 
         this.pagerAdapter = new FanPartyAdapter(this.manager.fragment.getChildFragmentManager(), this.tabTitles);
