@@ -8,7 +8,7 @@ import com.ixdevex.starfan.comm.Configs
 import com.ixdevex.starfan.media.audiodetail.AudioPlayerView
 import com.ixdevex.starfan.model.PPShareActionModel
 import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.utils.BitmapUtils
 import com.superstar.fantuan.R
 
@@ -46,9 +46,9 @@ fun AudioPlayerView.showShareDialog() {
     val statistics = HashMap<String, String>()
     // Only SINA and the two WeChat channels get statistics keys; QQ, QZONE and copy-link report
     // none through these extras.
-    statistics[Configs.SINA_SHARE_STATISTIC_KEY] = StatisticsConstant.SQUARE_LIVEVIDEOMP3_SHARE_WEIBO
-    statistics[Configs.WX_SHARE_STATISTIC_KEY] = StatisticsConstant.SQUARE_LIVEVIDEOMP3_SHARE_WECHATFRIENDS
-    statistics[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = StatisticsConstant.SQUARE_LIVEVIDEOMP3_SHARE_WECHATMOMENT
+    statistics[Configs.SINA_SHARE_STATISTIC_KEY] = EventNames.SquareLivevideomp3ShareWeibo
+    statistics[Configs.WX_SHARE_STATISTIC_KEY] = EventNames.SquareLivevideomp3ShareWechatfriends
+    statistics[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = EventNames.SquareLivevideomp3ShareWechatmoment
 
     val models = buildAudioShareModels(PP_SHARE_CHANNEL.WEIXIN,
             PP_SHARE_CHANNEL.WEIXIN_CIRCLE,

@@ -11,7 +11,7 @@ import com.ixdevex.starfan.fandistribution.FanDistributionFragment
 import com.ixdevex.starfan.model.PPShareActionModel
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.share.ShareDialog
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 import java.util.HashMap
@@ -75,9 +75,9 @@ fun showShareDialog(b: FanDistributionFragment) {
 
     val statics = HashMap<String, String>()
     // Only Weibo and the two WeChat channels get statistic keys; QQ is listed but has none.
-    statics.put(Configs.SINA_SHARE_STATISTIC_KEY, StatisticsConstant.FANSLOCATION_SHARE_WEIBO)
-    statics.put(Configs.WX_CIRCLE_SHARE_STATISTIC_KEY, StatisticsConstant.FANSLOCATION_SHARE_WECHATMOMENT)
-    statics.put(Configs.WX_SHARE_STATISTIC_KEY, StatisticsConstant.FANSLOCATION_SHARE_WECHATFRIENDS)
+    statics.put(Configs.SINA_SHARE_STATISTIC_KEY, EventNames.FanslocationShareWeibo)
+    statics.put(Configs.WX_CIRCLE_SHARE_STATISTIC_KEY, EventNames.FanslocationShareWechatmoment)
+    statics.put(Configs.WX_SHARE_STATISTIC_KEY, EventNames.FanslocationShareWechatfriends)
     val models = buildModels(b, title, PP_SHARE_CHANNEL.WEIXIN, PP_SHARE_CHANNEL.WEIXIN_CIRCLE, PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.QQ)
     ShareDialog.Builder()
             .withShareModels(models)

@@ -24,7 +24,7 @@ import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.requests.FeedListener
 import com.ixdevex.starfan.requests.FeedTarget
 import com.ixdevex.starfan.requests.Marker
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.BitmapUtils
@@ -61,9 +61,9 @@ private fun sendShareComment(page: PostListPage, model: PostInfoModel) {
  * nothing else happens when shareUrl is empty.
  */
 fun showShareDialog(page: PostListPage, model: PostInfoModel) {
-    StatisticsReporter.report(StatisticsEvent(page.context, StatisticsConstant.POST_DETAILS_SHARE))
+    StatisticsReporter.report(StatisticsEvent(page.context, EventNames.PostDetailsShare))
     if (!TextUtils.isEmpty(model.shareUrl)) {
-        StatisticsReporter.report(StatisticsEvent(page.context, StatisticsConstant.POST_SHARE_ALL))
+        StatisticsReporter.report(StatisticsEvent(page.context, EventNames.PostShareAll))
         val map = HashMap<PP_SHARE_CHANNEL, PPShareActionModel>()
         val kos = arrayOf(PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.WEIXIN, PP_SHARE_CHANNEL.WEIXIN_CIRCLE, PP_SHARE_CHANNEL.QQ, PP_SHARE_CHANNEL.QZONE, PP_SHARE_CHANNEL.COPY_LINK)
 
@@ -131,16 +131,16 @@ fun showShareDialog(page: PostListPage, model: PostInfoModel) {
         // Maps each channel's share and share-success keys to the statistic names that the dialog
         // reports.
         val realLogs = HashMap<String, String>()
-        realLogs[Configs.SINA_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWEIBO
-        realLogs[Configs.SINA_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWEIBO_SUCCESS
-        realLogs[Configs.WX_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHAT
-        realLogs[Configs.WX_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHAT_SUCCESS
-        realLogs[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHATFRIENDS
-        realLogs[Configs.WX_CIRCLE_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHATFRIENDS_SUCCESS
-        realLogs[Configs.QQ__SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQQ
-        realLogs[Configs.QQ__SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQQ_SUCCESS
-        realLogs[Configs.QZONE__SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQZONE
-        realLogs[Configs.QZONE__SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQZONE_SUCCESS
+        realLogs[Configs.SINA_SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareweibo
+        realLogs[Configs.SINA_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareweiboSuccess
+        realLogs[Configs.WX_SHARE_STATISTIC_KEY] = EventNames.PostDetailsSharewechat
+        realLogs[Configs.WX_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsSharewechatSuccess
+        realLogs[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = EventNames.PostDetailsSharewechatfriends
+        realLogs[Configs.WX_CIRCLE_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsSharewechatfriendsSuccess
+        realLogs[Configs.QQ__SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareqq
+        realLogs[Configs.QQ__SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareqqSuccess
+        realLogs[Configs.QZONE__SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareqzone
+        realLogs[Configs.QZONE__SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareqzoneSuccess
 
         val shareDialogBuilder = ShareDialog.Builder()
         shareDialogBuilder.setHost(page)
@@ -161,7 +161,7 @@ fun showShareDialog(page: PostListPage, model: PostInfoModel) {
                 page.showToastSys(R.string.share_ok)
                 // Only a successful share reports POST_SHARE_SUCCESS; the comment is sent for
                 // every outcome.
-                StatisticsReporter.report(StatisticsEvent(page.context, StatisticsConstant.POST_SHARE_SUCCESS))
+                StatisticsReporter.report(StatisticsEvent(page.context, EventNames.PostShareSuccess))
                 sendShareComment(page, model)
             }
 
@@ -182,7 +182,7 @@ fun showShareDialog(page: PostListPage, model: PostInfoModel) {
             deleteTarget.setTopic(model.dynamicId, model.topicId)
             deleteTarget.setListener(object : FeedListener {
                 override fun onFeedDeleted(target: FeedTarget?) {
-                    StatisticsReporter.report(StatisticsEvent(page.context, StatisticsConstant.POST_DETAILS_MENU_DELETE_SUCCESS))
+                    StatisticsReporter.report(StatisticsEvent(page.context, EventNames.PostDetailsMenuDeleteSuccess))
                     page.showToastSys(R.string.report_del_success_msg)
                     // Relies on index and id being set on the target; a null makes the !! throw.
                     EventBusHelper.post(DoneDeleteTopicCardEvent(target!!.index!!, target.id!!))

@@ -27,7 +27,7 @@ import com.ixdevex.starfan.requests.FeedTarget
 import com.ixdevex.starfan.requests.ManagerSuccessListener
 import com.ixdevex.starfan.requests.SuccessListener2
 import com.ixdevex.starfan.requests.UserRecommendParams
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.BitmapUtils
@@ -48,10 +48,10 @@ private fun isRecommendedByUser(a: PostDetailsFragment2): Boolean {
 
 fun PostDetailsFragment2.showShareDialog() {
     val a = this
-    StatisticsReporter.reportEvent(StatisticsEvent(a.context, StatisticsConstant.POST_DETAILS_SHARE))
+    StatisticsReporter.reportEvent(StatisticsEvent(a.context, EventNames.PostDetailsShare))
     // Without a shareUrl no dialog is shown at all, and only the details-share event is recorded.
     if (!TextUtils.isEmpty(a.dynamicInfo!!.shareUrl)) {
-        StatisticsReporter.reportEvent(StatisticsEvent(a.context, StatisticsConstant.POST_SHARE_ALL))
+        StatisticsReporter.reportEvent(StatisticsEvent(a.context, EventNames.PostShareAll))
         val shareModels = HashMap<PP_SHARE_CHANNEL, PPShareActionModel>()
         val shareChannels = arrayOf(PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.WEIXIN, PP_SHARE_CHANNEL.WEIXIN_CIRCLE, PP_SHARE_CHANNEL.QQ, PP_SHARE_CHANNEL.QZONE, PP_SHARE_CHANNEL.COPY_LINK)
         var url: String? = null
@@ -177,16 +177,16 @@ fun PostDetailsFragment2.showShareDialog() {
             shareModels[shareChannel] = actionModel
         }
         val extras = HashMap<String, String>()
-        extras[Configs.SINA_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWEIBO
-        extras[Configs.SINA_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWEIBO_SUCCESS
-        extras[Configs.WX_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHAT
-        extras[Configs.WX_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHAT_SUCCESS
-        extras[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHATFRIENDS
-        extras[Configs.WX_CIRCLE_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHATFRIENDS_SUCCESS
-        extras[Configs.QQ__SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQQ
-        extras[Configs.QQ__SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQQ_SUCCESS
-        extras[Configs.QZONE__SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQZONE
-        extras[Configs.QZONE__SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQZONE_SUCCESS
+        extras[Configs.SINA_SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareweibo
+        extras[Configs.SINA_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareweiboSuccess
+        extras[Configs.WX_SHARE_STATISTIC_KEY] = EventNames.PostDetailsSharewechat
+        extras[Configs.WX_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsSharewechatSuccess
+        extras[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = EventNames.PostDetailsSharewechatfriends
+        extras[Configs.WX_CIRCLE_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsSharewechatfriendsSuccess
+        extras[Configs.QQ__SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareqq
+        extras[Configs.QQ__SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareqqSuccess
+        extras[Configs.QZONE__SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareqzone
+        extras[Configs.QZONE__SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareqzoneSuccess
         val builder = ShareDialog.Builder()
         builder.setHost(a)
         builder.withShareModels(shareModels)
@@ -195,7 +195,7 @@ fun PostDetailsFragment2.showShareDialog() {
             // reports POST_SHARE_SUCCESS.
             override fun onResult(channel: PP_SHARE_CHANNEL) {
                 a.showToastSys(R.string.share_ok)
-                StatisticsReporter.reportEvent(StatisticsEvent(a.context, StatisticsConstant.POST_SHARE_SUCCESS))
+                StatisticsReporter.reportEvent(StatisticsEvent(a.context, EventNames.PostShareSuccess))
                 sendShareReport(a)
             }
 

@@ -21,7 +21,7 @@ import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.requests.FeedListener
 import com.ixdevex.starfan.requests.FeedTarget
 import com.ixdevex.starfan.starpage.base.StarPageDelegate
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.BitmapUtils
@@ -35,11 +35,11 @@ import com.superstar.fantuan.R
  * share URL gets no dialog, though the first analytics event is still reported before that check.
  */
 fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
-    StatisticsReporter.reportEvent(StatisticsEvent(context, StatisticsConstant.POST_DETAILS_SHARE))
+    StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostDetailsShare))
     if (TextUtils.isEmpty(model.getShareUrl())) {
         return
     }
-    StatisticsReporter.reportEvent(StatisticsEvent(context, StatisticsConstant.POST_SHARE_ALL))
+    StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostShareAll))
     val shareBitmap: Bitmap?
     val imageUrlOrPath: String?
     val contentModel = model.getContentModel()
@@ -149,16 +149,16 @@ fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
     // These pair each channel's statistic keys with the attempt and success events. Copy-link has
     // no entry here.
     val extras = HashMap<String, String>()
-    extras[Configs.SINA_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWEIBO
-    extras[Configs.SINA_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWEIBO_SUCCESS
-    extras[Configs.WX_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHAT
-    extras[Configs.WX_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHAT_SUCCESS
-    extras[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHATFRIENDS
-    extras[Configs.WX_CIRCLE_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHATFRIENDS_SUCCESS
-    extras[Configs.QQ__SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQQ
-    extras[Configs.QQ__SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQQ_SUCCESS
-    extras[Configs.QZONE__SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQZONE
-    extras[Configs.QZONE__SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQZONE_SUCCESS
+    extras[Configs.SINA_SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareweibo
+    extras[Configs.SINA_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareweiboSuccess
+    extras[Configs.WX_SHARE_STATISTIC_KEY] = EventNames.PostDetailsSharewechat
+    extras[Configs.WX_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsSharewechatSuccess
+    extras[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = EventNames.PostDetailsSharewechatfriends
+    extras[Configs.WX_CIRCLE_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsSharewechatfriendsSuccess
+    extras[Configs.QQ__SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareqq
+    extras[Configs.QQ__SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareqqSuccess
+    extras[Configs.QZONE__SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareqzone
+    extras[Configs.QZONE__SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareqzoneSuccess
 
 
     val builder = ShareDialog.Builder()
@@ -178,7 +178,7 @@ fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
 
         override fun onResult(shareChannel: PP_SHARE_CHANNEL) {
             showToastSys(R.string.share_ok)
-            StatisticsReporter.reportEvent(StatisticsEvent(context, StatisticsConstant.POST_SHARE_SUCCESS))
+            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostShareSuccess))
             reportShareCount(this@showShareDialog, model)
 
         }

@@ -22,7 +22,7 @@ import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.requests.FeedListener
 import com.ixdevex.starfan.requests.FeedTarget
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.BitmapUtils
@@ -37,12 +37,12 @@ import com.superstar.fantuan.R
  * @param model 帖子详情的对象
  */
 fun HomePageFragment2.showShareDialog(model: PostInfoListModel.PostInfoModel) {
-    StatisticsReporter.reportEvent(StatisticsEvent(context, StatisticsConstant.POST_DETAILS_SHARE))
+    StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostDetailsShare))
 
     // The dialog is built only when the post has a share URL. Without one, only the
     // POST_DETAILS_SHARE event is reported and nothing is shown.
     if (!TextUtils.isEmpty(model.shareUrl)) {
-        StatisticsReporter.reportEvent(StatisticsEvent(context, StatisticsConstant.POST_SHARE_ALL))
+        StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostShareAll))
         val shareModels = HashMap<PP_SHARE_CHANNEL, PPShareActionModel>()
         var bitmap: Bitmap? = null
         var url: String? = null
@@ -112,16 +112,16 @@ fun HomePageFragment2.showShareDialog(model: PostInfoListModel.PostInfoModel) {
         }
 
         val extras: MutableMap<String, String> = HashMap()
-        extras[Configs.SINA_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWEIBO
-        extras[Configs.SINA_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWEIBO_SUCCESS
-        extras[Configs.WX_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHAT
-        extras[Configs.WX_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHAT_SUCCESS
-        extras[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHATFRIENDS
-        extras[Configs.WX_CIRCLE_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHATFRIENDS_SUCCESS
-        extras[Configs.QQ__SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQQ
-        extras[Configs.QQ__SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQQ_SUCCESS
-        extras[Configs.QZONE__SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQZONE
-        extras[Configs.QZONE__SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQZONE_SUCCESS
+        extras[Configs.SINA_SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareweibo
+        extras[Configs.SINA_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareweiboSuccess
+        extras[Configs.WX_SHARE_STATISTIC_KEY] = EventNames.PostDetailsSharewechat
+        extras[Configs.WX_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsSharewechatSuccess
+        extras[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = EventNames.PostDetailsSharewechatfriends
+        extras[Configs.WX_CIRCLE_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsSharewechatfriendsSuccess
+        extras[Configs.QQ__SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareqq
+        extras[Configs.QQ__SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareqqSuccess
+        extras[Configs.QZONE__SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareqzone
+        extras[Configs.QZONE__SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareqzoneSuccess
         val dialogBuilder: ShareDialog.Builder = ShareDialog.Builder()
 
         dialogBuilder.setHost(this)
@@ -132,7 +132,7 @@ fun HomePageFragment2.showShareDialog(model: PostInfoListModel.PostInfoModel) {
                 // completed dialog action bumps it.
                 override fun onResult(target: PP_SHARE_CHANNEL) {
                     showToastSys(R.string.share_ok)
-                    StatisticsReporter.reportEvent(StatisticsEvent(context, StatisticsConstant.POST_SHARE_SUCCESS))
+                    StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostShareSuccess))
                     reportShareCount(this@showShareDialog, model)
                 }
 

@@ -17,7 +17,7 @@ import com.ixdevex.starfan.proto.CommentRootOuterClass
 import com.ixdevex.starfan.proto.CommentShareDo
 import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.share.ShareDialog
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.BitmapUtils
@@ -54,13 +54,13 @@ private fun reportShare(holder: PostHeaderHolder) {
  */
 fun PostHeaderHolder.showShareDialog() {
     // The share tap is counted before the URL check, so it is recorded even when no dialog opens.
-    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.POST_DETAILS_SHARE))
+    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.PostDetailsShare))
     // Posts without a share URL get no dialog, although the target URL below has a download
     // fallback.
     if (TextUtils.isEmpty(dynamicInfo!!.shareUrl)) {
         return
     }
-    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.POST_SHARE_ALL))
+    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.PostShareAll))
     val sharePpModelMap: MutableMap<PP_SHARE_CHANNEL, PPShareActionModel> = HashMap<PP_SHARE_CHANNEL, PPShareActionModel>()
     val shareChannelList = arrayOf(
             PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.WEIXIN,
@@ -146,16 +146,16 @@ fun PostHeaderHolder.showShareDialog() {
     val eventIdMap = HashMap<String, String>()
     // Every channel except copy-link has one key for the share and one for its success; copy-link
     // records nothing.
-    eventIdMap[Configs.SINA_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWEIBO
-    eventIdMap[Configs.SINA_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWEIBO_SUCCESS
-    eventIdMap[Configs.WX_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHAT
-    eventIdMap[Configs.WX_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHAT_SUCCESS
-    eventIdMap[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHATFRIENDS
-    eventIdMap[Configs.WX_CIRCLE_SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREWECHATFRIENDS_SUCCESS
-    eventIdMap[Configs.QQ__SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQQ
-    eventIdMap[Configs.QQ__SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQQ_SUCCESS
-    eventIdMap[Configs.QZONE__SHARE_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQZONE
-    eventIdMap[Configs.QZONE__SHARE_SUCCESS_STATISTIC_KEY] = StatisticsConstant.POST_DETAILS_SHAREQZONE_SUCCESS
+    eventIdMap[Configs.SINA_SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareweibo
+    eventIdMap[Configs.SINA_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareweiboSuccess
+    eventIdMap[Configs.WX_SHARE_STATISTIC_KEY] = EventNames.PostDetailsSharewechat
+    eventIdMap[Configs.WX_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsSharewechatSuccess
+    eventIdMap[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = EventNames.PostDetailsSharewechatfriends
+    eventIdMap[Configs.WX_CIRCLE_SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsSharewechatfriendsSuccess
+    eventIdMap[Configs.QQ__SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareqq
+    eventIdMap[Configs.QQ__SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareqqSuccess
+    eventIdMap[Configs.QZONE__SHARE_STATISTIC_KEY] = EventNames.PostDetailsShareqzone
+    eventIdMap[Configs.QZONE__SHARE_SUCCESS_STATISTIC_KEY] = EventNames.PostDetailsShareqzoneSuccess
     val builder = ShareDialog.Builder()
     builder.setHost(manager)
     builder.withShareModels(sharePpModelMap)
@@ -174,7 +174,7 @@ fun PostHeaderHolder.showShareDialog() {
 
         override fun onResult(pp_share_channel: PP_SHARE_CHANNEL) {
             manager.showToastSys(R.string.share_ok)
-            StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.POST_SHARE_SUCCESS))
+            StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.PostShareSuccess))
             reportShare(this@showShareDialog)
         }
     })

@@ -7,7 +7,7 @@ import com.ixdevex.starfan.comment.list2.OnlineView
 import com.ixdevex.starfan.model.BootScreenModel
 import com.ixdevex.starfan.model.PPShareActionModel
 import com.ixdevex.starfan.share.ShareDialog
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.superstar.fantuan.R
 
 /**
@@ -50,9 +50,9 @@ fun OnlineView.share(item: BootScreenModel?) {
     val shareText = manager.getString(R.string.share_online_text)
     val eventIdMap = HashMap<String, String>()
     // QQ has no statistics key here, so QQ shares record no event from this map.
-    eventIdMap[Configs.SINA_SHARE_STATISTIC_KEY] = StatisticsConstant.ONLINE_SHARE_WEIBO
-    eventIdMap[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = StatisticsConstant.ONLINE_SHARE_WECHATMOMENT
-    eventIdMap[Configs.WX_SHARE_STATISTIC_KEY] = StatisticsConstant.ONLINE_SHARE_WECHATFRIENDS
+    eventIdMap[Configs.SINA_SHARE_STATISTIC_KEY] = EventNames.OnlineShareWeibo
+    eventIdMap[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = EventNames.OnlineShareWechatmoment
+    eventIdMap[Configs.WX_SHARE_STATISTIC_KEY] = EventNames.OnlineShareWechatfriends
     val shareModels = initShareModels(shareText,
             PP_SHARE_CHANNEL.SINA,
             PP_SHARE_CHANNEL.WEIXIN,

@@ -9,7 +9,7 @@ import com.ixdevex.starfan.comm.Configs
 import com.ixdevex.starfan.inst.multivideo.ImageFullScreenDelegate
 import com.ixdevex.starfan.model.PPShareActionModel
 import com.ixdevex.starfan.share.ShareDialog
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.superstar.fantuan.R
@@ -59,14 +59,14 @@ fun ImageFullScreenDelegate.showShareDialog(url: String) {
     // weiboAppend is always added last, even when both source and content are empty.
     preFix += weiboAppend
 
-    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.INS_PIC_SHARE))
+    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.InsPicShare))
 
     // Statistics keys cover only Sina and the two WeChat channels. QQ shares are reported under no
     // key here.
     val extras: MutableMap<String, String> = HashMap()
-    extras[Configs.SINA_SHARE_STATISTIC_KEY] = StatisticsConstant.INS_PIC_SHARE_WEIBO
-    extras[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = StatisticsConstant.INS_PIC_SHARE_WEIBO_WECHATMOMENT
-    extras[Configs.WX_SHARE_STATISTIC_KEY] = StatisticsConstant.INS_PIC_SHARE_WEIBO_WECHATFRIENDS
+    extras[Configs.SINA_SHARE_STATISTIC_KEY] = EventNames.InsPicShareWeibo
+    extras[Configs.WX_CIRCLE_SHARE_STATISTIC_KEY] = EventNames.INS_PIC_SHARE_WEIBO_WECHATMOMENT
+    extras[Configs.WX_SHARE_STATISTIC_KEY] = EventNames.INS_PIC_SHARE_WEIBO_WECHATFRIENDS
     val sharModels: MutableMap<PP_SHARE_CHANNEL, PPShareActionModel> = buildShareModels(this, url, shareText, PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.WEIXIN, PP_SHARE_CHANNEL.WEIXIN_CIRCLE, PP_SHARE_CHANNEL.QQ)
 
 

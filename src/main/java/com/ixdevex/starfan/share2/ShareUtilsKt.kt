@@ -11,7 +11,7 @@ import com.ixdevex.starfan.action.actionlist.ActionDetailsView
 import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.model.PPShareActionModel
 import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.BitmapUtils
@@ -89,6 +89,6 @@ fun ActionDetailsView.showShareDialog() {
                         builder.build().show()
                     }
                 })
-        StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.ScheduleDetailsShare))
+        StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.ScheduleDetailsShare))
     }
 }

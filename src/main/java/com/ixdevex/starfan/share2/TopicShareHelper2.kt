@@ -12,7 +12,7 @@ import com.ixdevex.starfan.dynamic.detail.TopicHeaderHolder
 import com.ixdevex.starfan.model.PPShareActionModel
 import com.ixdevex.starfan.model.topic.TopicInfoResponseModel
 import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.utils.BitmapUtils
 import com.ixdevex.starfan.utils.ImageLoadUtils
 import com.superstar.fantuan.R
@@ -113,9 +113,9 @@ private fun TopicHeaderHolder.showShareDialog(model: TopicInfoResponseModel?) {
     // Statistic keys exist only for Weibo, WeChat and Moments; other channels are sent without
     // them.
     val extras = HashMap<String, String>().apply {
-        put(Configs.SINA_SHARE_STATISTIC_KEY, StatisticsConstant.PICTOPIC_SHARE_WEIBO)
-        put(Configs.WX_CIRCLE_SHARE_STATISTIC_KEY, StatisticsConstant.PICTOPIC_SHARE_WECHATMOMENT)
-        put(Configs.WX_SHARE_STATISTIC_KEY, StatisticsConstant.PICTOPIC_SHARE_WECHATFRIENDS)
+        put(Configs.SINA_SHARE_STATISTIC_KEY, EventNames.PictopicShareWeibo)
+        put(Configs.WX_CIRCLE_SHARE_STATISTIC_KEY, EventNames.PictopicShareWechatmoment)
+        put(Configs.WX_SHARE_STATISTIC_KEY, EventNames.PictopicShareWechatfriends)
     }
     // The channel order here matches the order passed to the dialog builder.
     buildShareMap(

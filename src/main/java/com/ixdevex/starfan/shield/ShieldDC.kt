@@ -8,7 +8,7 @@ import com.ixdevex.starfan.R.id
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.base.BaseSFActivity
 import com.ixdevex.starfan.base.TitleBarController
-import com.ixdevex.starfan.comm.SkinHelper
+import com.ixdevex.starfan.config.ThemeUtils
 import com.ixdevex.starfan.widget.segmentbutton.SegmentedButton
 import com.ixdevex.starfan.widget.segmentbutton.SegmentedButtonGroup
 import com.superstar.fantuan.R
@@ -85,7 +85,7 @@ class ShieldDC(manager: UiManager, inflater: LayoutInflater, parent: ViewGroup?)
     override fun initViews() {
         // Runs before the tabs and pager are set up, so the views configured afterwards see the
         // skin setup.
-        SkinHelper.setup(manager.context)
+        ThemeUtils.setTransparentStatusBar(manager.context)
         setupTabs()
         setupPager()
     }

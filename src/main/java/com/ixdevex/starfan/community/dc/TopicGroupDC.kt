@@ -16,7 +16,7 @@ import com.ixdevex.starfan.R
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.BaseFragment2
-import com.ixdevex.starfan.comm.SkinHelper
+import com.ixdevex.starfan.config.ThemeUtils
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.community.adapter.TopicGroupFragmentAdapter
 import com.ixdevex.starfan.message.badge.SquareBadgeHelper
@@ -27,7 +27,7 @@ import com.ixdevex.starfan.model.fantuan.FantuanBannerInfoModel
 import com.ixdevex.starfan.publisher.ui.fragment.PublisherSelecterDialogFragment
 import com.ixdevex.starfan.social.share.TopicShare
 import com.ixdevex.starfan.statistics.StatisticsEvent
-import com.ixdevex.starfan.statistics.StatisticsKeys
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JurisdictionHelper
@@ -96,7 +96,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
 
     override fun initViews() {
         super.initViews()
-        SkinHelper.applySkin(manager.context)
+        ThemeUtils.setTransparentStatusBar(manager.context)
         val titles = ArrayList<String>()
         titles.add(manager.getString(FantuanR.string.up_to_date))
         titles.add(manager.getString(FantuanR.string.region_hot))
@@ -135,7 +135,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
                 val map = HashMap<String, String>()
                 map["sid"] = sid.toString()
                 map["topic_title"] = "0"
-                StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.FAB_ADD_CLICK, map))
+                StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.FAB_ADD_CLICK, map))
 
 
                 // A mute status of -2 gets a toast instead of the permission check;
@@ -167,7 +167,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
                 } else {//热门
                     map["list_type"] = "热门"//列表类型
                 }
-                StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.PAGE_SELECT, map))
+                StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.PAGE_SELECT, map))
             }
 
         })
@@ -236,7 +236,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
                 val map = HashMap<String, String>()
                 map["sid"] = sid.toString()
                 map["topic_title"] = "0"
-                StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.SHARE_CLICK, map))
+                StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.SHARE_CLICK, map))
 
                 TopicShare.share(this)
             }
@@ -253,7 +253,7 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: View
             view.findViewById<ImageButton>(R.id.title_right_btn).setOnClickListener {
                 val map = HashMap<String, String>()
                 map["sid"] = sid.toString()
-                StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.TITLE_RIGHT_CLICK, map))
+                StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.TITLE_RIGHT_CLICK, map))
 
                 SquareBadgeHelper.clearBadge(sid)
                 EventDispatcher.post(MsgBadgeEvent.topicInstance().sid(sid).badge(0))

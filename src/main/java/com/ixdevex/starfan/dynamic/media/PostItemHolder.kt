@@ -21,7 +21,7 @@ import com.ixdevex.starfan.dbcache.DisplayTextStore
 import com.ixdevex.starfan.main.ui.MainActivity
 import com.ixdevex.starfan.model.PostInfoListModel
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.bindCommentPreview
@@ -111,12 +111,12 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
             // a post that has a user.
             if (postInfo != null && postInfo!!.userInfoModel != null) {
                 if (manager.context is MainActivity) {
-                    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.HomeAttentionClick))
+                    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.HomeAttentionClick))
                 }
                 if (manager.context is MainActivity) {
-                    DynamicStatistics.reportPostEvent(StatisticsConstant.HOME_CONTENT_FOLLOW, postInfo, currentPosition)
+                    DynamicStatistics.reportPostEvent(EventNames.HomeContentFollow, postInfo, currentPosition)
                 } else {
-                    DynamicStatistics.reportPostEvent(StatisticsConstant.BLACK_CONTENT_FOLLOW, postInfo, currentPosition)
+                    DynamicStatistics.reportPostEvent(EventNames.BlackContentFollow, postInfo, currentPosition)
                 }
                 // 关注
                 manager.sendMessage(manager.obtainMessage(6, postInfo))
@@ -125,7 +125,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
 
         avatarView.setOnClickListener {
             if (manager.context is MainActivity) {
-                StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.HomePortraitClick))
+                StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.HomePortraitClick))
             }
             // Falls back to 0 ids and a null name when no post is bound yet, so a tap before the
             // first bind still opens the page without crashing.
@@ -137,7 +137,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
 
         nameText.setOnClickListener {
             if (manager.context is MainActivity) {
-                StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.HomePortraitClick))
+                StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.HomePortraitClick))
             }
             IntentNavigator.openStarPage(manager.context,
                     if (postInfo != null) postInfo!!.sid else 0,
@@ -161,7 +161,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
 
             override fun onPageSelected(index: Int) {
                 if (manager.context is MainActivity) {
-                    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.HomeSliding))
+                    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.HomeSliding))
                 }
                 Logger.log("checkPostion.onPageSelected($index),currentPosition=$currentPosition")
                 if (postInfo != null) {
@@ -509,9 +509,9 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
                 // same message 1, so that handler decides which way to toggle from isLike.
                 if (!postInfo!!.isLike) {
                     if (manager.context is MainActivity) {
-                        DynamicStatistics.reportPostEvent(StatisticsConstant.HOME_CONTENT_LIKE, postInfo, currentPosition)
+                        DynamicStatistics.reportPostEvent(EventNames.HomeContentLike, postInfo, currentPosition)
                     } else {
-                        DynamicStatistics.reportPostEvent(StatisticsConstant.BLACK_CONTENT_LIKE, postInfo, currentPosition)
+                        DynamicStatistics.reportPostEvent(EventNames.BlackContentLike, postInfo, currentPosition)
                     }
                     likeIcon?.setImageResource(R.mipmap.ico_like_press)
                     //点赞，更新当前Adapter的Model和UI
@@ -528,7 +528,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
         starCommentText?.setOnClickListener {
             if (postInfo != null) {
                 if (manager.context is MainActivity) {
-                    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.HomeStarClick))
+                    StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.HomeStarClick))
                 }
                 IntentNavigator.openPostDetail(manager.context, postInfo!!.topicId, postInfo!!.dynamicId)
             }
@@ -536,35 +536,35 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
 
         layoutThree?.setOnClickListener {
             if (manager.context is MainActivity) {
-                StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.HomeCommentcontentClick))
+                StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.HomeCommentcontentClick))
             }
             IntentNavigator.openPostDetailFull(manager.context, if (postInfo == null) 0 else postInfo!!.topicId, if (postInfo == null) 0 else postInfo!!.dynamicId, false, true)
         }
 
         textThree?.setOnClickListener {
             if (manager.context is MainActivity) {
-                StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.HomeViewcommentClick))
+                StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.HomeViewcommentClick))
             }
             IntentNavigator.openPostDetailFull(manager.context, if (postInfo == null) 0 else postInfo!!.topicId, if (postInfo == null) 0 else postInfo!!.dynamicId, false, true)
         }
 
         commentIcon?.setOnClickListener {
             if (manager.context is MainActivity) {
-                StatisticsReporter.reportEvent(StatisticsEvent(manager.context, StatisticsConstant.HomeCommentbuttonClick))
+                StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.HomeCommentbuttonClick))
             }
             if (manager.context is MainActivity) {
-                DynamicStatistics.reportPostEvent(StatisticsConstant.HOME_CONTENT_COMMENT, postInfo, currentPosition)
+                DynamicStatistics.reportPostEvent(EventNames.HomeContentComment, postInfo, currentPosition)
             } else {
-                DynamicStatistics.reportPostEvent(StatisticsConstant.BLACK_CONTENT_COMMENT, postInfo, currentPosition)
+                DynamicStatistics.reportPostEvent(EventNames.BlackContentComment, postInfo, currentPosition)
             }
             IntentNavigator.openPostDetailFull(manager.context, if (postInfo == null) 0 else postInfo!!.topicId, if (postInfo == null) 0 else postInfo!!.dynamicId, false, true)
         }
 
         shareIcon?.setOnClickListener {
             if (manager.context is MainActivity) {
-                DynamicStatistics.reportPostEvent(StatisticsConstant.HOME_CONTENT_SHARE, postInfo, currentPosition)
+                DynamicStatistics.reportPostEvent(EventNames.HomeContentShare, postInfo, currentPosition)
             } else {
-                DynamicStatistics.reportPostEvent(StatisticsConstant.BLACK_CONTENT_SHARE, postInfo, currentPosition)
+                DynamicStatistics.reportPostEvent(EventNames.BlackContentShare, postInfo, currentPosition)
             }
             sendShareMessage()
         }

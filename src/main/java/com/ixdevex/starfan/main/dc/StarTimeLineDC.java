@@ -23,7 +23,7 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.comm.EndlessScrollListener;
-import com.ixdevex.starfan.comm.SkinHelper;
+import com.ixdevex.starfan.config.ThemeUtils;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
 import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
@@ -468,9 +468,9 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
                     if (!TextUtils.isEmpty(path) && manager.fragment.getUserVisibleHint() && manager.fragment.isVisible()) {
                         skinBg.setImageURI(Uri.parse("file://" + filePath));
 
-                        SkinHelper.applyStarSkin(star);
+                        ThemeUtils.applySkin(star);
 
-                        SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserPrefs.themeColor), null);
+                        ThemeUtils.setStatusBarColor2(manager.getContext(), Color.parseColor(UserPrefs.themeColor), null);
 
                         applySkinColors();
 
@@ -845,9 +845,9 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
             if (!TextUtils.isEmpty(path)) {
                 skinBg.setImageURI(Uri.parse("file://" + path));
 
-                SkinHelper.applyStarSkin(star);
+                ThemeUtils.applySkin(star);
 
-                SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserPrefs.themeColor), null);
+                ThemeUtils.setStatusBarColor2(manager.getContext(), Color.parseColor(UserPrefs.themeColor), null);
 
             }
         }

@@ -19,7 +19,7 @@ import com.ixdevex.starfan.feed.source.SourceFormatter
 import com.ixdevex.starfan.main.ui.MainActivity
 import com.ixdevex.starfan.model.PostInfoListModel
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.bindCommentPreview
@@ -103,15 +103,15 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
             if (postInfo != null && postInfo!!.userInfoModel != null) {
                 if (manager.context is MainActivity) {
                     //关注按钮点击
-                    StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.FOLLOW_CLICK))
+                    StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.FOLLOW_CLICK))
                 }
                 // MainActivity taps are reported as home events; taps from any other screen are
                 // reported under the BLACK_ constants. The same split is used for like, comment
                 // and share.
                 if (manager.context is MainActivity) {
-                    RecommendStatistics.report(StatisticsConstant.HOME_CONTENT_FOLLOW, postInfo, position)
+                    RecommendStatistics.report(EventNames.HomeContentFollow, postInfo, position)
                 } else {
-                    RecommendStatistics.report(StatisticsConstant.BLACK_CONTENT_FOLLOW, postInfo, position)
+                    RecommendStatistics.report(EventNames.BlackContentFollow, postInfo, position)
                 }
                 manager.sendMessage(manager.obtainMessage(6, postInfo))
             }
@@ -122,7 +122,7 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
         avatarView.setOnClickListener {
             if (manager.context is MainActivity) {
                 //用户名称或用户头像
-                StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.USER_INFO_CLICK))
+                StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.USER_INFO_CLICK))
             }
             // With no bound post, ids fall back to 0 and the name to null.
             IntentNavigator.openStarPage(manager.context,
@@ -135,7 +135,7 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
         nameView.setOnClickListener {
             if (manager.context is MainActivity) {
                 //用户名称或用户头像
-                StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.USER_INFO_CLICK))
+                StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.USER_INFO_CLICK))
             }
             IntentNavigator.openStarPage(manager.context,
                     postInfo?.sid ?: 0,
@@ -158,7 +158,7 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
             override fun onPageSelected(page: Int) {
                 if (manager.context is MainActivity) {
                     //滑动页面
-                    StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.RESOURCE_PAGE_SLIDE))
+                    StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.RESOURCE_PAGE_SLIDE))
                 }
                 Logger.log("checkPostion.onPageSelected($page),currentPosition=${this@RecommendBaseHolder.position}")
                 // The selected page is saved on the model itself, so bindResources can restore the
@@ -227,9 +227,9 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
             if (!postInfo!!.isLike) {
 
                 if (manager.context is MainActivity) {
-                    RecommendStatistics.report(StatisticsConstant.HOME_CONTENT_LIKE, postInfo, position)
+                    RecommendStatistics.report(EventNames.HomeContentLike, postInfo, position)
                 } else {
-                    RecommendStatistics.report(StatisticsConstant.BLACK_CONTENT_LIKE, postInfo, position)
+                    RecommendStatistics.report(EventNames.BlackContentLike, postInfo, position)
                 }
 
                 likeIcon?.apply { setImageResource(R.mipmap.ico_like_press) }
@@ -245,7 +245,7 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
             postInfoModel?.apply {
                 if (manager.context is MainActivity) {
                     //动态评论
-                    StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.STAR_COMMENT_CLICK))
+                    StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.STAR_COMMENT_CLICK))
                 }
                 IntentNavigator.openPostDetail(manager.context, topicId, dynamicId)
             }
@@ -256,7 +256,7 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
 
             if (manager.context is MainActivity) {
                 //明星点赞的动态
-                StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.DETAIL_LAYOUT_CLICK))
+                StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.DETAIL_LAYOUT_CLICK))
             }
 
             //跳转动态详情
@@ -266,7 +266,7 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
 
             if (manager.context is MainActivity) {
                 //所有评论
-                StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.COMMENT_TEXT_CLICK))
+                StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.COMMENT_TEXT_CLICK))
             }
 
             //跳转动态详情
@@ -277,13 +277,13 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
 
             if (manager.context is MainActivity) {
                 //评论
-                StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.COMMENT_ICON_CLICK))
+                StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.COMMENT_ICON_CLICK))
             }
 
             if (manager.context is MainActivity) {
-                RecommendStatistics.report(StatisticsConstant.HOME_CONTENT_COMMENT, postInfo, position)
+                RecommendStatistics.report(EventNames.HomeContentComment, postInfo, position)
             } else {
-                RecommendStatistics.report(StatisticsConstant.BLACK_CONTENT_COMMENT, postInfo, position)
+                RecommendStatistics.report(EventNames.BlackContentComment, postInfo, position)
             }
 
             //跳转动态详情
@@ -293,9 +293,9 @@ abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHol
         shareIcon?.setOnClickListener {
 
             if (manager.context is MainActivity) {
-                RecommendStatistics.report(StatisticsConstant.HOME_CONTENT_SHARE, postInfo, position)
+                RecommendStatistics.report(EventNames.HomeContentShare, postInfo, position)
             } else {
-                RecommendStatistics.report(StatisticsConstant.BLACK_CONTENT_SHARE, postInfo, position)
+                RecommendStatistics.report(EventNames.BlackContentShare, postInfo, position)
             }
 
             manager.sendMessage(manager.obtainMessage(3, postInfo))

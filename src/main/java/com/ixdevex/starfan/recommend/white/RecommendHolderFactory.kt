@@ -4,7 +4,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.dynamic.media.AbstractDynamicMediaView
 import com.ixdevex.starfan.dynamic.media.DynamicStatistics
 import com.ixdevex.starfan.dynamic.media.PostPagerAdapter
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
 
@@ -18,7 +18,7 @@ class RecommendHolderFactory(manager: UiManager) : PostPagerAdapter(manager) {
                 when(currentPost?.isAd) {
                     true -> IntentNavigator.handleDeepLink(manager.getContext(), JsonWrapper(currentPost?.protocal))
                     else -> {
-                        DynamicStatistics.reportPostEvent(StatisticsConstant.HOME_CONTENT_VIEW, currentPost, currentIndex)
+                        DynamicStatistics.reportPostEvent(EventNames.HomeContentView, currentPost, currentIndex)
                         IntentNavigator.openRecommendBlack(manager.getContext(), currentPost)
                     }
                 }

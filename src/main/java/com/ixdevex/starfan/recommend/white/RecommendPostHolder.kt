@@ -7,7 +7,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.media.PostItemHolder
 import com.ixdevex.starfan.dynamic.media.PostPagerAdapter
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
@@ -59,7 +59,7 @@ class RecommendPostHolder(manager: UiManager, itemView: View) : PostItemHolder(m
                 map["post_related_sids"] = aids
                 map["following_sids"] = uids
                 StatisticsReporter.reportEvent(
-                        StatisticsEvent(manager.context, StatisticsConstant.STAR_PAGE_COMMENT_SEND, map))
+                        StatisticsEvent(manager.context, EventNames.StarPageCommentSend, map))
             }
         }
     }

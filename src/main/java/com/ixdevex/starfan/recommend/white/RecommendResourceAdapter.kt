@@ -5,7 +5,7 @@ import com.ixdevex.starfan.utils.JsonWrapper
 import com.ixdevex.starfan.recommend.base.RecommendResourceBaseAdapter
 import com.ixdevex.starfan.recommend.base.RecommendStatistics
 import com.ixdevex.starfan.recommend.base.VideoResourceItem
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.utils.IntentNavigator
 
 /**
@@ -27,7 +27,7 @@ class RecommendResourceAdapter(manager: UiManager) : RecommendResourceBaseAdapte
                 IntentNavigator.handleDeepLink(manager.context, JsonWrapper(getPostInfo()?.protocal))
             } else {
                 RecommendStatistics.report(
-                    StatisticsConstant.HOME_CONTENT_VIEW,
+                    EventNames.HomeContentView,
                     getPostInfo(),
                     holder.statisticsParam()
                 )

@@ -8,7 +8,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.video.dualplayer.DualPlayerManager
 import com.ixdevex.starfan.dynamic.media.AbstractDynamicMediaView
 import com.ixdevex.starfan.dynamic.media.DynamicStatistics
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
@@ -30,7 +30,7 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
             when(postInfo?.isAd) {
                 true -> IntentNavigator.handleDeepLink(manager.getContext(), JsonWrapper(postInfo?.protocal))
                 else -> {
-                    DynamicStatistics.reportPostEvent(StatisticsConstant.HOME_CONTENT_VIEW, postInfo, currentIndex)
+                    DynamicStatistics.reportPostEvent(EventNames.HomeContentView, postInfo, currentIndex)
                     IntentNavigator.openRecommendBlack(manager.getContext(), postInfo)
                 }
             }
@@ -50,7 +50,7 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
                     }
                 }
                 else ->  {
-                    DynamicStatistics.reportPostEvent(StatisticsConstant.HOME_CONTENT_VIEW, postInfo, currentIndex)
+                    DynamicStatistics.reportPostEvent(EventNames.HomeContentView, postInfo, currentIndex)
                     IntentNavigator.openRecommendBlack(manager.getContext(), postInfo)
                 }
             }
@@ -68,7 +68,7 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
                     }
                 }
                 else ->  {
-                    DynamicStatistics.reportPostEvent(StatisticsConstant.HOME_CONTENT_VIEW, postInfo, currentIndex)
+                    DynamicStatistics.reportPostEvent(EventNames.HomeContentView, postInfo, currentIndex)
                     IntentNavigator.openRecommendBlack(manager.getContext(), postInfo)
                 }
             }

@@ -21,7 +21,7 @@ import com.ixdevex.starfan.cache.AdCardCache
 import com.ixdevex.starfan.cache.CardStore
 import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.comm.EndlessScrollListener
-import com.ixdevex.starfan.comm.SkinHelper
+import com.ixdevex.starfan.config.ThemeUtils
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.effect.particle.ParticleEffectView
 import com.ixdevex.starfan.model.AdCardAllModel
@@ -42,7 +42,7 @@ import com.ixdevex.starfan.starpage.holder.HeaderHolder
 import com.ixdevex.starfan.starpage.holder.StarPageBaseHolder
 import com.ixdevex.starfan.starpage.holder.StarPagePostHolder
 import com.ixdevex.starfan.statistics.StatisticsEvent
-import com.ixdevex.starfan.statistics.StatisticsKeys
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.updateCommentsInStarPageList
 import com.ixdevex.starfan.utils.ImageCacheUtils
@@ -314,7 +314,7 @@ open class StarPageBaseDC(manager: UiManager, inflater: LayoutInflater, containe
                                             && manager.fragment.userVisibleHint
                                             && manager.fragment.isVisible) {
                                         headerHolder.setBackgroundPath(filePath!!)
-                                        SkinHelper.saveSkin(starModel)
+                                        ThemeUtils.applySkin(starModel)
                                         applyStarColor()
                                     }
                                 }
@@ -430,7 +430,7 @@ open class StarPageBaseDC(manager: UiManager, inflater: LayoutInflater, containe
                             // gives |10 - 3 - 1| = 6; no movement gives 0. The same formula with a
                             // backward move from 10 to 3 gives 8.
                             paramsMap["jump_num"] = (if (curPosition == scrollPosition) 0 else Math.abs(curPosition - scrollPosition - 1)).toString()
-                            StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.STAR_PAGE_JUMP, paramsMap))
+                            StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.STAR_PAGE_JUMP, paramsMap))
                             scrollPosition = -1
                         }
                     }
@@ -594,7 +594,7 @@ open class StarPageBaseDC(manager: UiManager, inflater: LayoutInflater, containe
                     val feedCachedFile = ImageCacheUtils.findLocalImage(model.adrUrl, AppConfig.skinDir)
                     if (!TextUtils.isEmpty(feedCachedFile)) {
                         headerHolder.setBackgroundPath(feedCachedFile)
-                        SkinHelper.saveSkin(starModel)
+                        ThemeUtils.applySkin(starModel)
                         applyStarColor()
                     }
                 }

@@ -17,7 +17,7 @@ import com.ixdevex.starfan.main.ui.MainActivity
 import com.ixdevex.starfan.model.AdCardModel
 import com.ixdevex.starfan.model.StarPageListModel
 import com.ixdevex.starfan.statistics.StatisticsEvent
-import com.ixdevex.starfan.statistics.StatisticsKeys
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
@@ -240,7 +240,7 @@ class StarPageAdHolder(manager: UiManager, view: View) : StarPageBaseHolder(mana
         params["sid_image"] = "${card.sid}" + "_" + starName + "_" + card.image
         StatisticsReporter.report(StatisticsEvent(
                 manager.context,
-                StatisticsKeys.STAR_PAGE_AD_CLICK, params))
+                EventNames.STAR_PAGE_AD_CLICK, params))
     }
 
     /**

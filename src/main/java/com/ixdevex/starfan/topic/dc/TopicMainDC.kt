@@ -15,9 +15,9 @@ import android.widget.TextView
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.base.BaseFragment2
-import com.ixdevex.starfan.comm.SkinHelper
+import com.ixdevex.starfan.config.ThemeUtils
 import com.ixdevex.starfan.comm.UserPrefs
-import com.ixdevex.starfan.statistics.StatisticsKeys
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.model.ReenterModel
@@ -85,7 +85,7 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
 
     override fun initViews() {
         super.initViews()
-        SkinHelper.setup(manager.context)
+        ThemeUtils.setTransparentStatusBar(manager.context)
         tvMore = view.findViewById(R.id.tv_more)
         ivTextState = view.findViewById(R.id.iv_text_state)
         llMore = view.findViewById(R.id.ll_more)
@@ -130,7 +130,7 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
                     "最热"
                 }
                 map.put("list_type", listType)
-                val event = StatisticsEvent(manager.context, StatisticsKeys.TOPIC_LIST_TAB, map)
+                val event = StatisticsEvent(manager.context, EventNames.TOPIC_LIST_TAB, map)
                 StatisticsReporter.report(event)
 
             }
@@ -176,14 +176,14 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
                 // A missing extras bundle yields a null sid, which is not -1, so the star-specific
                 // share event is sent with "null" as the sid.
                 if (sid == -1) {
-                    StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.TOPIC_SHARE))
+                    StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.TOPIC_SHARE))
                 } else {
                     val map = HashMap<String, String>()
                     map.put("sid", sid.toString())
                     var topicTitle = topicInfo?.title
                     if (topicTitle == null) topicTitle = ""
                     map.put("topic_title", topicTitle)
-                    val event = StatisticsEvent(manager.context, StatisticsKeys.TOPIC_SHARE_STAR, map)
+                    val event = StatisticsEvent(manager.context, EventNames.TOPIC_SHARE_STAR, map)
                     StatisticsReporter.report(event)
                 }
 
@@ -243,14 +243,14 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
                     // As with sharing, a null sid falls into the star branch and reports "null" as
                     // the sid.
                     if (sid == -1) {
-                        StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.TOPIC_PUBLISH))
+                        StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.TOPIC_PUBLISH))
                     } else {
                         val map = HashMap<String, String>()
                         map.put("sid", sid.toString())
                         var topicTitle = topic.title
                         if (topicTitle == null) topicTitle = ""
                         map.put("topic_title", topicTitle)
-                        StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.TOPIC_PUBLISH_STAR, map))
+                        StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.TOPIC_PUBLISH_STAR, map))
                     }
 
                     val userStatus = UserPrefs.getUserStatus()

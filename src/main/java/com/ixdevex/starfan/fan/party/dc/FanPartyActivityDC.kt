@@ -19,7 +19,7 @@ import com.ixdevex.starfan.config.PartyTabs
 import com.ixdevex.starfan.fan.party.adapter.FanPartyAdapter
 import com.ixdevex.starfan.model.square.SquareBannerModel
 import com.ixdevex.starfan.statistics.StatisticsEvent
-import com.ixdevex.starfan.statistics.StatisticsKeys
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.solrilix.pplog.Logger
@@ -60,11 +60,11 @@ class FanPartyActivityDC(manager: UiManager, inflater: LayoutInflater, container
                     // Only the three known tabs report a statistic. Any further tab switches pages
                     // without reporting.
                     if (PartyTabs.isTab(it, PartyTabs.TAB_FIRST)) {
-                        StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.PARTY_TAB_FIRST))
+                        StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.PARTY_TAB_FIRST))
                     } else if (PartyTabs.isTab(it, PartyTabs.TAB_SECOND)) {
-                        StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.PARTY_TAB_SECOND))
+                        StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.PARTY_TAB_SECOND))
                     } else if(PartyTabs.isTab(it, PartyTabs.TAB_THIRD)) {
-                        StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.PARTY_TAB_THIRD))
+                        StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.PARTY_TAB_THIRD))
                     }
                 }
             })
@@ -154,7 +154,7 @@ class FanPartyActivityDC(manager: UiManager, inflater: LayoutInflater, container
                         try {
                             val banner = banners[it]
                             if (banner != null) {
-                                StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.PARTY_BANNER_CLICK, banner.title))
+                                StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.PARTY_BANNER_CLICK, banner.title))
                             }
                             banner?.apply {
                                 // A protocol route wins over a redirect. With neither set, the

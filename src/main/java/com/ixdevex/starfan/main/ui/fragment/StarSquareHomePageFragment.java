@@ -12,7 +12,7 @@ import com.ixdevex.starfan.model.ScrolledEvent;
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent;
 import com.ixdevex.starfan.model.event.RefreshSquareDataEvent;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
-import com.ixdevex.starfan.statistics.StatisticsKeys;
+import com.ixdevex.starfan.statistics.EventNames;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.solrilix.pplog.Logger;
 
@@ -32,8 +32,8 @@ public class StarSquareHomePageFragment extends BaseSFFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         homeManager = new StarSquareHomeController(this, inflater, container);
-        StatisticsReporter.report(new StatisticsEvent(getContext(), StatisticsKeys.SQUARE_SHOW));
-        StatisticsReporter.report(new StatisticsEvent(getContext(), StatisticsKeys.HOME_SHOW));
+        StatisticsReporter.report(new StatisticsEvent(getContext(), EventNames.SQUARE_SHOW));
+        StatisticsReporter.report(new StatisticsEvent(getContext(), EventNames.HOME_SHOW));
         EventBusHelper.register(this);
         // When opened from a push, the ad waits until the page is next shown through
         // onHiddenChanged, instead of appearing right away.
@@ -66,7 +66,7 @@ public class StarSquareHomePageFragment extends BaseSFFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            StatisticsReporter.report(new StatisticsEvent(getContext(), StatisticsKeys.HOME_SHOW));
+            StatisticsReporter.report(new StatisticsEvent(getContext(), EventNames.HOME_SHOW));
             // The flag is cleared first, so the deferred ad appears at most once.
             if (needShowAd) {
                 needShowAd = false;

@@ -15,7 +15,7 @@ import com.ixdevex.starfan.model.event.SkinChangedEvent;
 import com.ixdevex.starfan.model.event.TimeLineRefreshEvent;
 import com.ixdevex.starfan.model.event.TitleDoubleClickedEvent;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
-import com.ixdevex.starfan.statistics.StatisticsKeys;
+import com.ixdevex.starfan.statistics.EventNames;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.solrilix.pplog.Logger;
 
@@ -55,7 +55,7 @@ public class StarTimeLineFragment extends BaseSFFragment {
             Map<String, String> map = new HashMap<>();
             map.put("sid", "" + timeLineManager.getStar().getStarId());
             map.put("star_name", timeLineManager.getStar().getName());
-            StatisticsReporter.report(new StatisticsEvent(timeLineManager.context, StatisticsKeys.STAR_TIMELINE_SHOW, map));
+            StatisticsReporter.report(new StatisticsEvent(timeLineManager.context, EventNames.STAR_TIMELINE_SHOW, map));
         }
         return timeLineManager.timeLineView.getView();
     }
@@ -135,7 +135,7 @@ public class StarTimeLineFragment extends BaseSFFragment {
                 Map<String, String> map = new HashMap<>();
                 map.put("sid", "" + timeLineManager.getStar().getStarId());
                 map.put("star_name", timeLineManager.getStar().getName());
-                StatisticsReporter.report(new StatisticsEvent(timeLineManager.context, StatisticsKeys.STAR_TIMELINE_SHOW, map));
+                StatisticsReporter.report(new StatisticsEvent(timeLineManager.context, EventNames.STAR_TIMELINE_SHOW, map));
             }
         }
     }
