@@ -1,7 +1,7 @@
 /*
  * Runs the notification-settings screen around a NotificationSettingsView. A save request shows
  * loading and passes the view's currentSettings to the model. The reply either copies those
- * settings into UserPrefs.pushSwitches and refreshes push tags, or resets the view from the stored
+ * settings into UserPrefs.pushSettingFlags and refreshes push tags, or resets the view from the stored
  * switches. A failed request only hides loading and shows a toast.
  */
 package com.ixdevex.starfan.setting.presenter;
@@ -54,10 +54,10 @@ public class DynamicRemindPresenter extends UiManager {
                     showAlert(R.string.setting_failed);
                 } else if ("1".equalsIgnoreCase(loadResp.getMsg())) {
                     //设置成功
-                    UserPrefs.pushSwitches.clear();
+                    UserPrefs.pushSettingFlags.clear();
                     // Replaces the stored switches with the view's map, updates push tags and
                     // disables saving; the break skips the view reset below.
-                    UserPrefs.pushSwitches.putAll(view.currentSettings);
+                    UserPrefs.pushSettingFlags.putAll(view.currentSettings);
                     PushManager.updateTags();
                     view.disableSave();
                     break;
@@ -73,8 +73,8 @@ public class DynamicRemindPresenter extends UiManager {
                     showAlert(R.string.setting_failed);
                 }
                 // Every non-success path ends here, redrawing the view from
-                // UserPrefs.pushSwitches.
-                view.applySettings(UserPrefs.pushSwitches, true);
+                // UserPrefs.pushSettingFlags.
+                view.applySettings(UserPrefs.pushSettingFlags, true);
                 break;
             // 请求保存设置
             case 5000:

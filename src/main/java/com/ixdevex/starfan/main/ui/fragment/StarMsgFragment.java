@@ -63,7 +63,7 @@ public class StarMsgFragment extends BaseSFFragment {
         if (!hidden) {
             StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), StatisticsEventIds.message));
 
-            if (SettingsStore.getInstance().hasNewMsg(UserPrefs.getDeviceIdString())) {
+            if (SettingsStore.getInstance().hasNewMsg(UserPrefs.getDidString())) {
                 ((MsgListController) manager).refresh();
             }
         }
