@@ -254,7 +254,7 @@ class LiveRoomApiImpl(private var mContext: Context) : LiveRoomApi {
 
         // Uses the typed request path rather than sendRequest, so the callback receives a
         // ResponseBaseModel, not a ResponseModel.
-        HttpManager.request<AnchorLiveGoodsAdd.Request, ResultResponse.Result, ResponseBaseModel>(
+        HttpManager.request(
             mContext,
             request,
             ApiUrls.getAnchorLiveGoodsAddUrl(),

@@ -53,12 +53,12 @@ class SocialApiImpl(private val context: Context) : SocialApi {
     override fun follow(uid: Long, listener: ResponseCallback<CommModel>) {
         // Type 1 follows and type 2 unfollows; both use the same endpoint.
         val request = UserFansFollow.Request.newBuilder().setType(1).setUid(uid).build()
-        HttpManager.request<CommModel>(context, request, ApiUrls.userFansFollowUrl(), CommCallback(), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFansFollowUrl(), CommCallback(), listener, null)
     }
 
     override fun unfollow(uid: Long, listener: ResponseCallback<Boolean>) {
         val request = UserFansFollow.Request.newBuilder().setType(2).setUid(uid).build()
-        HttpManager.request<Boolean>(context, request, ApiUrls.userFansFollowUrl(), FollowStatusCallback(), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFansFollowUrl(), FollowStatusCallback(), listener, null)
     }
 
     class FanListCallback : ResultCallback<Any?> {
@@ -182,7 +182,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                 .setPostTime(0L)
                 .setUid(uid)
                 .build()
-        HttpManager.request<HomePageModel>(context, req, ApiUrls.homePageUserListUrl(), ResultCallback<Any>(::copyData), listener, null)
+        HttpManager.request(context, req, ApiUrls.homePageUserListUrl(), ResultCallback<Any>(::copyData), listener, null)
     }
 
     override fun loadHomePageAfter(uid: Long, postTime: Long, listener: ResponseCallback<HomePageModel>) {
@@ -192,7 +192,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                 .setPostTime(postTime)
                 .setUid(uid)
                 .build()
-        HttpManager.request<HomePageModel>(
+        HttpManager.request(
                 context,
                 request, ApiUrls.homePageUserListUrl(), ResultCallback<Any>(::copyData), listener, null)
     }
@@ -200,7 +200,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
     fun loadFans(uid: Long, time: Long, listener: ResponseCallback<FanListModel>) {
         // Fan pages hold 20 entries; time is the cursor for the next page.
         val request = UserFansList.Request.newBuilder().setUid(uid).setPageSize(20).setTime(time).build()
-        HttpManager.request<FanListModel>(context, request, ApiUrls.userFansListUrl(), FanListCallback(), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFansListUrl(), FanListCallback(), listener, null)
     }
 
     class StarListCallback(private val uid: Long) : ResultCallback<Any?> {
@@ -237,7 +237,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
 
     fun loadFollowedStars(uid: Long, listener: ResponseCallback<MutableList<StarModel>>) {
         val request = UserFollowStarList.Request.newBuilder().setQueryUid(uid).build()
-        HttpManager.request<MutableList<StarModel>>(context, request, ApiUrls.userFollowStarListUrl(), StarListCallback(uid), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFollowStarListUrl(), StarListCallback(uid), listener, null)
     }
 
     class FanIdListCallback : ResultCallback<Any?> {
@@ -262,7 +262,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
 
     fun loadFanIds(listener: ResponseCallback<List<Long>>?) {
         val request = UserFansIdList.Request.newBuilder().build()
-        HttpManager.request<List<Long>>(context, request, ApiUrls.userFansIdListUrl(), FanIdListCallback(), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFansIdListUrl(), FanIdListCallback(), listener, null)
     }
 
     class FanUserListCallback(private val uid: Long) : ResultCallback<Any?> {
@@ -295,6 +295,6 @@ class SocialApiImpl(private val context: Context) : SocialApi {
     fun loadFanUsers(uid: Long, time: Long, listener: ResponseCallback<List<UserBaseModel>>) {
         val request = UserFansList.Request.newBuilder().setUid(uid).setPageSize(20).setTime(time).build()
         // Uses the follow-list URL with a fan-list request and response type.
-        HttpManager.request<List<UserBaseModel>>(context, request, ApiUrls.userFollowListUrl(), FanUserListCallback(uid), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFollowListUrl(), FanUserListCallback(uid), listener, null)
     }
 }

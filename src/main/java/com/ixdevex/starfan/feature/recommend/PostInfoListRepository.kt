@@ -128,7 +128,7 @@ class PostInfoListRepository(private val context: Context) {
                 val model = objectIn.readObject() as PostInfoListModel
                 objectIn.close()
 
-                val posts = model.getPostInfoList()
+                val posts = model.postInfoList
                 if (posts != null) {
                     // Tanx ads are dropped from cached data because their filled-in content came
                     // from an earlier load and they would have to be bound again.
@@ -140,7 +140,7 @@ class PostInfoListRepository(private val context: Context) {
                     }
                     // Removal happens after the loop so the list isn't changed while it is being
                     // iterated.
-                    posts.removeAll(adsToRemove)
+                    model.postInfoList = posts.filterNot { adsToRemove.contains(it) }
                 }
 
                 model
@@ -200,32 +200,32 @@ class PostInfoListRepository(private val context: Context) {
         // On a failed code the model still carries msg and code, but its post list stays null.
         if (data.getCode() == ResultResponse.Code.SC_SUCCESS && data.getData() != null) {
             val response = data.getData().unpack(PostInfoList.Response::class.java)
-            model.setCurrentTime(response.getCurrentTime())
-
+            model.currentTime = response.getCurrentTime()
             if (response.getPostInfoListCount() > 0) {
-                model.setPostInfoList(ArrayList<PostInfoListModel.PostInfoModel?>())
+                val postList = ArrayList<PostInfoListModel.PostInfoModel>()
+                model.postInfoList = postList
                 val count = response.getPostInfoListCount()
                 for (i in 0 until count) {
                     val postInfoModel = PostInfoListModel.PostInfoModel()
                     PostInfoConverter.copyPostInfo(response.getPostInfoList(i), postInfoModel)
                     // 更新关注状态
-                    val userInfo = postInfoModel.getUserInfoModel()
+                    val userInfo = postInfoModel.userInfoModel
                     // The local follow store can only set the flag to true; it never clears a
                     // follow the server reported.
                     if (userInfo != null && FollowStore.isFollowing(userInfo.uid)) {
-                        postInfoModel.setUserFollow(true)
+                        postInfoModel.isUserFollow = true
                     }
                     // Filtered posts are dropped, so a full page of 10 may come back with fewer
                     // items, or none.
                     if (!AdManager.shouldFilter(postInfoModel) && !AdSdkManager.shouldFilter(postInfoModel)) {
-                        model.getPostInfoList()?.add(postInfoModel)
+                        postList.add(postInfoModel)
                     }
                 }
             }
 
             // Only a non-empty result replaces the cache, so a blank page never wipes the last
             // good data.
-            if (AppUtils.isListNotEmpty(model.getPostInfoList())) {
+            if (AppUtils.isListNotEmpty(model.postInfoList)) {
                 saveCache(model)
             }
         }
@@ -242,7 +242,7 @@ class PostInfoListRepository(private val context: Context) {
             return
         }
 
-        val hasPosts = data.getPostInfoList()?.size ?: 0 > 0
+        val hasPosts = data.postInfoList?.size ?: 0 > 0
         if (!hasPosts) {
             callback.onResponse(null)
             return
@@ -251,11 +251,11 @@ class PostInfoListRepository(private val context: Context) {
         // Counts the ads that were started; when it is zero, no ad callback will ever answer, so
         // the result has to be delivered here.
         var needBind = 0
-        val posts = data.getPostInfoList()
+        val posts = data.postInfoList
         for (post in posts!!) {
             if (TanxAdManager.isTanxAd(post.getProtocolJson())) {
                 needBind++
-                post.setTanxModel(TanxModel().apply { setState(1) })
+                post.tanxModel = TanxModel().apply { state = 1 }
                 TanxAdManager.loadAd(
                     post.getProtocolJson()!!,
                     3,
@@ -274,14 +274,14 @@ class PostInfoListRepository(private val context: Context) {
      * or removed; the check is repeated on each callback.
      */
     private fun notifyIfComplete(data: PostInfoListModel?, callback: ResponseCallback<PostInfoListModel>) {
-        val posts = data?.getPostInfoList()
+        val posts = data?.postInfoList
         var adCount = 0
         var completedCount = 0
         if (AppUtils.isListNotEmpty(posts)) {
             for (post in posts!!) {
                 if (TanxAdManager.isTanxAd(post.getProtocolJson())) {
                     adCount++
-                    if (post.getTanxModel() == null || post.getTanxModel()?.isComplete() == true) {
+                    if (post.tanxModel == null || post.tanxModel?.isComplete() == true) {
                         completedCount++
                     }
                 }
@@ -337,15 +337,15 @@ class PostInfoListRepository(private val context: Context) {
             if (tanxModel != null && (tanxModel.isImage() || tanxModel.isVideo())) {
                 // State 2 marks the ad as loaded; it replaces the pending placeholder model that
                 // was set earlier.
-                tanxModel.setState(2)
-                postInfoModel.setTanxModel(tanxModel)
-                postInfoModel.setContentModel(DynamicContentModel())
+                tanxModel.state = 2
+                postInfoModel.tanxModel = tanxModel
+                postInfoModel.contentModel = DynamicContentModel()
                 // A new empty content model replaces whatever the proto copy put there, so only
                 // the ad media is displayed.
-                postInfoModel.getContentModel()?.resource = ArrayList<DynamicResourceModel?>()
+                postInfoModel.contentModel?.resource = ArrayList<DynamicResourceModel?>()
 
                 if (tanxModel.isImage()) {
-                    for (url in tanxModel.getUrlList()) {
+                    for (url in tanxModel.urlList) {
                         val resource = DynamicResourceModel()
                         resource.coverMiddleUrl = url
                         resource.resourceUrl = url
@@ -354,25 +354,25 @@ class PostInfoListRepository(private val context: Context) {
                         resource.resourceType = 1
                         // There is no size data for the ad, so a 1.0 scale is assumed.
                         resource.scale = 1.0
-                        postInfoModel.getContentModel()?.resource?.add(resource)
+                        postInfoModel.contentModel?.resource?.add(resource)
                     }
                 } else {
                     val resource = DynamicResourceModel()
-                    resource.coverMiddleUrl = tanxModel.getUrl()
-                    resource.thumbUrl = tanxModel.getUrl()
-                    resource.thumbUrl750 = tanxModel.getUrl()
+                    resource.coverMiddleUrl = tanxModel.url
+                    resource.thumbUrl = tanxModel.url
+                    resource.thumbUrl750 = tanxModel.url
                     // For a video, the cover and thumbnails use the still image URL, and only the
                     // resource itself points at the video.
-                    resource.resourceUrl = tanxModel.getVideoUrl()
+                    resource.resourceUrl = tanxModel.videoUrl
                     resource.resourceType = 2
                     resource.scale = 1.0
-                    postInfoModel.getContentModel()?.resource?.add(resource)
+                    postInfoModel.contentModel?.resource?.add(resource)
                 }
 
                 TanxAdManager.onAdLoaded(tanxModel)
             } else {
-                postInfoModel.setTanxModel(null)
-                (data as PostInfoListModel).getPostInfoList()?.remove(postInfoModel)
+                postInfoModel.tanxModel = null
+                (data as PostInfoListModel).let { it.postInfoList = it.postInfoList?.minus(postInfoModel) }
             }
 
             // The completion check is posted to the main handler so the list is read and the
@@ -400,16 +400,14 @@ class PostInfoListRepository(private val context: Context) {
                 // The bulk copy runs first so that the explicit setters below override any getters
                 // it matched by name.
                 ModelUtils.copyGetterValues(postInfo, model)
-                model.setLike(postInfo.getIsLike())
-                model.setOwn(postInfo.getIsOwn())
-                model.setStarFollow(postInfo.getIsStarFollow())
-                model.setUserFollow(postInfo.getIsUserFollow())
-
+                model.isLike = postInfo.getIsLike()
+                model.isOwn = postInfo.getIsOwn()
+                model.isStarFollow = postInfo.getIsStarFollow()
+                model.isUserFollow = postInfo.getIsUserFollow()
                 // UserInfo
                 val userInfoModel = DynamicUserInfoModel()
                 ModelUtils.copyGetterValues(postInfo.getUserInfo(), userInfoModel)
-                model.setUserInfoModel(userInfoModel)
-
+                model.userInfoModel = userInfoModel
                 // Content
                 val contentModel = DynamicContentModel()
                 ModelUtils.copyGetterValues(postInfo.getContent(), contentModel)
@@ -421,38 +419,39 @@ class PostInfoListRepository(private val context: Context) {
                         contentModel.resource.add(resourceModel)
                     }
                 }
-                model.setContentModel(contentModel)
-
+                model.contentModel = contentModel
                 // ActionNum
                 val actionNumModel = DynamicActionNumModel()
                 ModelUtils.copyGetterValues(postInfo.getActionNum(), actionNumModel)
-                model.setActionNumModel(actionNumModel)
-
+                model.actionNumModel = actionNumModel
                 // CommentList
                 if (postInfo.getCommentInfoListCount() > 0) {
-                    model.setCommentList(ArrayList<CommentListInfo?>())
+                    val commentList = ArrayList<CommentListInfo>()
+                    model.commentList = commentList
                     for (i in 0 until postInfo.getCommentInfoListCount()) {
                         val commentListInfo = CommentListInfo()
                         copyComment(postInfo.getCommentInfoList(i), commentListInfo)
-                        model.getCommentList()?.add(commentListInfo)
+                        commentList.add(commentListInfo)
                     }
                 }
 
                 // StarList
                 if (postInfo.getStarListCount() > 0) {
-                    model.setStarModelList(ArrayList<PostStarModel?>())
+                    val starModelList = ArrayList<PostStarModel>()
+                    model.starModelList = starModelList
                     for (i in 0 until postInfo.getStarListCount()) {
                         val postStarModel = PostStarModel()
                         copyStar(postInfo.getStarList(i), postStarModel)
-                        model.getStarModelList()?.add(postStarModel)
+                        starModelList.add(postStarModel)
                     }
                 }
 
                 // SidList
                 if (postInfo.getSidListCount() > 0) {
-                    model.setSids(ArrayList<Int?>())
+                    val sids = ArrayList<Int>()
+                    model.sids = sids
                     for (sid in postInfo.getSidListList()) {
-                        model.getSids()?.add(sid)
+                        sids.add(sid)
                     }
                 }
             } catch (e: Exception) {

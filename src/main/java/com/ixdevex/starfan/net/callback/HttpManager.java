@@ -76,7 +76,7 @@ public class HttpManager {
         return HttpManager.mainHandler;
     }
 
-    public static <T> void request(Context context, Message message, String url, ResultCallback callback, ResponseCallback<T> responseCallback, ErrorCallback errorCallback) {
+    public static void request(Context context, Message message, String url, ResultCallback callback, ResponseCallback responseCallback, ErrorCallback errorCallback) {
         ProtoRequest request = new ProtoRequest();
         // Without a message there is no body to send, so the request falls back to GET.
         if (message == null) {
