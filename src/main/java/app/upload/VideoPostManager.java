@@ -364,7 +364,7 @@ public class VideoPostManager {
     private void shareToWeibo(String shareUrl) {
 
         try {
-            PPShareAction sharer = PPWeiboThirdFactory.getInstance(SFApplication.getInstance().getApplicationContext()).buildAction(SFApplication.getInstance().getCurrentActivity(), AccessTokenKeeper.getAccessToken(SFApplication.getInstance().getApplicationContext()));
+            PPShareAction sharer = PPWeiboThirdFactory.getInstance(SFApplication.getInstance().getApplicationContext()).buildAction(SFApplication.getInstance().getCurrentActivity(), AccessTokenKeeper.readWeiboToken(SFApplication.getInstance().getApplicationContext()));
 
             sharer.setText(SFApplication.getInstance().getString(R.string.weibo_publish_share, ""));
             sharer.setImage(model.getThumbpath());
