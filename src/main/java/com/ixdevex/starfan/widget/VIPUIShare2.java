@@ -50,7 +50,8 @@ import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.config.SdkTokenStore;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.PPShareActionModel;
-import com.ixdevex.starfan.net.StarModelMapper;
+import com.ixdevex.starfan.net.callback.ModelUtils;
+import com.ixdevex.starfan.net.callback.ResponseCallback;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsEventIds;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
@@ -197,7 +198,7 @@ public class VIPUIShare2 extends AlertDialog {
                 // The error message decides whether a prompt is handled. Its answer later either
                 // retries the whole Weibo share or reports a cancel through this same listener. A
                 // null error is passed on as a null message.
-                isNotifyError = !CommonUtils.handleWeiboError(manager.getContext(), error == null ? null : error.getMessage(), new ApiCallbacks.ResponseListener<Boolean>() {
+                isNotifyError = !CommonUtils.handleWeiboError(manager.getContext(), error == null ? null : error.getMessage(), new ResponseCallback<Boolean>() {
                     @Override
                     public void onResponse(Boolean isAllow) {
                         if (isAllow != null && isAllow) {
@@ -415,7 +416,7 @@ public class VIPUIShare2 extends AlertDialog {
             manager.showToastSys(R.string.qq_not_installed);
         } else {
             PPShareAction action = factory.buildAction(manager.getContext());
-            StarModelMapper.copyMatchingFields(shareModels.get(PP_SHARE_CHANNEL.QQ), action);
+            ModelUtils.copyGetterValues(shareModels.get(PP_SHARE_CHANNEL.QQ), action);
             // The listener is attached before share() so that a result arriving immediately still
             // reaches defaultListener.
             action.setListener(defaultListener);
@@ -438,7 +439,7 @@ public class VIPUIShare2 extends AlertDialog {
             manager.showToastSys(R.string.qq_not_installed);
         } else {
             PPShareAction action = factory.buildAction(manager.getContext());
-            StarModelMapper.copyMatchingFields(shareModels.get(PP_SHARE_CHANNEL.QZONE), action);
+            ModelUtils.copyGetterValues(shareModels.get(PP_SHARE_CHANNEL.QZONE), action);
             action.setListener(defaultListener);
             if (TextUtils.isEmpty(action.getTargetUrl())) {
                 setImage(action, PP_SHARE_CHANNEL.QZONE);
@@ -459,7 +460,7 @@ public class VIPUIShare2 extends AlertDialog {
             manager.showloading();
             PPWeiboThirdFactory factory = PPWeiboThirdFactory.getInstance(manager.getContext());
             PPShareAction action = factory.buildAction(manager.getContext(), SdkTokenStore.getWeiboToken(manager.getContext()));
-            StarModelMapper.copyMatchingFields(shareModels.get(PP_SHARE_CHANNEL.SINA), action);
+            ModelUtils.copyGetterValues(shareModels.get(PP_SHARE_CHANNEL.SINA), action);
             setImage(action, PP_SHARE_CHANNEL.SINA);
             action.setListener(defaultListener);
             action.share();
@@ -475,7 +476,7 @@ public class VIPUIShare2 extends AlertDialog {
             manager.showToastSys(R.string.weixin_not_installed);
         } else {
             PPShareAction action = factory.buildAction(manager.getContext());
-            StarModelMapper.copyMatchingFields(shareModels.get(PP_SHARE_CHANNEL.WEIXIN), action);
+            ModelUtils.copyGetterValues(shareModels.get(PP_SHARE_CHANNEL.WEIXIN), action);
             action.setListener(defaultListener);
             // Caps the title at 200 characters plus "...": a 250-character title becomes 203
             // characters, and one of exactly 200 is left alone.
@@ -511,7 +512,7 @@ public class VIPUIShare2 extends AlertDialog {
             manager.showToastSys(R.string.weixin_not_installed);
         } else {
             PPShareAction action = factory.buildAction(manager.getContext());
-            StarModelMapper.copyMatchingFields(shareModels.get(PP_SHARE_CHANNEL.WEIXIN_CIRCLE), action);
+            ModelUtils.copyGetterValues(shareModels.get(PP_SHARE_CHANNEL.WEIXIN_CIRCLE), action);
             if (action.getTitle() != null) {
                 int length = action.getTitle().length();
                 if (length > 200) {
