@@ -95,20 +95,20 @@ class InterestDC(manager: UiManager, val inflater: LayoutInflater, container: Vi
                         if (InterestSelection.selectedTabs.size == 1) {
                             manager.showToastSys(R.string.interest_least_tip)
                         } else {
-                            this.tab?.setInterestFlag(false)
+                            this.tab?.interestFlag = false
                             InterestSelection.selectedTabs.remove(tab)
                         }
                     } else {
                         if (InterestSelection.selectedTabs.size >= tabLimit) {
                             manager.showToastSys(manager.context.resources.getString(R.string.interest_most_tip, tabLimit.toString()))
                         } else {
-                            this.tab?.setInterestFlag(true)
+                            this.tab?.interestFlag = true
                             InterestSelection.selectedTabs.add(tab)
                         }
                     }
                     // Restyles from the tab's flag, which is unchanged when a limit toast was
                     // shown.
-                    updateStyle(tab.getInterestFlag())
+                    updateStyle(tab.interestFlag)
                 }
             }
 
@@ -131,9 +131,9 @@ class InterestDC(manager: UiManager, val inflater: LayoutInflater, container: Vi
                 // Remembers the bound model so a click toggles the item currently shown in this
                 // recycled holder.
                 tab = model
-                itemView.findViewById<TextView>(R.id.textView1).text = model.getValue()
+                itemView.findViewById<TextView>(R.id.textView1).text = model.value
 
-                updateStyle(model.getInterestFlag())
+                updateStyle(model.interestFlag)
             }
 
         }

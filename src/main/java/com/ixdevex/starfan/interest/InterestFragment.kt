@@ -12,7 +12,7 @@ class InterestFragment : BaseSFFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The manager must exist before the controller lookup on the next line.
         manager = InterestManager(this, inflater, container)
-        val dc = manager.getDC<TitleBarController>()
+        val dc = manager.getDC() as TitleBarController
         return dc.view
     }
 

@@ -25,12 +25,12 @@ class InterestManager(fragment: BaseFragment?, inflater: LayoutInflater, contain
     private var submitted: Boolean = false
 
     init {
-        mainDC = InterestDC(this, inflater, container, model?.getTabList())
+        mainDC = InterestDC(this, inflater, container, model?.tabList)
         val m = model
         if (m == null) {
             context.finish()
         } else {
-            (mainDC as InterestDC).tabLimit = m.getInterestTablimit()
+            (mainDC as InterestDC).tabLimit = m.interestTablimit
         }
         StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.InterestPageOpen, hashMapOf<String, String>().apply {
             // is_new is "1" when the user follows no one.
@@ -44,7 +44,7 @@ class InterestManager(fragment: BaseFragment?, inflater: LayoutInflater, contain
             for (i in 0 until InterestSelection.selectedTabs.size) {
                 // Joins display values with commas, e.g. "A,B".
                 if (i > 0) s += ","
-                s += InterestSelection.selectedTabs[i].getValue()
+                s += InterestSelection.selectedTabs[i].value
             }
             StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.InterestPageSubmit, hashMapOf<String, String>().apply {
                 put("is_new", if (UserPrefs.getFollowCount() > 0) "0" else "1")

@@ -39,8 +39,8 @@ object InterestSelection {
         SettingsStore.getInstance().getInterestShowYet()?.forEach {
             // Restored tabs carry only a key and a selected flag, with no display value.
             val tab = InterestModel.TabInfoModel()
-            tab.setKey(it)
-            tab.setInterestFlag(true)
+            tab.key = it
+            tab.interestFlag = true
             selectedTabs.add(tab)
         }
     }
@@ -49,7 +49,7 @@ object InterestSelection {
         // Tabs with a null key are dropped. Duplicate keys collapse into one entry.
         val set = HashSet<String>()
         selectedTabs.forEach { tab ->
-            tab.getKey()?.let { set.add(it) }
+            tab.key?.let { set.add(it) }
         }
         SettingsStore.getInstance().setInterestShowYet(set)
     }

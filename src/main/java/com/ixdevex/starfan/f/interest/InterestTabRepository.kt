@@ -17,7 +17,7 @@ import com.ixdevex.starfan.proto.UserextInterestTabSet
  * InterestSelection state.
  */
 class InterestTabRepository {
-    fun fetchInterestTabs(listener: ResponseCallback<InterestModel>) {
+    fun fetchInterestTabs(listener: ResponseCallback<InterestModel?>) {
         val request = UserextInterestTabGet.Request.newBuilder().build()
         HttpManager.request(
             AppConfig.appContext,
@@ -33,7 +33,7 @@ class InterestTabRepository {
      * Null entries and tabs whose value is null are skipped, so only their keys are absent from
      * the saved set; an empty list sends a request with no tab keys.
      */
-    fun saveInterestTabs(list: List<InterestModel.TabInfoModel?>, listener: ResponseCallback<Boolean>) {
+    fun saveInterestTabs(list: List<InterestModel.TabInfoModel?>, listener: ResponseCallback<Boolean?>) {
         val requestBuilder = UserextInterestTabSet.Request.newBuilder()
         for (tab in list) {
             if (tab != null && tab.value != null) {
@@ -74,14 +74,14 @@ class InterestTabRepository {
                         if (tab.interestFlag) {
                             // Flagged tabs are appended to the shared selection on every fetch, so
                             // repeated fetches can add the same tab again.
-                            InterestSelection.getSelectedTabs().add(tab)
+                            InterestSelection.selectedTabs.add(tab)
                         }
                     }
                 }
                 // The model is published only when it is shown, has tabs and has a positive limit;
                 // otherwise the previously set model stays in place.
                 if (response.showFlag && response.tabsCount > 0 && response.interestTablimit > 0) {
-                    InterestSelection.setModel(model)
+                    InterestSelection.model = model
                 }
                 return model
             }
