@@ -126,12 +126,13 @@ class SocialApiImpl(private val context: Context) : SocialApi {
 
                     // On success with data the list is always non-null, and empty when the
                     // response has no items.
-                    model.homePageList = ArrayList()
+                    val homePageList = ArrayList<HomePageModel.HomePageItemModel>()
+                    model.homePageList = homePageList
                     if (userInfoList.homePageListCount > 0) {
                         for (i in 0 until userInfoList.homePageListCount) {
                             val home = HomePageModel.HomePageItemModel()
                             fillHomePageItem(userInfoList.getHomePageList(i), home)
-                            model.homePageList?.add(home)
+                            homePageList.add(home)
                         }
                     }
                 }
@@ -169,7 +170,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
         }
         // A post model is always attached, even when the item carries no post info.
         val postInfo = PostInfoListModel.PostInfoModel()
-        PostInfoListRepository.CONVERTER.copyPostInfo(item.postInfo, postInfo)
+        PostInfoListRepository.PostInfoConverter.copyPostInfo(item.postInfo, postInfo)
         home.postInfoModel = postInfo
     }
 

@@ -118,7 +118,7 @@ class StarPageListLoader(private val context: Context) {
                 val postInfoModel = PostInfoListModel.PostInfoModel()
                 // Post info uses the recommend feature's converter instead of the generic getter
                 // copy.
-                PostInfoListRepository.CONVERTER.copyPostInfo(homePage.postInfo, postInfoModel)
+                PostInfoListRepository.PostInfoConverter.copyPostInfo(homePage.postInfo, postInfoModel)
                 starHomePageModel.postInfoModel = postInfoModel
             }
 
