@@ -41,12 +41,13 @@ class StarPageListLoader(private val context: Context) {
                     // With zero pages, starPageList stays at its default and StarDbHelper is not
                     // called.
                     if (pr.starHomePagesCount > 0) {
-                        m.starPageList = ArrayList()
+                        val starPageList = ArrayList<StarPageListModel.StarHomePageModel>()
+                        m.starPageList = starPageList
                         for (i in 0 until pr.starHomePagesCount) {
                             val starHomePageModel = StarPageListModel.StarHomePageModel()
                             val homePage = pr.getStarHomePages(i)
                             fillStarPage(homePage, starHomePageModel)
-                            m.starPageList?.add(starHomePageModel)
+                            starPageList.add(starHomePageModel)
                         }
                         // Runs only after every page has been added, so the helper sees the
                         // complete list for this sid.
