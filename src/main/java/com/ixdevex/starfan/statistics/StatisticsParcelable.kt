@@ -17,11 +17,11 @@ class StatisticsParcelable() : Parcelable {
         val model = StatisticsEvent(context)
         model.eventName = eventName
         if (extras != null) {
-            model.map = HashMap()
+            model.params = HashMap()
             for (key in extras!!.keys) {
                 // Keys and values are flattened with toString(), so a null value becomes the
                 // string "null" rather than being dropped.
-                model.map[key.toString()] = extras!![key].toString()
+                model.params[key.toString()] = extras!![key].toString()
             }
         }
         return model

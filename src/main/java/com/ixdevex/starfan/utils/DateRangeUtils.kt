@@ -238,7 +238,7 @@ fun getCurrentWeekNumber(): Int {
 fun refreshCaredStars() {
     val list = mutableListOf<StarModel>()
     // Real cared stars come first, followed by private stars when any exist.
-    list.addAll(UserPrefs.getUserRealCaredStar())
+    list.addAll(UserPrefs.getVisibleStars())
     if (AppUtils.isListNotEmpty(UserPrefs.getPrivateStar())) {
         list.addAll(UserPrefs.getPrivateStar())
     }

@@ -37,7 +37,7 @@ class CompareSelector(private val manager: UiManager, private val currentStar: S
 
         //遍历关注的星人，排除当前星人
         val comparedStars = ArrayList<StarModel>()
-        UserPrefs.getUserRealCaredStar().forEach { starItem ->
+        UserPrefs.getVisibleStars().forEach { starItem ->
             if (!(currentStar != null && starItem.starId == currentStar.starId)) {
                 comparedStars.add(starItem)
             }

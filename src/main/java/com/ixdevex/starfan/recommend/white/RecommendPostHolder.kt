@@ -48,9 +48,9 @@ class RecommendPostHolder(manager: UiManager, itemView: View) : PostItemHolder(m
                 // none.
                 val uids = run {
                     val buffer = StringBuilder()
-                    for (i in 0 until UserPrefs.getUserRealCaredStar().size) {
-                        buffer.append(if (i == 0) UserPrefs.getUserRealCaredStar()[i].starId.toString()
-                            else "," + UserPrefs.getUserRealCaredStar()[i].starId.toString())
+                    for (i in 0 until UserPrefs.getVisibleStars().size) {
+                        buffer.append(if (i == 0) UserPrefs.getVisibleStars()[i].starId.toString()
+                            else "," + UserPrefs.getVisibleStars()[i].starId.toString())
                     }
                     buffer.toString()
                 }
