@@ -104,7 +104,7 @@ class PostInfoListModel : ResponseBaseModel(), Serializable {
         /**
          * 最近评论
          */
-        var commentList: List<CommentListResponseModel.CommentListInfo>? = null
+        var commentList: MutableList<CommentListResponseModel.CommentListInfo>? = null
 
         fun isAd(): Boolean {   //是否是广告
             return type == 2
