@@ -56,7 +56,7 @@ class ReportDialogHelper private constructor() {
                     this.view!!.showloading()
                     // The server reason codes are one-based, so the dialog index is shifted: the
                     // first item, index 0, is sent as 1.
-                    api!!.reportDynamic(reportInfo?.until ?: 0, reportInfo?.since ?: 0, which + 1, object : ResponseCallback<Boolean>() {
+                    api!!.reportDynamic(reportInfo?.until ?: 0, reportInfo?.since ?: 0, which + 1, object : ResponseCallback<Boolean> {
                         override fun onResponse(result: Boolean?) {
                             this@ReportDialogHelper.view!!.dismissLoading()
                             handleResult(result)
@@ -65,7 +65,7 @@ class ReportDialogHelper private constructor() {
                 }
                 reportInfo?.type == ContentType.COMMENT -> {
                     this.view!!.showloading()
-                    api!!.reportComment(reportInfo?.until ?: 0, reportInfo?.since ?: 0, which + 1, reportInfo?.commentPid, reportInfo?.commentPosition ?: 0, object : ResponseCallback<Boolean>() {
+                    api!!.reportComment(reportInfo?.until ?: 0, reportInfo?.since ?: 0, which + 1, reportInfo?.commentPid, reportInfo?.commentPosition ?: 0, object : ResponseCallback<Boolean> {
                         override fun onResponse(result: Boolean?) {
                             this@ReportDialogHelper.view!!.dismissLoading()
                             handleResult(result)
@@ -74,7 +74,7 @@ class ReportDialogHelper private constructor() {
                 }
                 reportInfo?.type == ContentType.TIMELINE -> {
                     this.view!!.showloading()
-                    api!!.reportDynamicByType(reportInfo?.until ?: 0, reportInfo?.since ?: 0, which + 1, object : ResponseCallback<Boolean>() {
+                    api!!.reportDynamicByType(reportInfo?.until ?: 0, reportInfo?.since ?: 0, which + 1, object : ResponseCallback<Boolean> {
                         override fun onResponse(result: Boolean?) {
                             this@ReportDialogHelper.view!!.dismissLoading()
                             handleResult(result)
@@ -84,7 +84,7 @@ class ReportDialogHelper private constructor() {
                 // A user report sends only since as the id; until is not used.
                 reportInfo?.type == ContentType.USER -> {
                     this.view!!.showloading()
-                    api!!.reportUser(reportInfo?.since ?: 0, which + 1, object : ResponseCallback<Boolean>() {
+                    api!!.reportUser(reportInfo?.since ?: 0, which + 1, object : ResponseCallback<Boolean> {
                         override fun onResponse(result: Boolean?) {
                             this@ReportDialogHelper.view!!.dismissLoading()
                             handleResult(result)

@@ -134,7 +134,7 @@ class PostInfoListRepository(private val context: Context) {
                     // from an earlier load and they would have to be bound again.
                     val adsToRemove = ArrayList<PostInfoListModel.PostInfoModel>()
                     for (post in posts) {
-                        if (post.isAd() && TanxAdManager.isTanxAd(post.getProtocolJson())) {
+                        if (post.isAd() && TanxAdManager.isTanxAd(post.protocalJson)) {
                             adsToRemove.add(post)
                         }
                     }
@@ -253,11 +253,11 @@ class PostInfoListRepository(private val context: Context) {
         var needBind = 0
         val posts = data.postInfoList
         for (post in posts!!) {
-            if (TanxAdManager.isTanxAd(post.getProtocolJson())) {
+            if (TanxAdManager.isTanxAd(post.protocalJson)) {
                 needBind++
                 post.tanxModel = TanxModel().apply { state = 1 }
                 TanxAdManager.loadAd(
-                    post.getProtocolJson()!!,
+                    post.protocalJson!!,
                     3,
                     TanxModelCallback(post, data, callback),
                 )
@@ -279,7 +279,7 @@ class PostInfoListRepository(private val context: Context) {
         var completedCount = 0
         if (AppUtils.isListNotEmpty(posts)) {
             for (post in posts!!) {
-                if (TanxAdManager.isTanxAd(post.getProtocolJson())) {
+                if (TanxAdManager.isTanxAd(post.protocalJson)) {
                     adCount++
                     if (post.tanxModel == null || post.tanxModel?.isComplete() == true) {
                         completedCount++
