@@ -14,25 +14,25 @@ import com.ixdevex.starfan.utils.CommonUtils
 
 class AnchorGuideDialog : CommonDialog.CommonDialogContent() {
 
-    override fun getLayoutId(): Int = com.superstar.fantuan.R.layout.dialog_anchor_guide
+    override val layoutId: Int = com.superstar.fantuan.R.layout.dialog_anchor_guide
 
-    override fun setupViews(dialog: DialogFragment) {
+    override fun bindView(dialog: DialogFragment) {
         // clActionTwo gets a do-nothing listener so taps on its empty area are consumed here
         // instead of reaching views underneath.
-        contentView?.findViewById<ConstraintLayout>(R.id.clActionTwo)?.setOnClickListener(AnchorGuideNoopListener)
+        view?.findViewById<ConstraintLayout>(R.id.clActionTwo)?.setOnClickListener(AnchorGuideNoopListener)
 
         // Tapping the first step hides it and shows the second. The swap is one-way: nothing here
         // brings clFirst back.
-        contentView?.findViewById<ConstraintLayout>(R.id.clFirst)?.setOnClickListener {
-            contentView?.findViewById<ConstraintLayout>(R.id.clFirst)?.visibility = View.GONE
-            contentView?.findViewById<ConstraintLayout>(R.id.clActionTwo)?.visibility = View.VISIBLE
+        view?.findViewById<ConstraintLayout>(R.id.clFirst)?.setOnClickListener {
+            view?.findViewById<ConstraintLayout>(R.id.clFirst)?.visibility = View.GONE
+            view?.findViewById<ConstraintLayout>(R.id.clActionTwo)?.visibility = View.VISIBLE
         }
 
-        contentView?.findViewById<TextView>(R.id.ivKnow)?.setOnClickListener(AnchorGuideDismissListener(dialog))
+        view?.findViewById<TextView>(R.id.ivKnow)?.setOnClickListener(AnchorGuideDismissListener(dialog))
 
         // Purple pill-shaped fill for the dismiss button. The 43dp radius is converted to pixels
         // for the current screen density.
-        contentView?.findViewById<TextView>(R.id.ivKnow)?.apply {
+        view?.findViewById<TextView>(R.id.ivKnow)?.apply {
             background = GradientDrawable().apply {
                 setColor(Color.parseColor("#FF7643FB"))
                 cornerRadius = CommonUtils.dpToPx(43f)

@@ -14,12 +14,12 @@ import com.ixdevex.starfan.utils.CommonUtils
 
 class AudienceGuideDialog : CommonDialog.CommonDialogContent() {
 
-    override fun getLayoutId(): Int = com.superstar.fantuan.R.layout.dialog_audience_guide
+    override val layoutId: Int = com.superstar.fantuan.R.layout.dialog_audience_guide
 
-    override fun setupViews(dialog: DialogFragment) {
+    override fun bindView(dialog: DialogFragment) {
         // White fill with a 12dp outline and a 56dp corner radius. The outline's 0x33 alpha makes
         // it about 20% opaque white.
-        contentView?.findViewById<TextView>(R.id.tvAttention)?.apply {
+        view?.findViewById<TextView>(R.id.tvAttention)?.apply {
             background = GradientDrawable().apply {
                 setColor(Color.parseColor("#ffffff"))
                 setStroke(CommonUtils.dpToPxInt(12), Color.parseColor("#33FFFFFF"))
@@ -29,20 +29,20 @@ class AudienceGuideDialog : CommonDialog.CommonDialogContent() {
 
         // Tapping the first step hides it and shows the second. The swap is one-way: nothing here
         // brings clFirst back.
-        contentView?.findViewById<ConstraintLayout>(R.id.clFirst)?.setOnClickListener {
-            contentView?.findViewById<ConstraintLayout>(R.id.clFirst)?.visibility = View.GONE
-            contentView?.findViewById<ConstraintLayout>(R.id.clActionTwo)?.visibility = View.VISIBLE
+        view?.findViewById<ConstraintLayout>(R.id.clFirst)?.setOnClickListener {
+            view?.findViewById<ConstraintLayout>(R.id.clFirst)?.visibility = View.GONE
+            view?.findViewById<ConstraintLayout>(R.id.clActionTwo)?.visibility = View.VISIBLE
         }
 
         // This do-nothing listener makes the second step consume taps, so they don't fall through
         // to views beneath it.
-        contentView?.findViewById<ConstraintLayout>(R.id.clActionTwo)
+        view?.findViewById<ConstraintLayout>(R.id.clActionTwo)
             ?.setOnClickListener(AudienceGuideNoopListener)
 
-        contentView?.findViewById<TextView>(R.id.tvKnow)?.setOnClickListener(AudienceGuideDismissListener(dialog))
+        view?.findViewById<TextView>(R.id.tvKnow)?.setOnClickListener(AudienceGuideDismissListener(dialog))
 
         // Same purple pill fill as the anchor guide's dismiss button.
-        contentView?.findViewById<TextView>(R.id.tvKnow)?.apply {
+        view?.findViewById<TextView>(R.id.tvKnow)?.apply {
             background = GradientDrawable().apply {
                 setColor(Color.parseColor("#FF7643FB"))
                 cornerRadius = CommonUtils.dpToPx(43f)

@@ -13,21 +13,21 @@ import com.superstar.fantuan.R
  * settings button, and the card itself swallows taps.
  */
 class NotificationDialog(val manager: UiManager) : CommonDialog.CommonDialogContent() {
-    override fun getLayoutResId(): Int = R.layout.dialog_notification
+    override val layoutId: Int = R.layout.dialog_notification
 
-    override fun setupViews(dialog: DialogFragment) {
-        getContentView()?.findViewById<TextView>(R.id.button)?.background =
-                CommonUtils.createRoundedDrawable(getContentView()?.context, manager.getColor(R.color.color_3), 34f)
+    override fun bindView(dialog: DialogFragment) {
+        view?.findViewById<TextView>(R.id.button)?.background =
+                CommonUtils.createRoundedDrawable(view?.context, manager.getColor(R.color.color_3), 34f)
 
 
-        getContentView()?.findViewById<View>(R.id.bg)?.background =
-                CommonUtils.createRoundedDrawable(getContentView()?.context, manager.getColor(R.color.white), 10f)
+        view?.findViewById<View>(R.id.bg)?.background =
+                CommonUtils.createRoundedDrawable(view?.context, manager.getColor(R.color.white), 10f)
 
         // A click listener makes the card clickable, so taps on it are consumed here instead of
         // reaching the views behind it.
-        getContentView()?.findViewById<View>(R.id.bg)?.setOnClickListener(NoOpClickListener)
+        view?.findViewById<View>(R.id.bg)?.setOnClickListener(NoOpClickListener)
 
-        getContentView()?.findViewById<TextView>(R.id.button)?.setOnClickListener {
+        view?.findViewById<TextView>(R.id.button)?.setOnClickListener {
             CommonUtils.openAppSettings(manager.context)
             // The state-loss variant avoids an exception if the host has already saved its state
             // by the time the user returns from settings.

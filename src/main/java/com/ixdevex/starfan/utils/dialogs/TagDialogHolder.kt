@@ -37,26 +37,26 @@ class TagDialogHolder(val manager: UiManager, val realStar: List<StarModel>, val
     var presenter: StarApi? = null
         private set
 
-    override fun getLayoutResId(): Int = R.layout.dialog_tag_holder
+    override val layoutId: Int = R.layout.dialog_tag_holder
 
-    override fun setupViews(dialog: DialogFragment) {
+    override fun bindView(dialog: DialogFragment) {
         // The repository is created here because it needs the content view's context, which is not
         // available at construction.
-        presenter = StarRemoteRepository(getContentView()?.context)
+        presenter = StarRemoteRepository(view?.context)
         // The span count of 3 must match the three-items-per-row rule the adapter uses to hide
         // dividers.
-        getContentView()?.findViewById<RecyclerView>(R.id.rvStars)?.layoutManager = WrapContentGridLayoutManager(getContentView()?.context, 3)
-        getContentView()?.findViewById<RecyclerView>(R.id.rvStars)?.adapter = TagAdapter(manager, realStar)
-        getContentView()?.findViewById<TextView>(R.id.tvCancel)?.background = CommonUtils.createColoredRoundedDrawable(getContentView()?.context, "#EDEDED", 34f)
-        getContentView()?.findViewById<TextView>(R.id.tvOk)?.background = CommonUtils.createColoredRoundedDrawable(getContentView()?.context, "#262626", 34f)
-        getContentView()?.findViewById<View>(R.id.bg)?.background = CommonUtils.createColoredRoundedDrawable(getContentView()?.context, "#ffffff", 10f)
-        getContentView()?.findViewById<TextView>(R.id.tvOk)?.setTextColor(Color.parseColor("#ffffff"))
-        getContentView()?.findViewById<TextView>(R.id.tvCancel)?.setOnClickListener(DismissClickListener(dialog))
+        view?.findViewById<RecyclerView>(R.id.rvStars)?.layoutManager = WrapContentGridLayoutManager(view?.context, 3)
+        view?.findViewById<RecyclerView>(R.id.rvStars)?.adapter = TagAdapter(manager, realStar)
+        view?.findViewById<TextView>(R.id.tvCancel)?.background = CommonUtils.createColoredRoundedDrawable(view?.context, "#EDEDED", 34f)
+        view?.findViewById<TextView>(R.id.tvOk)?.background = CommonUtils.createColoredRoundedDrawable(view?.context, "#262626", 34f)
+        view?.findViewById<View>(R.id.bg)?.background = CommonUtils.createColoredRoundedDrawable(view?.context, "#ffffff", 10f)
+        view?.findViewById<TextView>(R.id.tvOk)?.setTextColor(Color.parseColor("#ffffff"))
+        view?.findViewById<TextView>(R.id.tvCancel)?.setOnClickListener(DismissClickListener(dialog))
 
-        getContentView()?.findViewById<TextView>(R.id.tvOk)?.setOnClickListener {
+        view?.findViewById<TextView>(R.id.tvOk)?.setOnClickListener {
             // This is a non-null cast, so it relies on the adapter set above still being the
             // RecyclerView's adapter.
-            val tagAdapter = getContentView()?.findViewById<RecyclerView>(R.id.rvStars)?.adapter as TagAdapter
+            val tagAdapter = view?.findViewById<RecyclerView>(R.id.rvStars)?.adapter as TagAdapter
             val selectedStarsFinal = tagAdapter.selectedStars.values
             // The adapter already enforces between one and maxTags selections. This re-check
             // guards the confirm path, for example when no star started out tagged.
