@@ -28,7 +28,7 @@ import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.AccessTokenKeeper;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.init.ui.SplashActivity;
-import com.ixdevex.starfan.interest.InterestInitializer;
+import com.ixdevex.starfan.interest.InterestSelection;
 import com.ixdevex.starfan.model.BootScreenModel;
 import com.ixdevex.starfan.statistics.EventNames;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
@@ -319,7 +319,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
             // Sharing is offered only when the screen has no redirect URL, sharing is switched on,
             // and a valid stored Weibo session exists.
             if (TextUtils.isEmpty(screen.getRedirecturl()) && screen.showShare == 1) {
-                if (AccessTokenKeeper.readAccessToken(manager.getContext()) != null && AccessTokenKeeper.readAccessToken(manager.getContext()).isSessionValid()) {
+                if (AccessTokenKeeper.readWeiboToken(manager.getContext()) != null && AccessTokenKeeper.readWeiboToken(manager.getContext()).isSessionValid()) {
                     shareButton.setVisibility(View.VISIBLE);
                     shareButton.setOnClickListener(this);
                 } else {
@@ -394,7 +394,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
         if (UserPrefs.isFirstUserGuide()) {
             IntentNavigator.openUserGuide(manager.getContext());
             if (UserPrefs.isLoggedIn()) {
-                InterestInitializer.initialize();
+                InterestSelection.INSTANCE.loadTabs();
             }
             manager.getContext().finish();
         } else {
@@ -403,7 +403,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
                 // stay null on the guide and login paths, which finish the activity instead.
                 inflateViews();
                 GrowingIoUtils.updateGrowingIoUser();
-                InterestInitializer.initialize();
+                InterestSelection.INSTANCE.loadTabs();
                 // A delay of 0 posts 5000 through the message queue instead of handling it during
                 // initViews.
                 manager.sendMessageDelayed(manager.obtainMessage(5000), 0);
@@ -420,7 +420,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
 
     private void shareBitmap(Bitmap bitmap, BootScreenModel bootScreenModel) {
 
-        final PPShareAction action = PPWeiboThirdFactory.getInstance(manager.getContext()).buildAction(manager.getContext(), AccessTokenKeeper.readAccessToken(manager.getContext()));
+        final PPShareAction action = PPWeiboThirdFactory.getInstance(manager.getContext()).buildAction(manager.getContext(), AccessTokenKeeper.readWeiboToken(manager.getContext()));
         action.setImage(bitmap);
         action.setText(bootScreenModel.data.getContent());
         // The share button stays disabled until one of the three callbacks below runs.
@@ -529,7 +529,7 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
                 break;
 
             case R.id.splash_share:
-                StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.SPLASH_SHARE));
+                StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.SplashShare));
                 StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.SHARE_BOTTOM_TO_SPLASH));
                 StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.ShareAll));
 
