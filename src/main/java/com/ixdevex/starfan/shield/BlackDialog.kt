@@ -13,11 +13,11 @@ import com.superstar.fantuan.R
  * The confirm listener may be null; then OK only dismisses the dialog.
  */
 class BlackDialog(val confirmListener: View.OnClickListener?) : CommonDialog.CommonDialogContent() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_black;
     }
 
-    override fun applyStyles(dialog: DialogFragment) {
+    override fun bindView(dialog: DialogFragment) {
         // The title gets rounded top corners only (10, 10, 0, 0), and the bottom area rounded
         // bottom corners, so together they form one rounded card.
         contentView?.findViewById<TextView>(id.tvTitle)?.setBackgroundDrawable(contentView?.resources?.getColor(R.color.color_f7)?.let {

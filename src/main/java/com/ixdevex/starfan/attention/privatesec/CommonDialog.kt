@@ -29,6 +29,8 @@ class CommonDialog(private val dialogHolder: CommonDialogContent) : DialogFragme
 
     abstract class CommonDialogContent {
         var view: View? = null
+        val contentView: View? get() = view
+        fun contentView(): View? = view
         abstract val layoutId: Int
         abstract fun bindView(dialog: DialogFragment)
     }

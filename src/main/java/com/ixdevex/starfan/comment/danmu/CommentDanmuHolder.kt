@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.ixdevex.starfan.R
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comment.danmu.barrage.adapter.CommentListAdapter
-import com.ixdevex.starfan.comment.dc.CommentDcScreen
+import com.ixdevex.starfan.comment.dc.OnlineCommentPresenter
 import com.ixdevex.starfan.model.comment.CommentListResponseModel
 import com.ixdevex.starfan.onlinerecord.danmu.library.ui.BarrageView
 import com.ixdevex.starfan.statistics.EventNames
@@ -106,7 +106,7 @@ class CommentDanmuHolder(val manager: UiManager, private val danmakuView: Barrag
                 val args = HashMap<String, String>()
                 args["sid"] = holder.sourceId.toString()
                 StatisticsReporter.reportEvent(StatisticsEvent(holder.manager.context, EventNames.StarpageOnlineImageClick, args))
-                (holder.manager as? CommentDcScreen)?.onlineView?.setShouldRefresh(false)
+                (holder.manager as? OnlineCommentPresenter)?.mainDelegate?.setNeedRefresh(false)
                 // Only reachable when the picture icon is visible, which bind sets only for a
                 // non-empty resource list, so the first resource exists.
                 IntentNavigator.openImageFullScreen(holder.manager.context, info?.commentContent?.getCommentResource()!![0].resourceUrl, null)
@@ -116,7 +116,7 @@ class CommentDanmuHolder(val manager: UiManager, private val danmakuView: Barrag
                 val args = HashMap<String, String>()
                 args["sid"] = holder.sourceId.toString()
                 StatisticsReporter.reportEvent(StatisticsEvent(holder.manager.context, EventNames.StarpageOnlineAvatarClick, args))
-                (holder.manager as? CommentDcScreen)?.onlineView?.setShouldRefresh(false)
+                (holder.manager as? OnlineCommentPresenter)?.mainDelegate?.setNeedRefresh(false)
                 IntentNavigator.openStarPage(holder.manager.context, 0L, info!!.getUserInfo().getUid(), null)
             }
         }

@@ -80,20 +80,20 @@ class VerifyInfoDialog(val manager: UiManager, private val verifyInfos: List<Ver
             item.gravity = Gravity.CENTER
             // Each message becomes its own centered row appended to bottom_view, in list order; an
             // empty list adds nothing.
-            getContentView()?.findViewById<LinearLayout>(R.id.bottom_view)?.addView(item, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            contentView?.findViewById<LinearLayout>(R.id.bottom_view)?.addView(item, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
     }
 
-    override fun setupViews(dialog: DialogFragment) {
+    override fun bindView(dialog: DialogFragment) {
         // Title gets top-rounded corners and the bottom panel bottom-rounded ones, so together
         // they form one card.
-        getContentView()?.findViewById<TextView>(R.id.tvTitle)?.setBackgroundDrawable(getContentView()?.resources?.getColor(AppR.color.color_f7)?.let { CommonUtils.createGradientDrawable(getContentView()?.context, it, 10f, 10f, 0f, 0f) })
-        getContentView()?.findViewById<LinearLayout>(R.id.bottom_view)?.setBackgroundDrawable(getContentView()?.resources?.getColor(AppR.color.color_white)?.let { CommonUtils.createGradientDrawable(getContentView()?.context, it, 0f, 0f, 10f, 10f) })
+        contentView?.findViewById<TextView>(R.id.tvTitle)?.setBackgroundDrawable(contentView?.resources?.getColor(AppR.color.color_f7)?.let { CommonUtils.createGradientDrawable(contentView?.context, it, 10f, 10f, 0f, 0f) })
+        contentView?.findViewById<LinearLayout>(R.id.bottom_view)?.setBackgroundDrawable(contentView?.resources?.getColor(AppR.color.color_white)?.let { CommonUtils.createGradientDrawable(contentView?.context, it, 0f, 0f, 10f, 10f) })
         addVerifyItems()
         // Empty listeners make the title and item panel consume taps themselves, so a touch on
         // them is not passed on to the view behind.
-        getContentView()?.findViewById<TextView>(R.id.tvTitle)?.setOnClickListener {  }
-        getContentView()?.findViewById<LinearLayout>(R.id.bottom_view)?.setOnClickListener {  }
+        contentView?.findViewById<TextView>(R.id.tvTitle)?.setOnClickListener {  }
+        contentView?.findViewById<LinearLayout>(R.id.bottom_view)?.setOnClickListener {  }
     }
 
     fun showDialog() {

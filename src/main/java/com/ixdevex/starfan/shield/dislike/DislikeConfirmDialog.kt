@@ -26,7 +26,7 @@ class DislikeConfirmDialog(private val manager: UiManager, private val contentRe
      * Every view lookup is null-safe, so a view missing from the layout is skipped rather than
      * failing.
      */
-    override fun onBindView(dialog: DialogFragment) {
+    override fun bindView(dialog: DialogFragment) {
         val text = contentView()?.findViewById<TextView>(id.content)
         text?.setText(contentResId)
         contentView()?.findViewById<ConstraintLayout>(id.layout)?.apply {
@@ -108,7 +108,7 @@ class DislikeConfirmDialog(private val manager: UiManager, private val contentRe
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_shield
     }
 

@@ -39,11 +39,11 @@ class CommentActionHelper(private val manager: UiManager) {
     private var dialogConfig: ActionDialogConfig? = ActionDialogConfig()
 
     class ActionDialogConfig : CommonDialog.CommonDialogContent() {
-        override fun getLayoutResId(): Int {
+        override val layoutId: Int get() {
             return com.superstar.fantuan.R.layout.replay_report_holder_view
         }
 
-        override fun onDialogReady(dialog: DialogFragment) {
+        override fun bindView(dialog: DialogFragment) {
 
         }
     }
@@ -57,8 +57,8 @@ class CommentActionHelper(private val manager: UiManager) {
         val inflater = LayoutInflater.from(manager.context)
         // The view is inflated once and reused by every show. State therefore persists between
         // shows, and each show or dismiss has to reset visibility.
-        view = inflater.inflate(dialogConfig?.layoutResId ?: 0, null)
-        dialogConfig?.bindView(view)
+        view = inflater.inflate(dialogConfig?.layoutId ?: 0, null)
+        dialogConfig?.view = view
         // The non-null assertion holds because dialogConfig is initialised above and never
         // reassigned.
         dialog = CommonDialog(dialogConfig!!)
