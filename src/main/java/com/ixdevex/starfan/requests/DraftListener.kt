@@ -4,5 +4,5 @@ interface DraftListener {
     /**
      * Receives the draft itself, which is never null.
      */
-    fun onDraftChanged(draft: CommentDraft)
+    fun onDraftChanged(draft: CommentDraft?)
 }

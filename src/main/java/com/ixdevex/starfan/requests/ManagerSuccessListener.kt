@@ -4,5 +4,5 @@ package com.ixdevex.starfan.requests
  * Callback run by ManagerPermissionRequest when the server answers SC_SUCCESS for this draft.
  */
 interface ManagerSuccessListener {
-    fun onSuccess(params: CommentDraft)
+    fun onSuccess(params: CommentDraft?)
 }

@@ -141,7 +141,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                 replyDC = CommentActionHelper(this)
             }
         }
-        replyDC?.deleteListener = object : ManagerSuccessListener {
+        replyDC?.setDeleteListener(object : ManagerSuccessListener {
             override fun onSuccess(m: CommentDraft?) {
                 if (listDC.commentList != null && m != null) {
                     val iterator = listDC.commentList.iterator()
@@ -181,12 +181,12 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                     listDC.updateEmptyView()
                 }
             }
-        }
-        replyDC?.deleteFailListener = object : DraftListener {
+        })
+        replyDC?.setDeleteFailListener(object : DraftListener {
             override fun onDraftChanged(m: CommentDraft?) {
                 showToastShortSys(R.string.delete_failer)
             }
-        }
+        })
     }
 
     /**
@@ -248,7 +248,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                 }
                 if (model.code == ResultResponse.Code.SC_SUCCESS) {
                     if (context !is OnLineRecordAct && context is VideoDetailActivity) {
-                        (context as VideoDetailActivity).videoFragment.manager.detailDC.detailHelper?.clearInput()
+                        (context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper?.clearInput()
                     }
 
                     // Floor type 1 adds a top-level comment. Floor type 2 adds a reply under
@@ -362,7 +362,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
             // are ignored.
             if (context !is OnLineRecordAct && context is VideoDetailActivity) {
                 ensureReplyDC()
-                val videoDetail = (context as VideoDetailActivity).videoFragment.manager.detailDC
+                val videoDetail = (context as VideoDetailActivity).videoFragment.controller.videoDetailDC
                 val comment = m.obj as CommentListInfo
                 videoDetail.detailHelper?.firstComment = comment
                 replyDC?.selectedComment = comment
@@ -371,7 +371,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
         } else if (m.what == MessageCodes.WHAT_SHOW_DETAIL_ALT) {
             if (context !is OnLineRecordAct && context is VideoDetailActivity) {
                 ensureReplyDC()
-                val videoDetail = (context as VideoDetailActivity).videoFragment.manager.detailDC
+                val videoDetail = (context as VideoDetailActivity).videoFragment.controller.videoDetailDC
                 val comment = m.obj as CommentListInfo
                 videoDetail.detailHelper?.firstComment = comment
                 replyDC?.selectedComment = comment
@@ -412,7 +412,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
         } else if (m.what == 9) { // 点击进入二级评论
             val commentListInfo = m.obj as CommentListInfo
             if (context !is OnLineRecordAct && context is VideoDetailActivity) {
-                (context as VideoDetailActivity).videoFragment.manager.detailDC.showCommentDetail(commentListInfo)
+                (context as VideoDetailActivity).videoFragment.controller.videoDetailDC.showCommentDetail(commentListInfo)
             }
         } else if (m.what == 10) { // 点赞
             val commentListInfo = m.obj as CommentListInfo

@@ -32,6 +32,13 @@ import com.ixdevex.utils.AppUtils
 import com.superstar.fantuan.R
 
 abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: LayoutInflater, parent: ViewGroup) : UiManager(baseFragment, inflater, parent) {
+    companion object {
+        const val ACTION_STAR_DISCOVER = "ACTION_STAR_DISCOVER"
+        const val ACTION_STROKE = "ACTION_STROKE"
+        const val ACTION_TOPIC = "ACTION_TOPIC"
+        const val ACTION_FAN_CIRCLE = "ACTION_FAN_CIRCLE"
+        const val ACTION_TOPIC_GROUP = "ACTION_TOPIC_GROUP"
+    }
     protected val actionType: String
     protected open var view: PublishLabelBase? = null
     private val requester: DynamicRequester
@@ -48,7 +55,7 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
         private set
     protected var responseMessage: String? = null
     open var isResponseReceived = false
-    open var isDataReady = false
+    open var dataReady = false
     /**
      * 发布
      */
@@ -59,13 +66,13 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
             // and retry.
             if (AppUtils.isListEmpty(view!!.selectedStars)) {
                 showToastShortSys(R.string.not_select_star_tip)
-                view!!.isSendEnabled = true
+                view!!.setSendEnabled(true)
                 return
             }
             // Disabled for the whole request; every failure branch below turns it back on.
-            view!!.isSendEnabled = false
+            view!!.setSendEnabled(false)
             isResponseReceived = false
-            isDataReady = false
+            dataReady = false
             // Any other action type sends nothing, and the send button stays disabled.
             if (actionType == "ACTION_STAR_DISCOVER" || actionType == "ACTION_STROKE" || actionType == "ACTION_TOPIC" || actionType == "ACTION_FAN_CIRCLE" || actionType == "ACTION_TOPIC_GROUP") {
                 showloading()
@@ -142,7 +149,7 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
                     if (topicId == -1) {
                         showToastSys(R.string.select_topic_tip)
                         dismissLoading()
-                        view!!.isSendEnabled = true
+                        view!!.setSendEnabled(true)
                         return
                     }
                     /*调用topicId时,要添加关联的明星*/
@@ -183,7 +190,7 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
                         // A response that arrives after the screen is finishing is dropped without
                         // touching the view.
                         if (context.isFinishing) return
-                        // Loading is hidden only when both isResponseReceived and isDataReady are
+                        // Loading is hidden only when both isResponseReceived and dataReady are
                         // true; the flags are reset at the start of publish so a previous send
                         // cannot satisfy them.
                         isResponseReceived = true
@@ -193,15 +200,15 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
                             showNetError()
                         } else if (model.code == ResultResponse.Code.SC_ACCOUNT_USER_MUTED) {
                             dismissLoading()
-                            view!!.isSendEnabled = true
+                            view!!.setSendEnabled(true)
                             showToastShortSys(R.string.account_user_muted_tip)
                         } else if (model.code == ResultResponse.Code.SC_COMMON_SENSITIVE_WORDS) {
                             dismissLoading()
-                            view!!.isSendEnabled = true
+                            view!!.setSendEnabled(true)
                             showToastShortSys(R.string.post_limit_word_tip)
                         } else if (model.code == ResultResponse.Code.SC_COMMON_SPECIAL_CHARACTER) {
                             dismissLoading()
-                            view!!.isSendEnabled = true
+                            view!!.setSendEnabled(true)
                             showToastSys(R.string.post_special_word_tip)
                         } else if (model.code == ResultResponse.Code.SC_SUCCESS) {
                             responseMessage = model.msg
@@ -210,18 +217,18 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
                             onPublishSuccess()
                         }else if(model.code == ResultResponse.Code.SC_COMMON_CUSTOM_ERROR){
                             dismissLoading()
-                            view!!.isSendEnabled = true
+                            view!!.setSendEnabled(true)
                             showToastSys(model.msg)
                         }else {
                             dismissLoading()
-                            view!!.isSendEnabled = true
+                            view!!.setSendEnabled(true)
                             showToastSys(R.string.topic_publish_fail_msg)
                         }
                     }
                 }, ErrorCallback { `object` ->
                     dismissLoading()
                     showNetError()
-                    view!!.isSendEnabled = true
+                    view!!.setSendEnabled(true)
                 })
             }
         } catch (e: Exception) {
@@ -242,7 +249,7 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
     }
 
     fun onWeiboAuthResult(event: WeiboAuthResult) {
-        view!!.isCheckBoxChecked = event.result
+        view!!.setCheckBoxChecked(event.result)
     }
 
     fun onLabelAdded(lable: LabelAddEvent) {
@@ -256,7 +263,7 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
      * whichever arrives last hides the loading.
      */
     protected fun dismissLoadingIfReady() {
-        if (isDataReady && isResponseReceived && !context.isFinishing) {
+        if (dataReady && isResponseReceived && !context.isFinishing) {
             dismissLoading()
         }
     }
@@ -293,7 +300,7 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
                         // Topics are set only when the view already exists and the list is
                         // non-empty; a reply with no topics leaves the labels unchanged.
                         if (AppUtils.isListNotEmpty(obj.topics) && view != null) {
-                            view!!.topicLabels = obj.topics!!
+                            view!!.setTopicLabels(obj.topics!!)
                         }
                     }
                 }
@@ -309,7 +316,7 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
                     .setSid(sid)
                     .setShowBanner(false)
                     .build()
-            requester.fantuanRequester.loadFantuanList(starRequst, object : ResponseCallback<FantuanModel?> {
+            requester.service.getFantuanList(starRequst, object : ResponseCallback<FantuanModel?> {
                 override fun onResponse(obj: FantuanModel?) {
                     if (obj != null) {
                         if (AppUtils.isListNotEmpty(obj.fantuanList)) {
@@ -327,7 +334,7 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
                                 info.imageUrl = if (model.dynamicInfo != null && model.dynamicInfo!!.dynamicContentModel != null) model.dynamicInfo!!.dynamicContentModel!!.iconUrl else null
                                 infoList.add(info)
                             }
-                            view?.topicLabels = infoList
+                            view?.setTopicLabels(infoList)
                             // The id passed is the createTime of the squareTopic of the item
                             // returned by firstOrNull(), and is null when that item has no squareTopic.
                             view?.setSelectedId(obj.fantuanList?.firstOrNull()?.squareTopic?.createTime)

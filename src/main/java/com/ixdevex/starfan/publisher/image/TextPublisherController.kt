@@ -35,7 +35,7 @@ class TextPublisherController(f: BaseFragment, inflater: LayoutInflater, contain
 
         // The view must be created before setView and the mainDC assignment, because both use it.
         view = TextPublisher(this, inflater, container)
-        super.setView(view)
+        super.view = view
 
         mainDC = view
 
@@ -62,11 +62,11 @@ class TextPublisherController(f: BaseFragment, inflater: LayoutInflater, contain
                     mShareAction.setText(context.getString(com.superstar.fantuan.R.string.weibo_publish_share, ""))
                 }
                 // The topic's share URL is used only when the server returned no response message.
-                if (getResponseMessage() == null && topicInfo != null) {
-                    setResponseMessage(topicInfo!!.shareurl)
+                if (responseMessage == null && topicInfo != null) {
+                    responseMessage = topicInfo!!.shareurl
                 }
                 // An empty or null message falls back to the fixed default share URL.
-                mShareAction.setTargetUrl(if (TextUtils.isEmpty(getResponseMessage())) "http://share.example/" else getResponseMessage())
+                mShareAction.setTargetUrl(if (TextUtils.isEmpty(responseMessage)) "http://share.example/" else responseMessage)
                 // Cancel, error and result all end the same way: loading is released, publish
                 // events are posted and the activity finishes.
                 mShareAction.setListener(object : PPShareListener {

@@ -28,7 +28,7 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
     init {
 
         view = VideoPublisher(this, inflater, container)
-        super.setView(view)
+        super.view = view
 
         mainDC = view
 
@@ -43,14 +43,14 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
 
     private fun publishVideo() {
         // With no star selected, the send button is re-enabled so the user can pick one and retry.
-        if (AppUtils.isListEmpty((view as VideoPublisher).getSelectedStars())) {
+        if (AppUtils.isListEmpty((view as VideoPublisher).selectedStars)) {
             showToastShortSys(com.superstar.fantuan.R.string.not_select_star_tip)
             (view as VideoPublisher).setSendEnabled(true)
             return
         }
 
         val model = VideoPostStatusModel()
-        model.content = (view as VideoPublisher).getContent()
+        model.content = (view as VideoPublisher).content
         model.duration = doneEvent.duration
         model.width = doneEvent.width
         model.height = doneEvent.height
@@ -65,7 +65,7 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
         // "A" and "B" give "A,B".
         var starIds = ""
         var starNames = ""
-        val list = (view as VideoPublisher).getSelectedStars()
+        val list = (view as VideoPublisher).selectedStars
         if (AppUtils.isListNotEmpty(list)) {
             for (i in 0 until list.size) {
                 val star = list[i]
@@ -92,7 +92,7 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
 
             // A selected topic overwrites the controller's topicId and draftText fields, not just
             // the model.
-            val info = view!!.getSelectedTopic()
+            val info = view!!.selectedTopic
             if (info != null) {
                 topicId = info.topicId
                 draftText = info.title
@@ -111,7 +111,7 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
             model.roottype = 4
             model.topicid = sid
         } else if (ACTION_TOPIC_GROUP == actionType) {
-            val info = view!!.getSelectedTopic()
+            val info = view!!.selectedTopic
             if (info != null) {
                 topicId = info.topicId
                 draftText = info.title

@@ -30,7 +30,7 @@ import com.ixdevex.starfan.utils.CommonUtils
 
 class CommentActionHelper(private val manager: UiManager) {
 
-    private var selectedComment: CommentListResponseModel.CommentListInfo? = null
+    var selectedComment: CommentListResponseModel.CommentListInfo? = null
     private var replyComment: CommentListResponseModel.CommentListInfo? = null
     /**
      * This is the corner radius for the white action panels.
@@ -197,12 +197,12 @@ class CommentActionHelper(private val manager: UiManager) {
         }
         // Closing the dialog through its own action also clears the input's target, the same way
         // the buttons do.
-        dialog.setActionListener(object : CommonDialog.ActionListener {
-            override fun onAction() {
+        dialog.dismissListener = object : CommonDialog.ActionListener {
+            override fun onDismissed() {
                 dismissDialog()
                 clearCommentSelection()
             }
-        })
+        }
         // The stack comes only from the host intent's "stack" extra. If it is absent, stack stays
         // null, creator checks never match, and only authors and hasAuthBit1 users get delete.
         if (manager.context.intent != null && manager.context.intent.hasExtra("stack")) {
@@ -234,9 +234,9 @@ class CommentActionHelper(private val manager: UiManager) {
             manager.context is OnLineRecordAct -> {
             }
             manager.context is VideoDetailActivity -> {
-                (manager.context as VideoDetailActivity).videoFragment.manager.dc.commentInputView
+                (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
                     ?.replyToFirstComment(null)
-                (manager.context as VideoDetailActivity).videoFragment.manager.dc.commentInputView
+                (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
                     ?.setReplyComment(null)
             }
             manager.context is ReplayDetailActivity -> {
@@ -271,14 +271,10 @@ class CommentActionHelper(private val manager: UiManager) {
         draft.listener = deleteFailListener
         // The request is taken from a shared instance, so the manager and draft are set on it
         // right before execute. Reordering these calls could send another caller's draft.
-        val request = ManagerPermissionRequest.Companion.getInstance()
-        request.setManager(manager)
-        request.setDraft(draft)
-        request.execute()
-    }
-
-    fun getSelectedComment(): CommentListResponseModel.CommentListInfo? {
-        return selectedComment
+        val request = ManagerPermissionRequest.create()
+        request.view(manager)
+        request.params(draft)
+        request.submit()
     }
 
     fun getManager(): UiManager {
@@ -392,12 +388,12 @@ class CommentActionHelper(private val manager: UiManager) {
 
             manager.context is VideoDetailActivity -> {
                 if (replyComment == null) {
-                    (manager.context as VideoDetailActivity).videoFragment.manager.dc.commentInputView
+                    (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
                         ?.replyToFirstComment(selectedComment)
                 } else {
-                    (manager.context as VideoDetailActivity).videoFragment.manager.dc.commentInputView
+                    (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
                         ?.setFirstComment(selectedComment)
-                    (manager.context as VideoDetailActivity).videoFragment.manager.dc.commentInputView
+                    (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
                         ?.setReplyComment(replyComment)
                 }
             }
