@@ -110,16 +110,16 @@ class DynamicViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<Dyn
         })
         // Text longer than six lines is collapsed, and the two spans below are the expand and
         // collapse labels shown at the cut.
-        content.setMaxLine(6)
-        content.setClickColorResId(R.color.color_9)
+        content.maxLine = 6
+        content.clickColorResId = R.color.color_9
         // The leading "..." attaches the expand label to the cut-off text, while the collapse
         // label is set apart by three spaces.
         val text1 = "..." + manager.getString(R.string.open_text)
         val ssb0 = SpannableString(text1)
         val text2 = "   " + manager.getString(R.string.short_text)
         val ssb1 = SpannableString(text2)
-        content.setZhankai(ssb0)
-        content.setShouqi(ssb1)
+        content.zhankai = ssb0
+        content.shouqi = ssb1
     }
 
     private fun updateResourceLike(position: Int, play: Boolean) {

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import com.ixdevex.starfan.base.BaseViewHolder
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.UserPrefs
-import com.ixdevex.starfan.dynamic.media.AbstractDynamicMediaView
+import com.ixdevex.starfan.ad.AdFlyAnimator
 import com.ixdevex.starfan.dbcache.DisplayTextStore
 import com.ixdevex.starfan.main.ui.MainActivity
 import com.ixdevex.starfan.model.PostInfoListModel
@@ -168,7 +168,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
                     postInfo!!.resPos = index
                 }
                 // Ad posts show their label in place of the page counter, matching bindResources.
-                if (postInfo != null && postInfo!!.isAd) {
+                if (postInfo != null && postInfo!!.isAd()) {
                     picNumberText.text = if (postInfo == null) null else postInfo!!.label
                 } else {
                     // Same 1-based "index/total" format as bindResources, e.g. index 0 of 4 reads
@@ -190,12 +190,12 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
             }
         })
 
-        contentText.setMaxLine(2)
-        contentText.setClickColorResId(R.color.color_9)
+        contentText.maxLine = 2
+        contentText.clickColorResId = R.color.color_9
         // The "..." prefix and the three leading spaces are part of the expand and collapse labels
         // shown after the two-line cut.
-        contentText.setZhankai(SpannableString("..." + manager.getString(R.string.open_text)))
-        contentText.setShouqi(SpannableString("   " + manager.getString(R.string.short_text)))
+        contentText.zhankai = SpannableString("..." + manager.getString(R.string.open_text))
+        contentText.shouqi = SpannableString("   " + manager.getString(R.string.short_text))
     }
 
     /**
@@ -296,7 +296,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
         vAvatarView?.setVIcon("")
     }
 
-    override fun bind(data: PostInfoListModel.PostInfoModel, position: Int) {
+    override fun bindWithPosition(data: PostInfoListModel.PostInfoModel, position: Int) {
         this.currentPosition = position
         postInfo = data
 
@@ -350,7 +350,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
             contentText.visibility = View.GONE
         } else {
             contentText.visibility = View.VISIBLE
-            contentText.showText(if (data.contentModel == null) null else data.contentModel!!.text)
+            contentText.showText(data.contentModel?.text ?: "")
         }
 
         //来源
@@ -378,7 +378,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
         onScrollOut(position)
 
         if (data.protocal != null) {
-            TrackingUrlHelper.reportRaw(data.protocal)
+            TrackingUrlHelper.reportRaw(data.protocal!!)
         }
 
         // Subclass hook, called last so every view is already bound to the new post.
@@ -427,7 +427,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
             // the user last swiped to. It must be set after setPost so the pager already has the
             // new pages when the index is applied.
             viewPager.currentItem = postInfo!!.resPos
-            if (postInfo != null && postInfo!!.isAd) {
+            if (postInfo != null && postInfo!!.isAd()) {
                 if (TextUtils.isEmpty(if (postInfo == null) null else postInfo!!.label)) {
                     picNumberText.visibility = View.GONE
                 } else {
@@ -516,7 +516,7 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
                     likeIcon?.setImageResource(R.mipmap.ico_like_press)
                     //点赞，更新当前Adapter的Model和UI
                     //  添加点赞动画
-                    AbstractDynamicMediaView.addLikeAnimation(uid, it,
+                    AdFlyAnimator.show(uid, it,
                             manager.dc.view.findViewById<View>(R.id.rl_like) as RelativeLayout,
                             manager.dc.view.findViewById<View>(R.id.recycler_view) as RecyclerView?)
                 }

@@ -35,8 +35,8 @@ class RecommendAdHolder(manager: UiManager, itemView: View) : PostItemHolder(man
         return manager.getColor(R.color.color_star_comment)
     }
 
-    override fun bind(data: PostInfoModel, i: Int) {
-        super.bind(data, i)
+    override fun bindWithPosition(data: PostInfoModel, i: Int) {
+        super.bindWithPosition(data, i)
         // The header is hidden when there is no user or when both avatar and name are empty. The
         // content then gets a 15 dp top margin so it doesn't touch the row edge.
         if (data.userInfoModel == null || (TextUtils.isEmpty(data.userInfoModel?.avatar) && TextUtils.isEmpty(data.userInfoModel?.name))) {
