@@ -66,7 +66,7 @@ import java.util.Map;
 public class VideoDetailView extends TitleBarController {
     ResizeLayout resizeLayout;
     MediaDetailAdapter adapter;
-    CommentInputHelper commentPanel;
+    CommentInputView commentPanel;
     private SwipeRefreshLayout refreshLayout;
 
     private ViewPager viewPager;
@@ -395,7 +395,7 @@ public class VideoDetailView extends TitleBarController {
      */
     public void refreshComments() {
         if (commentPanel != null) {
-            commentPanel.clearContent();
+            commentPanel.clearInput();
         }
     }
 
@@ -644,7 +644,7 @@ public class VideoDetailView extends TitleBarController {
         viewPager = (ViewPager) view.findViewById(R.id.vp);
         tabIndicator = (ViewPagerIndicator) view.findViewById(R.id.tabLayout);
         appBarLayout = (AppBarLayout) view.findViewById(R.id.app_bar);
-        commentPanel = new CommentInputHelper(view);
+        commentPanel = new CommentInputView(view, "" + manager.getContext().getIntent().getIntExtra("data", 0));
         // Tab order fixes page 0 as the description and page 1 as the comments, which the refresh
         // and page listeners rely on.
         List<String> tabs = new ArrayList<>();
@@ -654,7 +654,7 @@ public class VideoDetailView extends TitleBarController {
         tabIndicator.setTabItemTitles(tabs);
         appBarLayout.setVisibility(View.INVISIBLE);
 
-        commentPanel.setup(manager, 3);
+        commentPanel.bind(manager, 3);
         setupListeners();
         refreshLayout.setColorSchemeColors(manager.getColor(R.color.purple));
         resizeLayout.setOnResizeListener(commentPanel.createResizeListener());
