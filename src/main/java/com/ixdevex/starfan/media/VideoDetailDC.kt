@@ -416,7 +416,7 @@ class VideoDetailDC(manager: UiManager, inflater: LayoutInflater, container: Vie
         }
 
         // Disable text change listener.
-        detailHelper!!.setTextWatcherEnabled(false)
+        detailHelper!!.textWatcherEnabled = false
     }
 
     fun onResumed() {

@@ -421,7 +421,7 @@ class PostDetailsDC2(manager: UiManager, inflater: LayoutInflater, container: Vi
             // turned off in either case.
             sendCommentHolder.attachImage("")
         }
-        sendCommentHolder.setTextWatcherEnabled(false)
+        sendCommentHolder.textWatcherEnabled = false
     }
 
     fun setExpandedState(dynamicId: Long, expanded: Boolean) {

@@ -365,7 +365,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                 val videoDetail = (context as VideoDetailActivity).videoFragment.controller.videoDetailDC
                 val comment = m.obj as CommentListInfo
                 videoDetail.detailHelper?.firstComment = comment
-                replyDC?.selectedComment = comment
+                replyDC?.setSelectedComment(comment)
                 replyDC?.showAndBind(comment)
             }
         } else if (m.what == MessageCodes.WHAT_SHOW_DETAIL_ALT) {
@@ -374,7 +374,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                 val videoDetail = (context as VideoDetailActivity).videoFragment.controller.videoDetailDC
                 val comment = m.obj as CommentListInfo
                 videoDetail.detailHelper?.firstComment = comment
-                replyDC?.selectedComment = comment
+                replyDC?.setSelectedComment(comment)
                 replyDC?.showForComment(comment)
             }
         } else if (m.what == 11) { // 删除
@@ -397,15 +397,15 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
             })
         } else if (m.what == 12) { // 举报
             val commentListInfo = m.obj as CommentListInfo
-            var r = ReportDialogHelper.ActionDispatcherFactory.create()
+            var r = ReportDialogHelper.create()
             val stat = EventNames.COMMENT_REPORT
-            var reportInfo = TimelineQueryBuilder.ActionParamsFactory.create()
+            var reportInfo = TimelineQueryBuilder.create()
             reportInfo.setType(ReportDialogHelper.ContentType.COMMENT)
             reportInfo.setSince(commentListInfo.userInfo.uid)
             reportInfo.setUntil(commentListInfo.commentId)
             reportInfo.setComment(commentListInfo.pid, 1)
             reportInfo.setStat(stat)
-            r.reportInfo = reportInfo
+            r.setReportInfo(reportInfo)
             // The report carries the commenter's uid as since, the comment id as until, and the
             // comment's pid.
             r?.show(this@CommentDC)

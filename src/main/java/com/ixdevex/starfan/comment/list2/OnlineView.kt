@@ -598,7 +598,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
 
     fun onImageChosen(imageEvent: DoneChooseImageEvent) {
         chatInput!!.attachImage(imageEvent.firstPath)
-        chatInput!!.setTextWatcherEnabled(false)
+        chatInput!!.textWatcherEnabled = false
     }
 
     fun onResumeView() {

@@ -136,7 +136,7 @@ class ReplayDetailDc(manager: UiManager, inflater: LayoutInflater?, group: ViewG
         sendCommentHolder.attachImage(imagePath)
         // Disabled after attaching so the input view's text watcher does not act on the state the
         // image just set.
-        sendCommentHolder.isTextWatcherEnabled = false
+        sendCommentHolder.textWatcherEnabled = false
     }
 
     fun flushPendingState() {
@@ -153,7 +153,7 @@ class ReplayDetailDc(manager: UiManager, inflater: LayoutInflater?, group: ViewG
             val format = String.format(manager.getString(R.string.look_all_replay), commentList.firstCommentInfo?.replyCount)
             showTitleBar(true, format)
         }
-        sendCommentHolder.setFirstComment(commentList.firstCommentInfo)
+        sendCommentHolder.firstComment = commentList.firstCommentInfo
         // The first comment becomes the default target of report and delete actions.
         replayReportDeleteHolder.setSelectedComment(commentList.firstCommentInfo)
         (view.rl.adapter as ReplayDetailAdapter).updateComments(commentList, type)
@@ -196,5 +196,19 @@ class ReplayDetailDc(manager: UiManager, inflater: LayoutInflater?, group: ViewG
 
     fun onSecondComment(secondComment: CommentListResponseModel.CommentListInfo) {
 
+    }
+
+    /** Takes a deleted reply out of the list; deleting the first comment empties the page. */
+    fun removeComment(info: CommentListResponseModel.CommentListInfo) {
+        val adapter = view.rl.adapter as ReplayDetailAdapter
+        if (adapter.responseModel?.firstCommentInfo?.commentId == info.commentId) {
+            setContentVisible(false)
+        } else if (adapter.responseModel?.commentList?.removeAll { it.commentId == info.commentId } == true) {
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    fun setContentVisible(visible: Boolean) {
+        view.srl.visibility = if (visible) View.VISIBLE else View.GONE
     }
 }

@@ -141,7 +141,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
                 val commentsInfo = message.obj as CommentListInfo
                 // The author of the comment deletes it straight away; otherwise only the topic
                 // creator from the "stack" extra may delete, and that path asks for reasons first.
-                if (commentsInfo != null && commentsInfo.uid == UserPrefs.uid) {
+                if (commentsInfo != null && commentsInfo.uid == UserPrefs.getUid()) {
                     //是自己发出的评论
                     val commentDelete = CommentDeleteDo.Request.newBuilder().setCommentId(commentsInfo.commentId).setCommentRoot(buildCommentRoot()).build()
                     commentApi?.deleteComment(commentDelete, {
@@ -163,7 +163,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
                         dismissLoading()
                         showAlert(R.string.net_error)
                     })
-                } else if (topicStack != null && topicStack!!.topicCreatorUid == UserPrefs.uid) {
+                } else if (topicStack != null && topicStack!!.topicCreatorUid == UserPrefs.getUid()) {
                     //是楼主，楼主（发主题帖）可以删除，删除时需要带理由
                     showloading()
                     repository?.getDelReasons(DelReasonLoadCallback(commentsInfo))
@@ -172,13 +172,13 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
             12 -> {
                 val commentsInfo = message.obj as CommentListInfo
                 val pageName = EventNames.PostDetailsCommentreport
-                val mStatDispatcher = ReportDialogHelper.ActionDispatcherFactory.newInstance()
-                val mParams = TimelineQueryBuilder.ActionParamsFactory.newInstance()
-                mParams.type = ReportDialogHelper.ContentType.COMMENT
+                val mStatDispatcher = ReportDialogHelper.create()
+                val mParams = TimelineQueryBuilder.create()
+                mParams.setType(ReportDialogHelper.ContentType.COMMENT)
                 // For a report, since carries the commenter's uid and until the comment id.
-                mParams.since = commentsInfo.userInfo.uid
-                mParams.until = commentsInfo.commentId
-                mParams.setPid(commentsInfo.pid, 1)
+                mParams.setSince(commentsInfo.userInfo.uid)
+                mParams.setUntil(commentsInfo.commentId)
+                mParams.setComment(commentsInfo.pid, 1)
                 mParams.setStat(pageName)
                 mStatDispatcher.setReportInfo(mParams)
                 mStatDispatcher?.show(this)
@@ -253,7 +253,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
         val request = CommentLikeDo.Request.newBuilder()
             .setCommentId(info.commentId)
             .setCommentRoot(buildCommentRoot())
-            .setLocation(LbsLocation.lbsJson)
+            .setLocation(LbsLocation.getLbsJson())
             .setIp("")
             .setType(if (info.isLike == 1) 2 else 1).build()
         repository?.
@@ -299,7 +299,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
             .setFirstCommentId(model.firstCommentId)
             .setParentCommentId(model.parentCommentId)
             .setReplyUserId(model.replyUserId)
-            .setLocation(LbsLocation.lbsJson).build()
+            .setLocation(LbsLocation.getLbsJson()).build()
 
         commentApi?.
         getCommentDetail(

@@ -30,7 +30,7 @@ import com.ixdevex.starfan.utils.CommonUtils
 
 class CommentActionHelper(private val manager: UiManager) {
 
-    var selectedComment: CommentListResponseModel.CommentListInfo? = null
+    private var selectedComment: CommentListResponseModel.CommentListInfo? = null
     private var replyComment: CommentListResponseModel.CommentListInfo? = null
     /**
      * This is the corner radius for the white action panels.
@@ -229,7 +229,7 @@ class CommentActionHelper(private val manager: UiManager) {
         when {
             manager.dc is PostDetailsDC2 -> {
                 (manager.dc as PostDetailsDC2).sendCommentHolder.replyToFirstComment(null)
-                (manager.dc as PostDetailsDC2).sendCommentHolder.setReplyComment(null)
+                (manager.dc as PostDetailsDC2).sendCommentHolder.replyComment = null
             }
             manager.context is OnLineRecordAct -> {
             }
@@ -237,7 +237,7 @@ class CommentActionHelper(private val manager: UiManager) {
                 (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
                     ?.replyToFirstComment(null)
                 (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
-                    ?.setReplyComment(null)
+                    ?.replyComment = null
             }
             manager.context is ReplayDetailActivity -> {
             }
@@ -275,6 +275,10 @@ class CommentActionHelper(private val manager: UiManager) {
         request.view(manager)
         request.params(draft)
         request.submit()
+    }
+
+    fun getSelectedComment(): CommentListResponseModel.CommentListInfo? {
+        return selectedComment
     }
 
     fun getManager(): UiManager {
@@ -378,7 +382,7 @@ class CommentActionHelper(private val manager: UiManager) {
                         selectedComment
                     )
                 } else {
-                    (manager.dc as ReplayDetailDc).sendCommentHolder.setReplyComment(replyComment)
+                    (manager.dc as ReplayDetailDc).sendCommentHolder.replyComment = replyComment
                 }
             }
 
@@ -392,9 +396,9 @@ class CommentActionHelper(private val manager: UiManager) {
                         ?.replyToFirstComment(selectedComment)
                 } else {
                     (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
-                        ?.setFirstComment(selectedComment)
+                        ?.firstComment = selectedComment
                     (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
-                        ?.setReplyComment(replyComment)
+                        ?.replyComment = replyComment
                 }
             }
 
@@ -404,9 +408,9 @@ class CommentActionHelper(private val manager: UiManager) {
                         .replyToFirstComment(selectedComment)
                 } else {
                     ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
-                        .setFirstComment(selectedComment)
+                        .firstComment = selectedComment
                     ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
-                        .setReplyComment(replyComment)
+                        .replyComment = replyComment
                 }
             }
         }
