@@ -50,7 +50,7 @@ class ImagePagerActivity : BaseSFActivity() {
         cancelView?.let { adjustForCutout(it) }
     }
 
-    companion object {
+    companion object ImageViewerLauncher {
         fun start(context: Activity, fullShowModel: FullShowModel) {
             val intent = Intent(context, ImagePagerActivity::class.java)
             intent.putExtra("data", fullShowModel)

@@ -299,7 +299,7 @@ class CommentInputView(view: View, var rootId: String) {
                 fullShowModel.view = commentImage
                 fullShowModel.canSave = true
                 callback?.onOpenImagePage()
-                ImagePagerActivity.ImageViewerLauncher.launch(manager.context, fullShowModel)
+                ImagePagerActivity.start(manager.context, fullShowModel)
             }
         })
         // The delete control is only offered inside CommentAnyWhereActivity; elsewhere it stays

@@ -189,9 +189,9 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
         this.dynamicInfo = dynamicInfo
         // The signed-in user's own posts show the avatar and name from local prefs, so recent
         // profile edits appear before the post data catches up.
-        if (dynamicInfo.userInfoModel != null && dynamicInfo.userInfoModel.uid == UserPrefs.userId) {
-            avatarView.setAvatar(UserPrefs.userAvatar)
-            nameView.text = UserPrefs.userName
+        if (dynamicInfo.userInfoModel != null && dynamicInfo.userInfoModel.uid == UserPrefs.getUserId()) {
+            avatarView.setAvatar(UserPrefs.getUserAvatar())
+            nameView.text = UserPrefs.getUserName()
         } else {
             avatarView.setAvatar(dynamicInfo.userInfoModel.avatar)
             nameView.text = dynamicInfo.userInfoModel.name ?: ""
@@ -207,7 +207,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
         }
 
         // A uid of 0 or the current user's own uid never shows a follow button.
-        if (dynamicInfo.userInfoModel.uid == 0L || dynamicInfo.userInfoModel.uid == UserPrefs.userId) {
+        if (dynamicInfo.userInfoModel.uid == 0L || dynamicInfo.userInfoModel.uid == UserPrefs.getUserId()) {
             followView.visibility = View.GONE
         } else {
             if (FollowStore.isFollowing(dynamicInfo.userInfoModel.uid)) {

@@ -412,7 +412,7 @@ public class IntentNavigator extends ActivityUtils {
         FullShowModel fullShowModel = new FullShowModel();
         fullShowModel.setResourceModels(values);
         fullShowModel.setStopPlayWhenFinish(true);
-        ImagePagerActivity.ImageViewerLauncher.launch(context, fullShowModel);
+        ImagePagerActivity.ImageViewerLauncher.start(context, fullShowModel);
     }
 
     /**
@@ -746,7 +746,7 @@ public class IntentNavigator extends ActivityUtils {
         fullShowModel.setResourceModels(values);
         fullShowModel.setView(view);
 
-        ImagePagerActivity.ImageViewerLauncher.launch(context, fullShowModel);
+        ImagePagerActivity.ImageViewerLauncher.start(context, fullShowModel);
     }
 
     public static void openAddStarLabel(final Activity context) {
@@ -2070,7 +2070,7 @@ public class IntentNavigator extends ActivityUtils {
         fullShowModel.setPos(pos);
         fullShowModel.setStopPlayWhenFinish(true);
         fullShowModel.setCanSave(fullShowModel.checkSave(model.getUserInfoModel() == null ? null : model.getUserInfoModel().getUid()));
-        ImagePagerActivity.ImageViewerLauncher.launch(host.getContext(), fullShowModel);
+        ImagePagerActivity.ImageViewerLauncher.start(host.getContext(), fullShowModel);
     }
 
     public static void showUrl(Activity context, JsonWrapper data) {

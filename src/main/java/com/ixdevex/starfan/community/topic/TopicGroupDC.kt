@@ -30,14 +30,14 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, group: ViewGrou
     // already holds.
     fun finishRefresh() {
         view.slChangeData.isRefreshing = false
-        (view.rvContent.adapter as? TopicGroupAdapter)?.notifyDataChanged()
+        (view.rvContent.adapter as? TopicGroupAdapter)?.notifyDataSetChanged()
     }
 
     // Clears only the first card whose topicId and dynamicId both match, then stops; the row stays
     // in place and is redrawn without its dynamic info.
     fun onTopicCardDeleted(event: DoneDeleteTopicCardEvent) {
-        if ((view.rvContent.adapter as? TopicGroupAdapter)?.items != null) {
-            (view.rvContent.adapter as? TopicGroupAdapter)?.items!!.forEachIndexed { i, it ->
+        if ((view.rvContent.adapter as? TopicGroupAdapter)?.fantuanList != null) {
+            (view.rvContent.adapter as? TopicGroupAdapter)?.fantuanList!!.forEachIndexed { i, it ->
                 if (it.dynamicInfo?.topicId == event.topicId && it.dynamicInfo?.dynamicId == event.releaseId) {
                     it.dynamicInfo = null
                     view.rvContent.adapter?.notifyItemChanged(i)
@@ -95,9 +95,9 @@ class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, group: ViewGrou
                 manager.showToastSys(R.string.xlistview_footer_hint_no_more)
             }
         }
-        (view.rvContent.adapter as? TopicGroupAdapter)?.items = fantuanList
-        if (AppUtils.isListEmpty((view.rvContent.adapter as? TopicGroupAdapter)?.items)) {
-            (view.rvContent.adapter as? TopicGroupAdapter)?.showEmptyView()
+        (view.rvContent.adapter as? TopicGroupAdapter)?.setData(fantuanList)
+        if (AppUtils.isListEmpty((view.rvContent.adapter as? TopicGroupAdapter)?.fantuanList)) {
+            (view.rvContent.adapter as? TopicGroupAdapter)?.showEmpty()
         }
     }
 }

@@ -93,9 +93,9 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
         TabLayoutStyleUtils.setupTabs(manager,titles, pager, tabs, null,null)
 
         bannerAdapter = BannerImageAdapter()
-        bannerAdapter?.setPlaceholderResId(R.mipmap.default_banner)
-        bannerAdapter?.setScaleType(ScalingUtils.ScaleType.FIT_XY)
-        view.findViewById<Banner>(R.id.banner)?.setAdapter(bannerAdapter)
+        bannerAdapter?.placeholderResId = R.mipmap.default_banner
+        bannerAdapter?.scaleType = ScalingUtils.ScaleType.FIT_XY
+        view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner)?.setAdapter(bannerAdapter)
 
         view.findViewById<ViewPager>(R.id.view_pager).adapter = TopicPagerAdapter(manager.fragment.childFragmentManager)
         view.findViewById<ImageButton>(R.id.title_right_btn_map).setImageResource(R.mipmap.ico_share)
@@ -165,37 +165,37 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
      * Banner fields only change when the event carries banner info.
      */
     fun onHeaderEvent(event : FantuanHeaderEvent) {
-        shareUrl = event.getShareUrl()
-        topicProtocol = event.getMyTopicProtocol()
+        shareUrl = event.shareUrl
+        topicProtocol = event.myTopicProtocol
 
         //banner info start
-        if(event.getBannerInfo() != null){
-            bannerInfo = event.getBannerInfo()
+        if(event.bannerInfo != null){
+            bannerInfo = event.bannerInfo
             val itemList = arrayListOf<BannerItem>()
             // The icon is force-unwrapped, so a banner info whose icon is null throws here even
             // though the banner info itself was checked.
-            itemList.add(BannerItem(event.getBannerInfo()?.getIcon()!!))
+            itemList.add(BannerItem(event.bannerInfo?.getIcon()!!))
             bannerAdapter?.setData(itemList)
-            view.findViewById<Banner>(R.id.banner).start()
-            showTitleBar(event.getBannerInfo()?.getTitle())
+            view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).start()
+            showTitleBar(event.bannerInfo?.getTitle())
             view.findViewById<TextView>(R.id.tvLikeNum).visibility = View.VISIBLE
             // The like count background is a gradient drawable built from a 30% black colour with
             // the value 3f as its first numeric argument.
             view.findViewById<TextView>(R.id.tvLikeNum).background = CommonUtils.createGradientDrawable(manager.getContext(), manager.getColor(R.color.black_30), 3f, 0f, 0f, 0f)
             // A null support number is formatted as 0. If the formatter still returns empty, the
             // label falls back to "0".
-            var likeNum : String? = CommonUtils.formatCompactWan(event.getBannerInfo()?.getSupportNumber() ?: 0)
+            var likeNum : String? = CommonUtils.formatCompactWan(event.bannerInfo?.getSupportNumber() ?: 0)
             if(TextUtils.isEmpty(likeNum)) {
                 likeNum = "0"
             }
 
-            if(!TextUtils.isEmpty(event.getBannerInfo()?.getDetail())){
-                view.findViewById<TextView>(R.id.tvTopicDes).setText(event.getBannerInfo()?.getDetail())
+            if(!TextUtils.isEmpty(event.bannerInfo?.getDetail())){
+                view.findViewById<TextView>(R.id.tvTopicDes).setText(event.bannerInfo?.getDetail())
                 view.findViewById<View>(R.id.divider).visibility = View.VISIBLE
                 // The expandable description gets 2 as its line argument and is only set up when a
                 // detail text exists. Without detail text, the description and its divider are
                 // hidden.
-                CommonUtils.setupExpandableTextWithListener(manager, view.findViewById<TextView>(R.id.tvTopicDes), view.findViewById<LinearLayout>(R.id.ll_more), view.findViewById<TextView>(R.id.tv_more), view.findViewById<ImageView>(R.id.iv_text_state), event.getBannerInfo(), 2, null, null)
+                CommonUtils.setupExpandableTextWithListener(manager, view.findViewById<TextView>(R.id.tvTopicDes), view.findViewById<LinearLayout>(R.id.ll_more), view.findViewById<TextView>(R.id.tv_more), view.findViewById<ImageView>(R.id.iv_text_state), event.bannerInfo, 2, null, null)
             }else{
                 view.findViewById<TextView>(R.id.tvTopicDes).visibility = View.GONE
                 view.findViewById<View>(R.id.divider).visibility = View.GONE
@@ -249,7 +249,7 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
 
         // The publish button starts GONE in initViews and only appears when the header event
         // allows it.
-        if(event.getShowPublishBtn())
+        if(event.showPublishBtn)
             view.findViewById<ImageView>(R.id.fab_add).visibility = View.VISIBLE
         else
             view.findViewById<ImageView>(R.id.fab_add).visibility = View.GONE

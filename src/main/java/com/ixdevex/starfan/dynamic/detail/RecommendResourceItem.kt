@@ -78,7 +78,7 @@ class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent
                     isStopPlayWhenFinish = true
                     canSave = checkSave(dynamicInfo?.userInfoModel?.uid)
                 }
-                ImagePagerActivity.Companion.start(manager.context, data)
+                ImagePagerActivity.start(manager.context, data)
             }
         }
         playButton.setOnClickListener {

@@ -67,19 +67,19 @@ object VideoDownloadCache {
          */
         private var startTime = 0L
 
-        override fun onTransferStart(source: DataSource?, dataSpec: DataSpec?, isNetwork: Boolean) {
+        override fun onTransferStart(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
             Logger.debug("VideoPlayer", "onTransferStart.isNetwork=$isNetwork,time=${System.currentTimeMillis() - startTime},source=${source?.uri}")
         }
 
-        override fun onBytesTransferred(source: DataSource?, dataSpec: DataSpec?, isNetwork: Boolean, bytesTransferred: Int) {
+        override fun onBytesTransferred(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean, bytesTransferred: Int) {
         }
 
-        override fun onTransferInitializing(source: DataSource?, dataSpec: DataSpec?, isNetwork: Boolean) {
+        override fun onTransferInitializing(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
             Logger.debug("VideoPlayer", "onTransferInitializing.isNetwork=$isNetwork,source=${source?.uri}")
             startTime = System.currentTimeMillis()
         }
 
-        override fun onTransferEnd(source: DataSource?, dataSpec: DataSpec?, isNetwork: Boolean) {
+        override fun onTransferEnd(source: DataSource, dataSpec: DataSpec, isNetwork: Boolean) {
             Logger.debug("VideoPlayer", "onTransferEnd.isNetwork=$isNetwork,time=${System.currentTimeMillis() - startTime},source=${source?.uri}")
         }
     }
@@ -103,8 +103,8 @@ object VideoDownloadCache {
      */
     private fun saveToFile(url: String, filePath: String, listener: UploadProgressListener?) {
         val task = UploadTask().apply {
-            path = filePath
-            uploadUrl = url
+            setFilePath(filePath)
+            setUrl(url)
         }
         val dataSource = dataSourceFactory.createDataSource()
         try {

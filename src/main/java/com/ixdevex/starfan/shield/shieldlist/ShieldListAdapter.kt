@@ -33,6 +33,6 @@ class ShieldListAdapter(list: List<UserBaseModel>?, manager: UiManager) : Header
         }
         // Stored on the adapter; ShieldListDC checks this for null so the header is added only
         // once.
-        headerView = view
+        setHeader(view)
     }
 }
