@@ -119,9 +119,9 @@ class CommentInputDelegate constructor(fragment: BaseFragment?, inflater: Layout
         // Source type 2 sends starId as sid and type 3 sends it as liveInterviewId. Any other type
         // sends no target id.
         if (commentSourceType == 2) {
-            commentRootBuilder.sid = starId.toLong()
+            commentRootBuilder.sid = starId
         } else if (commentSourceType == 3) {
-            commentRootBuilder.liveInterviewId = starId.toLong()
+            commentRootBuilder.liveInterviewId = starId
         }
         return commentRootBuilder.build()
     }
@@ -258,7 +258,7 @@ class CommentInputDelegate constructor(fragment: BaseFragment?, inflater: Layout
                                 signatureModel = cosModel
                                 uploadImage(path!!, model)
                             }
-                        }, object : ErrorCallback() {
+                        }, object : ErrorCallback {
                             override fun onError(cosModel: Any) {
                                 dismissLoading()
                                 Logger.log("response," + cosModel)

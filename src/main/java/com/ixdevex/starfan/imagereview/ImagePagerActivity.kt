@@ -17,7 +17,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.app.SharedElementCallback
 import androidx.core.content.ContextCompat
 
-import com.ixdevex.starfan.base.BaseSFActivity
+import com.ixdevex.starfan.base.BaseSFStatActivity
 import com.ixdevex.starfan.imagereview.adapter.ImageDetailPagerAdapter
 import com.ixdevex.starfan.imagereview.widget.DragViewPager
 import com.ixdevex.starfan.model.FullShowModel
@@ -37,7 +37,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
  * 图片详情页
  *
  */
-class ImagePagerActivity : BaseSFActivity() {
+class ImagePagerActivity : BaseSFStatActivity() {
 
     private var viewPager: DragViewPager? = null
     private var pagerAdapter: ImageDetailPagerAdapter? = null
@@ -55,7 +55,7 @@ class ImagePagerActivity : BaseSFActivity() {
             val intent = Intent(context, ImagePagerActivity::class.java)
             intent.putExtra("data", fullShowModel)
             // Extras are unparcelled with the class loader that loaded ReenterModel.
-            intent.extrasClassLoader = ReenterModel.CREATOR.javaClass.classLoader
+            intent.setExtrasClassLoader(ReenterModel.CREATOR.javaClass.classLoader)
             if (fullShowModel.useTransitions) {
                 // With no source view, the scene transition has no shared element. Otherwise the
                 // view is paired under "img", the same name onMapSharedElements uses.
@@ -195,8 +195,8 @@ class ImagePagerActivity : BaseSFActivity() {
             val bundle = Bundle()
             val reenterModel = ReenterModel()
             // The result reports the current page and the parent position, defaulting to 0.
-            reenterModel.setCurrentPosition(viewPager!!.currentItem)
-            reenterModel.setParentPosition( fullShowModel?.parentPosition?:0)
+            reenterModel.currentPosition = viewPager!!.currentItem
+            reenterModel.parentPosition = fullShowModel?.parentPosition?:0
             bundle.putParcelable("data", reenterModel)
             intent.putExtras(bundle)
             setResult(Activity.RESULT_OK, intent)

@@ -69,7 +69,7 @@ class ManagerPermissionRequest {
                     }
                 }
             }
-        }, object : ErrorCallback() {
+        }, object : ErrorCallback {
             // A network error only clears the loading state and shows a toast; no listener on the
             // draft is called.
             override fun onError(responseBaseModel: Any?) {

@@ -24,7 +24,7 @@ class CompareSelector(private val manager: UiManager, private val currentStar: S
 
     var listener: CompareCallback? = null
 
-    override fun getLayoutId(): Int = AppR.layout.dialog_online_choose_compare_star
+    override val layoutId: Int get() = AppR.layout.dialog_online_choose_compare_star
 
     override fun bindView(dialog: DialogFragment) {
         //初始化控件
@@ -37,7 +37,7 @@ class CompareSelector(private val manager: UiManager, private val currentStar: S
 
         //遍历关注的星人，排除当前星人
         val comparedStars = ArrayList<StarModel>()
-        UserPrefs.getUserRealCaredStar().forEach { starItem ->
+        UserPrefs.getVisibleStars().forEach { starItem ->
             if (!(currentStar != null && starItem.starId == currentStar.starId)) {
                 comparedStars.add(starItem)
             }

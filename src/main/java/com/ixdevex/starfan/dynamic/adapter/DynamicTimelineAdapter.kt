@@ -76,7 +76,7 @@ class DynamicTimelineAdapter(datas: MutableList<DynamicInfoModel>, manager: UiMa
         // The topic title and follow state are reapplied on every attach, not only on bind.
         if (holder is DynamicViewHolder) {
             holder.setTopicTitle(sourceTag)
-            holder.getModel()?.let {
+            holder.model?.let {
                 holder.setFollowState(it.isUserFollow())
             }
         }

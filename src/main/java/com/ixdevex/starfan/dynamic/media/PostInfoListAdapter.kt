@@ -65,7 +65,7 @@ class PostInfoListAdapter(list: MutableList<PostInfoListModel.PostInfoModel>?, m
         if (holder is PostItemHolder) {//正常贴子 关注
             val item = holder.postInfo
             if (item != null) {
-                holder.setFollowState(item.isUserFollow())
+                holder.setFollowState(item.isUserFollow)
             }
         }
     }

@@ -99,10 +99,16 @@ abstract class PostListBase(manager: UiManager,
                 })
     }
 
+    /** Turns the post at list position back to the picture page the image pager ended on. */
+    fun setItemPage(position: Int, page: Int) {
+        if (position in postList.indices) postList[position].resPos = page
+        (recyclerView.findViewHolderForAdapterPosition(position) as? PostItemHolder)?.viewPager?.currentItem = page
+    }
+
     fun updateUserFollow(uid: Long, isFollow: Boolean) {
         postList.forEachIndexed(action = { index, it ->
             if (it.userInfoModel != null && it.userInfoModel!!.uid == uid) {
-                it.setUserFollow(isFollow)
+                it.isUserFollow = isFollow
                 // 刷新关注状态
                 val viewHolder = recyclerView.findViewHolderForAdapterPosition(index)
                 if (viewHolder != null && viewHolder is PostItemHolder) {
@@ -123,7 +129,7 @@ abstract class PostListBase(manager: UiManager,
             if (currentChild != currentView) {
                 val viewHolder = recyclerView.getChildViewHolder(currentChild)
                 if (viewHolder is PostItemHolder) {
-                    viewHolder.pauseCurrentVideo(firstVisibleItemPosition + i)
+                    viewHolder.onScrollOut(firstVisibleItemPosition + i)
                 }
             }
         }
@@ -329,7 +335,7 @@ abstract class PostListBase(manager: UiManager,
             val item = postList[index]
 
             if (event.isLike()) {
-                item.like = event.isAddOne()
+                item.isLike = event.isAddOne()
                 val action = item.actionNumModel
                 if (action != null) {
                     var likeNum = action.getLikeNum()
@@ -347,7 +353,7 @@ abstract class PostListBase(manager: UiManager,
             }
             val viewHolder = recyclerView.findViewHolderForAdapterPosition(index)
             if (viewHolder != null && viewHolder is PostItemHolder) {
-                viewHolder.bindLikeState()
+                viewHolder.setLikeState()
 
             }
         } catch (e: Exception) {
@@ -371,12 +377,12 @@ abstract class PostListBase(manager: UiManager,
         item.actionNumModel?.shareNum = event.shareNum
         val viewHolder = recyclerView.findViewHolderForAdapterPosition(index)
         if (viewHolder != null && viewHolder is PostItemHolder) {
-            viewHolder.bindLikeState()
+            viewHolder.setLikeState()
         }
     }
 
     fun onCommentListInfo(event: CommentListInfoEvent) {
-        updateCommentsInPostList(adapter.datas, event, adapter)
+        updateCommentsInPostList(adapter.data, event, adapter)
     }
 
     fun removePostByDynamicId(dynamicId: Long) {

@@ -114,8 +114,8 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
         val uid = infoModel.userInfoModel?.uid ?: 0L
         var targetDislikeId = infoModel.sid
         if (targetDislikeId == 0L) {
-            if (infoModel.sids != null && infoModel.sids.size > 0) {
-                targetDislikeId = infoModel.sids[0].toLong()
+            if ((infoModel.sids?.size ?: 0) > 0) {
+                targetDislikeId = infoModel.sids!![0].toLong()
             }
         }
         when {
@@ -153,7 +153,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
             else -> {
                 DislikeConfirmDialog(this, R.string.shield_someone, object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        EventBusHelper.post(ShieldResultEvent(3).setTargetId(infoModel.getDynamicId()))
+                        EventBusHelper.post(ShieldResultEvent(3).setTargetId(infoModel.dynamicId))
                     }
                 }).show()
             }
@@ -225,7 +225,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
                 pageCount = 0
                 // With posts already shown, top posts are fetched and merged in; an empty list
                 // gets a fresh first page instead.
-                if(pageView.getPostList().size > 0){
+                if(pageView.postList.size > 0){
                     loadTopPage()
                 } else {
                     loadNewestPage()
@@ -280,7 +280,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
      */
     fun loadTopPage() {
         pageCount++
-        postApi.refresh(firstPage, object : ResponseCallback<PostInfoListModel?> {
+        postApi.refresh(firstPage, object : ResponseCallback<PostInfoListModel> {
             override fun onResponse(model: PostInfoListModel?) {
                 pageView.stopLoading()
                 if (model == null) {
@@ -296,7 +296,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
                         pageView.showRecommendTip(model.postInfoList!!.size)
                     }
 
-                    pageView.onPageLoaded(model.postInfoList,true)
+                    pageView.onPageLoaded(model.postInfoList?.toMutableList(),true)
                 }
             }
         })
@@ -308,7 +308,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
     fun loadNewestPage() {
         pageCount++
         pageView.startLoading()
-        postApi.loadRecommendations(firstPage, object : ResponseCallback<PostInfoListModel?> {
+        postApi.loadRecommendations(firstPage, object : ResponseCallback<PostInfoListModel> {
             override fun onResponse(model: PostInfoListModel?) {
                 pageView.stopLoading()
                 if (model == null) {
@@ -322,7 +322,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
                         pageView.showRecommendTip(model.postInfoList!!.size)
                     }
 
-                    pageView.onDataAdded(model.postInfoList)
+                    pageView.onDataAdded(model.postInfoList?.toMutableList())
                 }
             }
         })
@@ -335,7 +335,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
     fun loadNextPage() {
         pageCount++
         pageView.startLoading()
-        postApi.loadNextPage(firstPage, pageCount, object : ResponseCallback<PostInfoListModel?> {
+        postApi.loadNextPage(firstPage, pageCount, object : ResponseCallback<PostInfoListModel> {
             override fun onResponse(model: PostInfoListModel?) {
                 pageView.stopLoading()
                 if (model == null) {
@@ -347,7 +347,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
                         pageCount--
                     }
 
-                    pageView.onPageLoaded(model.postInfoList,false)
+                    pageView.onPageLoaded(model.postInfoList?.toMutableList(),false)
                 }
             }
         })

@@ -81,10 +81,10 @@ class DislikeContentView(manager: UiManager, inflater: LayoutInflater, container
                 indicator.mode = 2
                 indicator.setColors(manager.getColor(R.color.color_3))
                 // A 4dp by 4dp line with a 2dp radius draws as a round dot 4dp below its anchor.
-                indicator.lineWidth = CommonUtils.dpToPx(manager.context, 4f)
-                indicator.lineHeight = CommonUtils.dpToPx(manager.context, 4f)
-                indicator.roundRadius = CommonUtils.dpToPx(manager.context, 2f)
-                indicator.yOffset = CommonUtils.dpToPx(manager.context, 4f)
+                indicator.lineWidth = CommonUtils.dpToPx(manager.context, 4f).toFloat()
+                indicator.lineHeight = CommonUtils.dpToPx(manager.context, 4f).toFloat()
+                indicator.roundRadius = CommonUtils.dpToPx(manager.context, 2f).toFloat()
+                indicator.yOffset = CommonUtils.dpToPx(manager.context, 4f).toFloat()
                 return indicator
             }
         }
