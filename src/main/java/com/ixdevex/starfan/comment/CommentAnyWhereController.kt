@@ -36,9 +36,9 @@ class CommentAnyWhereController(manager: UiManager, inflater: LayoutInflater, pa
         view.findViewById<View>(R.id.ib_delete).visibility = View.INVISIBLE
         resizeLayout = view.findViewById(R.id.resizeLayout)
         sendCommentHolder = CommentInputView(view, "")
-        sendCommentHolder.setKeyboardVisible(true)
+        sendCommentHolder.keyboardVisible = true
         resizeLayout.setOnResizeListener(sendCommentHolder.createResizeListener())
-        sendCommentHolder.setCallback(object : CommentSoftKeyboardListener {
+        sendCommentHolder.callback = object : CommentSoftKeyboardListener {
             override fun OnSoftChanegHeight(height: Int) {
                 Logger.log(logTag, "OnSoftChangeHeight.height=" + height)
             }
@@ -74,7 +74,7 @@ class CommentAnyWhereController(manager: UiManager, inflater: LayoutInflater, pa
             override fun onPreventFinish() {
                 allowFinish = false
             }
-        })
+        }
         // Any touch that reaches this layout hides the keyboard and closes the screen. Returning
         // false leaves the touch unconsumed.
         resizeLayout.setOnTouchListener { view, motionEvent ->

@@ -269,12 +269,12 @@ class CommentInputView(view: View, var rootId: String) {
                     // chooser clears them; attachImage puts them back when the image comes back.
                     pendingComment = firstComment
                     pendingReply = replyComment
-                    callback?.onOpenImagePage()
+                    callback?.onPreventFinish()
 
                     CommonUtils.hideKeyboardInActivity(manager.context)
                     val list = arrayListOf<String>()
                     draft?.filePath?.let { list.add(it) }
-                    callback?.onOpenImagePage()
+                    callback?.onPreventFinish()
                     IntentNavigator.openImageChooser(manager.context, list, 1)
                 }
             }
@@ -298,7 +298,7 @@ class CommentInputView(view: View, var rootId: String) {
                 fullShowModel.stopPlayWhenFinish = true
                 fullShowModel.view = commentImage
                 fullShowModel.canSave = true
-                callback?.onOpenImagePage()
+                callback?.onPreventFinish()
                 ImagePagerActivity.start(manager.context, fullShowModel)
             }
         })
@@ -421,7 +421,7 @@ class CommentInputView(view: View, var rootId: String) {
                 contentEdit.requestFocus()
                 CommonUtils.showSoftKeyboard(contentEdit)
             }
-            callback?.onInputFocused()
+            callback?.onAllowFinish()
         }, delay)
     }
 

@@ -209,14 +209,14 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
         lineLabelView.setLimit(6, R.string.label_up_limit)
         topicLabelView.setMaxOneReplace(true)
         // The checkbox starts checked only when a Weibo token already exists.
-        checkBox.isChecked = AccessTokenKeeper.isAuthorized(manager.context)
+        checkBox.isChecked = AccessTokenKeeper.isWeiboSessionValid(manager.context)
         checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (!isChecked) {
                 // 记录微博取消 事件
                 StatisticsReporter.reportEvent(
                     StatisticsEvent(manager.context, EventNames.PUBLISH_WEIBO_SYNC_OFF)
                 )
-            } else if (!AccessTokenKeeper.isAuthorized(manager.context)) {
+            } else if (!AccessTokenKeeper.isWeiboSessionValid(manager.context)) {
                 // Checking the box without authorization asks the user to bind. Cancelling the
                 // dialog unchecks the box again, so it never stays checked while unauthorized.
                 manager.showAlert(
@@ -242,7 +242,7 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
                     val model = StarModel()
                     // Topic labels use the "#title#" format that selectedTopic later unwraps.
                     model.name = "#" + topicInfo!!.content + "#"
-                    model.hasAction = true
+                    model.isHasAction = true
                     topicLabelView.addLabel(model)
                     if (manager is BasePublishPresenter) {
                         (manager as BasePublishPresenter).draftText = topicInfo!!.content
@@ -268,7 +268,7 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
                             // When the topic has exactly one star, that star is preselected.
                             // starModels is non-empty here because it was built from that same
                             // list.
-                            starModels[0].hasAction = true
+                            starModels[0].isHasAction = true
                         }
                         tvSelectStarTip.visibility = View.GONE
                         // With stars fixed by the topic, clicks on the topic row are swallowed.
@@ -286,8 +286,8 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
                     val starLis = ArrayList<StarModel>()
                     val model = StarModel()
                     model.name = topicInfo!!.starName
-                    model.starId = topicInfo!!.number
-                    model.hasAction = true
+                    model.starId = topicInfo!!.number.toLong()
+                    model.isHasAction = true
                     starLis.add(model)
                     lineLabelView.setShowOnly(true)
                     lineLabelView.setLabels(starLis)
@@ -370,7 +370,7 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
         if (event == null || event.starModel == null) {
             return
         }
-        event.starModel!!.hasAction = true
+        event.starModel!!.isHasAction = true
         lineLabelView.addLabel(event.starModel)
     }
 
@@ -466,7 +466,7 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
             val model = StarModel()
             model.starId = info.topicId.toLong()
             model.name = "#" + info.title + "#"
-            model.hasAction = true
+            model.isHasAction = true
             topicLabelView.addLabel(model)
         } else {
             //由于已经保存所以无需再次添加

@@ -113,7 +113,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
         post {
             try {
                 val shareAction = PPWeiboThirdFactory.getInstance(context)
-                    .buildAction(context, AccessTokenKeeper.readAccessToken(context))
+                    .buildAction(context, AccessTokenKeeper.readWeiboToken(context))
                 val keySet = uploads.keys
                 // Throws if uploads is empty; the catch then dismisses loading and closes the
                 // screen.
@@ -186,7 +186,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
                     // Compares after trimming characters up to a space, so surrounding whitespace
                     // or control characters do not stop a match.
                     val selectedTag = path.trim { it <= ' ' }
-                    val currentTag = currentUpload!!.currentUploadFilePath.trim { it <= ' ' }
+                    val currentTag = currentUpload!!.tag.trim { it <= ' ' }
                     val matched = selectedTag == currentTag
                     if (matched) {
                         return path
@@ -290,7 +290,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
                         if (model!!.state !== UploadImageModel.UploadState.upload_waiting) {
                             continue
                         }
-                        val params = HashMap<String, String>()
+                        val params = HashMap<String, Any>()
                         params.put("module", "together")
                         params.put("appName", "sfansclub")
                         params.put("uid", "" + UserPrefs.getDidud())
@@ -442,7 +442,7 @@ class ImagePublisherDC(fragment: BaseSFFragment, inflater: LayoutInflater, conta
                         try {
                             // Cancels only if the deleted image is the one uploading, then
                             // restarts the queue for the rest.
-                            if (currentUpload != null && currentUpload!!.currentUploadFilePath == deletePath) {
+                            if (currentUpload != null && currentUpload!!.tag == deletePath) {
                                 currentUpload!!.cancel()
                                 currentUpload = null
                             }

@@ -51,7 +51,7 @@ class TextPublisherController(f: BaseFragment, inflater: LayoutInflater, contain
         // The share is posted to the handler queue rather than run inline from onPublishSuccess.
         post(Runnable {
             try {
-                val mShareAction: PPShareAction = PPWeiboThirdFactory.getInstance(context).buildAction(context, AccessTokenKeeper.readAccessToken(context))
+                val mShareAction: PPShareAction = PPWeiboThirdFactory.getInstance(context).buildAction(context, AccessTokenKeeper.readWeiboToken(context))
                 if (actionType == ACTION_FAN_CIRCLE){
                     mShareAction.setText(context.getString(com.superstar.fantuan.R.string.weibo_publish_share, ""))
                 } else if (actionType == ACTION_TOPIC) {

@@ -59,7 +59,7 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
         model.videopath = doneEvent.pathList[1]
         model.time = System.currentTimeMillis()
         model.uid = UserPrefs.getDidud()
-        model.shareweibo = (view as VideoPublisher).isCheckBoxChecked()
+        model.isShareweibo = (view as VideoPublisher).isCheckBoxChecked()
 
         // Values are comma-joined in selection order, e.g. ids 12 and 34 give "12,34", and names
         // "A" and "B" give "A,B".
@@ -118,7 +118,7 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
             }
             // A topicId of -1 means no topic is chosen; the method returns before anything is
             // saved and re-enables send.
-            if (topicId == -1L) {
+            if (topicId == -1) {
                 showToastSys(com.superstar.fantuan.R.string.select_topic_tip)
                 view!!.setSendEnabled(true)
                 return
@@ -131,7 +131,7 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
         val stackModel = stack
         // For group stacks, the group's sid is stored in extraLong1.
         if (stackModel != null && stackModel.isXiaoZu) {
-            model.extraLong1 = stackModel.extraSid//放入小组的sid
+            model.extraLong1 = stackModel.extraSid.toLong()//放入小组的sid
         }
 
         // The record is saved before the events are posted and the activity finishes.
