@@ -64,7 +64,7 @@ public class PhotoPreviewView extends TitleBarController {
                                 // The preview list and the manager's selection both drop the photo
                                 // before the counter and pager are updated.
                                 photos.remove(currentPhoto);
-                                ((PhotoPreviewManager) manager).unselectPhoto(currentPhoto);
+                                ((PhotoPreviewPresenter) manager).unselectPhoto(currentPhoto);
 
                                 // The counter uses the page shown before the refresh, so it can
                                 // read one past the new size until the next page change.
@@ -90,15 +90,15 @@ public class PhotoPreviewView extends TitleBarController {
                                 }
                             } else {
                                 currentPhoto.setSelected(false);
-                                ((PhotoPreviewManager) manager).unselectPhoto(currentPhoto);
+                                ((PhotoPreviewPresenter) manager).unselectPhoto(currentPhoto);
                                 selectButton.setImageResource(R.mipmap.icon_unselected);
                             }
                         } else {
                             // When the selection is already full, the tap changes nothing and
                             // gives no feedback.
-                            if (!((PhotoPreviewManager) manager).isSelectionFull()) {
+                            if (!((PhotoPreviewPresenter) manager).isSelectionFull()) {
                                 currentPhoto.setSelected(true);
-                                ((PhotoPreviewManager) manager).selectPhoto(currentPhoto);
+                                ((PhotoPreviewPresenter) manager).selectPhoto(currentPhoto);
                                 selectButton.setImageResource(R.mipmap.icon_selected_white);
                             }
                         }
@@ -209,6 +209,13 @@ public class PhotoPreviewView extends TitleBarController {
         // Called once after setup; the bars are shown or hidden depending on their state from the
         // layout.
         toggleBars();
+    }
+
+    /** Redraws the pages, e.g. after a title change. */
+    public void refresh() {
+        if (adapter != null) {
+            adapter.refresh();
+        }
     }
 
     public void toggleBars() {

@@ -117,7 +117,7 @@ class PostDetailsDC2(manager: UiManager, inflater: LayoutInflater, container: Vi
 
     fun onCommentsLoaded(list: List<CommentListResponseModel.CommentListInfo>) {
         view.findViewById<SwipeRefreshLayout>(id.sl_details).isRefreshing = false
-        postDetailsAdapter.setCommentList2(list)
+        postDetailsAdapter.updateCommentList(list)
         restoreScrollPosition()
         loadDelayed()
     }
@@ -286,7 +286,7 @@ class PostDetailsDC2(manager: UiManager, inflater: LayoutInflater, container: Vi
             // Position 1 is the first comment, right under the header at 0, which is where
             // addComment places the new entry.
             smoothScroller.setTargetPosition(1)
-            smoothScroller.setListener(object : ResponseCallback<Boolean> {
+            smoothScroller.listener = object : ResponseCallback<Boolean> {
                 override fun onResponse(b: Boolean?) {
                     // After the smooth scroll ends, the list is pulled back by the pinned bar's
                     // height so the target comment is not hidden beneath it; posting waits until
@@ -296,7 +296,7 @@ class PostDetailsDC2(manager: UiManager, inflater: LayoutInflater, container: Vi
                                 .scrollBy(0, -view.findViewById<ConstraintLayout>(id.clRoot1).height)
                     }
                 }
-            })
+            }
             layoutManager.startSmoothScroll(smoothScroller)
         } catch (e: Exception) {
             Logger.error(e)
@@ -340,14 +340,14 @@ class PostDetailsDC2(manager: UiManager, inflater: LayoutInflater, container: Vi
             postDetailsAdapter.notifyDataSetChanged()
 
             smoothScroller.setTargetPosition(pos)
-            smoothScroller.setListener(object : ResponseCallback<Boolean> {
+            smoothScroller.listener = object : ResponseCallback<Boolean> {
                 override fun onResponse(b: Boolean?) {
                     manager.post {
                         view.findViewById<RecyclerView>(id.rv_details)
                             .scrollBy(0, -view.findViewById<ConstraintLayout>(id.clRoot1).height)
                     }
                 }
-            })
+            }
             layoutManager.startSmoothScroll(smoothScroller)
         } catch (e: Exception) {
             Logger.error(e)
@@ -363,7 +363,7 @@ class PostDetailsDC2(manager: UiManager, inflater: LayoutInflater, container: Vi
             if (targetComment != null) {
                 // Goes through setCommentList2 rather than assigning the list so the adapter
                 // refreshes its own state; nothing changes when the id is absent.
-                postDetailsAdapter.setCommentList2(
+                postDetailsAdapter.updateCommentList(
                         postDetailsAdapter.commentList?.filterNot { info ->
                             info.commentId == targetComment.commentId
                         })

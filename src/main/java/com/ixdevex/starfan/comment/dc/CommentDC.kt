@@ -167,7 +167,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                             cl.add(commentInfo)
                         }
                     }
-                    listDC.commentList = cl.toList()
+                    listDC.commentList = cl
                     // When the list becomes empty, the cursor goes back to 0, so the next load
                     // starts from the first page again.
                     if (AppUtils.isListEmpty(listDC.commentList)) {
@@ -175,9 +175,9 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                     }
                     // The adapter's count is not updated for topic comments (type 1).
                     if (sourceType != 1) {
-                        listDC.adapter.setCommentCount(listDC.commentCount)
+                        listDC.adapter.commentTotalCount = listDC.commentCount
                     }
-                    listDC.adapter.setCommentList(listDC.commentList)
+                    listDC.adapter.updateCommentList(listDC.commentList)
                     listDC.updateEmptyView()
                 }
             }
@@ -562,6 +562,12 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
         private val WHAT_UPLOAD = 5003
         private val WHAT_SHOW_DETAIL = 5004
         private val WHAT_SHOW_DETAIL_ALT = 5005
+
+        /** The codes the comment list sends: a tap replies to the comment, a long press opens its sheet. */
+        object codes {
+            val msgCommentClick get() = WHAT_SHOW_DETAIL
+            val msgCommentLongClick get() = WHAT_SHOW_DETAIL_ALT
+        }
 
         fun getWhatUpload(): Int {
             return WHAT_UPLOAD

@@ -69,7 +69,7 @@ open class CommentListAdapter(protected val manager: UiManager) :
         COMMENT_INFO
     }
 
-    fun updateCommentList(list: List<CommentListResponseModel.CommentListInfo>?) {
+    open fun updateCommentList(list: List<CommentListResponseModel.CommentListInfo>?) {
         commentList = list
         this.notifyDataSetChanged()
     }
@@ -269,7 +269,7 @@ open class CommentListAdapter(protected val manager: UiManager) :
             })
             itemView.setOnLongClickListener {
                 if (manager.mainDC is PostDetailsDC2) {
-                    (manager.mainDC as PostDetailsDC2).commentHolder.onCommentLongClick(info)
+                    (manager.mainDC as PostDetailsDC2).commentHolder.showForComment(info)
                 } else {
                     manager.sendMessage(manager.obtainMessage(CommentDC.codes.msgCommentLongClick, info))
                 }
@@ -584,7 +584,7 @@ open class CommentListAdapter(protected val manager: UiManager) :
                         view = manager.mainDC.getView().findViewById<RelativeLayout>(R.id.like_layout)
                     }
 
-                    AdFlyAnimator.showWithCallback(
+                    AdFlyAnimator.show(
                         topicSid,
                         this@CommentItemViewHolder.getView().findViewById<ImageView>(AppR.id.iv_like), view as RelativeLayout,
                         recyclerView, LikeResultCallback()

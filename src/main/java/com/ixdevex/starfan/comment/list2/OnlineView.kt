@@ -128,11 +128,11 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
 
     var currentStarOnlineData: List<StarOnlineListModel.OnlineList> by Delegates.observable<List<StarOnlineListModel.OnlineList>>(ArrayList()) { _, oldNames, newNames ->
         rebuildDecoration()
-        adapter?.setCurrentStarOnlineData2(newNames)
+        adapter?.currentStarOnlineData = newNames
     }
 
     var comparedStarOnlineData: List<StarOnlineListModel.OnlineList> by Delegates.observable<List<StarOnlineListModel.OnlineList>>(ArrayList()) { property, oldValue, newValue ->
-        adapter?.setComparedStarOnlineData2(newValue)
+        adapter?.comparedStarOnlineData = newValue
     }
 
     enum class TimeMode {
@@ -334,12 +334,12 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
 
         view.findViewById<ImageView>(R.id.iv_add_compare).setOnClickListener {
             val star = CompareSelector(manager, currentStar, comparedModel)
-            star.setCallback(object : CompareSelector.CompareCallback {
-                override fun onSelected(starModel: StarModel?) {
+            star.listener = object : CompareSelector.CompareCallback {
+                override fun onStarSelected(starModel: StarModel?) {
                     // A null selection becomes an empty model, which clears the comparison.
                     comparedModel = starModel ?: StarModel()
                 }
-            })
+            }
             CommonDialog(star).show(manager.context.supportFragmentManager, "")
         }
     }
@@ -538,7 +538,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
      */
     fun checkOnlineState(starId: Int) {
         try {
-            StarRemoteRepository(manager.getContext()).getStarOnline(starId, object : ResponseCallback<CommModel?> {
+            StarRemoteRepository(manager.getContext()).getStarOnline(starId.toLong(), object : ResponseCallback<CommModel?> {
                 override fun onResponse(data: CommModel?) {
                     try {
                         // The online flag comes back as the text "true" in string1; anything else
@@ -743,7 +743,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
 
         view.findViewById<EmojiconEditText>(R.id.etContent).maxLines = 1
         view.findViewById<EmojiconEditText>(R.id.etContent).ellipsize = TextUtils.TruncateAt.END
-        chatInput?.addTextWatcher(object: TextWatcher{
+        chatInput?.externalWatcher = object: TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 // The input stays on one ellipsized line while empty and grows to up to four lines
                 // once there is text.
@@ -762,7 +762,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
+        }
 
 
         // This runs once after the first layout and lifts the list above the bottom panel by that
@@ -787,7 +787,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
         view.findViewById<EmojiconEditText>(R.id.etContent).setTextColor(Color.parseColor("#80ffffff"))
         view.findViewById<EmojiconEditText>(R.id.etContent).textSize = 14f
         view.findViewById<EmojiconEditText>(R.id.etContent).setHintTextColor(Color.parseColor("#80ffffff"))
-        chatInput?.setColorizeSend(false)
+        chatInput?.colorizeSend = false
         view.findViewById<TextView>(R.id.btSend).setTextColor(Color.parseColor("#80ffffff"))
     }
 }
