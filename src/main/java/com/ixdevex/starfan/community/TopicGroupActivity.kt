@@ -9,6 +9,6 @@ class TopicGroupActivity : FragmentContainerActivity() {
      * Hosts the topic group screen built by its factory.
      */
     override fun instantiateFragment(): BaseFragment {
-        return TopicGroupFragment.Factory.create()
+        return TopicGroupFragment.create()
     }
 }

@@ -231,7 +231,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
         // as followed, so repeated taps do not re-send it.
         if (b != null && userInfoModel != null && userInfoModel.uid > 0 && !FollowStore.isFollowing(userInfoModel.uid)) {
             showloading()
-            this.followService.follow(userInfoModel.uid, object : ResponseCallback<CommModel?> {
+            this.followService.follow(userInfoModel.uid, object : ResponseCallback<CommModel> {
                 override fun onResponse(model: CommModel?) {
                     dismissLoading()
                     if (model != null) {
@@ -239,7 +239,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
                             // On success the model, the local store, other screens (through the
                             // event) and this view are all updated, keeping the follow state
                             // consistent.
-                            b.userFollow = true
+                            b.isUserFollow = true
                             FollowStore.saveFollow(userInfoModel.uid)
                             EventBusHelper.post(FollowEvent(userInfoModel.uid, true))
                             updateFollowState(userInfoModel.uid, true)
@@ -468,7 +468,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
             //评论者回复
             val commentItem = m.obj as CommentListResponseModel.CommentListInfo
             val str = EventNames.P1
-            val d: ReportDialogHelper = ReportDialogHelper.getInstance()
+            val d: ReportDialogHelper = ReportDialogHelper.create()
             val params = TimelineQueryBuilder.create()
             params.setType(ReportDialogHelper.ContentType.COMMENT)
             params.setSince(commentItem.userInfo.uid)

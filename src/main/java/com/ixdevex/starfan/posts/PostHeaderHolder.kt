@@ -381,7 +381,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
         recyclerView.layoutManager = layoutManager
         recyclerView.setHasFixedSize(true)
         recyclerView.isNestedScrollingEnabled = false
-        adapter = PostDetailsPicAdapter(manager, position, resources, dynamicInfo, itemWidth, itemHeight)
+        adapter = PostDetailsPicAdapter(manager, position, resources, dynamicInfo!!, itemWidth, itemHeight)
         recyclerView.adapter = adapter
     }
 

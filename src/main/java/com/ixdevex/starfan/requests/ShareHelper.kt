@@ -163,7 +163,7 @@ object ShareHelper {
     fun shareToWeibo(manager: UiManager?, map: PPShareActionModel?, listener: PPShareListener?) {
         try {
             manager!!.showloading()
-            val action = PPWeiboThirdFactory.getInstance(manager.context).buildAction(manager.context, AccessTokenKeeper.readAccessToken(manager.context))
+            val action = PPWeiboThirdFactory.getInstance(manager.context).buildAction(manager.context, AccessTokenKeeper.readWeiboToken(manager.context))
             ModelUtils.copyGetterValues(map, action)
             prepareAction(action, map)
             action.setListener(listener)

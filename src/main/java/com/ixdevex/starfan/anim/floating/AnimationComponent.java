@@ -67,8 +67,8 @@ public abstract class AnimationComponent<T extends Drawable> implements Componen
      * children are cleared.
      */
     public void release() {
-        if (getDrawable2() != null && getDrawable2() instanceof FrameAnimationDrawable) {
-            ((FrameAnimationDrawable) getDrawable2()).clearFrame();
+        if (getDrawable() != null && getDrawable() instanceof FrameAnimationDrawable) {
+            ((FrameAnimationDrawable) getDrawable()).clearFrame();
         }
         if (children != null) {
             for (AnimationComponent com : children) {
@@ -111,7 +111,7 @@ public abstract class AnimationComponent<T extends Drawable> implements Componen
         return context;
     }
 
-    public T getDrawable2() {
+    public T getDrawable() {
         return drawable;
     }
 

@@ -276,7 +276,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                             1 -> {
                             }
                             2 -> {
-                                EventBusHelper.post(OnlinePlayeWebpEvent(CommentEggHelper.matchEgg(sourceId, commentModel.comment)))
+                                EventBusHelper.post(OnlinePlayeWebpEvent(CommentEggHelper.matchEgg(sourceId.toLong(), commentModel.comment)))
                                 var name = ""
                                 for (star in UserPrefs.getStarList()) {
                                     // Matches the followed star whose id equals sourceId. If none

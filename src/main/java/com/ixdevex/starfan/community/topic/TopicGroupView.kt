@@ -174,23 +174,23 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
             val itemList = arrayListOf<BannerItem>()
             // The icon is force-unwrapped, so a banner info whose icon is null throws here even
             // though the banner info itself was checked.
-            itemList.add(BannerItem(event.bannerInfo?.getIcon()!!))
+            itemList.add(BannerItem(event.bannerInfo?.icon!!))
             bannerAdapter?.setData(itemList)
             view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).start()
-            showTitleBar(event.bannerInfo?.getTitle())
+            showTitleBar(event.bannerInfo?.title)
             view.findViewById<TextView>(R.id.tvLikeNum).visibility = View.VISIBLE
             // The like count background is a gradient drawable built from a 30% black colour with
             // the value 3f as its first numeric argument.
             view.findViewById<TextView>(R.id.tvLikeNum).background = CommonUtils.createGradientDrawable(manager.getContext(), manager.getColor(R.color.black_30), 3f, 0f, 0f, 0f)
             // A null support number is formatted as 0. If the formatter still returns empty, the
             // label falls back to "0".
-            var likeNum : String? = CommonUtils.formatCompactWan(event.bannerInfo?.getSupportNumber() ?: 0)
+            var likeNum : String? = CommonUtils.formatCompactWan(event.bannerInfo?.supportNumber ?: 0)
             if(TextUtils.isEmpty(likeNum)) {
                 likeNum = "0"
             }
 
-            if(!TextUtils.isEmpty(event.bannerInfo?.getDetail())){
-                view.findViewById<TextView>(R.id.tvTopicDes).setText(event.bannerInfo?.getDetail())
+            if(!TextUtils.isEmpty(event.bannerInfo?.detail)){
+                view.findViewById<TextView>(R.id.tvTopicDes).setText(event.bannerInfo?.detail)
                 view.findViewById<View>(R.id.divider).visibility = View.VISIBLE
                 // The expandable description gets 2 as its line argument and is only set up when a
                 // detail text exists. Without detail text, the description and its divider are

@@ -65,7 +65,7 @@ class VerifyInfoDialog(val manager: UiManager, private val verifyInfos: List<Ver
                 // posted event, before navigating; type 82 only reports; other types just
                 // navigate.
                 if (json.getInt("type") == 1) {
-                    StarPageHelper.markMenuSeen(sid, 4)
+                    StarPageHelper.markMenuSeen(sid.toLong(), 4)
                     EventBusHelper.post(MsgBadgeEvent.starMenuInstance().sid(sid).subtype(4).subBadge(0))
                     StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.GoyingyuanCreattopicGroupClick, labels))
                 } else if (json.getInt("type") == 82) {

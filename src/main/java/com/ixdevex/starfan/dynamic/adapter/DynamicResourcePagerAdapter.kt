@@ -56,7 +56,7 @@ class DynamicResourcePagerAdapter(private var manager: UiManager) : PagerAdapter
         for (i in 0 until count) {
             // dynamicInfo is non-null whenever this loop runs, since count is 0 for a null model.
             views[i].bind(dynamicInfo!!, i)
-            views[i].setParentPosition(position)
+            views[i].parentPosition = position
         }
         notifyDataSetChanged()
     }

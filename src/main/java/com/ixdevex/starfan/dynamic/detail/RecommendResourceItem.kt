@@ -36,7 +36,7 @@ import com.superstar.fantuan.R
  * desc   : 动态资源项: 图片、视频的展示与播放控制
  */
 
-class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent: ViewGroup) : TitleBarController(manager, inflater, parent), VideoStateListener {
+class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent: ViewGroup?) : TitleBarController(manager, inflater, parent), VideoStateListener {
 
     protected lateinit var statusView: TextView
     private lateinit var loadingView: ImageView

@@ -108,7 +108,7 @@ class TopicHeaderHolder(manager: UiManager, inflater: LayoutInflater, container:
 
         bannerView = view.findViewById(R.id.banner)
         bannerAdapter = BannerImageAdapter()
-        bannerAdapter?.setPlaceholderResId(R.mipmap.default_banner)
+        bannerAdapter?.placeholderResId = R.mipmap.default_banner
         bannerAdapter?.scaleType = ScalingUtils.ScaleType.FIT_XY
 
         // The adapter has to be set before the indicator and the aspect ratio. The banner height

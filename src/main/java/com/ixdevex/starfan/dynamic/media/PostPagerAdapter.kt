@@ -75,7 +75,7 @@ abstract class PostPagerAdapter(private val manager: UiManager) : androidx.viewp
         for (index in 0 until count) {
             // Runs only when count > 0, which implies currentPost is non-null.
             pageList[index].bind(currentPost!!, index)
-            pageList[index].setCurrentIndex(mediaIndex)
+            pageList[index].currentIndex = mediaIndex
         }
 
         notifyDataSetChanged()

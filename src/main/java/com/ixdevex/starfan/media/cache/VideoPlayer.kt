@@ -116,14 +116,14 @@ class VideoPlayer(private val context: Context) {
 
     fun isPrepared(): Boolean = prepared
 
-    fun seekTo(position: Long) { player?.seekTo(position) }
+    fun seekTo(position: Number) { player?.seekTo(position.toLong()) }
 
     fun getCurrentPosition(): Long = player?.currentPosition ?: 0L
 
     fun getDuration(): Long = player?.duration?.coerceAtLeast(0L) ?: 0L
 
     /** Saves the current video to path, from the cache where it has been played. */
-    fun download(path: String, listener: UploadProgressListener?) {
-        VideoDownloadCache.queueSave(url, path, listener)
+    fun download(path: String?, listener: UploadProgressListener?) {
+        VideoDownloadCache.queueSave(url, path ?: return, listener)
     }
 }

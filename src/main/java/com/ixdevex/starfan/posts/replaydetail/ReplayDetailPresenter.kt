@@ -57,7 +57,7 @@ import com.tencent.cos.xml.model.CosXmlRequest
 import com.tencent.cos.xml.model.CosXmlResult
 import java.util.UUID
 
-class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGroup) :
+class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGroup?) :
     UiManager(fragment, inflater, group) {
     var commentRoot: CommentRootModel? = null
         private set

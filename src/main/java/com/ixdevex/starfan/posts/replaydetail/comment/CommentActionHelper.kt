@@ -404,12 +404,12 @@ class CommentActionHelper(private val manager: UiManager) {
 
             manager.context is ReplayDetailActivity -> {
                 if (replyComment == null) {
-                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
+                    ((manager.context as ReplayDetailActivity).replayDetailFragment.detailManager.mainDC as ReplayDetailDc).sendCommentHolder
                         .replyToFirstComment(selectedComment)
                 } else {
-                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
+                    ((manager.context as ReplayDetailActivity).replayDetailFragment.detailManager.mainDC as ReplayDetailDc).sendCommentHolder
                         .firstComment = selectedComment
-                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
+                    ((manager.context as ReplayDetailActivity).replayDetailFragment.detailManager.mainDC as ReplayDetailDc).sendCommentHolder
                         .replyComment = replyComment
                 }
             }
