@@ -146,7 +146,7 @@ class VideoDetailDC(manager: UiManager, inflater: LayoutInflater, container: Vie
     private fun bindListeners() {
         refreshLayout!!.setOnRefreshListener(CommentRefreshListener)
 
-        playerHolder!!.ivPlayer.setOnClickListener(object : BaseFragmentWithFlag() {
+        playerHolder!!.playIcon.setOnClickListener(object : BaseFragmentWithFlag() {
             override fun onClicked(v: View) {
                 if (interview != null) {
                     if (interview!!.type == 1) {
@@ -165,7 +165,7 @@ class VideoDetailDC(manager: UiManager, inflater: LayoutInflater, container: Vie
             override fun onClicked(v: View) {
                 // Taps on the video surface are ignored while the play overlay is shown, so the
                 // bars cannot be toggled before playback starts.
-                if (playerHolder!!.ivPlayer.visibility == View.VISIBLE) {
+                if (playerHolder!!.playIcon.visibility == View.VISIBLE) {
                     return
                 }
                 // The same fade-out animation runs on both the title bar and the play-state bar.
@@ -640,7 +640,7 @@ class VideoDetailDC(manager: UiManager, inflater: LayoutInflater, container: Vie
         try {
             needsResume = true
             playerHolder!!.pause()
-            playerHolder!!.ivPlayer.visibility = View.VISIBLE
+            playerHolder!!.playIcon.visibility = View.VISIBLE
         } catch (e: Exception) {
             Logger.logException(e)
         }

@@ -100,9 +100,9 @@ class OnlineRecordAdapter(private var manager: UiManager) : RecyclerView.Adapter
                 val cuurentDate = Date()//获取当前时间
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
                 val currentDateStr = simpleDateFormat.format(cuurentDate)
-                holder.itemView.online.currentMaxTime = currentDateStr.take(5)
+                holder.itemView.online.setCurrentMaxTime(currentDateStr.take(5))
             }else{
-                holder.itemView.online.currentMaxTime = ""
+                holder.itemView.online.setCurrentMaxTime("")
             }
 
             if (AppUtils.isListNotEmpty(currentStarOnlineData)){
@@ -207,7 +207,7 @@ class OnlineRecordAdapter(private var manager: UiManager) : RecyclerView.Adapter
                     showEmptyCompared(holder.itemView.online)
                 }
             }else{
-                holder.itemView.online.comparedStarOnlineData.clear()
+                holder.itemView.online.comparedStarOnlineData = arrayListOf()
             }
         } else {
             //只需要展示代表时间维度的点，先找到是哪个记录，通过每个记录包含的记录条数来匹配

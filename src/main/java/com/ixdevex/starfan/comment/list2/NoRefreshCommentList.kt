@@ -39,7 +39,7 @@ class NoRefreshCommentList(manager: UiManager, inflater: LayoutInflater?, group:
         // progress.
         if (swipeRefreshLayout != null && !swipeRefreshLayout.isRefreshing) {
             swipeRefreshLayout.isRefreshing = true
-            manager.sendEmptyMessage(CommentDC.getWhatReload()())
+            manager.sendEmptyMessage(CommentDC.getWhatReload())
         }
     }
 

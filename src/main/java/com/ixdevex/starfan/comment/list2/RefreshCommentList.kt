@@ -23,7 +23,7 @@ class RefreshCommentList(manager: UiManager, inflater: LayoutInflater?, group: V
             // set up.
             isRefreshing = true
             setOnRefreshListener {
-                manager.sendEmptyMessage(CommentDC.getWhatRefresh()())
+                manager.sendEmptyMessage(CommentDC.getWhatRefresh())
             }
         }
     }
@@ -36,7 +36,7 @@ class RefreshCommentList(manager: UiManager, inflater: LayoutInflater?, group: V
             // While a refresh or load is running, no new load-more request is sent.
             if (!isRefreshing) {
                 isRefreshing = true
-                manager.sendEmptyMessage(CommentDC.getWhatReload()())
+                manager.sendEmptyMessage(CommentDC.getWhatReload())
             }
         }
     }

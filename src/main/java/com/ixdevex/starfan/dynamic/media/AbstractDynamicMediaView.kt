@@ -216,7 +216,7 @@ abstract class AbstractDynamicMediaView(
         startLoadingAnimation()
     }
 
-    override fun onProgress(position: Int, duration: Int) {
+    override fun onProgress2(position: Int, duration: Int) {
 
     }
 
