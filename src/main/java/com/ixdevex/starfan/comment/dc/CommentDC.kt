@@ -555,6 +555,12 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
      * The message codes stay private; other classes obtain them through the getters. Codes 9 to 12
      * are handled as plain literals in handleMessage.
      */
+    /** The codes the comment list sends: a tap replies to the comment, a long press opens its sheet. */
+    object codes {
+        val msgCommentClick get() = WHAT_SHOW_DETAIL
+        val msgCommentLongClick get() = WHAT_SHOW_DETAIL_ALT
+    }
+
     companion object MessageCodes {
         private val WHAT_SEND_COMMENT = 5000
         private val WHAT_REFRESH = 5001
@@ -562,12 +568,6 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
         private val WHAT_UPLOAD = 5003
         private val WHAT_SHOW_DETAIL = 5004
         private val WHAT_SHOW_DETAIL_ALT = 5005
-
-        /** The codes the comment list sends: a tap replies to the comment, a long press opens its sheet. */
-        object codes {
-            val msgCommentClick get() = WHAT_SHOW_DETAIL
-            val msgCommentLongClick get() = WHAT_SHOW_DETAIL_ALT
-        }
 
         fun getWhatUpload(): Int {
             return WHAT_UPLOAD
