@@ -269,12 +269,12 @@ class CommentInputView(view: View, var rootId: String) {
                     // chooser clears them; attachImage puts them back when the image comes back.
                     pendingComment = firstComment
                     pendingReply = replyComment
-                    callback?.onOpenImagePage()
+                    callback?.onPreventFinish()
 
                     CommonUtils.hideKeyboardInActivity(manager.context)
                     val list = arrayListOf<String>()
                     draft?.filePath?.let { list.add(it) }
-                    callback?.onOpenImagePage()
+                    callback?.onPreventFinish()
                     IntentNavigator.openImageChooser(manager.context, list, 1)
                 }
             }
@@ -298,8 +298,8 @@ class CommentInputView(view: View, var rootId: String) {
                 fullShowModel.stopPlayWhenFinish = true
                 fullShowModel.view = commentImage
                 fullShowModel.canSave = true
-                callback?.onOpenImagePage()
-                ImagePagerActivity.ImageViewerLauncher.launch(manager.context, fullShowModel)
+                callback?.onPreventFinish()
+                ImagePagerActivity.start(manager.context, fullShowModel)
             }
         })
         // The delete control is only offered inside CommentAnyWhereActivity; elsewhere it stays
@@ -421,7 +421,7 @@ class CommentInputView(view: View, var rootId: String) {
                 contentEdit.requestFocus()
                 CommonUtils.showSoftKeyboard(contentEdit)
             }
-            callback?.onInputFocused()
+            callback?.onAllowFinish()
         }, delay)
     }
 

@@ -141,7 +141,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                 replyDC = CommentActionHelper(this)
             }
         }
-        replyDC?.deleteListener = object : ManagerSuccessListener {
+        replyDC?.setDeleteListener(object : ManagerSuccessListener {
             override fun onSuccess(m: CommentDraft?) {
                 if (listDC.commentList != null && m != null) {
                     val iterator = listDC.commentList.iterator()
@@ -167,7 +167,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                             cl.add(commentInfo)
                         }
                     }
-                    listDC.commentList = cl.toList()
+                    listDC.commentList = cl
                     // When the list becomes empty, the cursor goes back to 0, so the next load
                     // starts from the first page again.
                     if (AppUtils.isListEmpty(listDC.commentList)) {
@@ -175,18 +175,18 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                     }
                     // The adapter's count is not updated for topic comments (type 1).
                     if (sourceType != 1) {
-                        listDC.adapter.setCommentCount(listDC.commentCount)
+                        listDC.adapter.commentTotalCount = listDC.commentCount
                     }
-                    listDC.adapter.setCommentList(listDC.commentList)
+                    listDC.adapter.updateCommentList(listDC.commentList)
                     listDC.updateEmptyView()
                 }
             }
-        }
-        replyDC?.deleteFailListener = object : DraftListener {
+        })
+        replyDC?.setDeleteFailListener(object : DraftListener {
             override fun onDraftChanged(m: CommentDraft?) {
                 showToastShortSys(R.string.delete_failer)
             }
-        }
+        })
     }
 
     /**
@@ -248,7 +248,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                 }
                 if (model.code == ResultResponse.Code.SC_SUCCESS) {
                     if (context !is OnLineRecordAct && context is VideoDetailActivity) {
-                        (context as VideoDetailActivity).videoFragment.manager.detailDC.detailHelper?.clearInput()
+                        (context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper?.clearInput()
                     }
 
                     // Floor type 1 adds a top-level comment. Floor type 2 adds a reply under
@@ -276,7 +276,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                             1 -> {
                             }
                             2 -> {
-                                EventBusHelper.post(OnlinePlayeWebpEvent(CommentEggHelper.matchEgg(sourceId, commentModel.comment)))
+                                EventBusHelper.post(OnlinePlayeWebpEvent(CommentEggHelper.matchEgg(sourceId.toLong(), commentModel.comment)))
                                 var name = ""
                                 for (star in UserPrefs.getStarList()) {
                                     // Matches the followed star whose id equals sourceId. If none
@@ -362,19 +362,19 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
             // are ignored.
             if (context !is OnLineRecordAct && context is VideoDetailActivity) {
                 ensureReplyDC()
-                val videoDetail = (context as VideoDetailActivity).videoFragment.manager.detailDC
+                val videoDetail = (context as VideoDetailActivity).videoFragment.controller.videoDetailDC
                 val comment = m.obj as CommentListInfo
                 videoDetail.detailHelper?.firstComment = comment
-                replyDC?.selectedComment = comment
+                replyDC?.setSelectedComment(comment)
                 replyDC?.showAndBind(comment)
             }
         } else if (m.what == MessageCodes.WHAT_SHOW_DETAIL_ALT) {
             if (context !is OnLineRecordAct && context is VideoDetailActivity) {
                 ensureReplyDC()
-                val videoDetail = (context as VideoDetailActivity).videoFragment.manager.detailDC
+                val videoDetail = (context as VideoDetailActivity).videoFragment.controller.videoDetailDC
                 val comment = m.obj as CommentListInfo
                 videoDetail.detailHelper?.firstComment = comment
-                replyDC?.selectedComment = comment
+                replyDC?.setSelectedComment(comment)
                 replyDC?.showForComment(comment)
             }
         } else if (m.what == 11) { // 删除
@@ -397,22 +397,22 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
             })
         } else if (m.what == 12) { // 举报
             val commentListInfo = m.obj as CommentListInfo
-            var r = ReportDialogHelper.ActionDispatcherFactory.create()
+            var r = ReportDialogHelper.create()
             val stat = EventNames.COMMENT_REPORT
-            var reportInfo = TimelineQueryBuilder.ActionParamsFactory.create()
+            var reportInfo = TimelineQueryBuilder.create()
             reportInfo.setType(ReportDialogHelper.ContentType.COMMENT)
             reportInfo.setSince(commentListInfo.userInfo.uid)
             reportInfo.setUntil(commentListInfo.commentId)
             reportInfo.setComment(commentListInfo.pid, 1)
             reportInfo.setStat(stat)
-            r.reportInfo = reportInfo
+            r.setReportInfo(reportInfo)
             // The report carries the commenter's uid as since, the comment id as until, and the
             // comment's pid.
             r?.show(this@CommentDC)
         } else if (m.what == 9) { // 点击进入二级评论
             val commentListInfo = m.obj as CommentListInfo
             if (context !is OnLineRecordAct && context is VideoDetailActivity) {
-                (context as VideoDetailActivity).videoFragment.manager.detailDC.showCommentDetail(commentListInfo)
+                (context as VideoDetailActivity).videoFragment.controller.videoDetailDC.showCommentDetail(commentListInfo)
             }
         } else if (m.what == 10) { // 点赞
             val commentListInfo = m.obj as CommentListInfo
@@ -555,6 +555,12 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
      * The message codes stay private; other classes obtain them through the getters. Codes 9 to 12
      * are handled as plain literals in handleMessage.
      */
+    /** The codes the comment list sends: a tap replies to the comment, a long press opens its sheet. */
+    object codes {
+        val msgCommentClick get() = WHAT_SHOW_DETAIL
+        val msgCommentLongClick get() = WHAT_SHOW_DETAIL_ALT
+    }
+
     companion object MessageCodes {
         private val WHAT_SEND_COMMENT = 5000
         private val WHAT_REFRESH = 5001

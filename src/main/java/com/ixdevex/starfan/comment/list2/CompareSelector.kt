@@ -24,7 +24,7 @@ class CompareSelector(private val manager: UiManager, private val currentStar: S
 
     var listener: CompareCallback? = null
 
-    override fun getLayoutId(): Int = AppR.layout.dialog_online_choose_compare_star
+    override val layoutId: Int get() = AppR.layout.dialog_online_choose_compare_star
 
     override fun bindView(dialog: DialogFragment) {
         //初始化控件

@@ -28,7 +28,7 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
     init {
 
         view = VideoPublisher(this, inflater, container)
-        super.setView(view)
+        super.view = view
 
         mainDC = view
 
@@ -43,14 +43,14 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
 
     private fun publishVideo() {
         // With no star selected, the send button is re-enabled so the user can pick one and retry.
-        if (AppUtils.isListEmpty((view as VideoPublisher).getSelectedStars())) {
+        if (AppUtils.isListEmpty((view as VideoPublisher).selectedStars)) {
             showToastShortSys(com.superstar.fantuan.R.string.not_select_star_tip)
             (view as VideoPublisher).setSendEnabled(true)
             return
         }
 
         val model = VideoPostStatusModel()
-        model.content = (view as VideoPublisher).getContent()
+        model.content = (view as VideoPublisher).content
         model.duration = doneEvent.duration
         model.width = doneEvent.width
         model.height = doneEvent.height
@@ -59,13 +59,13 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
         model.videopath = doneEvent.pathList[1]
         model.time = System.currentTimeMillis()
         model.uid = UserPrefs.getDidud()
-        model.shareweibo = (view as VideoPublisher).isCheckBoxChecked()
+        model.isShareweibo = (view as VideoPublisher).isCheckBoxChecked()
 
         // Values are comma-joined in selection order, e.g. ids 12 and 34 give "12,34", and names
         // "A" and "B" give "A,B".
         var starIds = ""
         var starNames = ""
-        val list = (view as VideoPublisher).getSelectedStars()
+        val list = (view as VideoPublisher).selectedStars
         if (AppUtils.isListNotEmpty(list)) {
             for (i in 0 until list.size) {
                 val star = list[i]
@@ -92,7 +92,7 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
 
             // A selected topic overwrites the controller's topicId and draftText fields, not just
             // the model.
-            val info = view!!.getSelectedTopic()
+            val info = view!!.selectedTopic
             if (info != null) {
                 topicId = info.topicId
                 draftText = info.title
@@ -111,14 +111,14 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
             model.roottype = 4
             model.topicid = sid
         } else if (ACTION_TOPIC_GROUP == actionType) {
-            val info = view!!.getSelectedTopic()
+            val info = view!!.selectedTopic
             if (info != null) {
                 topicId = info.topicId
                 draftText = info.title
             }
             // A topicId of -1 means no topic is chosen; the method returns before anything is
             // saved and re-enables send.
-            if (topicId == -1L) {
+            if (topicId == -1) {
                 showToastSys(com.superstar.fantuan.R.string.select_topic_tip)
                 view!!.setSendEnabled(true)
                 return
@@ -131,7 +131,7 @@ class VideoPublisherController(f: BaseFragment, inflater: LayoutInflater, contai
         val stackModel = stack
         // For group stacks, the group's sid is stored in extraLong1.
         if (stackModel != null && stackModel.isXiaoZu) {
-            model.extraLong1 = stackModel.extraSid//放入小组的sid
+            model.extraLong1 = stackModel.extraSid.toLong()//放入小组的sid
         }
 
         // The record is saved before the events are posted and the activity finishes.

@@ -39,11 +39,11 @@ class CommentActionHelper(private val manager: UiManager) {
     private var dialogConfig: ActionDialogConfig? = ActionDialogConfig()
 
     class ActionDialogConfig : CommonDialog.CommonDialogContent() {
-        override fun getLayoutResId(): Int {
+        override val layoutId: Int get() {
             return com.superstar.fantuan.R.layout.replay_report_holder_view
         }
 
-        override fun onDialogReady(dialog: DialogFragment) {
+        override fun bindView(dialog: DialogFragment) {
 
         }
     }
@@ -57,8 +57,8 @@ class CommentActionHelper(private val manager: UiManager) {
         val inflater = LayoutInflater.from(manager.context)
         // The view is inflated once and reused by every show. State therefore persists between
         // shows, and each show or dismiss has to reset visibility.
-        view = inflater.inflate(dialogConfig?.layoutResId ?: 0, null)
-        dialogConfig?.bindView(view)
+        view = inflater.inflate(dialogConfig?.layoutId ?: 0, null)
+        dialogConfig?.view = view
         // The non-null assertion holds because dialogConfig is initialised above and never
         // reassigned.
         dialog = CommonDialog(dialogConfig!!)
@@ -197,12 +197,12 @@ class CommentActionHelper(private val manager: UiManager) {
         }
         // Closing the dialog through its own action also clears the input's target, the same way
         // the buttons do.
-        dialog.setActionListener(object : CommonDialog.ActionListener {
-            override fun onAction() {
+        dialog.dismissListener = object : CommonDialog.ActionListener {
+            override fun onDismissed() {
                 dismissDialog()
                 clearCommentSelection()
             }
-        })
+        }
         // The stack comes only from the host intent's "stack" extra. If it is absent, stack stays
         // null, creator checks never match, and only authors and hasAuthBit1 users get delete.
         if (manager.context.intent != null && manager.context.intent.hasExtra("stack")) {
@@ -229,15 +229,15 @@ class CommentActionHelper(private val manager: UiManager) {
         when {
             manager.dc is PostDetailsDC2 -> {
                 (manager.dc as PostDetailsDC2).sendCommentHolder.replyToFirstComment(null)
-                (manager.dc as PostDetailsDC2).sendCommentHolder.setReplyComment(null)
+                (manager.dc as PostDetailsDC2).sendCommentHolder.replyComment = null
             }
             manager.context is OnLineRecordAct -> {
             }
             manager.context is VideoDetailActivity -> {
-                (manager.context as VideoDetailActivity).videoFragment.manager.dc.commentInputView
+                (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
                     ?.replyToFirstComment(null)
-                (manager.context as VideoDetailActivity).videoFragment.manager.dc.commentInputView
-                    ?.setReplyComment(null)
+                (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
+                    ?.replyComment = null
             }
             manager.context is ReplayDetailActivity -> {
             }
@@ -271,10 +271,10 @@ class CommentActionHelper(private val manager: UiManager) {
         draft.listener = deleteFailListener
         // The request is taken from a shared instance, so the manager and draft are set on it
         // right before execute. Reordering these calls could send another caller's draft.
-        val request = ManagerPermissionRequest.Companion.getInstance()
-        request.setManager(manager)
-        request.setDraft(draft)
-        request.execute()
+        val request = ManagerPermissionRequest.create()
+        request.view(manager)
+        request.params(draft)
+        request.submit()
     }
 
     fun getSelectedComment(): CommentListResponseModel.CommentListInfo? {
@@ -382,7 +382,7 @@ class CommentActionHelper(private val manager: UiManager) {
                         selectedComment
                     )
                 } else {
-                    (manager.dc as ReplayDetailDc).sendCommentHolder.setReplyComment(replyComment)
+                    (manager.dc as ReplayDetailDc).sendCommentHolder.replyComment = replyComment
                 }
             }
 
@@ -392,25 +392,25 @@ class CommentActionHelper(private val manager: UiManager) {
 
             manager.context is VideoDetailActivity -> {
                 if (replyComment == null) {
-                    (manager.context as VideoDetailActivity).videoFragment.manager.dc.commentInputView
+                    (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
                         ?.replyToFirstComment(selectedComment)
                 } else {
-                    (manager.context as VideoDetailActivity).videoFragment.manager.dc.commentInputView
-                        ?.setFirstComment(selectedComment)
-                    (manager.context as VideoDetailActivity).videoFragment.manager.dc.commentInputView
-                        ?.setReplyComment(replyComment)
+                    (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
+                        ?.firstComment = selectedComment
+                    (manager.context as VideoDetailActivity).videoFragment.controller.videoDetailDC.detailHelper
+                        ?.replyComment = replyComment
                 }
             }
 
             manager.context is ReplayDetailActivity -> {
                 if (replyComment == null) {
-                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
+                    ((manager.context as ReplayDetailActivity).replayDetailFragment.detailManager.mainDC as ReplayDetailDc).sendCommentHolder
                         .replyToFirstComment(selectedComment)
                 } else {
-                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
-                        .setFirstComment(selectedComment)
-                    ((manager.context as ReplayDetailActivity).replayDetailFragment.manager.mainDC as ReplayDetailDc).sendCommentHolder
-                        .setReplyComment(replyComment)
+                    ((manager.context as ReplayDetailActivity).replayDetailFragment.detailManager.mainDC as ReplayDetailDc).sendCommentHolder
+                        .firstComment = selectedComment
+                    ((manager.context as ReplayDetailActivity).replayDetailFragment.detailManager.mainDC as ReplayDetailDc).sendCommentHolder
+                        .replyComment = replyComment
                 }
             }
         }
