@@ -47,7 +47,7 @@ public class AboutView extends TitleBarController {
         if (AppConfig.isTestMode())
             versionText.setText(manager.getContext().getString(R.string.s05_about_version) + "V" + "6.9.1" + "("
                     + 5838 + ")("
-                    + (ApiUrls.currentBuildType == ApiUrls.BuildType.PRODUCT ? "product" : "stage") + ")");
+                    + (ApiUrls.buildType == ApiUrls.BuildType.PRODUCT ? "product" : "stage") + ")");
         else
             versionText.setText(manager.getContext().getString(R.string.s05_about_version) + "V6.9.1"
                     + CommonUtils.readMetaDataValue(manager.getContext(), "UMENG_CHANNEL_CODE"));

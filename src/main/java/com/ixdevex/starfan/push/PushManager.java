@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.ixdevex.starfan.f.push.PushLogApi;
 import com.ixdevex.starfan.f.push.PushLogReporter;
-import com.ixdevex.starfan.comm.RomUtils;
+import com.ixdevex.starfan.config.RomUtils;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.UserModel;
@@ -43,7 +43,7 @@ public class PushManager {
         if (sInstance == null) {
             startPush(context);
         } else {
-            if (RomUtils.isXiaomiRom()) {
+            if (RomUtils.isXiaomi()) {
                 sInstance.registerMiPush();
             } else if (MiPushJpushStub.instance.isJpushStopped(context)) {
                 MiPushJpushStub.instance.resumeJpush(context);
@@ -141,7 +141,7 @@ public class PushManager {
         UserModel.Setting setting = new UserModel.Setting();
         setting.parse(UserPrefs.pushSettingFlags);
         UserPrefs.savePushSettings(setting);
-        if (RomUtils.isXiaomiRom()) {
+        if (RomUtils.isXiaomi()) {
             List<String> pushTags = new ArrayList<>();
 
             for (int i = 0; i < UserPrefs.getVisibleStars().size(); i++) {
@@ -213,7 +213,7 @@ public class PushManager {
 
         // On Xiaomi only the token is stored. JPush state is left to startPush and
         // syncSubscriptions.
-        if (RomUtils.isXiaomiRom()) {
+        if (RomUtils.isXiaomi()) {
             ////on Xiaomi Rom---------//
             return;
         }
@@ -234,7 +234,7 @@ public class PushManager {
             if (sInstance == null) {
                 // Exactly one vendor runs: MiPush with JPush stopped on Xiaomi ROMs, otherwise
                 // JPush.
-                if (RomUtils.isXiaomiRom()) {
+                if (RomUtils.isXiaomi()) {
                     //打开小米推送 关闭极光推送
                     sInstance = new PushManager(context);
                     sInstance.registerMiPush();
@@ -254,7 +254,7 @@ public class PushManager {
             Map<String, String> pushVendor = new HashMap<String, String>();
             // The device model is appended so token problems can be grouped by device.
             String pushInfo = message + "_" + Build.MODEL;
-            if (RomUtils.isXiaomiRom()) {
+            if (RomUtils.isXiaomi()) {
                 pushVendor.put("MiPush", pushInfo);
             } else
                 pushVendor.put("JPush", pushInfo);
@@ -270,7 +270,7 @@ public class PushManager {
         if (sInstance == null) {
             return;
         }
-        if (RomUtils.isXiaomiRom()) {
+        if (RomUtils.isXiaomi()) {
             List<String> pastTags = MiPushClient.x(sInstance.context);
             for (int i = 0; i < pastTags.size(); i++) {
                 MiPushClient.m0(sInstance.context, pastTags.get(i), null);

@@ -165,7 +165,7 @@ public class RemoteDataService implements BootScreenApi {
                                                 }
                                             }
                                         }
-                                        if (AppUtils.isNotEmpty(cl.getPermissionsGroupMarkList())) {
+                                        if (AppUtils.isListNotEmpty(cl.getPermissionsGroupMarkList())) {
                                             for (int i1 = 0; i1 < cl.getPermissionsGroupMarkCount(); i1++) {
                                                 DisplayTextModel p1 = new DisplayTextModel();
                                                 p1.setModuleKey(cl.getGroupKey());
@@ -182,19 +182,19 @@ public class RemoteDataService implements BootScreenApi {
                                         // Rows for a group are deleted and rewritten only when the
                                         // group produced rows. An empty group keeps its old rows,
                                         // though its unique id below is still updated.
-                                        if (AppUtils.isNotEmpty(resList)) {
+                                        if (AppUtils.isListNotEmpty(resList)) {
                                             // The old rows are deleted before saving, so a group
                                             // never holds a mix of old and new entries.
                                             DisplayTextStore.deleteByModuleKey(cl.getGroupKey());
 
-                                            DisplayTextStore.saveAll(resList);
+                                            DisplayTextStore.saveTexts(resList);
                                         }
 
                                         if ("DYNAMIC_SOURCE".equals(cl.getGroupKey())) {  //动态资源缓存key
                                             // The unique id saved here is sent back by
                                             // requestConfigSync. This lets the server tell which
                                             // group versions the client already holds.
-                                            SettingsStore.getInstance().setDynamicSourceUniqueId(cl.getUniqueId());
+                                            SettingsStore.getInstance().setSourceUniqueId(cl.getUniqueId());
                                         } else if ("STAR_REGION".equals(cl.getGroupKey())) {  //明星地区缓存key
                                             SettingsStore.getInstance().setStarRegionUniqueId(cl.getUniqueId());
                                             // Only the STAR_REGION list is returned to the
@@ -204,8 +204,8 @@ public class RemoteDataService implements BootScreenApi {
                                         } else if ("PERMISSIONSGROUP_MARK".equals(cl.getGroupKey())) { // 徽章
                                             // The in-memory badge list is cleared so it can be
                                             // rebuilt from the stored rows just written.
-                                            UserPrefs.permissionsGroupMarks.clear();
-                                            SettingsStore.getInstance().setPermissionsGroupMarkUniqueId(cl.getUniqueId());
+                                            UserPrefs.permissionGroupNames.clear();
+                                            SettingsStore.getInstance().setStarMarkUniqueId(cl.getUniqueId());
                                         }
                                     }
 
@@ -327,7 +327,7 @@ public class RemoteDataService implements BootScreenApi {
                 e.printStackTrace();
             }
             return null;
-        }, model -> {
+        }, (ResponseCallback<BootScreenModel>) model -> {
             // Tanx ad loading
             if (model != null
                     && model.data != null
@@ -429,7 +429,7 @@ public class RemoteDataService implements BootScreenApi {
         ConfigSync.GroupKeyInfo group = ConfigSync.GroupKeyInfo.newBuilder()
                 .setGroupKey("DYNAMIC_SOURCE")
                 .setUniqueId(
-                        SettingsStore.getInstance().getDynamicSourceUniqueId())
+                        SettingsStore.getInstance().getSourceUniqueId())
                 .build();
         ConfigSync.GroupKeyInfo gridGroup = ConfigSync.GroupKeyInfo.newBuilder()
                 .setGroupKey("STAR_REGION")
@@ -441,7 +441,7 @@ public class RemoteDataService implements BootScreenApi {
         ConfigSync.GroupKeyInfo gridGroup1 = ConfigSync.GroupKeyInfo.newBuilder()
                 .setGroupKey("PERMISSIONSGROUP_MARK")
                 .setUniqueId(
-                        SettingsStore.getInstance().getPermissionsGroupMarkUniqueId()
+                        SettingsStore.getInstance().getStarMarkUniqueId()
                 )
                 .build();
         builder.addGroupKeyList(group);
@@ -530,4 +530,10 @@ public class RemoteDataService implements BootScreenApi {
         HttpManager.execute(pr, o -> o,
                 result -> {/*上报*/}, null);
     }
+
+    // Pass-through steps of the response chain (Result*Handler): each hands its value back unchanged.
+    static Object echoObject(Object o) { return o; }
+    static Object echoResult(Object o) { return o; }
+    static Object echoItem(Object o) { return o; }
+    static Object echoValue(Object o) { return o; }
 }

@@ -24,7 +24,7 @@ public class PhotoSelectController extends UiManager {
      * This static list is shared across instances and outlives the controller, but nothing in this
      * class reads or writes it.
      */
-    public static List<PhotoModel> photoList;
+    public static List<PhotoModel> photos;
     private PhotoAlbumListPage photoView;
     private PhotoScanPresenter photoPresenter;
 

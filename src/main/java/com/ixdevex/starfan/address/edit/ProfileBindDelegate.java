@@ -141,7 +141,7 @@ public class ProfileBindDelegate extends UiManager implements FileUploader.Uploa
             // For Weibo, a rejected or failed bind also clears the stored Weibo token.
             if (data.getBindType() == 1) {
                 StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), EventNames.WeiboAuthorizeFail));
-                AccessTokenKeeper.clear(getContext());
+                AccessTokenKeeper.clearWeiboSession(getContext());
             }
         } else if (data.getCode() == ResultResponse.Code.SC_THIRD_BIND_SUCCESS) {
             showToastSys(R.string.bind_succ);
@@ -158,7 +158,7 @@ public class ProfileBindDelegate extends UiManager implements FileUploader.Uploa
         } else {
             showToastSys(R.string.net_error);
             if (data.getBindType() == 1) {
-                AccessTokenKeeper.clear(getContext());
+                AccessTokenKeeper.clearWeiboSession(getContext());
             }
         }
     }
@@ -331,7 +331,7 @@ public class ProfileBindDelegate extends UiManager implements FileUploader.Uploa
     public void uploadAvatar(Uri avatarUri) {
         com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().evictFromCache(avatarUri);
         ((ProfileView) mainDC).setAvatar(avatarUri);
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("module", "avatar");
         params.put("appName", "sfansclub");
         params.put("uid", "" + UserPrefs.getDidud());

@@ -18,14 +18,14 @@ import com.ixdevex.starfan.model.UserModel;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsEventIds;
 import com.ixdevex.starfan.statistics.StatisticsReporter;
-import com.ixdevex.starfan.profile.account.ProfileController;
+import com.ixdevex.starfan.presenter.account.ThirdPartyBindPresenter;
 import com.ixdevex.starfan.photo.ui.ShipAddressView;
 import com.ixdevex.starfan.proto.ResultResponse;
 import com.superstar.fantuan.R;
 
 public class AddressEditHandler extends UiManager {
     private ShipAddressView view;
-    private ProfileController presenter;
+    private ThirdPartyBindPresenter presenter;
     /**
      * These hold the values sent with the last submit, so a successful result stores exactly what
      * was sent even if the fields changed meanwhile.
@@ -37,7 +37,7 @@ public class AddressEditHandler extends UiManager {
     public AddressEditHandler(BaseFragment fragment, LayoutInflater inflater, ViewGroup fatherView) {
         super(fragment, inflater, fatherView);
         view = new ShipAddressView(this, inflater, fatherView);
-        presenter = new ProfileController(this);
+        presenter = new ThirdPartyBindPresenter(this);
         setMainDC(view);
     }
 
@@ -62,7 +62,7 @@ public class AddressEditHandler extends UiManager {
                         shipAddress.name = name;
                         shipAddress.mobile = mobile;
                         shipAddress.address = address;
-                        UserPrefs.setShipAddressInfo(shipAddress);
+                        UserPrefs.applyShipAddress(shipAddress);
 
                         postDelayed(new Runnable() {
                             @Override
@@ -81,7 +81,7 @@ public class AddressEditHandler extends UiManager {
                 mobile = view.getMobile();
                 address = view.getAddress();
                 // The trailing 2003 ties the answer back to the case above.
-                presenter.submitCredentials(name, mobile, address, 2003);
+                presenter.verifyAccount(name, mobile, address, 2003);
                 break;
             default:
                 break;

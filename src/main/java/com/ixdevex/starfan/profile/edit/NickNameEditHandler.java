@@ -16,7 +16,7 @@ import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.ProfileInfoResponseModel;
 import com.ixdevex.starfan.model.event.UpdateProfileEvent;
-import com.ixdevex.starfan.profile.account.ProfileController;
+import com.ixdevex.starfan.presenter.account.ThirdPartyBindPresenter;
 import com.ixdevex.starfan.photo.ui.NickNameView;
 import com.ixdevex.starfan.proto.ResultResponse;
 import com.ixdevex.starfan.proto.UserModifyInfo;
@@ -24,12 +24,12 @@ import com.superstar.fantuan.R;
 
 public class NickNameEditHandler extends UiManager {
     private NickNameView view;
-    private ProfileController presenter;
+    private ThirdPartyBindPresenter presenter;
 
     public NickNameEditHandler(BaseFragment fragment, LayoutInflater inflater, ViewGroup fatherView) {
         super(fragment, inflater, fatherView);
         view = new NickNameView(this, inflater, fatherView);
-        presenter = new ProfileController(this);
+        presenter = new ThirdPartyBindPresenter(this);
         setMainDC(view);
     }
 
@@ -84,7 +84,7 @@ public class NickNameEditHandler extends UiManager {
                 UserModifyInfo.Request modifyRequest = UserModifyInfo.Request.newBuilder()
                         .setUsername(nickName)
                         .build();
-                presenter.getProfile(modifyRequest);
+                presenter.modifyProfileInfo(modifyRequest);
                 break;
             default:
                 break;

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import app.eventbus.EventBusHelper;
 import com.solrilix.pplog.Logger;
-import com.ixdevex.log.ToastUtils;
+import com.ixdevex.utils.ToastUtils;
 import com.ixdevex.starfan.base.BaseSFStatActivity;
 import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.config.ThemeUtils;
@@ -289,7 +289,7 @@ public class CropActivity extends BaseSFStatActivity implements View.OnClickList
                     // A SELECT_ERROR only shows a toast and returns, so the user stays here and
                     // can pick again.
                     if (((CropException) e).getErrorCode() == CropException.SELECT_ERROR) {
-                        ToastUtils.showToast(CropActivity.this, R.string.photo_select_error);
+                        ToastUtils.showShortToastRes(CropActivity.this, R.string.photo_select_error);
                         return;
                     } else {
                         // Any other failure takes the same event steps as success and then closes

@@ -1,7 +1,7 @@
 /*
  * Edits notification preferences in two groups. The first is five push switches keyed tweet,
  * online, candy, hot and at; their working copy lives in currentSettings and is compared against
- * UserPrefs.pushSwitches. The second, on non-Xiaomi ROMs, is a sound switch and a mute switch
+ * UserPrefs.pushSettingFlags. The second, on non-Xiaomi ROMs, is a sound switch and a mute switch
  * compared against per-device values in SettingsStore. Every switch change rechecks whether
  * anything differs and enables save only then. Saving writes sound and mute locally and, when push
  * switches differ, asks the manager with message 5000 to save them; leaving with unsaved
@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ixdevex.log.ActivityLauncher;
+import com.ixdevex.utils.ActivityUtils;
 import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BaseSFActivity;
 import com.ixdevex.starfan.base.TitleBarController;
@@ -41,7 +41,7 @@ public class NotificationSettingsView extends TitleBarController implements View
 
     IOSSwitchView sendLogSwitch, onlineSwitch, candySwitch, hotSwitch, atSwitch;
     /**
-     * Working copy of the push switches; UserPrefs.pushSwitches is not written here and serves as
+     * Working copy of the push switches; UserPrefs.pushSettingFlags is not written here and serves as
      * the baseline for every change check.
      */
     public Map<String, Boolean> currentSettings = new HashMap<>();
@@ -65,7 +65,7 @@ public class NotificationSettingsView extends TitleBarController implements View
         super.initViews();
         showTitleBar(true, R.string.menu_notfi);
         // 加载配置数据
-        if (UserPrefs.pushSwitches.size() <= 0) {
+        if (UserPrefs.pushSettingFlags.size() <= 0) {
             UserPrefs.loadPushSettings();
         }
         saveText = (TextView) view.findViewById(R.id.title_right_tv);
@@ -99,7 +99,7 @@ public class NotificationSettingsView extends TitleBarController implements View
 
             @Override
             public void a(boolean isOn) {
-                if (isOn != SettingsStore.getInstance().isStarSound(UserPrefs.getDeviceIdString()) || hasNotificationChange() || hasMuteChange()) {
+                if (isOn != SettingsStore.getInstance().isStarSound(UserPrefs.getDidString()) || hasNotificationChange() || hasMuteChange()) {
                     saveText.setEnabled(true);
                 } else {
                     saveText.setEnabled(false);
@@ -109,7 +109,7 @@ public class NotificationSettingsView extends TitleBarController implements View
         // Order matters: switch states are set from the copy without touching listeners, and only
         // afterwards does syncSwitches attach the per-key listeners, so listeners are attached
         // only once the initial values are in place.
-        currentSettings.putAll(UserPrefs.pushSwitches);
+        currentSettings.putAll(UserPrefs.pushSettingFlags);
         applySettings(currentSettings, false);
         syncSwitches();
 
@@ -127,8 +127,8 @@ public class NotificationSettingsView extends TitleBarController implements View
             voiceVibrateDivider.setVisibility(View.VISIBLE);
             muteLine.setVisibility(View.VISIBLE);
             muteDivider.setVisibility(View.VISIBLE);
-            voiceSwitch.setOn(SettingsStore.getInstance().isStarSound(UserPrefs.getDeviceIdString()));
-            muteSwitch.setOn(SettingsStore.getInstance().isSoundMute(UserPrefs.getDeviceIdString()));
+            voiceSwitch.setOn(SettingsStore.getInstance().isStarSound(UserPrefs.getDidString()));
+            muteSwitch.setOn(SettingsStore.getInstance().isSoundMute(UserPrefs.getDidString()));
         }
 
         // Reports the new mute state to statistics as key_1 with the value "true" or "false", then
@@ -140,7 +140,7 @@ public class NotificationSettingsView extends TitleBarController implements View
                 Map<String, String> jsonMap = new HashMap<>();
                 jsonMap.put("key_1", String.valueOf(isOn));
                 StatisticsReporter.reportEvent(new StatisticsEvent(manager.context, StatisticsEventIds.meSettingNoticesettingDhd, jsonMap));
-                if (isOn != SettingsStore.getInstance().isSoundMute(UserPrefs.getDeviceIdString()) || hasNotificationChange() || hasVoiceChange()) {
+                if (isOn != SettingsStore.getInstance().isSoundMute(UserPrefs.getDidString()) || hasNotificationChange() || hasVoiceChange()) {
                     saveText.setEnabled(true);
                 } else {
                     saveText.setEnabled(false);
@@ -163,10 +163,10 @@ public class NotificationSettingsView extends TitleBarController implements View
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_noti_settings_tips:
-                ActivityLauncher.startActivity(manager.getContext(), NotificationTutorialActivity.class);
+                ActivityUtils.startActivity(manager.getContext(), NotificationTutorialActivity.class);
                 break;
             case R.id.rl_voice_vibrate:
-                ActivityLauncher.startActivity(manager.getContext(), VoiceAndVibrateActivity.class);
+                ActivityUtils.startActivity(manager.getContext(), VoiceAndVibrateActivity.class);
                 break;
             case R.id.title_btn: // 判断是否改变了，如果改变未保存提示保存
                 if (hasAnyChange()) {
@@ -183,14 +183,14 @@ public class NotificationSettingsView extends TitleBarController implements View
                     // 保存修改的设置
                     manager.sendEmptyMessage(5000);
                     if (hasVoiceChange())
-                        SettingsStore.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.a());
                     if (hasMuteChange())
-                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.a());
                 } else {
                     if (hasVoiceChange())
-                        SettingsStore.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.a());
                     if (hasMuteChange())
-                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.a());
                     disableSave();
                 }
                 break;
@@ -219,14 +219,14 @@ public class NotificationSettingsView extends TitleBarController implements View
                     // 保存修改的设置
                     manager.sendEmptyMessage(5000);
                     if (hasVoiceChange())
-                        SettingsStore.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.a());
                     if (hasMuteChange())
-                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.a());
                 } else {
                     if (hasVoiceChange())
-                        SettingsStore.getInstance().setStarSound(UserPrefs.getDeviceIdString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.a());
                     if (hasMuteChange())
-                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDeviceIdString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.a());
                     disableSave();
                 }
             }
@@ -323,11 +323,11 @@ public class NotificationSettingsView extends TitleBarController implements View
         // Checks all five keys and is true if any entry in the working copy differs from the
         // stored baseline.
         boolean hasChange = false;
-        hasChange = currentSettings.get("tweet") != UserPrefs.pushSwitches.get("tweet") || hasChange;
-        hasChange = currentSettings.get("online") != UserPrefs.pushSwitches.get("online") || hasChange;
-        hasChange = currentSettings.get("candy") != UserPrefs.pushSwitches.get("candy") || hasChange;
-        hasChange = currentSettings.get("hot") != UserPrefs.pushSwitches.get("hot") || hasChange;
-        hasChange = currentSettings.get("at") != UserPrefs.pushSwitches.get("at") || hasChange;
+        hasChange = currentSettings.get("tweet") != UserPrefs.pushSettingFlags.get("tweet") || hasChange;
+        hasChange = currentSettings.get("online") != UserPrefs.pushSettingFlags.get("online") || hasChange;
+        hasChange = currentSettings.get("candy") != UserPrefs.pushSettingFlags.get("candy") || hasChange;
+        hasChange = currentSettings.get("hot") != UserPrefs.pushSettingFlags.get("hot") || hasChange;
+        hasChange = currentSettings.get("at") != UserPrefs.pushSettingFlags.get("at") || hasChange;
         return hasChange;
     }
 
@@ -337,14 +337,14 @@ public class NotificationSettingsView extends TitleBarController implements View
     private boolean hasVoiceChange() {
         // Always false on Xiaomi, where the sound switch is not loaded; elsewhere it compares the
         // stored star sound with voiceSwitch.a().
-        return !RomUtils.isXiaomi() && SettingsStore.getInstance().isStarSound(UserPrefs.getDeviceIdString()) != voiceSwitch.a();
+        return !RomUtils.isXiaomi() && SettingsStore.getInstance().isStarSound(UserPrefs.getDidString()) != voiceSwitch.a();
     }
 
     /**
      * 声音静音是否有改变
      */
     private boolean hasMuteChange() {
-        return !RomUtils.isXiaomi() && SettingsStore.getInstance().isSoundMute(UserPrefs.getDeviceIdString()) != muteSwitch.a();
+        return !RomUtils.isXiaomi() && SettingsStore.getInstance().isSoundMute(UserPrefs.getDidString()) != muteSwitch.a();
     }
 
     public void disableSave() {

@@ -20,13 +20,13 @@ import com.superstar.fantuan.R;
 
 public class DynamicRemindPresenter extends UiManager {
     NotificationSettingsView view;
-    com.ixdevex.starfan.setting.SettingPresenter model;
+    com.ixdevex.starfan.setting.AppManagePresenter model;
 
     public DynamicRemindPresenter(BaseActivity activity) {
         super(activity);
         view = new NotificationSettingsView(this, activity.getLayoutInflater(), null);
         setMainDC(view);
-        model = new com.ixdevex.starfan.setting.SettingPresenter(this);
+        model = new com.ixdevex.starfan.setting.AppManagePresenter(this);
     }
 
     /**
@@ -54,11 +54,11 @@ public class DynamicRemindPresenter extends UiManager {
                     showAlert(R.string.setting_failed);
                 } else if ("1".equalsIgnoreCase(loadResp.getMsg())) {
                     //设置成功
-                    UserPrefs.pushSwitches.clear();
+                    UserPrefs.pushSettingFlags.clear();
                     // Replaces the stored switches with the view's map, updates push tags and
                     // disables saving; the break skips the view reset below.
-                    UserPrefs.pushSwitches.putAll(view.currentSettings);
-                    PushManager.updateTags();
+                    UserPrefs.pushSettingFlags.putAll(view.currentSettings);
+                    PushManager.syncSubscriptions();
                     view.disableSave();
                     break;
                 } else if ("3".equalsIgnoreCase(loadResp.getMsg())) {
@@ -67,19 +67,19 @@ public class DynamicRemindPresenter extends UiManager {
                     // setPushSettings and savePushSettings.
                     UserModel.Setting setting = new UserModel.Setting();
                     setting.closeAll();
-                    UserPrefs.setPushSettings(setting);
+                    UserPrefs.applyPushSettings(setting);
                     UserPrefs.savePushSettings(setting);
                 } else {
                     showAlert(R.string.setting_failed);
                 }
                 // Every non-success path ends here, redrawing the view from
-                // UserPrefs.pushSwitches.
-                view.applySettings(UserPrefs.pushSwitches, true);
+                // UserPrefs.pushSettingFlags.
+                view.applySettings(UserPrefs.pushSettingFlags, true);
                 break;
             // 请求保存设置
             case 5000:
                 showloading();
-                model.saveSettings(view.currentSettings);
+                model.saveNotifySettings(view.currentSettings);
                 break;
             // 请求失败
             case 10000:
