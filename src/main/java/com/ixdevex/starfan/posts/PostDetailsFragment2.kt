@@ -107,14 +107,14 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
 
     private var sortType: Int = 1
 
-    private var stack: StackModel? = null
+    var stack: StackModel? = null
 
     /**
      * 动态消息
      */
-    private var dynamicInfo: DynamicInfoModel? = null
+    var dynamicInfo: DynamicInfoModel? = null
 
-    private var postService: DynamicService
+    var postService: DynamicService
 
     private var commentService: CommentApi
 

@@ -43,7 +43,7 @@ import java.util.HashMap
  * or the user is a manager. It gates whether cancel is offered.
  */
 private fun isRecommendedByUser(a: PostDetailsFragment2): Boolean {
-    return a.dynamicInfo?.recommendStatus == 1 && (a.dynamicInfo?.recommendUid == UserPrefs.getUid() || UserPrefs.isManager())
+    return a.dynamicInfo?.recommendStatus == 1 && (a.dynamicInfo?.recommendUid == UserPrefs.getUid() || UserPrefs.hasAuthBit1())
 }
 
 fun PostDetailsFragment2.showShareDialog() {
@@ -104,8 +104,8 @@ fun PostDetailsFragment2.showShareDialog() {
                     // a temp JPEG at quality 80 only when there is no image URL, which happens
                     // only for posts without resources, where srcBitmap holds the launcher icon.
                     if (TextUtils.isEmpty(actionModel.imageUrlOrPath)) {
-                        val uri = BitmapUtils.getTempImagePath()
-                        BitmapUtils.saveBitmap(srcBitmap, uri, Bitmap.CompressFormat.JPEG, 80)
+                        val uri = BitmapUtils.getJpegExtension()
+                        BitmapUtils.saveBitmapWithFormat(srcBitmap, uri, Bitmap.CompressFormat.JPEG, 80)
                         actionModel.imageUrlOrPath(uri)
                     }
                     // The bitmap is cleared even when a URL was already present, so these two
@@ -147,8 +147,8 @@ fun PostDetailsFragment2.showShareDialog() {
                 // QQ 和 QQ 空间需要图片路径，先把 bitmap 存成文件
                 if (shareChannel == PP_SHARE_CHANNEL.QQ || shareChannel == PP_SHARE_CHANNEL.QZONE) {
                     if (TextUtils.isEmpty(actionModel.imageUrlOrPath)) {
-                        val uri = BitmapUtils.getTempImagePath()
-                        BitmapUtils.saveBitmap(srcBitmap, uri, Bitmap.CompressFormat.JPEG, 80)
+                        val uri = BitmapUtils.getJpegExtension()
+                        BitmapUtils.saveBitmapWithFormat(srcBitmap, uri, Bitmap.CompressFormat.JPEG, 80)
                         actionModel.imageUrlOrPath(uri)
                     }
                     actionModel.bitmap(null)
@@ -214,9 +214,9 @@ fun PostDetailsFragment2.showShareDialog() {
         // author is unknown; a null uid is sent as 0.
         if (null == a.dynamicInfo!!.userInfoModel || a.dynamicInfo!!.userInfoModel?.uid != UserPrefs.getUid()) {
             val helper = TimelineQueryBuilder.create()
-            helper.setUid(a.dynamicInfo!!.userInfoModel?.uid ?: 0L)
-            helper.setDynamicId(a.dynamicInfo!!.dynamicId)
-            helper.setContentType(ReportDialogHelper.ContentType.TOPIC)
+            helper.setSince(a.dynamicInfo!!.userInfoModel?.uid ?: 0L)
+            helper.setUntil(a.dynamicInfo!!.dynamicId)
+            helper.setType(ReportDialogHelper.ContentType.TOPIC)
             builder.setPostShareHelper(helper)
         }
         // Delete is offered to the post author or to the topic creator from the stack. The author
@@ -253,25 +253,23 @@ fun PostDetailsFragment2.showShareDialog() {
 
         // A manager who is not the author gets a moderation action of type 5 on this dynamic.
         if (null == a.dynamicInfo!!.userInfoModel || a.dynamicInfo!!.userInfoModel?.uid != UserPrefs.getUid()) {
-            if (UserPrefs.isManager()) {
+            if (UserPrefs.hasAuthBit1()) {
                 val draft = CommentDraft().apply {
                     type = 5
-                    uid = a.dynamicInfo!!.userInfoModel?.uid
-                    dynamicId = a.dynamicInfo!!.dynamicId
-                    topicId = a.dynamicInfo!!.topicId
-                    setOnSuccess(object : ManagerSuccessListener {
-                        override fun onSuccess(entry: CommentDraft?) {
+                    userId = a.dynamicInfo!!.userInfoModel?.uid
+                    // ManagerPermissionRequest sends the draft's topicId as the dynamic id.
+                    topicId = a.dynamicInfo!!.dynamicId
+                    extra = (object : ManagerSuccessListener {
+                        override fun onSuccess(entry: CommentDraft) {
                             a.showToastSys(R.string.report_del_success_msg)
-                            // Both ids are force-unwrapped, so a success entry without topicId or
-                            // dynamicId throws here.
-                            EventBusHelper.post(DoneDeleteTopicCardEvent(entry?.topicId!!, entry.dynamicId!!))
+                            EventBusHelper.post(DoneDeleteTopicCardEvent(a.dynamicInfo!!.topicId, entry.topicId!!))
                             a.postDelayed(Runnable {
                                 builder.host?.context?.finish()
                             }, 500L)
                         }
                     })
-                    setOnFailure(object : DraftListener {
-                        override fun onDraftChanged(draft: CommentDraft?) {
+                    listener = (object : DraftListener {
+                        override fun onDraftChanged(draft: CommentDraft) {
                             a.showToastSys(R.string.report_del_fail_msg)
                         }
                     })
@@ -280,7 +278,7 @@ fun PostDetailsFragment2.showShareDialog() {
             }
         }
 
-        if (UserPrefs.canRecommend()) {
+        if (UserPrefs.hasOtherAuth()) {
             val recommendModel = UserRecommendParams.create().apply {
                 dynamicId = a.dynamicInfo?.dynamicId
                 onSuccess = (object : RecommendSuccessListener {
@@ -367,7 +365,7 @@ private fun sendShareReport(a: PostDetailsFragment2) {
         requestBuilder.setXiaozuSid(stack.extraSid)
     }
     val request = requestBuilder.build()
-    a.postService.send(request, object : ResponseCallback<ResponseBaseModel> {
+    a.postService.shareComment(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(model: ResponseBaseModel?) {
             // The share count is bumped by one locally only after the server returns SC_SUCCESS; a
             // null or failed response changes nothing.
