@@ -54,6 +54,8 @@ public class FullScreenImagePage extends TitleBarController {
      */
     public String url;
     public String thumbUrl;
+    /** Author shown as "@name" in the share text; null leaves it out. */
+    public String userName;
     /**
      * Holds the prefetched pipeline result; it stays open until release() is called, so the owner
      * must call release() when the page goes away.

@@ -61,7 +61,7 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
             if (map.containsKey(PP_SHARE_CHANNEL.COPY_LINK)) shareActionModelList.add(map[PP_SHARE_CHANNEL.COPY_LINK]!!)
             // The order of the adds below is the order of the extra items on screen.
             if (it.title != null) otherFuns.add(ShareItem.CopyWord)
-            if (it.cancelAction != null) otherFuns.add(ShareItem.Delete)
+            if (it.loader != null) otherFuns.add(ShareItem.Delete)
             if (it.postShareHelper != null) otherFuns.add(ShareItem.Report)
             if (it.blackBean != null) otherFuns.add(ShareItem.BlackSomeone)
             if (it.transport != null) {
@@ -75,7 +75,7 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
                 }
             }
             if (it.sharePolicy != null) {
-                val status = it.sharePolicy?.onSuccess;
+                val status = it.sharePolicy?.status;
                 // Same rule as above. Any onSuccess value other than 1, null included, gives
                 // UnRecommend.
                 if(status != 1){
@@ -84,7 +84,7 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
                     otherFuns.add(ShareItem.RecommenAction(ShareItem.RecommenAction.RecommendType.Recommend));
                 }
             }
-            if(it.forbidAction != null) {
+            if(it.cancelAction != null) {
                 otherFuns.add(ShareItem.Forbidden)
             }
             if(it.successAction != null){
@@ -245,36 +245,36 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
                     }
                     is ShareItem.Report -> {
                         presenter?.dialog?.dismiss()
-                        val dispatcherFactory = ReportDialogHelper.ActionDispatcherFactory.create()
-                        dispatcherFactory.reportInfo = presenter?.postShareHelper
+                        val dispatcherFactory = ReportDialogHelper.create()
+                        dispatcherFactory.setReportInfo(presenter?.postShareHelper)
                         dispatcherFactory.show(presenter?.host)
                     }
                     is ShareItem.Delete -> {
                         presenter?.dialog?.dismiss()
                         val feedDeleter = FeedDeleter.create()
-                        feedDeleter.view = presenter?.host
-                        feedDeleter.target = presenter?.cancelAction
+                        feedDeleter.setView(presenter?.host)
+                        feedDeleter.setTarget(presenter?.loader)
                         feedDeleter.delete()
                     }
                     is ShareItem.BlackSomeone -> {
                         presenter?.dialog?.dismiss()
                         val deleteConfirm = DeleteConfirm.create()
-                        deleteConfirm.view = presenter?.host
-                        deleteConfirm.config = presenter?.blackBean
+                        deleteConfirm.setView(presenter?.host)
+                        deleteConfirm.setConfig(presenter?.blackBean)
                         deleteConfirm.showConfirmDialog()
                     }
                     is ShareItem.LikeTypeAction -> {
                         presenter?.dialog?.dismiss()
                         val likeHandler = LikeHandler.create()
-                        likeHandler.view = presenter?.host
-                        likeHandler.action = presenter?.transport
+                        likeHandler.setView(presenter?.host)
+                        likeHandler.setAction(presenter?.transport)
                         likeHandler.like()
                     }
                     is ShareItem.RecommenAction -> {
                         presenter?.dialog?.dismiss()
                         val recommend = UserRecommendRequest.create()
-                        recommend.view = presenter?.host
-                        recommend.params = presenter?.sharePolicy
+                        recommend.view(presenter?.host)
+                        recommend.params(presenter?.sharePolicy)
                         recommend.submit()
                     }
                     is ShareItem.Forbidden -> {
@@ -289,8 +289,8 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
                             // the alert sends no request.
                             it.showAlert("", "确定对该用户开启禁言吗？", negativeName, positiveName, null, DialogInterface.OnClickListener { _, _ ->
                                 val forbidden = ManagerPermissionRequest.create()
-                                forbidden.view = presenter?.host
-                                forbidden.params = presenter?.forbidAction
+                                forbidden.view(presenter?.host)
+                                forbidden.params(presenter?.cancelAction)
                                 forbidden.submit()
                             })
                         }
@@ -302,8 +302,8 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
                             val positiveName = presenter?.host?.getString(AppR.string.ok)
                             it.showAlert("", "确定要删除这个帖子吗？", negativeName, positiveName, null, DialogInterface.OnClickListener { _, _ ->
                                 val deleteRequest = ManagerPermissionRequest.create()
-                                deleteRequest.view = presenter?.host
-                                deleteRequest.params = presenter?.resultAction
+                                deleteRequest.view(presenter?.host)
+                                deleteRequest.params(presenter?.resultAction)
                                 deleteRequest.submit()
                             })
                         }
@@ -315,8 +315,8 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
                             val positiveName = presenter?.host?.getString(AppR.string.ok)
                             it.showAlert("", "确定要删除这家伙的<<所有评论>>?", negativeName, positiveName, null, DialogInterface.OnClickListener { _, _ ->
                                 val deleteRequest = ManagerPermissionRequest.create()
-                                deleteRequest.view = presenter?.host
-                                deleteRequest.params = presenter?.successAction
+                                deleteRequest.view(presenter?.host)
+                                deleteRequest.params(presenter?.successAction)
                                 deleteRequest.submit()
                             })
                         }
@@ -328,8 +328,8 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
                             val positiveName = presenter?.host?.getString(AppR.string.ok)
                             it.showAlert("", "确定要删除这家伙的<<所有帖子>>?", negativeName, positiveName, null, DialogInterface.OnClickListener { _, _ ->
                                 val deleteRequest = ManagerPermissionRequest.create()
-                                deleteRequest.view = presenter?.host
-                                deleteRequest.params = presenter?.failAction
+                                deleteRequest.view(presenter?.host)
+                                deleteRequest.params(presenter?.failAction)
                                 deleteRequest.submit()
                             })
                         }

@@ -107,7 +107,7 @@ class ShareDialog(builder: Builder?) : AlertDialog(builder?.host?.context) {
         shareList.adapter = adapter
 
         val paint = Paint()
-        paint.strokeWidth = CommonUtils.dpToPx(builder!!.host!!.context, 0.5f)
+        paint.strokeWidth = CommonUtils.dpToPx(builder!!.host!!.context, 0.5f).toFloat()
         paint.color = Color.parseColor("#efefef")
         paint.isAntiAlias = true
 
@@ -222,7 +222,7 @@ class ShareDialog(builder: Builder?) : AlertDialog(builder?.host?.context) {
         // Weibo in the plain (non-image, insEnabled false) path stays open when
         // UserPrefs.isUserWeiboStatus is false, so the dialog is still around for the follow-up
         // Weibo flow; every other channel dismisses here when autoDismiss is true.
-        if (actionModel.channel == PP_SHARE_CHANNEL.SINA && !builder!!.insEnabled && !UserPrefs.isUserWeiboStatus) {
+        if (actionModel.channel == PP_SHARE_CHANNEL.SINA && !builder!!.insEnabled && !UserPrefs.isUserWeiboStatus()) {
             return
         }
         dismiss()

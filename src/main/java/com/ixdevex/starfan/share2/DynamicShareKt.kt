@@ -122,7 +122,7 @@ private fun requestDynamicShareComment(fragment: RecommendListFragment, dynamicI
                     .build())
             .build()
 
-    fragment.likeRepository.sendRequest(request, object : ResponseCallback<ResponseBaseModel> {
+    fragment.commentLikeService.shareComment(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(response: ResponseBaseModel?) {
             if (response != null && response.code == ResultResponse.Code.SC_SUCCESS) {
                 EventBusHelper.post(PostDetailsNumberEvent.newShareEvent().topicId(dynamicInfo.topicId).dynamicId(dynamicInfo.dynamicId).addOne(true))

@@ -28,7 +28,7 @@ private fun buildModels(b1: HomeMenuHolder.MenuItemViewHolder, vararg channels: 
         if (channel === PP_SHARE_CHANNEL.QQ || channel === PP_SHARE_CHANNEL.QZONE) {
             // QQ and Qzone take an image path instead of a bitmap, so the icon is written to a
             // JPEG at quality 80 and the bitmap is cleared.
-            val fileName = BitmapUtils.jpegExtension()
+            val fileName = BitmapUtils.getJpegExtension()
             BitmapUtils.saveBitmapWithFormat(bitmap, fileName, Bitmap.CompressFormat.JPEG, 80)
             shareModel.imageUrlOrPath(fileName)
             shareModel.bitmap(null)

@@ -61,7 +61,7 @@ fun LiveHolderBase.showLiveShareDialog(userName: String, coverUrl: String, liveT
                         this.roomId = this@showLiveShareDialog.roomInfo?.roomId
                         //生成客户端消息id
                         this.msgId = LiveMessageHelper.generateMsgId()
-                        this.serverMsg = false
+                        this.isServerMsg = false
                     }, manager, false)
                     manager.showToastSys(R.string.share_ok)
                 }

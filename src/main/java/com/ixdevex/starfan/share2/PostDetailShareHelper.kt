@@ -61,9 +61,9 @@ private fun sendShareComment(page: PostListPage, model: PostInfoModel) {
  * nothing else happens when shareUrl is empty.
  */
 fun showShareDialog(page: PostListPage, model: PostInfoModel) {
-    StatisticsReporter.report(StatisticsEvent(page.context, StatisticsConstant.POST_DETAILS_SHARE))
+    StatisticsReporter.reportEvent(StatisticsEvent(page.context, StatisticsConstant.POST_DETAILS_SHARE))
     if (!TextUtils.isEmpty(model.shareUrl)) {
-        StatisticsReporter.report(StatisticsEvent(page.context, StatisticsConstant.POST_SHARE_ALL))
+        StatisticsReporter.reportEvent(StatisticsEvent(page.context, StatisticsConstant.POST_SHARE_ALL))
         val map = HashMap<PP_SHARE_CHANNEL, PPShareActionModel>()
         val kos = arrayOf(PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.WEIXIN, PP_SHARE_CHANNEL.WEIXIN_CIRCLE, PP_SHARE_CHANNEL.QQ, PP_SHARE_CHANNEL.QZONE, PP_SHARE_CHANNEL.COPY_LINK)
 
@@ -161,7 +161,7 @@ fun showShareDialog(page: PostListPage, model: PostInfoModel) {
                 page.showToastSys(R.string.share_ok)
                 // Only a successful share reports POST_SHARE_SUCCESS; the comment is sent for
                 // every outcome.
-                StatisticsReporter.report(StatisticsEvent(page.context, StatisticsConstant.POST_SHARE_SUCCESS))
+                StatisticsReporter.reportEvent(StatisticsEvent(page.context, StatisticsConstant.POST_SHARE_SUCCESS))
                 sendShareComment(page, model)
             }
 
@@ -169,7 +169,7 @@ fun showShareDialog(page: PostListPage, model: PostInfoModel) {
 
         // Posts of other users can be reported
         if (model.userInfoModel == null || model.userInfoModel?.uid != UserPrefs.getUid()) {
-            val reportHelper = TimelineQueryBuilder.factory.create()
+            val reportHelper = TimelineQueryBuilder.create()
             reportHelper.setSince(model.userInfoModel?.uid ?: 0L)
             reportHelper.setUntil(model.dynamicId)
             reportHelper.setType(ReportDialogHelper.ContentType.TOPIC)
@@ -178,11 +178,11 @@ fun showShareDialog(page: PostListPage, model: PostInfoModel) {
 
         // The current user's own posts can be deleted
         if (model.userInfoModel != null && model.userInfoModel?.uid == UserPrefs.getUid()) {
-            val deleteTarget = FeedTarget.factory.create()
+            val deleteTarget = FeedTarget.create()
             deleteTarget.setTopic(model.dynamicId, model.topicId)
             deleteTarget.setListener(object : FeedListener {
                 override fun onFeedDeleted(target: FeedTarget?) {
-                    StatisticsReporter.report(StatisticsEvent(page.context, StatisticsConstant.POST_DETAILS_MENU_DELETE_SUCCESS))
+                    StatisticsReporter.reportEvent(StatisticsEvent(page.context, StatisticsConstant.POST_DETAILS_MENU_DELETE_SUCCESS))
                     page.showToastSys(R.string.report_del_success_msg)
                     // Relies on index and id being set on the target; a null makes the !! throw.
                     EventBusHelper.post(DoneDeleteTopicCardEvent(target!!.index!!, target.id!!))

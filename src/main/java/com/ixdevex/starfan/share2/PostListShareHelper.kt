@@ -31,7 +31,7 @@ fun showShareDialog(presenter: PostListPresenter, position: Int) {
     // Any failure while building the dialog, such as a non-DynamicInfoModel item or an
     // out-of-range position, is logged and swallowed so the list keeps working.
     try {
-        val postDetailModel = presenter.adapter.getList()[position] as DynamicInfoModel
+        val postDetailModel = presenter.adapter.getPosts()[position] as DynamicInfoModel
         if (!TextUtils.isEmpty(postDetailModel.shareUrl)) {
             val map = HashMap<PP_SHARE_CHANNEL, PPShareActionModel>()
             val kos = arrayOf(PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.WEIXIN, PP_SHARE_CHANNEL.WEIXIN_CIRCLE, PP_SHARE_CHANNEL.QQ, PP_SHARE_CHANNEL.QZONE, PP_SHARE_CHANNEL.COPY_LINK)

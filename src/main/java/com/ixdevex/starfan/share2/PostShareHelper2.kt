@@ -36,18 +36,18 @@ import com.superstar.fantuan.R
  */
 fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
     StatisticsReporter.reportEvent(StatisticsEvent(context, StatisticsConstant.POST_DETAILS_SHARE))
-    if (TextUtils.isEmpty(model.getShareUrl())) {
+    if (TextUtils.isEmpty(model.shareUrl)) {
         return
     }
     StatisticsReporter.reportEvent(StatisticsEvent(context, StatisticsConstant.POST_SHARE_ALL))
     val shareBitmap: Bitmap?
     val imageUrlOrPath: String?
-    val contentModel = model.getContentModel()
+    val contentModel = model.contentModel
     val resources = contentModel?.resource
     // With attached resources the first one supplies the image by URL and no bitmap is decoded.
     // Without resources the launcher icon bitmap is used and the image path stays null.
     if (AppUtils.isListNotEmpty(resources)) {
-        val contentModel = model.getContentModel()
+        val contentModel = model.contentModel
         val resource = contentModel?.resource!!
         // For resource type 1 the thumbnail is preferred and the full resource URL is only a
         // fallback when the thumbnail is empty. Other types use the thumbnail even if it is empty.
@@ -75,29 +75,29 @@ fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
         .channel(PP_SHARE_CHANNEL.SINA)
         .imageUrlOrPath(imageUrlOrPath)
         .bitmap(shareBitmap)
-        .targetUrl(if (TextUtils.isEmpty(model.getShareUrl()?.trim())) getString(R.string.download_url) else model.getShareUrl())
+        .targetUrl(if (TextUtils.isEmpty(model.shareUrl?.trim())) getString(R.string.download_url) else model.shareUrl)
         .text(context!!.getString(R.string.post_detail_share_sina,
-            model.getUserInfoModel()?.name, if (!TextUtils.isEmpty(model.getContentModel()?.getText())) ":" + model.getContentModel()?.getText() else ""))
+            model.userInfoModel?.name, if (!TextUtils.isEmpty(model.contentModel?.getText())) ":" + model.contentModel?.getText() else ""))
     weixin = PPShareActionModel.newInstance(context)
         .channel(PP_SHARE_CHANNEL.WEIXIN)
         .imageUrlOrPath(imageUrlOrPath)
         .bitmap(shareBitmap)
-        .targetUrl(if (TextUtils.isEmpty(model.getShareUrl()?.trim())) getString(R.string.download_url) else model.getShareUrl())
-        .title(context!!.getString(R.string.post_detail_share_title2)).text(if (!TextUtils.isEmpty(model.getContentModel()?.getText())) model.getContentModel()?.getText() else " ")
+        .targetUrl(if (TextUtils.isEmpty(model.shareUrl?.trim())) getString(R.string.download_url) else model.shareUrl)
+        .title(context!!.getString(R.string.post_detail_share_title2)).text(if (!TextUtils.isEmpty(model.contentModel?.getText())) model.contentModel?.getText() else " ")
     weixinCircle = PPShareActionModel.newInstance(context)
         .channel(PP_SHARE_CHANNEL.WEIXIN_CIRCLE)
         .imageUrlOrPath(imageUrlOrPath)
         .bitmap(shareBitmap)
-        .targetUrl(if (TextUtils.isEmpty(model.getShareUrl()?.trim())) getString(R.string.download_url) else model.getShareUrl())
+        .targetUrl(if (TextUtils.isEmpty(model.shareUrl?.trim())) getString(R.string.download_url) else model.shareUrl)
         .text(null).title(context!!.getString(R.string.post_detail_share_title))
     qq = PPShareActionModel.newInstance(context)
         .channel(PP_SHARE_CHANNEL.QQ)
         .imageUrlOrPath(imageUrlOrPath)
         .bitmap(shareBitmap)
-        .targetUrl(if (TextUtils.isEmpty(model.getShareUrl()?.trim())) getString(R.string.download_url) else model.getShareUrl())
+        .targetUrl(if (TextUtils.isEmpty(model.shareUrl?.trim())) getString(R.string.download_url) else model.shareUrl)
         .title(
             context!!.getString(R.string.post_detail_share_title2))
-        .text(if (!TextUtils.isEmpty(model.getContentModel()?.getText())) model.getContentModel()?.getText() else " ")
+        .text(if (!TextUtils.isEmpty(model.contentModel?.getText())) model.contentModel?.getText() else " ")
     // QQ needs a local image file instead of a bitmap
     if (TextUtils.isEmpty(qq.imageUrlOrPath)) {
         val fileName = BitmapUtils.getJpegExtension()
@@ -111,7 +111,7 @@ fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
         .channel(PP_SHARE_CHANNEL.QZONE)
         .imageUrlOrPath(imageUrlOrPath)
         .bitmap(shareBitmap)
-        .targetUrl(if (TextUtils.isEmpty(model.getShareUrl()?.trim())) getString(R.string.download_url) else model.getShareUrl())
+        .targetUrl(if (TextUtils.isEmpty(model.shareUrl?.trim())) getString(R.string.download_url) else model.shareUrl)
         .title(context!!.getString(R.string.post_detail_share_title)).text(null)
     // Same conversion as QQ: a missing image path becomes a saved JPEG, and the bitmap is dropped
     // afterwards.
@@ -125,7 +125,7 @@ fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
         .channel(PP_SHARE_CHANNEL.COPY_LINK)
         .imageUrlOrPath(imageUrlOrPath)
         .bitmap(shareBitmap)
-        .targetUrl(if (TextUtils.isEmpty(model.getShareUrl()?.trim())) getString(R.string.download_url) else model.getShareUrl())
+        .targetUrl(if (TextUtils.isEmpty(model.shareUrl?.trim())) getString(R.string.download_url) else model.shareUrl)
 
 
     // Every channel in the array is mapped, so the dialog receives all six actions. The array
@@ -186,19 +186,19 @@ fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
 
     // Reporting is offered when the post has no author or its author is not the current user. A
     // missing author passes 0 as the since value.
-    if (model.getUserInfoModel() == null || model.getUserInfoModel()!!.uid != UserPrefs.getUid()) {
-        val reportHelper = TimelineQueryBuilder.factory.newBuilder()
-        reportHelper.setSince(if (model.getUserInfoModel() == null) 0 else model.getUserInfoModel()!!.uid)
-        reportHelper.setUntil(model.getDynamicId())
+    if (model.userInfoModel == null || model.userInfoModel!!.uid != UserPrefs.getUid()) {
+        val reportHelper = TimelineQueryBuilder.create()
+        reportHelper.setSince(if (model.userInfoModel == null) 0 else model.userInfoModel!!.uid)
+        reportHelper.setUntil(model.dynamicId)
         reportHelper.setType(ReportDialogHelper.ContentType.TOPIC)
         builder.setPostShareHelper(reportHelper)
     }
 
     // The delete loader is the opposite case: it is only attached when the author is the current
     // user, so a post never gets both.
-    if (model.getUserInfoModel() != null && model.getUserInfoModel()!!.uid == UserPrefs.getUid()) {
-        val loader = FeedTarget.obtain()
-        loader.setTopic(model.getDynamicId(), model.getTopicId())
+    if (model.userInfoModel != null && model.userInfoModel!!.uid == UserPrefs.getUid()) {
+        val loader = FeedTarget.create()
+        loader.setTopic(model.dynamicId, model.topicId)
         loader.setListener(object : FeedListener {
             override fun onFeedDeleted(feedTarget: FeedTarget?) {
 
@@ -214,10 +214,10 @@ fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
         builder.setLoader(loader)
     }
 
-    if (TextUtils.isEmpty(model.getContentModel()?.text)) {
+    if (TextUtils.isEmpty(model.contentModel?.text)) {
         builder.setTitle(null)
     } else {
-        builder.setTitle(model.getContentModel()?.text)
+        builder.setTitle(model.contentModel?.text)
     }
 
     builder.withShareModels(maps)
@@ -236,8 +236,8 @@ fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
  */
 private fun reportShareCount(delegate: StarPageDelegate,postInfo: PostInfoListModel.PostInfoModel){
     val request = CommentShareDo.Request.newBuilder()
-        .setCommentRoot(CommentRootOuterClass.CommentRoot.newBuilder().setTopicId(postInfo.getTopicId())
-            .setDynamicId(postInfo.getDynamicId())
+        .setCommentRoot(CommentRootOuterClass.CommentRoot.newBuilder().setTopicId(postInfo.topicId)
+            .setDynamicId(postInfo.dynamicId)
             .setCommentSourceType(4)
             .build())
         .build()
@@ -246,8 +246,8 @@ private fun reportShareCount(delegate: StarPageDelegate,postInfo: PostInfoListMo
         override fun onResponse(model: ResponseBaseModel?) {
             if (model != null && model.code == ResultResponse.Code.SC_SUCCESS) {
                 EventBusHelper.post(PostDetailsNumberEvent.newShareEvent()
-                    .topicId(postInfo.getTopicId())
-                    .dynamicId(postInfo.getDynamicId())
+                    .topicId(postInfo.topicId)
+                    .dynamicId(postInfo.dynamicId)
                     .addOne(true))
             }
         }

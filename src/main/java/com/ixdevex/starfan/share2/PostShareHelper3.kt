@@ -141,7 +141,7 @@ fun TopicDynamicDelegate.showShareDialog(postDetailModel: DynamicInfoModel, feed
             // first.
             if (postDetailModel.userInfoModel.uid != UserPrefs.getUid() && feedOwnerId != UserPrefs.getUid()) {
                 // 举报
-                val b = TimelineQueryBuilder.factory.create()
+                val b = TimelineQueryBuilder.create()
                 // The generic since, until and type setters carry the author uid, the dynamic id
                 // and the topic content type.
                 b.setSince(postDetailModel.userInfoModel.uid)  // 用户id
@@ -150,7 +150,7 @@ fun TopicDynamicDelegate.showShareDialog(postDetailModel: DynamicInfoModel, feed
                 builder.setPostShareHelper(b)
             } else {
                 // 删除
-                val deleteB = FeedTarget.factory.create()
+                val deleteB = FeedTarget.create()
                 if (postDetailModel.userInfoModel.uid == UserPrefs.getUid()) {
                     // Authors delete by dynamic id and topic id. A feed owner who did not write
                     // the post deletes through the creator path, using the dynamic id only.

@@ -150,7 +150,7 @@ fun HomePageFragment2.showShareDialog(model: PostInfoListModel.PostInfoModel) {
         // This check and the owner check below are complementary. A post with no user info lands
         // here, because null never equals the current uid. Non-owners get the report helper.
         if (model.userInfoModel?.uid != UserPrefs.getUid()) {
-            val postShareHelper: TimelineQueryBuilder = TimelineQueryBuilder.factory.create()
+            val postShareHelper: TimelineQueryBuilder = TimelineQueryBuilder.create()
             // since holds the author uid, or 0 when it is unknown, and until holds the post's
             // dynamicId.
             postShareHelper.since = model.userInfoModel?.uid ?: 0L
@@ -161,7 +161,7 @@ fun HomePageFragment2.showShareDialog(model: PostInfoListModel.PostInfoModel) {
 
         // Only the post's owner gets the delete loader. userInfoModel must be non-null here.
         if (model.userInfoModel != null && model.userInfoModel?.uid == UserPrefs.getUid()) {
-            val feedTarget: FeedTarget = FeedTarget.factory.create()
+            val feedTarget: FeedTarget = FeedTarget.create()
             feedTarget.setTopic(model.dynamicId, model.topicId)
             feedTarget.setListener(object : FeedListener {
                 override fun onFeedDeleted(target: FeedTarget?) {
@@ -200,7 +200,7 @@ private fun reportShareCount(fragment: HomePageFragment2, activityModel: PostInf
                 .build()
         ).build()
 
-    fragment.commentLikeService.sendRequest(request, object : ResponseCallback<ResponseBaseModel> {
+    fragment.commentLikeService.shareComment(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(responseModel: ResponseBaseModel?) {
             // The share-count event fires only on SC_SUCCESS. A null response or any other code is
             // ignored silently.

@@ -21,20 +21,20 @@ fun OnlineView.initShareModels(shareText: String, vararg channels: PP_SHARE_CHAN
         val actionModel = PPShareActionModel.newInstance(manager.context)
                 .channel(channel)
                 .title(shareText)
-        // WeChat and Moments share the value of getSessionId() as the image path or URL.
+        // WeChat and Moments share the value of sessionId as the image path or URL.
         if (channel == PP_SHARE_CHANNEL.WEIXIN || channel == PP_SHARE_CHANNEL.WEIXIN_CIRCLE) {
-            actionModel.imageUrlOrPath(getSessionId())
+            actionModel.imageUrlOrPath(sessionId)
         }
         // Sina is the only channel here given body text and a link, falling back to the download
         // URL.
         if (channel == PP_SHARE_CHANNEL.SINA) {
             actionModel.text(shareText)
-            actionModel.imageUrlOrPath(getSessionId())
+            actionModel.imageUrlOrPath(sessionId)
             actionModel.targetUrl(manager.getString(R.string.download_url))
         }
-        // QQ is marked as an image share so it sends the value from getSessionId() as a picture.
+        // QQ is marked as an image share so it sends the value from sessionId as a picture.
         if (channel == PP_SHARE_CHANNEL.QQ) {
-            actionModel.imageUrlOrPath(getSessionId())
+            actionModel.imageUrlOrPath(sessionId)
             actionModel.ppqqShareType(PPQQShareType.IMAGE)
         }
         shareMap[channel] = actionModel

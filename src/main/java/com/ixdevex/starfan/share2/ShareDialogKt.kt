@@ -46,13 +46,13 @@ fun ImageFullScreenDelegate.showShareDialog(url: String) {
     // The "@source title" prefix is added only when sourceName is present. Otherwise preFix stays
     // empty and content is appended directly.
     if (!TextUtils.isEmpty(sourceName)) preFix = "@${sourceName} $title"
-    if (!TextUtils.isEmpty(content)) {
-        //计算出 content 可以显示的最大长度 2000(最大字数) - shareText - 预留字符 - prefix
+    if (!TextUtils.isEmpty(sourceTag)) {
+        //计算出 sourceTag 可以显示的最大长度 2000(最大字数) - shareText - 预留字符 - prefix
         val maxTagLength: Int = 2000 - shareText.length - 21 - 2 - preFix!!.length
-        val tagTemp = if (content.length > maxTagLength) {
-            content.substring(0, maxTagLength)
+        val tagTemp = if (sourceTag.length > maxTagLength) {
+            sourceTag.substring(0, maxTagLength)
         } else {
-            content
+            sourceTag
         }
         preFix += (":${tagTemp}")
     }

@@ -185,7 +185,7 @@ fun showDialog(b: WebTaskHandler, callback: String, statics: Map<String, String>
 
                         stats.putInt("success", 1)
                         stats.putObject("extra", channelTag(channel))
-                        b.pageController.invokeCallback(callback, stats.toString())
+                        b.pageController.callScript(callback, stats.toString())
                     } catch (e: Exception) {
                         Logger.logException(e)
                     }
@@ -200,7 +200,7 @@ fun showDialog(b: WebTaskHandler, callback: String, statics: Map<String, String>
 
                         stats.putInt("success", 0)
                         stats.putObject("extra", channelTag(channel))
-                        b.pageController.invokeCallback(callback, stats.toString())
+                        b.pageController.callScript(callback, stats.toString())
                     } catch (e: Exception) {
                         Logger.logException(e)
                     }
@@ -216,7 +216,7 @@ fun showDialog(b: WebTaskHandler, callback: String, statics: Map<String, String>
                     // A cancel is reported to the page as success 0, the same as an error.
                     stats.putInt("success", 0)
                     stats.putObject("extra", channelTag(channel))
-                    b.pageController.invokeCallback(callback, stats.toString())
+                    b.pageController.callScript(callback, stats.toString())
 
                 }
             })

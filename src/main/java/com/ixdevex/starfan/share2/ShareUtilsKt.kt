@@ -24,24 +24,24 @@ private fun buildShareModels(view: ActionDetailsView, bitmap: Bitmap, imageUrlOr
         val actionModel = PPShareActionModel.newInstance(view.manager.context).channel(chn)
                 .bitmap(bitmap)
                 .imageUrlOrPath(imageUrlOrPath)
-                .targetUrl(view.actionInfoModel.shareUrl)
+                .targetUrl(view.actionInfo.shareUrl)
         // Timeline channels get a combined title with star name and event title; chat channels get
         // title and a separate text.
         if (chn === PP_SHARE_CHANNEL.WEIXIN_CIRCLE || chn === PP_SHARE_CHANNEL.QZONE) {
-            actionModel.title(view.manager.context.getString(R.string.action_detail_title, view.actionInfoModel.starName, view.actionInfoModel.title))
+            actionModel.title(view.manager.context.getString(R.string.action_detail_title, view.actionInfo.starName, view.actionInfo.title))
         }
         if (chn === PP_SHARE_CHANNEL.WEIXIN || chn === PP_SHARE_CHANNEL.QQ) {
-            actionModel.title(view.actionInfoModel.title).text(view.manager.context.getString(R.string.action_detail_text, view.actionInfoModel.starName))
+            actionModel.title(view.actionInfo.title).text(view.manager.context.getString(R.string.action_detail_text, view.actionInfo.starName))
         }
         if (chn === PP_SHARE_CHANNEL.SINA) {
-            val star = with(view.actionInfoModel) {
+            val star = with(view.actionInfo) {
                 when {
                     // Prefers starName, then realName, then the literal "TA" when both are empty.
-                    !TextUtils.isEmpty(view.actionInfoModel.starName) -> {
-                        view.actionInfoModel.starName
+                    !TextUtils.isEmpty(view.actionInfo.starName) -> {
+                        view.actionInfo.starName
                     }
-                    !TextUtils.isEmpty(view.actionInfoModel.realName) -> {
-                        view.actionInfoModel.realName
+                    !TextUtils.isEmpty(view.actionInfo.realName) -> {
+                        view.actionInfo.realName
                     }
                     else -> {
                         "TA"
@@ -61,11 +61,11 @@ private fun buildShareModels(view: ActionDetailsView, bitmap: Bitmap, imageUrlOr
 
 fun ActionDetailsView.showShareDialog() {
     // Without an avatar URL the dialog is never shown and no share event is reported.
-    if (actionInfoModel != null && actionInfoModel.starAvatar != null) {
+    if (actionInfo != null && actionInfo.starAvatar != null) {
         manager.showloading()
         // The statistics event below is reported as soon as loading starts, before the dialog
         // appears or the load finishes.
-        ImageLoadUtils.loadBitmap(manager.context, Uri.parse(actionInfoModel.starAvatar),
+        ImageLoadUtils.loadBitmap(manager.context, Uri.parse(actionInfo.starAvatar),
                 object : ResponseCallback<Bitmap> {
                     override fun onResponse(bmp: Bitmap?) {
                         manager.dismissLoading()

@@ -67,7 +67,7 @@ fun StarTimelinePresenter.showTimelineShareDialog(timeLineModel: TimeLineModel) 
         } else {
             // This is the presenter's own model, not the per-channel model declared later inside
             // the loop.
-            model.avatar
+            star.avatar
         }
 
         // The source code picks the label inside the title: 2, 3 and 4 give their own strings, and
@@ -122,7 +122,7 @@ private fun requestTimelineShareComment(presenter: StarTimelinePresenter, topicI
                     .build())
             .build()
 
-    presenter.likeRepository.sendRequest(request, object : ResponseCallback<ResponseBaseModel> {
+    presenter.likeRepository.shareComment(request, object : ResponseCallback<ResponseBaseModel> {
         override fun onResponse(response: ResponseBaseModel?) {
             if (response != null && response.code == ResultResponse.Code.SC_SUCCESS) {
                 EventBusHelper.post(PostDetailsNumberEvent.newShareEvent().topicId(topicId).dynamicId(dynamicId).addOne(true))
