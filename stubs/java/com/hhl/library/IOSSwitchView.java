@@ -41,6 +41,9 @@ public class IOSSwitchView extends View {
     /** isOn */
     public boolean a() { return on; }
 
+    /** isOn, under the other minified name the app uses */
+    public boolean y() { return on; }
+
     public void setOn(boolean on) {
         this.on = on;
         invalidate();

@@ -7,7 +7,7 @@ import com.ixdevex.starfan.model.AdCardModel
 import com.ixdevex.starfan.model.BootScreenModel
 import com.ixdevex.starfan.model.PostInfoListModel
 import com.ixdevex.starfan.recommend.white.RecommendHubAdHolder
-import com.ixdevex.starfan.starpage.holder.AdBannerHolder
+import com.ixdevex.starfan.starpage.holder.StarPageAdHolder
 
 object AdSdkManager {
 
@@ -48,7 +48,7 @@ object AdSdkManager {
         manager: UiManager,
         data: AdCardModel,
         reContainer: FrameLayout,
-        holder: AdBannerHolder
+        holder: StarPageAdHolder
     ) = delegate.renderAdCard(manager, data, reContainer, holder)
 
     fun isPostAdRendered(data: PostInfoListModel.PostInfoModel?): Boolean =

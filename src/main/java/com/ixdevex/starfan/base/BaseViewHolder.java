@@ -19,6 +19,10 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
         this.listener = listener;
     }
 
+    public UiManager getManager() {
+        return listener;
+    }
+
     /**
      * 绑定函数
      */

@@ -12,7 +12,7 @@ import com.ixdevex.starfan.attention.privatesec.CommonDialog
 import com.ixdevex.starfan.base.FragmentContainerActivity
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.comm.RomUtils
+import com.ixdevex.starfan.config.RomUtils
 import com.ixdevex.starfan.comm.StatusBarUtils
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.follow.model.StarModelHelper
@@ -70,7 +70,7 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
      * so it never counts as a change there.
      */
     private fun isMuteChanged(): Boolean {
-        if (!RomUtils.useSystemVoiceSettings()) {
+        if (!RomUtils.isXiaomi()) {
             val isMute = SettingsStore.getInstance().isSoundMute(UserPrefs.getDidString())
             return isMute != view.findViewById<IOSSwitchView>(R.id.mute_swicher).y()
         }
@@ -82,7 +82,7 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
      * Follows the same rule as isMuteChanged, but for the star sound switch.
      */
     private fun isVoiceChanged(): Boolean {
-        if (!RomUtils.useSystemVoiceSettings()) {
+        if (!RomUtils.isXiaomi()) {
             val isVoice = SettingsStore.getInstance().isStarSound(UserPrefs.getDidString())
             return isVoice != view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).y()
         }
@@ -131,7 +131,7 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
         layoutParams.leftMargin = ind * (ivWidth - md).toInt() + lWidth.toInt()
         ivStar.layoutParams = layoutParams
         val rcb = RoundingParams.asCircle()
-        rcb.setBorder(Color.parseColor("#ffffff"), CommonUtils.dpToPx(manager.context!!, 1.5f))
+        rcb.setBorder(Color.parseColor("#ffffff"), CommonUtils.dpToPx(manager.context!!, 1.5f).toFloat())
         rcb.setScaleDownInsideBorders(true)
         val hierarchy = GenericDraweeHierarchyBuilder.newInstance(manager.context!!.resources).setRoundingParams(rcb).build()
         ivStar.hierarchy = hierarchy
@@ -150,9 +150,9 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
         val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         starContainer?.layoutParams = params
         view.findViewById<RelativeLayout>(R.id.llFollowStar).addView(starContainer)
-        val ivWidth = CommonUtils.dpToPx(manager.context, 38f)
+        val ivWidth = CommonUtils.dpToPx(manager.context, 38f).toFloat()
         val mlength = CommonUtils.dpToPx(manager.context, 32f);
-        val md = CommonUtils.dpToPx(manager.context, 8f);
+        val md = CommonUtils.dpToPx(manager.context, 8f).toFloat();
 
         //头像集合的宽度
         val lWidth = view.findViewById<RelativeLayout>(R.id.llFollowStar).measuredWidth.toFloat()
@@ -248,7 +248,7 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
         bindPushMap(pushSwitches, false)
         bindSwitchListeners()
 
-        if (RomUtils.useSystemVoiceSettings()) {
+        if (RomUtils.isXiaomi()) {
             view.findViewById<RelativeLayout>(R.id.rl_voice_vibrate_jg).visibility = View.GONE
             view.findViewById<TextView>(R.id.mute_line).visibility = View.GONE
             view.findViewById<RelativeLayout>(R.id.rl_mute_jg).visibility = View.GONE
@@ -295,7 +295,7 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
         rlNotiSettings.setOnClickListener(this)
         // The notification tips row is only made visible here and never hidden, so its default
         // visibility comes from the layout.
-        if (RomUtils.needsNotificationTips() || RomUtils.needsAutoStartTips()) {
+        if (RomUtils.isOppo() || RomUtils.isVivo()) {
             rlNotiSettings.visibility = View.VISIBLE
         }
 

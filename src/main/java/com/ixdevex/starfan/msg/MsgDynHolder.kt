@@ -30,7 +30,6 @@ import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.utils.ToastUtils
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.view.SimpleDraweeView
@@ -119,7 +118,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
         // someone else, and commentUid otherwise, which matches the avatar chosen in bindContent.
         itemView.findViewById<VIconAvatarView>(R.id.avatar).setOnClickListener { v ->
             model?.dynModel?.let {
-                if (it.isDeleteByOther) {
+                if (it.isDeleteByOther()) {
                     IntentNavigator.openStarPage(manager.getContext(), 0, it.delUid, null)
                 } else {
                     IntentNavigator.openStarPage(manager.getContext(), 0, it.commentUid, null)
@@ -142,7 +141,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
 
     private fun bindContent() {
         dynModel?.let { dynModel ->
-            if (dynModel.isDeleteByOther) {
+            if (dynModel.isDeleteByOther()) {
                 itemView.findViewById<VIconAvatarView>(R.id.avatar).setAvatar(dynModel.delAvatar)
                 itemView.findViewById<VIconAvatarView>(R.id.avatar).setVIcon(UserPrefs.getPermissionGroupNames()[dynModel.delPermissionsGroupId] as String?)
             } else {
@@ -153,11 +152,11 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
 
             // The post branch (taskType 1, or a post deleted by another user) is checked first.
             // The comment branch is not evaluated once it matches.
-            if (dynModel.taskType == 1 || dynModel.isDeletePostByOther) {
+            if (dynModel.taskType == 1 || dynModel.isDeletePostByOther()) {
                 if (dynModel.smsType == 1 || dynModel.smsType == 3) {
                     var title: SpannableString
                     val nick: String
-                    if (dynModel.isDeletePostByOther) {
+                    if (dynModel.isDeletePostByOther()) {
                         nick = dynModel.delUserName
                         title = SpannableString(manager.getContext().resources.getString(FantuanR.string.deleted_your_post, nick))
                     } else {
@@ -192,11 +191,11 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                     itemView.findViewById<RelativeLayout>(R.id.layout4).visibility = View.GONE
                 }
                 itemView.findViewById<TextView>(R.id.tv_comment).visibility = View.GONE
-            } else if (dynModel.taskType == 2 || dynModel.isDeleteCommentByOther) {
+            } else if (dynModel.taskType == 2 || dynModel.isDeleteCommentByOther()) {
                 if (dynModel.smsType == 1 || dynModel.smsType == 3) {
                     var title: SpannableString
                     val nick: String
-                    if (dynModel.isDeleteCommentByOther) {
+                    if (dynModel.isDeleteCommentByOther()) {
                         nick = dynModel.delUserName
                         title = SpannableString(manager.getContext().resources.getString(FantuanR.string.deleted_your_cmt, nick))
                     } else {
@@ -230,7 +229,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                     val nick: String
                     // The comment is prefixed with the current user's name, or with
                     // commentUserName when the item was deleted by another user.
-                    if (dynModel.isDeleteByOther) {
+                    if (dynModel.isDeleteByOther()) {
                         nick = dynModel.commentUserName
                     } else {
                         nick = UserPrefs.getUserName()
@@ -278,11 +277,11 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                         // Reasons are joined as a "reason:" line followed by "、"-separated items.
                         // For example, ["a","b"] gives "\n<reason>a、b". An empty list adds
                         // nothing.
-                        for (i in 0 until dynModel.reasonsList.size) {
+                        for (i in 0 until dynModel.reasonsList!!.size) {
                             if (i == 0) {
-                                desc += "\n${manager.getString(FantuanR.string.deleted_reason)}${dynModel.reasonsList[i]}"
+                                desc += "\n${manager.getString(FantuanR.string.deleted_reason)}${dynModel.reasonsList!![i]}"
                             } else {
-                                desc += "、${dynModel.reasonsList[i]}"
+                                desc += "、${dynModel.reasonsList!![i]}"
                             }
                         }
                     }
@@ -298,11 +297,11 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                     //点赞评论有删除的评论 或者 点赞评论 有删除的评论的评论   有删除原因
                     var desc = manager.getString(FantuanR.string.deleted_cmt)
                     if (dynModel.reasonsList != null) {
-                        for (i in 0 until dynModel.reasonsList.size) {
+                        for (i in 0 until dynModel.reasonsList!!.size) {
                             if (i == 0) {
-                                desc += "\n${manager.getString(FantuanR.string.deleted_reason)}${dynModel.reasonsList[i]}"
+                                desc += "\n${manager.getString(FantuanR.string.deleted_reason)}${dynModel.reasonsList!![i]}"
                             } else {
-                                desc += "、${dynModel.reasonsList[i]}"
+                                desc += "、${dynModel.reasonsList!![i]}"
                             }
                         }
                     }
@@ -423,7 +422,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                     setViewHeight(itemView.findViewById(R.id.layout3), ViewGroup.LayoutParams.WRAP_CONTENT)
                     val drawee = itemView.findViewById<SimpleDraweeView>(R.id.image)
                     val cornersRadius = (drawee.hierarchy as GenericDraweeHierarchy).roundingParams
-                    val radius = CommonUtils.dip2px(manager.getContext(), 4F)
+                    val radius = CommonUtils.dip2px(manager.getContext(), 4F).toFloat()
                     // roundingParams may be null, in which case no corners are set. When present,
                     // all four corners are rounded in the compact layout.
                     cornersRadius?.setCornersRadii(radius, radius, radius, radius)
@@ -446,7 +445,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
             setViewHeight(itemView.findViewById(R.id.layout3), CommonUtils.dip2px(manager.context, 70f))
             val drawee = itemView.findViewById<SimpleDraweeView>(R.id.image)
             val cornersRadius = (drawee.hierarchy as GenericDraweeHierarchy).roundingParams
-            val radius = CommonUtils.dip2px(manager.getContext(), 4F)
+            val radius = CommonUtils.dip2px(manager.getContext(), 4F).toFloat()
             // Only the left corners are rounded, at top-left and bottom-left, because the
             // thumbnail sits at the left edge of the post box.
             cornersRadius?.setCornersRadii(radius, 0f, 0f, radius)

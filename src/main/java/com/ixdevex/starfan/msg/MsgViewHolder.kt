@@ -14,7 +14,7 @@ import com.ixdevex.starfan.utils.IntentNavigator
  * Row of a plain message: its text and time; a click opens the message's link, if it has one.
  * The comment and dynamic rows extend it and bind their own views in updateView.
  */
-open class MsgViewHolder(itemView: View, val manager: UiManager) : BaseViewHolder<MsgModel>(manager, itemView) {
+open class MsgViewHolder(itemView: View, manager: UiManager) : BaseViewHolder<MsgModel>(manager, itemView) {
     var model: MsgModel? = null
 
     init {

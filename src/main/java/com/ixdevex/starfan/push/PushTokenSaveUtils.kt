@@ -3,7 +3,7 @@ package com.ixdevex.starfan.push
 import android.text.TextUtils
 import com.ixdevex.starfan.comm.ApiUrls
 import com.ixdevex.starfan.comm.AppConfig
-import com.ixdevex.starfan.comm.RomUtils
+import com.ixdevex.starfan.config.RomUtils
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.net.callback.HttpManager
 import com.ixdevex.starfan.net.callback.ProtoRequest
@@ -82,7 +82,7 @@ object PushTokenSaveUtils {
         return if (TextUtils.isEmpty(pushToken)) false else if (getPushType() == Type.PushType.XIAOMI) SettingsStore.getInstance().getString(mipushTokenSavedKey, "") == pushToken else SettingsStore.getInstance().getString(jpushTokenSavedKey, "") == pushToken
     }
 
-    fun getPushType() = if (RomUtils.isMiui()) Type.PushType.XIAOMI else Type.PushType.JPUSH
+    fun getPushType() = if (RomUtils.isXiaomi()) Type.PushType.XIAOMI else Type.PushType.JPUSH
 
     fun saveCommittedToken(pushToken: String) {
         Logger.verbose("CheckPushTokenSaveUtils", "saveCommitedPushToken.pushToken=$pushToken")

@@ -233,7 +233,7 @@ class TanxAdLoader {
                     .setNetwork(0)
                     .setOsv(Build.VERSION.SDK_INT.toString())
                     .setImeiMd5(
-                        TrackingUrlHelper.instance.getImeiMd5(
+                        TrackingUrlHelper.getImeiMd5(
                             Configs.mContext
                         )
                     )

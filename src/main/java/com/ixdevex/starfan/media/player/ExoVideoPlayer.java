@@ -124,7 +124,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
 
     private DataSource.Factory dataSourceFactory;
 
-    private SimpleExoPlayer player;
+    protected SimpleExoPlayer player;
 
     private DefaultTrackSelector trackSelector;
 
@@ -242,7 +242,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
      * Wires this class and the PlayerEventListener to the same track selector and player. After
      * this runs, a prepared source only waits for play(), because playWhenReady starts false.
      */
-    private void initPlayer() {
+    protected void initPlayer() {
 
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
 

@@ -27,7 +27,7 @@ import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.DateRangeUtils
+import com.ixdevex.starfan.utils.getDaysInMonth
 import com.ixdevex.starfan.widget.wheel.listener.OnItemSelectedListener
 import com.ixdevex.starfan.widget.wheel.view.WheelView
 import com.ixdevex.utils.ActivityUtils
@@ -111,7 +111,7 @@ class PersonInfoPresenter(manager: UiManager, inflater: LayoutInflater, group: V
         } else {
             val years = years[yearWv.currentItem].toInt()
             val duration = months[monthWv.currentItem].toInt()
-            for (i in 1..DateRangeUtils.getDaysInMonth(years, duration)) {
+            for (i in 1..getDaysInMonth(years, duration)) {
                 days.add("" + i)
             }
         }
@@ -199,7 +199,7 @@ class PersonInfoPresenter(manager: UiManager, inflater: LayoutInflater, group: V
             // The day count here takes its month argument from the years list, indexed by the
             // current month.
             val duration = years[currentMonth].toInt()
-            for (i in 1..DateRangeUtils.getDaysInMonth(year, duration)) {
+            for (i in 1..getDaysInMonth(year, duration)) {
                 days.add("" + i)
             }
         }
@@ -280,7 +280,7 @@ class PersonInfoPresenter(manager: UiManager, inflater: LayoutInflater, group: V
     private fun submitProfile(newReq: UserModifyInfo.Request) {
         manager.showloading()
         manager.post(Runnable {
-            ProfileDataSourceImpl(manager.context).modifyProfile(newReq, object : ResponseCallback<ProfileInfoResponseModel>() {
+            ProfileDataSourceImpl(manager.context).modifyProfile(newReq, object : ResponseCallback<ProfileInfoResponseModel> {
                 override fun onResponse(respModel: ProfileInfoResponseModel?) {
                     manager.dismissLoading()
                     if (respModel == null) {

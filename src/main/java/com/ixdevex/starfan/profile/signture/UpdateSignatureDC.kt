@@ -121,7 +121,7 @@ class UpdateSignatureDC : TitleBarController {
 
         manager.post {
             ProfileDataSourceImpl(manager.context)
-                    .modifyProfile(request, object : ResponseCallback<ProfileInfoResponseModel>() {
+                    .modifyProfile(request, object : ResponseCallback<ProfileInfoResponseModel> {
                         override fun onResponse(model: ProfileInfoResponseModel?) {
                             manager.dismissLoading()
                             if (model == null) {

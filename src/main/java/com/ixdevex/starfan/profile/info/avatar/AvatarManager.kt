@@ -63,7 +63,7 @@ class AvatarManager(fragment: BaseFragment?, inflater: LayoutInflater?, containe
      */
     private fun saveProfile() {
         val request = UserProfileGet.Request.newBuilder().setUid(UserPrefs.getDidud()).build()
-        ProfileDataSourceImpl(context).getProfile2(request, object : ResponseCallback<ProfileInfoResponseModel>() {
+        ProfileDataSourceImpl(context).getProfile2(request, object : ResponseCallback<ProfileInfoResponseModel> {
             override fun onResponse(model: ProfileInfoResponseModel?) {
                 dismissLoading()
                 if (model != null && model.isSuccess) {
@@ -89,7 +89,7 @@ class AvatarManager(fragment: BaseFragment?, inflater: LayoutInflater?, containe
         showloading()
         Fresco.getImagePipeline().evictFromCache(mOutputUri)
         (mainDC as AvatarDC).showAvatar(mOutputUri)
-        val params = HashMap<String, String>()
+        val params = HashMap<String, Any>()
         params.put("module", "avatar")
         params.put("appName", "sfansclub")
         params.put("uid", UserPrefs.getDidud().toString() + "")
