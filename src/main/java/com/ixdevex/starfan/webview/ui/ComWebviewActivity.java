@@ -70,7 +70,7 @@ public class ComWebviewActivity extends BaseActivity {
         if(savedInstanceState==null){
             if(fragment==null) {
                 fragment = createFragment();
-                FragmentTransaction fragmentTransaction=getSupportFragmentManager().a();
+                FragmentTransaction fragmentTransaction=getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.add(R.id.sfcontainer, fragment);
                 VdsAgent.onFragmentTransactionAdd(fragmentTransaction,R.id.sfcontainer,fragment,fragmentTransaction);
                 fragmentTransaction.commit();

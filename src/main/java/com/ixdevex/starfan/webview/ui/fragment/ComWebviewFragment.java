@@ -92,7 +92,7 @@ public class ComWebviewFragment extends BaseSFFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TaskModel task) {
-        presenter.setTask(task);
+        presenter.setTaskCallback(task);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ComWebviewFragment extends BaseSFFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ShareBtnVisibleEvent shareBtnVisibleEvent) {
-        presenter.setTabIndex(shareBtnVisibleEvent.visibleValue);
+        presenter.setTab(shareBtnVisibleEvent.visibleValue);
     }
 
     /**
