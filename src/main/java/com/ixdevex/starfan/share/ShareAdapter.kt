@@ -49,7 +49,7 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
         otherFuns = ArrayList()
         // Throws at construction if presenter is null, although later code treats it as nullable.
         presenter!!.let {
-            val map = it.shareModels
+            val map = it.shareModels!!
             // The order of these checks sets the on-screen order: Sina, WeChat, WeChat Moments,
             // QQ, QZone, copy link. Channels not in this list never appear, even if present in the
             // map.

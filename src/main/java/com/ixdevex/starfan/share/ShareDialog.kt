@@ -420,7 +420,6 @@ class ShareDialog(builder: Builder?) : AlertDialog(builder?.host?.context) {
 
     class Builder {
         var host: UiManager? = null
-            private set
         var shareModels: Map<PP_SHARE_CHANNEL, PPShareActionModel>? = null
             private set
         var extras: Map<String, String>? = null
@@ -436,7 +435,6 @@ class ShareDialog(builder: Builder?) : AlertDialog(builder?.host?.context) {
         var sharePolicy: UserRecommendParams? = null
             private set
         var listener: PPShareListener? = null
-            private set
         var transport: LikeAction? = null
             private set
         var loader: FeedTarget? = null

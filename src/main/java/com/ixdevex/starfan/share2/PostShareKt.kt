@@ -153,8 +153,8 @@ fun HomePageFragment2.showShareDialog(model: PostInfoListModel.PostInfoModel) {
             val postShareHelper: TimelineQueryBuilder = TimelineQueryBuilder.create()
             // since holds the author uid, or 0 when it is unknown, and until holds the post's
             // dynamicId.
-            postShareHelper.since = model.userInfoModel?.uid ?: 0L
-            postShareHelper.until = model.dynamicId
+            postShareHelper.setSince(model.userInfoModel?.uid ?: 0L)
+            postShareHelper.setUntil(model.dynamicId)
             postShareHelper.setType(ReportDialogHelper.ContentType.TOPIC)
             dialogBuilder.setPostShareHelper(postShareHelper)
         }

@@ -25,17 +25,17 @@ fun StarActivePage.createShareModels(shareText: String, vararg channels: PP_SHAR
             // WeChat friend and moment shares carry the traceId() result as their image, with the
             // share text as title.
             if (channel === PP_SHARE_CHANNEL.WEIXIN || channel === PP_SHARE_CHANNEL.WEIXIN_CIRCLE) {
-                shareModel.imageUrlOrPath(traceId())
+                shareModel.imageUrlOrPath(getTraceId())
             }
             // Weibo also gets the text in the body and the download link as target, since it
             // shares text, image and link together.
             if (channel === PP_SHARE_CHANNEL.SINA) {
                 shareModel.text(shareText)
-                shareModel.imageUrlOrPath(traceId())
+                shareModel.imageUrlOrPath(getTraceId())
                 shareModel.targetUrl(manager.getString(R.string.download_url))
             }
             if (channel === PP_SHARE_CHANNEL.QQ) {
-                shareModel.imageUrlOrPath(traceId())
+                shareModel.imageUrlOrPath(getTraceId())
                 // QQ is forced to image mode so the traceId() image is sent rather than a link
                 // card.
                 shareModel.ppqqShareType(PPQQShareType.IMAGE)

@@ -15,7 +15,7 @@ import com.superstar.fantuan.R
 fun TopicGroupView.tryLoadImage(){
     manager.showloading()
     // A topic without a banner icon falls back to a bundled resource URI.
-    val imageUrl = if (TextUtils.isEmpty(bannerInfo?.icon)) Uri.parse("res:///2131492991") else Uri.parse(bannerInfo?.icon)
+    val imageUrl = if (TextUtils.isEmpty(getBannerInfo()?.icon)) Uri.parse("res:///2131492991") else Uri.parse(getBannerInfo()?.icon)
     ImageLoadUtils.loadBitmap(manager.context,imageUrl, object : ResponseCallback<Bitmap> {
         override fun onResponse(bitmap: Bitmap?) {
             if (bitmap != null) {
@@ -50,14 +50,14 @@ private fun buildShareActions(topicGroup: TopicGroupView,shareBitmap: Bitmap?, v
         val shareModel = PPShareActionModel.newInstance(topicGroup.manager.context)
             .channel(channel)
             .bitmap(shareBitmap)
-            .imageUrlOrPath(topicGroup.bannerInfo?.icon)
-            .targetUrl(if (!TextUtils.isEmpty(topicGroup.shareUrl)) topicGroup.shareUrl else "http://portal.example/")
+            .imageUrlOrPath(topicGroup.getBannerInfo()?.icon)
+            .targetUrl(if (!TextUtils.isEmpty(topicGroup.getShareUrl())) topicGroup.getShareUrl() else "http://portal.example/")
         if (channel == PP_SHARE_CHANNEL.WEIXIN || channel == PP_SHARE_CHANNEL.QQ) {
-            shareModel.title = String.format(topicGroup.manager.getString(R.string.topic_group_title), topicGroup.bannerInfo?.starName)
+            shareModel.title = String.format(topicGroup.manager.getString(R.string.topic_group_title), topicGroup.getBannerInfo()?.starName)
             shareModel.text = topicGroup.manager.getString(R.string.topic_group_text)
         }
         if (channel == PP_SHARE_CHANNEL.WEIXIN_CIRCLE || channel == PP_SHARE_CHANNEL.QZONE) {
-            shareModel.title = String.format(topicGroup.manager.getString(R.string.topic_group_sina), topicGroup.bannerInfo?.starName)
+            shareModel.title = String.format(topicGroup.manager.getString(R.string.topic_group_sina), topicGroup.getBannerInfo()?.starName)
             // QZone needs a local image file instead of a bitmap
             if (channel == PP_SHARE_CHANNEL.QZONE && shareModel.bitmap != null) {
                 val imagePath = BitmapUtils.getJpegExtension()
@@ -67,7 +67,7 @@ private fun buildShareActions(topicGroup: TopicGroupView,shareBitmap: Bitmap?, v
             }
         }
         if (channel == PP_SHARE_CHANNEL.SINA) {
-            shareModel.text = String.format(topicGroup.manager.getString(R.string.topic_group_sina), topicGroup.bannerInfo?.starName)
+            shareModel.text = String.format(topicGroup.manager.getString(R.string.topic_group_sina), topicGroup.getBannerInfo()?.starName)
         }
         maps[channel] = shareModel
     }

@@ -159,7 +159,7 @@ private fun reportShareCount(controller: WeeklyListController, moduleModel: Star
     val request = CommentShareDo.Request.newBuilder()
         .setCommentRoot(CommentRootOuterClass.CommentRoot.newBuilder().setTopicId(moduleModel.modelId.toInt()).setDynamicId(moduleModel.dynamicId).setCommentSourceType(4).build())
         .build()
-    controller.commentLikeApi.shareComment(request,object : ResponseCallback<ResponseBaseModel>{
+    controller.getCommentLikeApi().shareComment(request,object : ResponseCallback<ResponseBaseModel>{
         override fun onResponse(model: ResponseBaseModel?) {
             if (model != null && model.code == ResultResponse.Code.SC_SUCCESS) {
                 // The posted event increments the displayed share count by one.
