@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ixdevex.log.ActivityLauncher;
+import com.ixdevex.utils.ActivityUtils;
 import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BaseSFActivity;
 import com.ixdevex.starfan.base.TitleBarController;
@@ -163,10 +163,10 @@ public class NotificationSettingsView extends TitleBarController implements View
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_noti_settings_tips:
-                ActivityLauncher.startActivity(manager.getContext(), NotificationTutorialActivity.class);
+                ActivityUtils.startActivity(manager.getContext(), NotificationTutorialActivity.class);
                 break;
             case R.id.rl_voice_vibrate:
-                ActivityLauncher.startActivity(manager.getContext(), VoiceAndVibrateActivity.class);
+                ActivityUtils.startActivity(manager.getContext(), VoiceAndVibrateActivity.class);
                 break;
             case R.id.title_btn: // 判断是否改变了，如果改变未保存提示保存
                 if (hasAnyChange()) {

@@ -1,7 +1,7 @@
 /*
  * Runs the notification-settings screen around a NotificationSettingsView. A save request shows
  * loading and passes the view's currentSettings to the model. The reply either copies those
- * settings into UserPrefs.pushSettingFlags and refreshes push tags, or resets the view from the stored
+ * settings into UserPrefs.pushSwitches and refreshes push tags, or resets the view from the stored
  * switches. A failed request only hides loading and shows a toast.
  */
 package com.ixdevex.starfan.setting.presenter;
@@ -20,13 +20,13 @@ import com.superstar.fantuan.R;
 
 public class DynamicRemindPresenter extends UiManager {
     NotificationSettingsView view;
-    com.ixdevex.starfan.setting.SettingPresenter model;
+    com.ixdevex.starfan.setting.AppManagePresenter model;
 
     public DynamicRemindPresenter(BaseActivity activity) {
         super(activity);
         view = new NotificationSettingsView(this, activity.getLayoutInflater(), null);
         setMainDC(view);
-        model = new com.ixdevex.starfan.setting.SettingPresenter(this);
+        model = new com.ixdevex.starfan.setting.AppManagePresenter(this);
     }
 
     /**
@@ -58,7 +58,7 @@ public class DynamicRemindPresenter extends UiManager {
                     // Replaces the stored switches with the view's map, updates push tags and
                     // disables saving; the break skips the view reset below.
                     UserPrefs.pushSettingFlags.putAll(view.currentSettings);
-                    PushManager.updateTags();
+                    PushManager.syncSubscriptions();
                     view.disableSave();
                     break;
                 } else if ("3".equalsIgnoreCase(loadResp.getMsg())) {
@@ -67,7 +67,7 @@ public class DynamicRemindPresenter extends UiManager {
                     // setPushSettings and savePushSettings.
                     UserModel.Setting setting = new UserModel.Setting();
                     setting.closeAll();
-                    UserPrefs.setPushSettings(setting);
+                    UserPrefs.applyPushSettings(setting);
                     UserPrefs.savePushSettings(setting);
                 } else {
                     showAlert(R.string.setting_failed);
@@ -79,7 +79,7 @@ public class DynamicRemindPresenter extends UiManager {
             // 请求保存设置
             case 5000:
                 showloading();
-                model.saveSettings(view.currentSettings);
+                model.saveNotifySettings(view.currentSettings);
                 break;
             // 请求失败
             case 10000:
