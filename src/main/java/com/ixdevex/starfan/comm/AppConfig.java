@@ -59,6 +59,10 @@ public class AppConfig {
 
     public static int maxTags = 5;
 
+    /** Square group types (StarSquareNew groupType), named by their number. */
+    public static final int typeFive = 5, typeSix = 6, typeSeven = 7, typeEight = 8, typeNine = 9,
+            typeElevenA = 11, typeElevenB = 11, typeTwelve = 12, typeThirteen = 13, typeFourteen = 14, typeFifteen = 15;
+
     /** Keys of a share dialog's extras that hold the statistics ids to report. */
     public static final String wxShareKey = "wxShare";
     public static final String wxCircleShareKey = "wxCircleShare";

@@ -185,7 +185,7 @@ public class StarRemoteRepository implements StarApi {
                                         // The raw protocol is reported for every card that has
                                         // one, including cards filtered out above.
                                         if (adCardInfo != null && !TextUtils.isEmpty(adCardInfo.getProtocol())) {
-                                            TrackingUrlHelper.instance.reportRaw(adCardInfo.getProtocol());
+                                            TrackingUrlHelper.INSTANCE.reportRaw(adCardInfo.getProtocol());
                                         }
                                     }
                                     model.setAdCardModelList(list);

@@ -61,14 +61,14 @@ class SquareDataLoader(private val context: Context) {
             for (item in model.bannerList.orEmpty()) {
                 val protocol = item.protocol
                 val json = JsonWrapper(protocol)
-                if (TanxAdManager.isTanxProtocol(json)) {
+                if (TanxAdManager.isTanxAd(json)) {
                     jsonCount++
                     val tanxModel = TanxModel()
                     item.tanxModel = tanxModel
                     // State 1 marks the request as in flight until the result callback replaces
                     // the model; the success path sets state 2.
                     tanxModel.state = 1
-                    TanxAdManager.requestAd(json, 2, TanxResultCallback(item, model))
+                    TanxAdManager.loadAd(json, 2, TanxResultCallback(item, model))
                 }
             }
             // When no banner uses the Tanx protocol, no result callback will ever fire, so the
@@ -83,12 +83,12 @@ class SquareDataLoader(private val context: Context) {
             private val starSquare: StarSquareModel
         ) : ResponseCallback<TanxModel?> {
             override fun onResponse(model: TanxModel?) {
-                if (model != null && model.isImage) {
+                if (model != null && model.isImage()) {
                     model.state = 2
                     this.banner.title = "Tanx"
                     this.banner.tanxModel = model
                     this.banner.images = model.url
-                    TanxAdManager.onAdLoaded(model)
+                    TanxAdManager.reportShow(model)
                 } else {
                     // A failed or non-image ad removes its banner from the list, so
                     // checkBannerCount no longer counts it; the section can still complete with
@@ -122,7 +122,7 @@ class SquareDataLoader(private val context: Context) {
         if (AppUtils.isListNotEmpty<SquareBannerModel?>(bannerList)) {
             for (item in bannerList.orEmpty()) {
                 val json = JsonWrapper(item.protocol)
-                if (TanxAdManager.isTanxProtocol(json) == true) {
+                if (TanxAdManager.isTanxAd(json) == true) {
                     jsonCount++
                     val tanxModel = item.tanxModel
                     // A banner whose tanxModel was cleared counts as finished, as does one whose
@@ -276,7 +276,7 @@ class SquareDataLoader(private val context: Context) {
         )
     }
 
-    fun requestLiveFeed(listener: ResponseCallback<ResponseModel<LiveFeedHotList.Response>?>?) {
+    fun requestLiveFeed(listener: ResponseCallback<ResponseModel<LiveFeedHotList.Response>>?) {
         val request = LiveFeedHotList.Request.newBuilder()
             .setIsNeedBanner(false)
             .setLivingNum(2)
@@ -327,7 +327,7 @@ class SquareDataLoader(private val context: Context) {
                 // or source list stays null rather than empty.
                 if (groupSize > 0) {
                     model.groupList =
-                        mutableListOf<StarSquareModel.SquareGroupInfoModel?>()
+                        mutableListOf<StarSquareModel.SquareGroupInfoModel>()
                     for (i in 0..<response.groupListCount) {
                         val item = StarSquareModel.SquareGroupInfoModel()
                         ModelUtils.copyGetterValues(
@@ -342,7 +342,7 @@ class SquareDataLoader(private val context: Context) {
                     }
                 }
                 if (response.bannerListCount > 0) {
-                    model.bannerList = mutableListOf<SquareBannerModel?>()
+                    model.bannerList = mutableListOf<SquareBannerModel>()
                     for (i in 0..<response.bannerListCount) {
                         val item = SquareBannerModel()
                         ModelUtils.copyGetterValues(
@@ -353,14 +353,14 @@ class SquareDataLoader(private val context: Context) {
                         // Each non-empty banner protocol is reported as soon as it is parsed,
                         // before any Tanx ad is requested for it.
                         if (!TextUtils.isEmpty(item.protocol)) {
-                            TrackingUrlHelper.instance
+                            TrackingUrlHelper
                                 .reportRaw(item.protocol)
                         }
                     }
                 }
                 if (response.sourceListCount > 0) {
                     model.sourceList =
-                        mutableListOf<StarSquareModel.SourceModuleModel?>()
+                        mutableListOf<StarSquareModel.SourceModuleModel>()
                     for (i in 0..<response.sourceListCount) {
                         val sourceList = StarSquareModel.SourceModuleModel()
                         parseSourceModule(response.getSourceList(i), sourceList)
@@ -382,9 +382,9 @@ class SquareDataLoader(private val context: Context) {
             sourceList
         )
         // like is set by hand from isLike after the bulk getter copy.
-        sourceList.like = smn.isLike
+        sourceList.isLike = smn.isLike
         if (smn.squareResourceCount > 0) {
-            sourceList.squareResourceList = mutableListOf<StarSquareModel.SquareResourceModel?>()
+            sourceList.squareResourceList = mutableListOf<StarSquareModel.SquareResourceModel>()
             for (j in 0..<smn.squareResourceCount) {
                 val item = StarSquareModel.SquareResourceModel()
                 ModelUtils.copyGetterValues(
@@ -415,7 +415,7 @@ class SquareDataLoader(private val context: Context) {
             )
         }
         if (smn.starListCount > 0) {
-            sourceList.starInfoList = mutableListOf<StarModel?>()
+            sourceList.starInfoList = mutableListOf<StarModel>()
             for (j in 0..<smn.starListCount) {
                 val item = StarModel()
                 // Star entries use copyStarInfo instead of the generic getter copy.
@@ -425,7 +425,7 @@ class SquareDataLoader(private val context: Context) {
         }
     }
 
-    private object TopicSquareParser : ResultCallback<TopicSquareModel?> {
+    private object TopicSquareParser : ResultCallback<Any?> {
         override fun onResponse(o: Any?): TopicSquareModel {
             // An empty TopicSquareModel is always returned, never null, so the Topic section gets
             // a model even when the request fails.

@@ -98,7 +98,7 @@ public class SquarePageRepository implements SquareApi {
                                             // reported as soon as the response is parsed. This
                                             // happens whether or not the banner is ever shown, and
                                             // once for every load.
-                                            TrackingUrlHelper.instance.reportRaw(bannerModel.getProtocol());
+                                            TrackingUrlHelper.INSTANCE.reportRaw(bannerModel.getProtocol());
                                         }
                                     }
                                     model.setBannerList(bannerModels);

@@ -369,7 +369,7 @@ class PostInfoListRepository(private val context: Context) {
                     postInfoModel.contentModel?.resource?.add(resource)
                 }
 
-                TanxAdManager.onAdLoaded(tanxModel)
+                TanxAdManager.reportShow(tanxModel)
             } else {
                 postInfoModel.tanxModel = null
                 (data as PostInfoListModel).let { it.postInfoList = it.postInfoList?.minus(postInfoModel) }

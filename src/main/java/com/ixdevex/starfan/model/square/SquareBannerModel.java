@@ -61,6 +61,8 @@ public class SquareBannerModel {
      * setType and getType.
      */
     public int type;
+    /** The loaded Tanx ad of a Tanx banner; null when none or failed. */
+    public com.ixdevex.starfan.model.TanxModel tanxModel;
 
     public String getCreateTime() {
         return createTime;

@@ -16,7 +16,7 @@ class SquareDataModel {
     var titleJumpType: ViewType = ViewType.None      //标题跳转类型
     var topicData: TopicSquareModel? = null             //活动
     var bannerData: StarSquareModel? = null            //广告
-    var liveData: List<LiveDetailInfo>? = null        //直播
+    var liveData: MutableList<LiveDetailInfo>? = null        //直播
     var voteData: List<SourceModuleModel>? = null        //投票
     var rankData: List<TaskListModel>? = null              //榜单
     var fuliData: List<SourceModuleModel>? = null              //福利
@@ -30,7 +30,7 @@ class SquareDataModel {
     //添加item
     val uiModelList = ArrayList<SquareDataModel>()
     //结果返回标志集合
-    val resultMap = HashMap<ViewType, Boolean>()
+    val resultMap: MutableMap<ViewType?, Boolean?> = HashMap()
 
     /**
      * Rebuilds uiModelList from scratch, in a fixed top-to-bottom order: banner, topics, featured,

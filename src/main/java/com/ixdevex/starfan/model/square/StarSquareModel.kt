@@ -9,11 +9,11 @@ import com.ixdevex.starfan.model.StarModel
  * Response body for the square page; each list stays null when the field is absent.
  */
 class StarSquareModel : ResponseBaseModel() {
-    var bannerList: List<SquareBannerModel>? = null           //轮播图
+    var bannerList: MutableList<SquareBannerModel>? = null           //轮播图
 
-    var sourceList: List<SourceModuleModel>? = null          //精选新闻
+    var sourceList: MutableList<SourceModuleModel>? = null          //精选新闻
 
-    var groupList: List<SquareGroupInfoModel>? = null //分类标题集合
+    var groupList: MutableList<SquareGroupInfoModel>? = null //分类标题集合
 
     /**
      * Parcelable; the field order in the parcel constructor must match writeToParcel exactly, or
@@ -104,7 +104,7 @@ class StarSquareModel : ResponseBaseModel() {
         var dynamicId: Long = 0                 //id
         var type = 0                        //类型
         var modelId: Long = 0                   //标签id
-        var squareResourceList: List<SquareResourceModel>? = null   //媒体资源列表
+        var squareResourceList: MutableList<SquareResourceModel>? = null   //媒体资源列表
         var groupType = 0                   //相关分栏类型
         var title: String? = null           //标题
         var subtitle: String? = null
@@ -114,9 +114,9 @@ class StarSquareModel : ResponseBaseModel() {
         var postTime: Long = 0                  //发布时间
         var status = 0                      //状态
         var isLike = false                   //是否喜爱
-        var starInfoList: List<StarModel>? = null
+        var starInfoList: MutableList<StarModel>? = null
         var actionNumModel: DynamicActionNumModel? = null
-        var topicSquareList: List<TopicSquareModel>? = null
+        var topicSquareList: MutableList<TopicSquareModel>? = null
         var proto: String? = null
     }
 
