@@ -22,6 +22,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * looks the same everywhere.
  */
 object TabLayoutStyleUtils {
+    private fun dp(context: Context, value: Float): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.resources.displayMetrics).toInt()
+
 
     /**
      * 为顶部导航创建统一样式的指示器。

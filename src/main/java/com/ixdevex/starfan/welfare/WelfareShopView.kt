@@ -115,7 +115,7 @@ class WelfareShopView(manager: UiManager, inflater: LayoutInflater, viewGroup: V
             }
 
             private fun getCategoryTitle(index: Int): String {
-                return labelList[index].categoryName
+                return labelList[index].name
 
             }
         }

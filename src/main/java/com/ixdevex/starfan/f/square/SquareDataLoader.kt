@@ -81,7 +81,7 @@ class SquareDataLoader(private val context: Context) {
         private inner class TanxResultCallback(
             private val banner: SquareBannerModel,
             private val starSquare: StarSquareModel
-        ) : ResponseCallback<TanxModel?> {
+        ) : ResponseCallback<TanxModel> {
             override fun onResponse(model: TanxModel?) {
                 if (model != null && model.isImage()) {
                     model.state = 2
