@@ -140,7 +140,7 @@ class VideoProductHelper(
                 .setCommentId(0).build())
         }
         // Updates from elsewhere are applied only when the dynamicId matches the bound video.
-        registerVideoDataChanged(manager.context) { data: ShortVideoModel? ->
+        manager.context.registerVideoDataChanged { data: ShortVideoModel ->
             if (data?.dynamicId == video?.dynamicId) {
                 bindVideo(data)
             }

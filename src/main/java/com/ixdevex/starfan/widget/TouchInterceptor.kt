@@ -10,5 +10,5 @@ interface TouchInterceptor {
     /**
      * return true 会拦截触摸事件
      */
-    fun interceptTouch(v: View,event:MotionEvent):Boolean
+    fun interceptTouch(v: View,event:MotionEvent?):Boolean
 }

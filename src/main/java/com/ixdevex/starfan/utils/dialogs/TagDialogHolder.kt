@@ -89,7 +89,7 @@ class TagDialogHolder(val manager: UiManager, val realStar: List<StarModel>, val
                 }
                 // The selected stars go out twice: as follow statuses in the follows list, and
                 // again through tagStatuses as tag ids.
-                presenter?.addFollow(request.addAllFollows(followStatuses).addAllTagSid(tagStatuses.toList()).build(), object : ResponseCallback<List<StarModel>>() {
+                presenter?.addFollow(request.addAllFollows(followStatuses).addAllTagSid(tagStatuses.toList()).build(), object : ResponseCallback<List<StarModel>> {
                     override fun onResponse(response: List<StarModel>?) {
                         manager.dismissLoading()
                         refreshCaredStars()
@@ -97,7 +97,7 @@ class TagDialogHolder(val manager: UiManager, val realStar: List<StarModel>, val
                         response?.let {
                             // Subscriptions are resynced only on a non-null response and only when
                             // push settings exist.
-                            if (!UserPrefs.setPushMap.isEmpty()) {
+                            if (!UserPrefs.pushSettingFlags.isEmpty()) {
                                 PushManager.syncSubscriptions()
                             }
                         }

@@ -261,7 +261,7 @@ class OnlineItemView : View {
             val now = maxTime.toCharArray()[0].toString().toInt() * 10 * 60 + maxTime.toCharArray()[1].toString().toInt() * 60 +
                     maxTime.split(":")[1].toInt()
             var sum = 0
-            val allTimes: ArrayList<String> = params.allTimes
+            val allTimes: List<String> = params.allTimes
             for (item in allTimes) {
                 // Only the hour of each label is compared, so labels are treated as whole hours.
                 val temp = item.toCharArray()[0].toString().toInt() * 10 * 60 + item.toCharArray()[1].toString().toInt() * 60

@@ -36,28 +36,28 @@ class OnlineItemViewParams(context: Context) {
     class CurrentStarMode(context: Context) {
         var context = context
         // Lower bound for a drawn line's width, so very short durations stay visible.
-        var lineWidthMin = CommonUtils.dip2px(context, 10f)
+        var lineWidthMin = CommonUtils.dip2px(context, 10f).toFloat()
         //时间线左侧，距离屏幕左侧的位置
-        var timeIndicatorMarginLeft = CommonUtils.dip2px(context, 51f)
+        var timeIndicatorMarginLeft = CommonUtils.dip2px(context, 51f).toFloat()
         //时间指示线的宽度
-        var timeIndicatorLineWidth = CommonUtils.dip2px(context, 1f)
+        var timeIndicatorLineWidth = CommonUtils.dip2px(context, 1f).toFloat()
         //时间点之间的距离
-        var timeIndicatorDotSpacing = CommonUtils.dip2px(context, 22f)
+        var timeIndicatorDotSpacing = CommonUtils.dip2px(context, 22f).toFloat()
         //文字时间的颜色
         var timeIndicatorColor: Int = Color.parseColor("#80ffffff")
         //文字尺寸
-        var timeIndicatorTextSize = CommonUtils.spToPx(context, 11f)
+        var timeIndicatorTextSize = CommonUtils.spToPx(context, 11f).toFloat()
         //时间文字距离时间点之间的距离
-        var timeIndicatorTextMarginRight = CommonUtils.spToPx(context, 8f)
+        var timeIndicatorTextMarginRight = CommonUtils.spToPx(context, 8f).toFloat()
         //时间点的高度
-        var timeIndicatorDotHeight = CommonUtils.dip2px(context, 3f)
+        var timeIndicatorDotHeight = CommonUtils.dip2px(context, 3f).toFloat()
         //时间点的宽度
-        var timeIndicatorDotWidth = CommonUtils.dip2px(context, 3f)
+        var timeIndicatorDotWidth = CommonUtils.dip2px(context, 3f).toFloat()
 
         // Top and bottom margins are equal, keeping the dots centred vertically.
-        var timeIndicatorDotMarginTop = CommonUtils.dip2px(context, 14f)
+        var timeIndicatorDotMarginTop = CommonUtils.dip2px(context, 14f).toFloat()
 
-        var timeIndicatorDotMarginBottom = CommonUtils.dip2px(context, 14f)
+        var timeIndicatorDotMarginBottom = CommonUtils.dip2px(context, 14f).toFloat()
     }
 
     /**
@@ -67,24 +67,24 @@ class OnlineItemViewParams(context: Context) {
     class ComparedStarMode(context: Context) {
         var context = context
         //绘制的线最小宽度
-        var lineWidthMin = CommonUtils.dip2px(context, 10f)
+        var lineWidthMin = CommonUtils.dip2px(context, 10f).toFloat()
         //时间点之间的距离
-        var timeIndicatorDotSpacing = CommonUtils.dip2px(context, 22F)
+        var timeIndicatorDotSpacing = CommonUtils.dip2px(context, 22F).toFloat()
         //整个View中心线到左右的距离
-        var centerTimeWidth = CommonUtils.dip2px(context, 37f)
+        var centerTimeWidth = CommonUtils.dip2px(context, 37f).toFloat()
         //时间指示线的宽度
-        var timeIndicatorLineWidth = CommonUtils.dip2px(context, 1f)
+        var timeIndicatorLineWidth = CommonUtils.dip2px(context, 1f).toFloat()
         //指示器文本颜色
         var timeIndicatorLineColor: Int = Color.parseColor("#80ffffff")
         //指示器字体大小
-        var timeIndicatorTextSize = CommonUtils.spToPx(context, 11f)
+        var timeIndicatorTextSize = CommonUtils.spToPx(context, 11f).toFloat()
         //指示器距离顶部位置
-        var timeIndicatorDotMarginTop = CommonUtils.dip2px(context, 14f)
+        var timeIndicatorDotMarginTop = CommonUtils.dip2px(context, 14f).toFloat()
         //指示器距离底部位置
-        var timeIndicatorDotMarginBottom = CommonUtils.dip2px(context, 14f)
+        var timeIndicatorDotMarginBottom = CommonUtils.dip2px(context, 14f).toFloat()
         //指示器高度
-        var timeIndicatorDotHeight = CommonUtils.dip2px(context, 3f)
+        var timeIndicatorDotHeight = CommonUtils.dip2px(context, 3f).toFloat()
         //指示器宽度
-        var timeIndicatorDotWidth = CommonUtils.dip2px(context, 3f)
+        var timeIndicatorDotWidth = CommonUtils.dip2px(context, 3f).toFloat()
     }
 }
