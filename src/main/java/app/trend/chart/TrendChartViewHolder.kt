@@ -29,10 +29,10 @@ import com.superstar.fantuan.R
 
 open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    private var textColor: String = UserPrefs.primaryColor
+    var textColor: String = UserPrefs.primaryColor
     private var axisColor = "#D3CFE5"
     private var platformModel: TrendListModel.TrendPlatformModel? = null
-    private val labelCount = 4
+    val labelCount = 4
 
     /**
      * Runs from the constructor, so a subclass override of adjustChartHeight runs before the
@@ -42,10 +42,9 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         adjustChartHeight()
     }
 
-    open fun getCharView(): MyLineChart = itemView.findViewById(ViewIds.lineChart)
+    open val charView: MyLineChart
+        get() = itemView.findViewById(ViewIds.lineChart)
 
-    fun getTextColor(): String = textColor
-    fun getLabelCount(): Int = labelCount
 
     /**
      * The chart height is forced to 90 after conversion by Utils.e; if the chart has no layout
@@ -173,8 +172,8 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         // This sets the default offsets before setupChart runs, and setupChart then replaces them;
         // only the first chart gets the larger top offset, which leaves room for the custom x-axis
         // labels.
-        getCharView().xAxis.valueFormatter = formatter
-        getCharView().setViewPortOffsets(
+        charView.xAxis.valueFormatter = formatter
+        charView.setViewPortOffsets(
             Utils.e(5f), Utils.e(0f), Utils.e(
                 94f
             ), Utils.e(0f)

@@ -1,6 +1,7 @@
 package com.ixdevex.starfan.fantrend
 
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.renderer.XAxisRenderer
@@ -15,6 +16,12 @@ class TrendXAxisRenderer(
     private val xAxisData: HashMap<String, TrendDateItem>,
     viewPortHandler: ViewPortHandler, xAxis: XAxis, trans: Transformer
 ) : XAxisRenderer(viewPortHandler, xAxis, trans) {
+    // Colour strings of the selected date and of the other dates; null keeps the paint's colour.
+    private var themeColor: String? = null
+    private var normalColor: String? = null
+
+    fun setThemeColor(color: String?) { themeColor = color }
+    fun setNormalColor(color: String?) { normalColor = color }
 
     override fun drawLabel(c: Canvas, label: String?, x: Float, y: Float, paint: Paint) {
         val item = xAxisData[label]
@@ -23,6 +30,7 @@ class TrendXAxisRenderer(
             return
         }
         paint.isFakeBoldText = item.selected
+        (if (item.selected) themeColor else normalColor)?.let { paint.color = Color.parseColor(it) }
         c.drawText(item.day, x, y, paint)
         if (item.month.isNotEmpty()) c.drawText(item.month, x, y - paint.textSize * 1.2f, paint)
         paint.isFakeBoldText = false

@@ -36,7 +36,7 @@ class OnlineItemViewParams(context: Context) {
     class CurrentStarMode(context: Context) {
         var context = context
         // Lower bound for a drawn line's width, so very short durations stay visible.
-        var lineWidthMin = CommonUtils.dip2px(context, 10f).toFloat()
+        var lineWidthMin = CommonUtils.dip2px(context, 10f)
         //时间线左侧，距离屏幕左侧的位置
         var timeIndicatorMarginLeft = CommonUtils.dip2px(context, 51f).toFloat()
         //时间指示线的宽度
@@ -67,7 +67,7 @@ class OnlineItemViewParams(context: Context) {
     class ComparedStarMode(context: Context) {
         var context = context
         //绘制的线最小宽度
-        var lineWidthMin = CommonUtils.dip2px(context, 10f).toFloat()
+        var lineWidthMin = CommonUtils.dip2px(context, 10f)
         //时间点之间的距离
         var timeIndicatorDotSpacing = CommonUtils.dip2px(context, 22F).toFloat()
         //整个View中心线到左右的距离
