@@ -8,4 +8,8 @@ import com.github.mikephil.charting.charts.LineChart
 class MyLineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     LineChart(context, attrs, defStyle) {
     var isFirst = false
+    /** Set by the holder that shows the chart header floating above the plot; only stored here. */
+    var isFloatHeader = false
+    /** Whether the holder wants a divider under the chart; only stored here. */
+    var isDrawDivider = true
 }
