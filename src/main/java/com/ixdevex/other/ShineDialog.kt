@@ -21,10 +21,10 @@ import com.ixdevex.starfan.module.shine.ShinePresenterImpl
 import com.ixdevex.starfan.model.ClickCallBackModel
 import com.ixdevex.starfan.model.OrderModel
 import com.ixdevex.starfan.model.ShineModel
-import com.ixdevex.starfan.net.ResponseListener
+import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.shine.ShineResultDialog
-import com.ixdevex.starfan.statistics.Statistics
+import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsIds
 import com.ixdevex.starfan.utils.CommonUtils
@@ -59,12 +59,12 @@ class ShineDialog: DialogFragment() {
             // A null balance counts as zero, so the order is refused before any product or
             // presenter is touched.
             if (getShineModel()?.balance?:0 <= 0) {
-                ToastUtils.showResToast(activity, R.string.shine_lack)
+                ToastUtils.showShortToastRes(activity, R.string.shine_lack)
                 return@OnClickListener
             }
             // Nothing happens when no product is selected in the adapter.
             getCurrentProduct()?.apply {
-                Statistics.track(StatisticsEvent(activity, StatisticsIds.PAY_CLICKED))
+                StatisticsReporter.reportEvent(StatisticsEvent(activity, StatisticsIds.PAY_CLICKED))
                 createOrder(this)
             }
         }
@@ -85,23 +85,23 @@ class ShineDialog: DialogFragment() {
         showLoadingDialog()
         // The sku defaults to an empty string when the product has none.
         presenter?.createOrder(sku = product.sku?:"",payType = shinePayType,
-                giftSku = shineId.toInt(), response = object : ResponseListener<OrderModel>{
+                giftSku = shineId.toInt(), response = object : ResponseCallback<OrderModel>{
             override fun onResponse(model: OrderModel?) {
                 // The loading dialog is dismissed before the result is examined, so it is closed
                 // on every response path, a null model included.
                 dismissLoading()
                 if (model == null) {
-                    ToastUtils.showResToast(activity,R.string.net_err)
+                    ToastUtils.showShortToastRes(activity,R.string.net_err)
                 } else if (model.code == ResultResponse.Code.SC_SUCCESS) {
                     payOrder(model, product)
                 } else if (model.code == ResultResponse.Code.SC_MALL_PRODUCT_NOT_AVAILABLE) {
-                    ToastUtils.showResToast(activity,R.string.mall_product_not_available)
+                    ToastUtils.showShortToastRes(activity,R.string.mall_product_not_available)
                 } else if (model.code == ResultResponse.Code.SC_MALL_UNIFIED_ORDER_FAIL) {
-                    ToastUtils.showResToast(activity,R.string.mall_unified_order_fail)
+                    ToastUtils.showShortToastRes(activity,R.string.mall_unified_order_fail)
                 } else if (model.code == ResultResponse.Code.SC_CROWDFUND_EXCEEDAMOUNTMAX) {
-                    ToastUtils.showResToast(activity,R.string.crowdfund)
+                    ToastUtils.showShortToastRes(activity,R.string.crowdfund)
                 } else {
-                    ToastUtils.showToast(activity, model.msg)
+                    ToastUtils.showShortToast(activity, model.msg)
                 }
             }
         })
@@ -151,12 +151,12 @@ class ShineDialog: DialogFragment() {
     private fun updatePayType(type: Int) {
         this.payType = type
         if (type == 0) {
-            Statistics.track(StatisticsEvent(activity, StatisticsIds.WXPAY_SELECTED))
+            StatisticsReporter.reportEvent(StatisticsEvent(activity, StatisticsIds.WXPAY_SELECTED))
             setTabSelected(0, true)
             setTabSelected(1, false)
             setTabSelected(2, false)
         } else if (type == 1) {
-            Statistics.track(StatisticsEvent(activity, StatisticsIds.ALIPAY_SELECTED))
+            StatisticsReporter.reportEvent(StatisticsEvent(activity, StatisticsIds.ALIPAY_SELECTED))
 
             setTabSelected(0, false)
             setTabSelected(1, true)
@@ -192,7 +192,7 @@ class ShineDialog: DialogFragment() {
                     // Cleared after reporting SUCCESS so that onDismiss passes CANCEL to a null
                     // callback rather than firing a second result.
                     setClickCallBack(null)
-                    Statistics.track(StatisticsEvent(activity, StatisticsIds.PAY_SUCCESS))
+                    StatisticsReporter.reportEvent(StatisticsEvent(activity, StatisticsIds.PAY_SUCCESS))
                     // Showing a new fragment can throw once state is saved, for example when the
                     // payment screen returns while the host is stopped. The catch flags the result
                     // to be shown from onResume instead.
@@ -249,7 +249,7 @@ class ShineDialog: DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        Statistics.track(StatisticsEvent(activity, StatisticsIds.DIALOG_SHOWN))
+        StatisticsReporter.reportEvent(StatisticsEvent(activity, StatisticsIds.DIALOG_SHOWN))
         val contantView = inflater.inflate(R.layout.shine_dialog, null)
         contantView.findViewById<LinearLayout>(StarfanR.id.layout).setBackgroundDrawable(
                 CommonUtils.createRoundDrawable(contantView.context,"#FFFFFFFF",10f))
@@ -294,7 +294,7 @@ class ShineDialog: DialogFragment() {
             presenter = ShinePresenterImpl(view?.context)
         }
         showLoadingDialog()
-        presenter?.loadShine(response = object : ResponseListener<ShineModel>{
+        presenter?.loadShine(response = object : ResponseCallback<ShineModel>{
             override fun onResponse(model: ShineModel?) {
                 dismissLoading()
                 // The id taken from the arguments overwrites any sid the response carried.
