@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.superstar.fantuan.R.id
 import com.ixdevex.starfan.model.ClickCallBackModel
 import com.ixdevex.starfan.utils.CommonUtils
 import com.superstar.fantuan.R
@@ -34,14 +33,14 @@ class CommTipDialog : DialogFragment() {
         val inflate = inflater.inflate(R.layout.comm_tip_dialog, container, true)
         //设置标题
         if (titleTxt != null)
-            inflate.findViewById<TextView>(id.title_title).apply { text = titleTxt }
+            inflate.findViewById<TextView>(R.id.title_title).apply { text = titleTxt }
         //设置内容
         if (textTxt != null)
-            inflate.findViewById<TextView>(id.title_text).apply { text = textTxt }
+            inflate.findViewById<TextView>(R.id.title_text).apply { text = textTxt }
 
         // Marquee scrolling only runs while the TextView is selected and focused, so long titles
         // stay on one line and scroll.
-        inflate.findViewById<TextView>(id.title_title).apply {
+        inflate.findViewById<TextView>(R.id.title_title).apply {
             this.setEllipsize(TextUtils.TruncateAt.MARQUEE)
             this.setSingleLine(true)
             this.isSelected = true
@@ -52,11 +51,11 @@ class CommTipDialog : DialogFragment() {
         }
 
 
-        inflate.findViewById<View>(id.layout).apply {
+        inflate.findViewById<View>(R.id.layout).apply {
             (this as LinearLayout).setBackgroundDrawable(CommonUtils.createColoredRoundedDrawable(activity, "#FFFFFF", 11f))
         }
 
-        inflate.findViewById<TextView>(id.button).apply {
+        inflate.findViewById<TextView>(R.id.button).apply {
             setOnClickListener {
                 // Dismissing this way avoids an exception if the state has already been saved, and
                 // onDismiss still runs the callback.
@@ -98,9 +97,9 @@ class CommTipDialog : DialogFragment() {
         this.titleTxt = titleTxt
         this.textTxt = textTxt
         this.callback = model
-        if (view != null && this.titleTxt != null) view?.findViewById<TextView>(id.title_title)
+        if (view != null && this.titleTxt != null) view?.findViewById<TextView>(R.id.title_title)
                 ?.apply { this.setText(this@CommTipDialog.titleTxt) }
-        if (view != null && this.textTxt != null) view?.findViewById<TextView>(id.title_text)
+        if (view != null && this.textTxt != null) view?.findViewById<TextView>(R.id.title_text)
                 ?.apply { this.setText(this@CommTipDialog.textTxt) }
     }
 }

@@ -11,7 +11,7 @@ interface PunchApi {
     /**
      * A null yearMonth leaves the field unset in the request.
      */
-    fun loadPunchRecords(sid: Long, yearMonth: String?, listener: ResponseCallback<PunchRecordModel?>)
+    fun loadPunchRecords(sid: Long, yearMonth: String?, listener: ResponseCallback<PunchRecordModel>)
 
-    fun loadPunch(sid: Long, listener: ResponseCallback<PunchModel?>)
+    fun loadPunch(sid: Long, listener: ResponseCallback<PunchModel>)
 }

@@ -15,7 +15,7 @@ import com.ixdevex.starfan.proto.UserAttendNormalAttend
 class PunchRepository(private val context: Context?) :
     PunchApi {
 
-    override fun loadPunchRecords(sid: Long, yearMonth: String?, listener: ResponseCallback<PunchRecordModel?>) {
+    override fun loadPunchRecords(sid: Long, yearMonth: String?, listener: ResponseCallback<PunchRecordModel>) {
         val builder = UserAttendList.Request.newBuilder().setSid(sid)
         // Only a non-null yearMonth is set on the builder, so a null one leaves the request field
         // at its default.
@@ -32,7 +32,7 @@ class PunchRepository(private val context: Context?) :
         )
     }
 
-    override fun loadPunch(sid: Long, listener: ResponseCallback<PunchModel?>) {
+    override fun loadPunch(sid: Long, listener: ResponseCallback<PunchModel>) {
         HttpManager.request(
             context,
             UserAttendNormalAttend.Request.newBuilder().setSid(sid).build(),
