@@ -20,4 +20,10 @@ object AdTracker {
 
     fun setEnabled(enabled: Boolean) {
     }
+
+    fun trackClick(url: String?) {
+    }
+
+    fun trackReport(url: String?) {
+    }
 }

@@ -239,8 +239,8 @@ fun refreshCaredStars() {
     val list = mutableListOf<StarModel>()
     // Real cared stars come first, followed by private stars when any exist.
     list.addAll(UserPrefs.getVisibleStars())
-    if (AppUtils.isListNotEmpty(UserPrefs.getPrivateStar())) {
-        list.addAll(UserPrefs.getPrivateStar())
+    if (AppUtils.isListNotEmpty(UserPrefs.getFollowedStars())) {
+        list.addAll(UserPrefs.getFollowedStars())
     }
     // Both events are posted every time, even when the list is empty.
     EventBusHelper.post(StarModelHelper())

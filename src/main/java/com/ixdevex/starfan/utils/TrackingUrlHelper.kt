@@ -96,7 +96,7 @@ object TrackingUrlHelper {
         try {
             if (!TextUtils.isEmpty(imeiMD5)) {
                 // Uppercased before hashing, so "abc" and "ABC" give the same digest.
-                imeiMD5 = HashUtils.md5Lower(imeiMD5!!.toUpperCase())
+                imeiMD5 = HashUtils.md5Lower(imeiMD5!!.uppercase())
             }
         } catch (e: Exception) {
             Logger.error(e)
@@ -159,7 +159,7 @@ object TrackingUrlHelper {
 
             `val` = CommonUtils.getMacAddress()
             if (!TextUtils.isEmpty(`val`)) {
-                `val` = `val`!!.toUpperCase()
+                `val` = `val`!!.uppercase()
                 var `val1` = HashUtils.md5Lower(`val`)!!
                 url = url!!.replace("__MAC1__", `val1`)
                 // For example, "aa:bb" becomes "AA:BB" and is hashed for __MAC1__, while "AABB" is
@@ -247,14 +247,14 @@ object TrackingUrlHelper {
             val imei = getImei(SFApplication.getInstance()) ?: ""
             // Unlike the mz path, empty values are still hashed here, so the placeholders are
             // always replaced. The IMEI is lowercased before hashing.
-            res = res?.replace("__IMEI__", HashUtils.md5Lower(imei.toLowerCase()))
+            res = res?.replace("__IMEI__", HashUtils.md5Lower(imei.lowercase()))
 
             // Android ID (md5)
             val aid = CommonUtils.getDeviceId(SFApplication.getInstance()) ?: ""
             res = res?.replace("__ANDROIDID__", HashUtils.md5Lower(aid))
 
             // MAC (大写去冒号后 md5)
-            val macRaw = (CommonUtils.getMacAddress() ?: "").toUpperCase()
+            val macRaw = (CommonUtils.getMacAddress() ?: "").uppercase()
             val macNo = macRaw.replace(":", "")
             res = res?.replace("__MAC__", HashUtils.md5Lower(macNo))
 
