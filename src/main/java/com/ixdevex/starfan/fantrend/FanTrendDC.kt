@@ -26,7 +26,7 @@ import app.trend.chart.LineChartHolder
 import app.trend.chart.PlatformChartHolder
 import app.trend.chart.TrendAxisHelper
 import app.trend.chart.TrendChartViewHolder
-import app.trend.chart.axis.format.TrendAxisFormatter
+import com.github.mikephil.charting.formatter.IAxisValueFormatter
 
 /**
  * Shows the three trend tabs and one chart per platform, with highlight and gestures kept in step
@@ -48,7 +48,7 @@ class FanTrendDC(manager: UiManager, inflater: LayoutInflater,
         view.findViewById<TextView>(R.id.text2).setOnClickListener(clickListener)
         view.findViewById<TextView>(R.id.text3).setOnClickListener(clickListener)
 
-        view.findViewById<LinearLayout>(R.id.title_container).backgroundDrawable = CommonUtils.createStrokeSelector(manager.getContext(),
+        view.findViewById<LinearLayout>(R.id.title_container).background = CommonUtils.createStrokeSelector(manager.getContext(),
                 manager.getColor(color.white),
                 manager.getColor(color.white), 0.5F, 4)
 
@@ -94,7 +94,7 @@ class FanTrendDC(manager: UiManager, inflater: LayoutInflater,
             view.findViewById<TextView>(R.id.text1).setTextColor(highlightColor)
             view.findViewById<TextView>(R.id.text2).setTextColor(manager.getColor(color.white))
             view.findViewById<TextView>(R.id.text3).setTextColor(manager.getColor(color.white))
-            view.findViewById<TextView>(R.id.text1).backgroundDrawable =
+            view.findViewById<TextView>(R.id.text1).background =
                     CommonUtils.createColoredGradientDrawable(manager.getContext(), "#FFFFFF", 4F, 0F, 0F, 4F)
             view.findViewById<TextView>(R.id.text2).setBackgroundColor(manager.getColor(color.transparent))
             view.findViewById<TextView>(R.id.text3).setBackgroundColor(manager.getColor(color.transparent))
@@ -112,13 +112,13 @@ class FanTrendDC(manager: UiManager, inflater: LayoutInflater,
             view.findViewById<TextView>(R.id.text3).setTextColor(highlightColor)
             view.findViewById<TextView>(R.id.text1).setBackgroundColor(manager.getColor(color.transparent))
             view.findViewById<TextView>(R.id.text2).setBackgroundColor(manager.getColor(color.transparent))
-            view.findViewById<TextView>(R.id.text3).backgroundDrawable =
+            view.findViewById<TextView>(R.id.text3).background =
                     CommonUtils.createColoredGradientDrawable(manager.getContext(), "#FFFFFF", 0F, 4F, 4F, 0F)
         }
     }
     val chartHolders = mutableListOf<TrendChartViewHolder>()
     val xAxisData = HashMap<String, TrendDateItem>()
-    var chartData: TrendAxisFormatter? = null
+    var chartData: IAxisValueFormatter? = null
         private set
     fun showTrend(data: TrendListModel?) {
         // On failure the tab style reverts to the last shown type (trend type 1 to 3 maps to tab 0
@@ -226,7 +226,7 @@ class FanTrendDC(manager: UiManager, inflater: LayoutInflater,
                     // The X value is cut to an Int index, so a value of 3.0 highlights index 3 on
                     // every chart.
                     highlightIndex = entry.f().toInt()
-                    it.highlight(highlightIndex)
+                    it.updateFanCount(highlightIndex)
                 }
             }
         }

@@ -12,4 +12,6 @@ class MyLineChart @JvmOverloads constructor(context: Context, attrs: AttributeSe
     var isFloatHeader = false
     /** Whether the holder wants a divider under the chart; only stored here. */
     var isDrawDivider = true
+    /** Marks the chart whose events the screen logs; only stored here. */
+    var isPrintLog = false
 }
