@@ -188,9 +188,18 @@ public class StarModel extends ResponseBaseModel implements Parcelable {
         return hasAction;
     }
 
+    /** Kotlin callers read and write hasAction/hasAttended as properties. */
+    public boolean getHasAction() {
+        return hasAction;
+    }
+
     private boolean hasAttended = false;
 
     public boolean isHasAttended() {
+        return hasAttended;
+    }
+
+    public boolean getHasAttended() {
         return hasAttended;
     }
 

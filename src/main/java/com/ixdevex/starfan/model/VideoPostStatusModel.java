@@ -185,6 +185,11 @@ public class VideoPostStatusModel {
         return shareweibo;
     }
 
+    /** Kotlin callers read and write shareweibo as a property. */
+    public boolean getShareweibo() {
+        return shareweibo;
+    }
+
     public void setContent(String content) {
         this.content = content;
     }

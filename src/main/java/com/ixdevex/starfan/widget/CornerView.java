@@ -108,6 +108,11 @@ public class CornerView extends View {
         this.cornerColor = color;
     }
 
+    /** With setCornerColor(int), lets Kotlin read and write cornerColor as a property. */
+    public int getCornerColor() {
+        return cornerColor;
+    }
+
     public void setCornerColor(String color) {
         // An unparseable colour string is ignored and the previous colour stays.
         try {
