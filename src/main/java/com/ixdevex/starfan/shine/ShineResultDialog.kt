@@ -58,4 +58,13 @@ class ShineResultDialog : DialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    companion object {
+        /** A dialog showing [name] (the "key1" argument). */
+        fun create(name: String): ShineResultDialog {
+            val dialog = ShineResultDialog()
+            dialog.arguments = Bundle().apply { putString("key1", name) }
+            return dialog
+        }
+    }
 }
