@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.ixdevex.pplive.audiomix.Mixable;
 import com.ixdevex.pplive.media.VideoFrameSink;
-import com.ixdevex.pplive.stats.StatusThread;
-import com.ixdevex.pplive.stats.StreamStats;
+import com.ixdevex.pplive.monitor.StatusThread;
+import com.ixdevex.pplive.monitor.StreamStats;
 import com.ixdevex.pplive.util.LicenseChecker;
 import com.ixdevex.pplive.stream.conference.FloatParamListener;
 import com.ixdevex.pplive.stream.conference.PublishStateListener;
@@ -167,10 +167,15 @@ public abstract class LiveStreamBase implements
     workerThread = new StatusThread(uiHandler);
     workerThread.start();
 
-    onStart();
+    initEngine();
   }
 
-  protected abstract void onStart();
+  protected abstract void initEngine();
+
+  protected boolean isMute;
+
+  public void onResume() {
+  }
 
   protected boolean isSoloMode() {
     return params.getRoomType() == 1;
@@ -184,7 +189,7 @@ public abstract class LiveStreamBase implements
     try {
       // previewCallbackRef is set to null in release2, hence the null check before get.
       if (null != previewCallbackRef && null != previewCallbackRef.get()) {
-        previewCallbackRef.get().pushFrame(databuffer, size, 1, System.nanoTime() / 1000, getParams().getAudioSampleRate(), false);
+        previewCallbackRef.get().onFrameData(databuffer, size, 1, System.nanoTime() / 1000, getParams().getAudioSampleRate(), false);
       }
     } catch (Exception e) {
       Logger.exception(e);
@@ -233,7 +238,7 @@ public abstract class LiveStreamBase implements
       }
 
       if (workerThread != null) {
-        workerThread.quit();
+        workerThread.stopMonitoring();
         workerThread = null;
       }
 

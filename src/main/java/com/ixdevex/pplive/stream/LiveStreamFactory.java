@@ -11,7 +11,7 @@ public class LiveStreamFactory {
    * Builds a stream by live type, wires it and starts it before returning.
    */
   public static LiveStreamBase create(Context context, StreamParamsModel params, StreamStateListener listener, RoomCallback conferenceRoom) {
-    ResourceUtil.init(context);
+    ResourceUtil.copyFilterModels(context);
 
     LiveStreamBase obj = null;
     // 60 and 61 both use ZegoStreamObject; 61 also turns on direct publish in the passed params.

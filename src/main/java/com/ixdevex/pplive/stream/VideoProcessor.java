@@ -8,7 +8,7 @@ import android.opengl.GLSurfaceView;
 import com.ixdevex.pplive.camera.FilterHost;
 import com.ixdevex.pplive.debug.GlErrorLog;
 import com.ixdevex.pplive.diag.StreamDebugLog;
-import com.ixdevex.pplive.sensor.DeviceOrientation;
+import com.ixdevex.pplive.util.DeviceOrientation;
 import com.ixdevex.pplive.stream.filter.BabyPinkFilter;
 import com.ixdevex.pplive.stream.filter.BeautifyConfigModel;
 import com.ixdevex.pplive.stream.filter.BeautifyFilter;

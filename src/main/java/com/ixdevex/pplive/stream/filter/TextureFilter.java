@@ -30,7 +30,7 @@ public abstract class TextureFilter implements GlFilter {
             textureIds = new int[1];
             this.textureWidth = width;
             this.textureHeight = height;
-            GlUtil.createTextures(width, height, textureIds, GLES20.GL_TEXTURE_2D);
+            GlUtil.createTexture(width, height, textureIds, GLES20.GL_TEXTURE_2D);
         }
 
     }
@@ -77,7 +77,7 @@ public abstract class TextureFilter implements GlFilter {
         }
     }
 
-    public void setLogger(MessageListener logger) {
+    public void setMessageListener(MessageListener logger) {
         this.logger = logger;
     }
 

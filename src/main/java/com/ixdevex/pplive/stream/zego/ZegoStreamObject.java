@@ -396,7 +396,7 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
                             // A failing listener, for example a non-numeric userID, is caught here
                             // so the other streams still report levels.
                             try {
-                                ZegoStreamObject.this.conferenceListener.onSoundLevel(Integer.parseInt(streamInfo.userID), floatSoundLevel);
+                                ZegoStreamObject.this.conferenceListener.onParamChanged(Integer.parseInt(streamInfo.userID), floatSoundLevel);
                             } catch (Exception e) {
                                 Logger.log("ZegoStreamObject", "音量回调出错，不能影响推流");
                             }
@@ -412,7 +412,7 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
                     }
 
                     if (ZegoStreamObject.this.conferenceListener != null) {
-                        ZegoStreamObject.this.conferenceListener.onSoundLevel((int)ZegoStreamObject.this.params.getUid(), ZegoStreamObject.liveRoom.getCaptureSoundLevel());
+                        ZegoStreamObject.this.conferenceListener.onParamChanged((int)ZegoStreamObject.this.params.getUid(), ZegoStreamObject.liveRoom.getCaptureSoundLevel());
                     }
                 }
             } catch (Exception e) {
@@ -429,7 +429,7 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
      * Copies the layout rectangle for the given position into the mix input.
      */
     private void applyStreamRect(int index, ZegoMixStreamInfo info) {
-        Rect area = VideoLayout.getRect(index);
+        Rect area = encoder.getRect(index);
         info.top = area.top;
         info.bottom = area.bottom;
         info.left = area.left;
@@ -1002,8 +1002,8 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
             zegoMixStreamOutput.target = this.params.getCdnUrl();
             zegoMixStreamOutputList.add(zegoMixStreamOutput);
             zegoMixStreamConfig.outputList = (ZegoMixStreamOutput[])zegoMixStreamOutputList.toArray(new ZegoMixStreamOutput[0]);
-            zegoMixStreamConfig.outputWidth = VideoLayout.getWidth();
-            zegoMixStreamConfig.outputHeight = VideoLayout.getHeight();
+            zegoMixStreamConfig.outputWidth = encoder.getWidth();
+            zegoMixStreamConfig.outputHeight = encoder.getHeight();
             zegoMixStreamConfig.outputFps = 15;
             zegoMixStreamConfig.outputBitrate = this.getOutputBitrate();
             zegoMixStreamConfig.outputBackgroundColor = 0;
@@ -1324,7 +1324,6 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
         }
     }
 
-    @Override
     public void onStart2Conference() {
         Logger.log("ZegoStreamObject", "startConferencePublish.isLoggedIn=" + this.isLoggedIn + ",isPK=" + this.isDirectMode);
         // If not yet logged in, direct mode logs in without replacing zegoParams2, and other modes
@@ -1366,7 +1365,6 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
     public void onRawFrame(byte[] data, int width, int height) {
     }
 
-    @Override
     public void onProcessorReleased() {
     }
 
