@@ -72,7 +72,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
         val didString = UserPrefs.getDidString()
         val userPassword = UserPrefs.getUserPassword()
 
-        userApiClient.loginByCredential(didString, userPassword, object : ResponseCallback<UserModel>(){
+        userApiClient.loginByCredential(didString, userPassword, object : ResponseCallback<UserModel>{
             override fun onResponse(model: UserModel?) {
 
                 // The IM connection is retried only after a successful login, once the new
@@ -150,7 +150,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
         // A missing room id is sent as 0.
         val request = RoomNormalMGet.Request.newBuilder().setRoomId(roomInfo?.roomId ?: 0L).build()
         Logger.log("PPCR", "m1Error request $request")
-        repository.fetchRoomNormalMembers(request, callback = object : ResponseCallback<ResponseModel<RoomNormalMGet.Response>>() {
+        repository.fetchRoomNormalMembers(request, callback = object : ResponseCallback<ResponseModel<RoomNormalMGet.Response>> {
             override fun onResponse(model: ResponseModel<RoomNormalMGet.Response>?) {
 
                 m1Requesting = false
@@ -323,7 +323,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
      */
     fun checkRoomStatus() {
         val request = RoomAnchorDisabledGet.Request.newBuilder().setRoomId(roomInfo?.roomId ?: 0L).build()
-        repository.fetchRoomAnchorDisabled(request, object : ResponseCallback<ResponseModel<RoomAnchorDisabledGet.Response>>() {
+        repository.fetchRoomAnchorDisabled(request, object : ResponseCallback<ResponseModel<RoomAnchorDisabledGet.Response>> {
             override fun onResponse(model: ResponseModel<RoomAnchorDisabledGet.Response>?) {
                 Logger.log(logTag, "onRoomNotExit response code ${model?.code} data${model?.data}")
 

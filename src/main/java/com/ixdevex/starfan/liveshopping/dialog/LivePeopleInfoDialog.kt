@@ -79,7 +79,7 @@ class LivePeopleInfoDialog(val profile: CommentDialogState?, val baseView: UiMan
     }
 
     private fun followUser() {
-        followSource.follow(profile?.profile?.getUid() ?: 0, object : ResponseCallback<CommModel>() {
+        followSource.follow(profile?.profile?.getUid() ?: 0, object : ResponseCallback<CommModel> {
             override fun onResponse(result: CommModel?) {
                 // Every UI change in the follow result is posted to the UI; a null result, a
                 // failed result without a server tip, and a network error all show the same
@@ -340,7 +340,7 @@ class LivePeopleInfoDialog(val profile: CommentDialogState?, val baseView: UiMan
                 baseView?.getString(AppR.string.report_msg_fake)
         )
         val listener = DialogInterface.OnClickListener { dialogInterface, which ->
-            reportService.reportUser(profile?.profile?.getUid()?:0, which+1, object : ResponseCallback<Boolean>(){
+            reportService.reportUser(profile?.profile?.getUid()?:0, which+1, object : ResponseCallback<Boolean>{
                 override fun onResponse(b: Boolean?) {
                     // The callback may arrive off the main thread, so the toast and the dismissal
                     // of the option list are posted to the UI.

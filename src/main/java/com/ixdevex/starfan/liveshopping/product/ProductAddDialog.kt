@@ -79,13 +79,13 @@ class ProductAddDialog(private val manager: UiManager, private val limit: Int, p
     private fun loadProducts() {
         manager.showloading()
         ProductServiceImpl(manager.context).queryAllProducts(
-            object : ResponseCallback<ArrayList<ProductModel>>() {
+            object : ResponseCallback<ArrayList<ProductModel>> {
                 override fun onResponse(data: ArrayList<ProductModel>?) {
                     manager.dismissLoading()
                     showProducts(data)
                 }
             },
-            object : ErrorCallback() {
+            object : ErrorCallback {
                 override fun onError(error: Any?) {
                     manager.dismissLoading()
                     manager.showToastSys(R.string.net_error)

@@ -48,7 +48,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
         // Only the first returned product is used. It is copied field by field into a Goods
         // message, so the card and buyProduct read it the same way as pushed goods. An empty or
         // null list leaves the card as it was.
-        ProductServiceImpl(manager.getContext()).queryProductsByUid(uid, ids, object : ResponseCallback<ArrayList<ProductModel>>() {
+        ProductServiceImpl(manager.getContext()).queryProductsByUid(uid, ids, object : ResponseCallback<ArrayList<ProductModel>> {
             override fun onResponse(t: ArrayList<ProductModel>?) {
                 t?.let {
                     if (it.isNotEmpty()) {

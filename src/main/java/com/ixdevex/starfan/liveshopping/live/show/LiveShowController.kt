@@ -60,7 +60,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
                         audioRate = "10"
                     }
                     .build(),
-                object : ResponseCallback<ResponseModel<AnchorStatusReport.Response>>() {
+                object : ResponseCallback<ResponseModel<AnchorStatusReport.Response>> {
                     override fun onResponse(model: ResponseModel<AnchorStatusReport.Response>?) {
                         // Only SC_LIVE_ROOM_NOT_EXIST ends the cycle; any other code, a null model
                         // or a network error schedules the next report, so reporting runs until a
@@ -72,7 +72,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
                         }
                     }
                 },
-                object : ErrorCallback() {
+                object : ErrorCallback {
                     override fun onError(t: Any?) {
                         scheduleStatusReport()
                     }
@@ -153,7 +153,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
 
             // Polls until the anchor publish url is available
             1005 -> repository?.fetchAnchorPurl(roomInfo?.roomId
-                    ?: return, object : ResponseCallback<String>() {
+                    ?: return, object : ResponseCallback<String> {
                 // An empty url reposts 1005 after one second, so polling continues until a
                 // non-empty url arrives; nothing here caps the number of retries.
                 override fun onResponse(url: String?) {
@@ -181,7 +181,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
 
     private fun updateGoodsList(roomId: Long, goodsIds: List<Long>, clearProduct: Boolean) {
         showloading()
-        repository.addLiveGoods(roomId, goodsIds, object : ResponseCallback<ResponseBaseModel>() {
+        repository.addLiveGoods(roomId, goodsIds, object : ResponseCallback<ResponseBaseModel> {
             override fun onResponse(model: ResponseBaseModel?) {
                 dismissLoading()
                 // roomInfo is updated only after the server accepts the list, so a failed request
@@ -204,7 +204,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
                     showToastSys(R.string.operation_failed)
                 }
             }
-        }, object : ErrorCallback() {
+        }, object : ErrorCallback {
             override fun onError(t: Any?) {
                 dismissLoading()
                 showToastSys(R.string.operation_failed)

@@ -57,7 +57,7 @@ class StarLiveHeadController(activity: BaseSFFragment, inflater: LayoutInflater,
             }
         }, 500)
         try {
-            feedApi?.getHotList(true, 0, 1, object : ResponseCallback<LiveFeedHotList.Response?>() {
+            feedApi?.getHotList(true, 0, 1, object : ResponseCallback<LiveFeedHotList.Response?> {
                 override fun onResponse(response: LiveFeedHotList.Response?) {
                     loaded = true
                     dismissLoading()

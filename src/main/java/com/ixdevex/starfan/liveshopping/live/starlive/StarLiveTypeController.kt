@@ -56,7 +56,7 @@ class StarLiveTypeController(activity: BaseSFFragment, inflater: LayoutInflater,
             showloading()
         }
 
-        typeApi?.getTypeList(object : ResponseCallback<List<StarLiveTypeModel>>() {
+        typeApi?.getTypeList(object : ResponseCallback<List<StarLiveTypeModel>> {
             override fun onResponse(response: List<StarLiveTypeModel>?) {
                 loaded = true
                 dismissLoading()

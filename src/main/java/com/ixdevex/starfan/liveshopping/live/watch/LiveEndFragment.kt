@@ -73,7 +73,7 @@ class LiveEndFragment(val user: UserBaseModel) : BaseSFFragment() {
                 this@LiveEndFragment.dialog = dialog.createProgressDialog()
                 this@LiveEndFragment.dialog?.show()
                 // Only onResponse is handled; the progress dialog is closed there.
-                followHelper.follow(user.uid, object : ResponseCallback<CommModel>() {
+                followHelper.follow(user.uid, object : ResponseCallback<CommModel> {
                     override fun onResponse(model: CommModel?) {
                         this@LiveEndFragment.dialog?.dismiss()
                         if (model != null && model.isSuccess) {

@@ -113,7 +113,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
                 vuid = this@LiveWatchManager.vuid
                 roomId = this@LiveWatchManager.roomId
             }
-            repository?.fetchLiveRoomProfile(requestBuilder.build(), object : ResponseCallback<ResponseModel<LiveRoomProfileGet.Response>>() {
+            repository?.fetchLiveRoomProfile(requestBuilder.build(), object : ResponseCallback<ResponseModel<LiveRoomProfileGet.Response>> {
                 override fun onResponse(t: ResponseModel<LiveRoomProfileGet.Response>?) {
                     // The request ids are compared with the current fields because the profile
                     // reply can land after a room switch; a reply for an older room is dropped.
@@ -122,7 +122,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
                         postLiveAnchorInfo(t?.data)
                     }
                 }
-            }, object : ErrorCallback() {
+            }, object : ErrorCallback {
                 override fun onError(t: Any?) {
                     if (requestBuilder.roomId == roomId && requestBuilder.vuid == vuid) {
                         postLiveAnchorInfo(null)
@@ -136,7 +136,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
 
     private fun requestIntoRoom(roomId: Long?, isRetry: Boolean = false) {
         Logger.log(tag, "requestInto roomId $roomId, isRetry=$isRetry")
-        repository!!.enterRoomNormal(RoomNormalInto.Request.newBuilder().setRoomId(roomId ?: 0).setCheckLifted(true).build(), object : ResponseCallback<ResponseModel<RoomNormalInto.Response>>() {
+        repository!!.enterRoomNormal(RoomNormalInto.Request.newBuilder().setRoomId(roomId ?: 0).setCheckLifted(true).build(), object : ResponseCallback<ResponseModel<RoomNormalInto.Response>> {
             override fun onResponse(it: ResponseModel<RoomNormalInto.Response>?) {
                 Logger.log(tag, "requestInto.roomId=$roomId currentRoomId=${this@LiveWatchManager.roomId} it=${it?.code} data=${it?.data}")
                 // Responses can arrive after the user has switched rooms; only a reply for the
@@ -196,7 +196,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
                     roomInitialized = false
                 }
             }
-        }, object : ErrorCallback() {
+        }, object : ErrorCallback {
             override fun onError(t: Any?) {
                 // Once the activity is finishing no retry is scheduled.
                 if (context.isFinishing) {

@@ -358,7 +358,7 @@ class VideoPublishPage(manager: UiManager, inflater: LayoutInflater, group: View
                     Logger.log("VideoPublishDC", "publishVideo------->response == null")
                 }
             }
-        }, object : ErrorCallback() {
+        }, object : ErrorCallback {
             override fun onError(errorObject: Any?) {
                 showPublishFailure()
             }

@@ -24,7 +24,7 @@ import app.eventbus.EventBusHelper
  * validates the request held in adapter.requestBuilder and sends it, posting a LiveStartEvent on
  * success.
  */
-class LiveStartFragment2(fragment: BaseFragment?, inflater: LayoutInflater, group: ViewGroup?) : UiManager(fragment, inflater, group) {
+class LiveStartManager(fragment: BaseFragment?, inflater: LayoutInflater, group: ViewGroup?) : UiManager(fragment, inflater, group) {
     /**
      * Set to false by the first prepareLive call, so only that first call skips the blocking
      * loading dialog.
@@ -51,7 +51,7 @@ class LiveStartFragment2(fragment: BaseFragment?, inflater: LayoutInflater, grou
         showLoadingCancelable(false)
         // The !! throws if adapter.requestBuilder is null, so the builder must exist before a
         // start request.
-        api.startAnchorLive(adapter.requestBuilder?.setDeviceId(CommonUtils.getDeviceId(context))?.build()!!, object : ResponseCallback<ResponseModel<AnchorLiveStart.Response>>() {
+        api.startAnchorLive(adapter.requestBuilder?.setDeviceId(CommonUtils.getDeviceId(context))?.build()!!, object : ResponseCallback<ResponseModel<AnchorLiveStart.Response>> {
             override fun onResponse(model: ResponseModel<AnchorLiveStart.Response>?) {
                 dismissLoading()
                 if (model?.code == ResultResponse.Code.SC_SUCCESS) {
@@ -87,7 +87,7 @@ class LiveStartFragment2(fragment: BaseFragment?, inflater: LayoutInflater, grou
         }
         api.prepareAnchorLive(AnchorLivePrepare.Request.newBuilder()
                 .setDeviceId(CommonUtils.getDeviceId(context))
-                .build(), object : ResponseCallback<ResponseModel<AnchorLivePrepare.Response>>() {
+                .build(), object : ResponseCallback<ResponseModel<AnchorLivePrepare.Response>> {
             override fun onResponse(model: ResponseModel<AnchorLivePrepare.Response>?) {
                 dismissLoading()
                 // The room is already live, so the room id is kept with the CONTINUE flag and
@@ -148,7 +148,7 @@ class LiveStartFragment2(fragment: BaseFragment?, inflater: LayoutInflater, grou
             showLoadingCancelable(false)
             // Unlike requestLiveStart, this path maps sensitive-word and other-device errors to
             // their own toasts.
-            api.startAnchorLive(adapter.requestBuilder?.setDeviceId(CommonUtils.getDeviceId(context))?.build()!!, object : ResponseCallback<ResponseModel<AnchorLiveStart.Response>>() {
+            api.startAnchorLive(adapter.requestBuilder?.setDeviceId(CommonUtils.getDeviceId(context))?.build()!!, object : ResponseCallback<ResponseModel<AnchorLiveStart.Response>> {
                 override fun onResponse(model: ResponseModel<AnchorLiveStart.Response>?) {
                     dismissLoading()
                     if (model?.code == ResultResponse.Code.SC_SUCCESS) {
