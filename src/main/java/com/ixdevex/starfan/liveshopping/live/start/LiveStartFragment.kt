@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class LiveStartFragment : BaseSFFragment() {
-    private var booleanState: TabStyleParams? = null
+    var booleanState: TabStyleParams? = null
     private var imageChooser: ThumbnailCropper? = null
 
     private var ui: LiveStartManager? = null
@@ -34,7 +34,7 @@ class LiveStartFragment : BaseSFFragment() {
             false
         }
 
-    fun showProducts(productList: ArrayList<ProductModel?>) {
+    fun showProducts(productList: ArrayList<ProductModel>) {
         (ui?.mainDC as LiveStartView).updateProductList(productList)
     }
 
@@ -50,7 +50,7 @@ class LiveStartFragment : BaseSFFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ui = LiveStartManager(this, inflater, container)
         booleanState = TabStyleParams()
-        booleanState?.setBold(false)
+        booleanState?.bold = false
         // The cropper is built last because it takes both the manager and the style params, so
         // both must already exist here.
         imageChooser = ThumbnailCropper(ui, booleanState)

@@ -191,7 +191,7 @@ class LiveStartView constructor(manager: UiManager, inflater: LayoutInflater, gr
         } else {
             view?.ivAddTwoTip?.visibility = View.GONE
         }
-        val liveInfo = HashMap<String, String>()
+        val liveInfo = HashMap<String, Any>()
         val typeName = "together"
         liveInfo["module"] = typeName
         liveInfo["appName"] = "sfansclub"
