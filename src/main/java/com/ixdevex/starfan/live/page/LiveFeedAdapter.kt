@@ -40,7 +40,7 @@ internal class LiveFeedAdapter : RecyclerView.Adapter<CommentListAdapter.Comment
 
     override fun onBindViewHolder(holder: CommentListAdapter.CommentViewHolder, position: Int) {
         if (holder is BannerHolder) {
-            holder.setBanners(banners)
+            holder.bannerList = banners
         } else if (holder is LiveItemHolder) {
             holder.liveItems = liveItems
         }
@@ -81,7 +81,7 @@ internal class LiveFeedAdapter : RecyclerView.Adapter<CommentListAdapter.Comment
                     if (item.getLiveInfo().hasProductInfo()) {
                         val productModel = FeedProductInfoModel()
                         ModelUtils.copyGetterValues(item.getLiveInfo().getProductInfo(), productModel)
-                        liveDetail.setProductInfoModel(productModel)
+                        liveDetail.productInfoModel = productModel
                     }
                     liveItems.add(liveDetail)
                 }
@@ -126,4 +126,10 @@ internal class LiveFeedAdapter : RecyclerView.Adapter<CommentListAdapter.Comment
     }
 
 
+    /** Drops the live that has just ended from the list. */
+    fun onLiveOver(model: LiveDetailInfoModel) {
+        if (liveItems.removeAll { it.roomId == model.roomId }) {
+            notifyDataSetChanged()
+        }
+    }
 }

@@ -22,8 +22,8 @@ class LiveItemHolder(itemView: View, var liveItems: ArrayList<LiveDetailInfoMode
         val model = liveItems?.get(position)
 
         model?.let {
-            itemView.findViewById<SimpleDraweeView>(R.id.star_live_icon).setImageURI(it.getLiveCoverUrl())
-            itemView.findViewById<TextView>(R.id.star_live_title).text = it.getRoomTitle()
+            itemView.findViewById<SimpleDraweeView>(R.id.star_live_icon).setImageURI(it.liveCoverUrl)
+            itemView.findViewById<TextView>(R.id.star_live_title)!!.text = it.roomTitle
 
 
             val ctr = Fresco.newDraweeControllerBuilder()
@@ -34,20 +34,20 @@ class LiveItemHolder(itemView: View, var liveItems: ArrayList<LiveDetailInfoMode
 
             ctr.setAutoPlayAnimations(true)
             // Passing the old controller lets Fresco reuse it when the row is recycled.
-            ctr.setOldController(itemView.findViewById<SimpleDraweeView>(R.id.star_live_gif_icon).getController())
-            itemView.findViewById<SimpleDraweeView>(R.id.star_live_gif_icon).setController(ctr.build())
+            ctr.setOldController(itemView.findViewById<SimpleDraweeView>(R.id.star_live_gif_icon)!!.getController())
+            itemView.findViewById<SimpleDraweeView>(R.id.star_live_gif_icon)!!.setController(ctr.build())
 
 
-            val productInfo = model?.getProductInfoModel()
+            val productInfo = model?.productInfoModel
 
             // The goods block shows only with a non-empty product URL; the else branch hides it
             // again for recycled rows.
-            if (productInfo != null&&productInfo?.getProductUrl() != null&&productInfo?.getProductUrl() != "") {
-                itemView.findViewById<LinearLayout>(R.id.star_live_goods_layout).setVisibility(View.VISIBLE)
-                itemView.findViewById<SimpleDraweeView>(R.id.star_live_goods_icon).setImageURI(productInfo?.getProductUrl())
-                itemView.findViewById<TextView>(R.id.star_live_goods_price).text = productInfo?.getProductPrice()
+            if (productInfo != null&&productInfo?.productUrl != null&&productInfo?.productUrl != "") {
+                itemView.findViewById<LinearLayout>(R.id.star_live_goods_layout)!!.setVisibility(View.VISIBLE)
+                itemView.findViewById<SimpleDraweeView>(R.id.star_live_goods_icon).setImageURI(productInfo?.productUrl)
+                itemView.findViewById<TextView>(R.id.star_live_goods_price)!!.text = productInfo?.productPrice
             }else{
-                itemView.findViewById<LinearLayout>(R.id.star_live_goods_layout).setVisibility(View.GONE)
+                itemView.findViewById<LinearLayout>(R.id.star_live_goods_layout)!!.setVisibility(View.GONE)
             }
             // Row and "look" button open the same watch list, starting at this item within the
             // full liveItems list.
@@ -57,7 +57,7 @@ class LiveItemHolder(itemView: View, var liveItems: ArrayList<LiveDetailInfoMode
                 }
             })
 
-            itemView.findViewById<TextView>(R.id.star_live_look).setOnClickListener(object : View.OnClickListener {
+            itemView.findViewById<TextView>(R.id.star_live_look)!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     IntentNavigator.openLiveWatchList(SFApplication.getInstance().getCurrentActivity(),liveItems , position)
                 }

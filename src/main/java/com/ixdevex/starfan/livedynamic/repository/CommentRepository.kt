@@ -57,12 +57,12 @@ class CommentRepository(mContext: Context) : CommentPresenter {
         var model: ResponseModel<Any>? = null
         if (o != null && o is ResultResponse.Result) {
             model = ResponseModel.instance()
-            model.code = o.code
-            model.msg = o.msg
+            model!!.code = o.code
+            model!!.msg = o.msg
             try {
                 // Any.unpack throws when the packed type differs from unpackClass, and the catch
                 // below absorbs that.
-                model.data = o.getData().unpack<Unpack>(unpackClass)
+                model!!.data = o.getData().unpack<Unpack>(unpackClass)
             } catch (e: Exception) {
                 Logger.log(e.toString())
             }

@@ -50,8 +50,8 @@ class AuthenticationDC(manager: UiManager, inflater: LayoutInflater, group: View
                     R.id.btn_send -> {
                         // The name and ID are sent untrimmed even though the enable check trims
                         // them.
-                        val realName = view.findViewById<EditText>(id.etRealName).text.toString()
-                        val cardID = view.findViewById<EditText>(id.etIDNumber).text.toString()
+                        val realName = view.findViewById<EditText>(id.etRealName)!!.text.toString()
+                        val cardID = view.findViewById<EditText>(id.etIDNumber)!!.text.toString()
                         // The phone number comes from stored prefs rather than the form.
                         val phone = UserPrefs.getUserPhone()
                         val model = AuthenticationModel(realName, cardID, phone)
@@ -82,13 +82,13 @@ class AuthenticationDC(manager: UiManager, inflater: LayoutInflater, group: View
     override fun initViews() {
         StatusBarUtils.initStatusBar(manager.context)
         showTitleBar(R.string.authentication)
-        view.findViewById<TextView>(id.btn_send).setOnClickListener(clickListener)
+        view.findViewById<TextView>(id.btn_send)!!.setOnClickListener(clickListener)
 
         // Places the cursor at the end of any prefilled text.
-        view.findViewById<EditText>(id.etRealName).setSelection(view.findViewById<EditText>(id.etRealName).length())
-        view.findViewById<EditText>(id.etRealName).addTextChangedListener(this)
-        view.findViewById<EditText>(id.etIDNumber).setSelection(view.findViewById<EditText>(id.etIDNumber).length())
-        view.findViewById<EditText>(id.etIDNumber).addTextChangedListener(this)
+        view.findViewById<EditText>(id.etRealName)!!.setSelection(view.findViewById<EditText>(id.etRealName)!!.length())
+        view.findViewById<EditText>(id.etRealName)!!.addTextChangedListener(this)
+        view.findViewById<EditText>(id.etIDNumber)!!.setSelection(view.findViewById<EditText>(id.etIDNumber)!!.length())
+        view.findViewById<EditText>(id.etIDNumber)!!.addTextChangedListener(this)
 
         //协议文本
         val policy = view.resources.getString(R.string.live_policy)
@@ -98,13 +98,13 @@ class AuthenticationDC(manager: UiManager, inflater: LayoutInflater, group: View
         // make setSpan throw; the agreement string must contain the policy string.
         spannable.setSpan(AgreementSpan(manager.getColor(R.color.color_26), this),
                 spannable.indexOf(policy), spannable.indexOf(policy) + policy.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        view.findViewById<TextView>(id.policy_text).text = spannable
+        view.findViewById<TextView>(id.policy_text)!!.text = spannable
         // Removes the selection highlight that LinkMovementMethod draws on the tapped span.
-        view.findViewById<TextView>(id.policy_text).highlightColor = Color.TRANSPARENT
+        view.findViewById<TextView>(id.policy_text)!!.highlightColor = Color.TRANSPARENT
         // Without LinkMovementMethod the ClickableSpan never receives clicks.
-        view.findViewById<TextView>(id.policy_text).movementMethod = LinkMovementMethod.getInstance()
+        view.findViewById<TextView>(id.policy_text)!!.movementMethod = LinkMovementMethod.getInstance()
 
-        view.findViewById<View>(id.checkBox).setOnClickListener {
+        view.findViewById<View>(id.checkBox)!!.setOnClickListener {
             if (checked) {
                 checked = false
                 it.setBackgroundResource(R.mipmap.ico_unchecked)
@@ -118,7 +118,7 @@ class AuthenticationDC(manager: UiManager, inflater: LayoutInflater, group: View
 
         // A tap on the link span fires AgreementSpan.onClick first and then this listener, so both
         // run for one tap.
-        view.findViewById<TextView>(id.policy_text).setOnClickListener {
+        view.findViewById<TextView>(id.policy_text)!!.setOnClickListener {
             // A click on the policy link already opened the page; skip toggling the checkbox
             if (policyAgreed) {
                 policyAgreed = false
@@ -126,10 +126,10 @@ class AuthenticationDC(manager: UiManager, inflater: LayoutInflater, group: View
             }
             if (checked) {
                 checked = false
-                view.findViewById<View>(id.checkBox).setBackgroundResource(R.mipmap.ico_unchecked)
+                view.findViewById<View>(id.checkBox)!!.setBackgroundResource(R.mipmap.ico_unchecked)
             } else {
                 checked = true
-                view.findViewById<View>(id.checkBox).setBackgroundResource(R.mipmap.ico_checked)
+                view.findViewById<View>(id.checkBox)!!.setBackgroundResource(R.mipmap.ico_checked)
             }
             updateSubmitButton()
             CommonUtils.hideKeyboard(manager.context)
@@ -149,20 +149,20 @@ class AuthenticationDC(manager: UiManager, inflater: LayoutInflater, group: View
     private fun updateSubmitButton() {
         val btnSend = view.findViewById<TextView>(id.btn_send)
         // Whitespace-only input counts as empty.
-        val canSubmit = view.findViewById<EditText>(id.etRealName).text.toString().trim().isNotEmpty() &&
-                view.findViewById<EditText>(id.etIDNumber).text.toString().trim().isNotEmpty() &&
+        val canSubmit = view.findViewById<EditText>(id.etRealName)!!.text.toString().trim().isNotEmpty() &&
+                view.findViewById<EditText>(id.etIDNumber)!!.text.toString().trim().isNotEmpty() &&
                 checked
-        btnSend.isEnabled = canSubmit
+        btnSend!!.isEnabled = canSubmit
 
         // The text color and background are set to match the enabled state just assigned.
-        if (view.findViewById<TextView>(id.btn_send).isEnabled) {
-            view.findViewById<TextView>(id.btn_send).setTextColor(manager.getColor(R.color.white))
+        if (view.findViewById<TextView>(id.btn_send)!!.isEnabled) {
+            view.findViewById<TextView>(id.btn_send)!!.setTextColor(manager.getColor(R.color.white))
             CommonUtils.setBackgroundCompat(view.findViewById<TextView>(id.btn_send),
                     CommonUtils.createColorSelector(
                             manager.context, manager.getColor(R.color.color_26), manager.getColor(R.color.color_26),
                             CommonUtils.dpToPx(manager.context, 48f)))
         } else {
-            view.findViewById<TextView>(id.btn_send).setTextColor(manager.getColor(R.color.color_9))
+            view.findViewById<TextView>(id.btn_send)!!.setTextColor(manager.getColor(R.color.color_9))
             CommonUtils.setBackgroundCompat(view.findViewById<TextView>(id.btn_send),
                     CommonUtils.createColorSelector(
                             manager.context, manager.getColor(R.color.action_timeline_line), manager.getColor(R.color.action_timeline_line),

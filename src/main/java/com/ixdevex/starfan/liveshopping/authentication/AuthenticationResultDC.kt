@@ -26,31 +26,31 @@ class AuthenticationResultDC(manager: UiManager, inflater: LayoutInflater, group
         StatusBarUtils.initStatusBar(manager.context)
         showTitleBar(R.string.authentication)
         // Hidden until showError is called with showHint set to true.
-        view.findViewById<TextView>(id.tvErrorHint1).visibility = View.GONE
+        view.findViewById<TextView>(id.tvErrorHint1)!!.visibility = View.GONE
         showProcessing()
     }
 
     fun showProcessing() {
-        view.findViewById<ImageView>(id.image).setImageResource(R.mipmap.authentication_processing)
-        view.findViewById<TextView>(id.tvErrorMessage).setText(R.string.authentication_processing)
+        view.findViewById<ImageView>(id.image)!!.setImageResource(R.mipmap.authentication_processing)
+        view.findViewById<TextView>(id.tvErrorMessage)!!.setText(R.string.authentication_processing)
     }
 
     fun showSuccess() {
-        view.findViewById<ImageView>(id.image).setImageResource(R.mipmap.authentication_success)
-        view.findViewById<TextView>(id.tvErrorMessage).setText(R.string.authentication_success)
+        view.findViewById<ImageView>(id.image)!!.setImageResource(R.mipmap.authentication_success)
+        view.findViewById<TextView>(id.tvErrorMessage)!!.setText(R.string.authentication_success)
     }
 
     /**
      * A null text leaves the message empty. Once shown, the hint is never hidden again.
      */
     fun showError(text: String?, showHint: Boolean) {
-        view.findViewById<ImageView>(id.image).setImageResource(R.mipmap.authentication_failed)
-        view.findViewById<TextView>(id.tvErrorMessage).setText(text)
+        view.findViewById<ImageView>(id.image)!!.setImageResource(R.mipmap.authentication_failed)
+        view.findViewById<TextView>(id.tvErrorMessage)!!.setText(text)
         // The error message is drawn in a fixed dark grey; success and processing keep the layout
         // color.
-        view.findViewById<TextView>(id.tvErrorMessage).setTextColor(Color.parseColor("#333333"))
+        view.findViewById<TextView>(id.tvErrorMessage)!!.setTextColor(Color.parseColor("#333333"))
         if (showHint) {
-            view.findViewById<TextView>(id.tvErrorHint1).visibility = View.VISIBLE
+            view.findViewById<TextView>(id.tvErrorHint1)!!.visibility = View.VISIBLE
         }
     }
 }

@@ -31,7 +31,7 @@ class AuthenticationResultManager(f: BaseFragment, inflater: LayoutInflater, gro
         // AuthenticationModel parcel.
         val data = getContext().intent.getParcelableExtra<AuthenticationModel>("data")
         verifier = LiveRoomApiImpl(getContext())
-        verifier?.verifyIdentity(data.name, data.certNo, data.mobileNo, object : ResponseCallback<ResponseModel<IdentityVerify.Response>>{
+        verifier?.verifyIdentity(data!!.name, data!!.certNo, data!!.mobileNo, object : ResponseCallback<ResponseModel<IdentityVerify.Response>>{
             override fun onResponse(model: ResponseModel<IdentityVerify.Response>?) {
                 dismissLoading()
                 // A null model is reported as a network error and shown with the generic auth

@@ -899,11 +899,11 @@ class VideoCommentActionDialog(
             clCommentListState.background = drawable
         }
 
-        val layoutParams = view.findViewById<ConstraintLayout>(com.ixdevex.starfan.R.id.clCommentListState).layoutParams
+        val layoutParams = view.findViewById<ConstraintLayout>(com.ixdevex.starfan.R.id.clCommentListState)!!.layoutParams
         // The list sheet is fixed at 70% of the screen height. For example, a 2000px screen gives
         // a 1400px sheet.
         layoutParams.height = (CommonUtils.getScreenHeight(context).toDouble() * 0.7).toInt()
-        view.findViewById<ConstraintLayout>(com.ixdevex.starfan.R.id.clCommentListState).layoutParams = layoutParams
+        view.findViewById<ConstraintLayout>(com.ixdevex.starfan.R.id.clCommentListState)!!.layoutParams = layoutParams
 
         view.findViewById<ResizeLayout>(com.ixdevex.starfan.R.id.commentBg)?.let { c ->
             c.setOnClickListener {
@@ -913,7 +913,7 @@ class VideoCommentActionDialog(
                 view.findViewById<ResizeLayout>(com.ixdevex.starfan.R.id.commentBg)?.let { bg ->
                     bg.visibility = View.GONE
                 }
-                view.findViewById<ConstraintLayout>(com.ixdevex.starfan.R.id.clCommentListState).visibility = View.GONE
+                view.findViewById<ConstraintLayout>(com.ixdevex.starfan.R.id.clCommentListState)!!.visibility = View.GONE
             }
         }
 
@@ -922,12 +922,12 @@ class VideoCommentActionDialog(
         }
 
         view.findViewById<TextView>(com.ixdevex.starfan.R.id.addComment).apply {
-            this.background = GradientDrawable().apply {
+            this!!.background = GradientDrawable().apply {
                 setColor(Color.parseColor("#ffffff"))
                 cornerRadius = CommonUtils.dpToPx(36f)
                 setStroke(CommonUtils.dpToPxInt(1), Color.parseColor("#DDDDDD"))
             }
-        }.setOnClickListener {
+        }!!.setOnClickListener {
             showCommentInput()
         }
 
@@ -946,8 +946,8 @@ class VideoCommentActionDialog(
                 view.findViewById<SwipeRefreshLayout>(com.ixdevex.starfan.R.id.srlRefresh).let {
                     // A running refresh blocks a second load. The spinner is set before the page
                     // is advanced, so repeated scroll callbacks do not skip pages.
-                    if (!it.isRefreshing) {
-                        it.isRefreshing = true
+                    if (!it!!.isRefreshing) {
+                        it!!.isRefreshing = true
                         page += 1
                         // Loading another page also resets the per-comment reply cursors.
                         commentPages.clear()
@@ -956,7 +956,7 @@ class VideoCommentActionDialog(
                 }
             }
         }
-        view.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvComments).addOnScrollListener(onScrollListener)
+        view.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvComments)!!.addOnScrollListener(onScrollListener)
 
         bindEventListeners()
 

@@ -95,15 +95,15 @@ class LiveShowActivity : LiveRoomActivity() {
         // Both gradients run from clear at the centre to half-opaque black (alpha 0x80) at the
         // screen edge.
         topGradientDrawable.orientation = GradientDrawable.Orientation.BOTTOM_TOP
-        topGradient.background = topGradientDrawable
+        topGradient!!.background = topGradientDrawable
 
 
         val bottomGradient = findViewById<View>(R.id.bottomGradient)
-        bottomGradient.layoutParams.let {
+        bottomGradient!!.layoutParams.let {
             // The bottom gradient covers the lower half of the screen, e.g. 960px on a 1920px-high
             // display.
             it.height = CommonUtils.getScreenHeight(this) / 2
-            findViewById<View>(R.id.bottomGradient).layoutParams = it
+            findViewById<View>(R.id.bottomGradient)!!.layoutParams = it
         }
 
 
@@ -113,7 +113,7 @@ class LiveShowActivity : LiveRoomActivity() {
                 Color.parseColor("#80000000")
         ))
         bottomGradientDrawable.orientation = GradientDrawable.Orientation.TOP_BOTTOM
-        findViewById<View>(R.id.bottomGradient).background = bottomGradientDrawable
+        findViewById<View>(R.id.bottomGradient)!!.background = bottomGradientDrawable
     }
 
     private fun removeLiveStartFragment() {
@@ -126,8 +126,8 @@ class LiveShowActivity : LiveRoomActivity() {
         liveStartFragment = null
         // The gradients are shown only once the start screen is gone; the layout is expected to
         // start them hidden.
-        findViewById<View>(R.id.topGradient).visibility = View.VISIBLE
-        findViewById<View>(R.id.bottomGradient).visibility = View.VISIBLE
+        findViewById<View>(R.id.topGradient)!!.visibility = View.VISIBLE
+        findViewById<View>(R.id.bottomGradient)!!.visibility = View.VISIBLE
     }
 
     fun getPresenter(): LiveShowController? {

@@ -27,18 +27,18 @@ class LiveWatchActivity : LiveRoomActivity() {
         val topColors = intArrayOf(Color.parseColor("#00000000"), Color.parseColor("#80000000"))
         topGradientDrawable.setColors(topColors)
         topGradientDrawable.orientation = GradientDrawable.Orientation.BOTTOM_TOP
-        topGradient.background = topGradientDrawable
-        val bottomGradientParams = findViewById<View>(R.id.bottomGradient).getLayoutParams()
+        topGradient!!.background = topGradientDrawable
+        val bottomGradientParams = findViewById<View>(R.id.bottomGradient)!!.getLayoutParams()
         // Bottom shade covers half the screen height, for example 960 px on a 1920 px screen.
         bottomGradientParams.height = CommonUtils.getScreenHeight(this) / 2
-        findViewById<View>(R.id.bottomGradient).layoutParams = bottomGradientParams
+        findViewById<View>(R.id.bottomGradient)!!.layoutParams = bottomGradientParams
         val bottomGradient = findViewById<View>(R.id.bottomGradient)
         val bottomGradientDrawable = GradientDrawable()
         val bottomColors = intArrayOf(Color.parseColor("#00000000"), Color.parseColor("#80000000"))
         bottomGradientDrawable.setColors(bottomColors)
         // TOP_BOTTOM makes the bottom edge the darkest.
         bottomGradientDrawable.orientation = GradientDrawable.Orientation.TOP_BOTTOM
-        bottomGradient.background = bottomGradientDrawable
+        bottomGradient!!.background = bottomGradientDrawable
     }
 
     override fun checkFloatingWindow() {

@@ -442,7 +442,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
      * removes the fragment.
      */
     private fun hideEndFragment() {
-        view!!.findViewById<View>(R.id.endContainer).visibility = View.GONE
+        view!!.findViewById<View>(R.id.endContainer)!!.visibility = View.GONE
 
         endFragment?.let {
             setEndContainerVisibility(View.VISIBLE)
@@ -546,7 +546,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
         // The end fragment is added only once. Repeated end signals reuse the existing one.
         if (endFragment == null) {
             setEndContainerVisibility(View.GONE)
-            view!!.findViewById<View>(R.id.endContainer).visibility = View.VISIBLE
+            view!!.findViewById<View>(R.id.endContainer)!!.visibility = View.VISIBLE
             Logger.info("endContainer,showEnd else")
             endFragment = LiveEndFragment(user)
             (manager.context as BaseActivity).supportFragmentManager.beginTransaction()?.add(

@@ -16,7 +16,7 @@ class AvatarHolder(itemView: View, val itemClickListener: ItemClickListener?, va
             // to an empty image.
             CommonUtils.loadAvatar(itemView.findViewById<SimpleDraweeView>(R.id.sdvAvatar), (items!![position] as? Constant.UserInfo)?.userIcon)
         } catch (e: Exception) {
-            itemView.findViewById<SimpleDraweeView>(R.id.sdvAvatar).setImageURI("")
+            itemView.findViewById<SimpleDraweeView>(R.id.sdvAvatar)!!.setImageURI("")
         }
         itemView.setOnClickListener {
             itemClickListener?.onItemClick(position)

@@ -36,9 +36,9 @@ class LiveMessageHolder(itemView: View, private val colorRecord: java.util.Linke
         layoutParams.width = CommonUtils.dpToPxInt(270)
         itemView.layoutParams = layoutParams
         // Not focusable, so taps reach the clickable name span instead of focusing the text view.
-        this.itemView.findViewById<TextView>(AppR.id.tvMessage).isFocusable = false
-        this.itemView.findViewById<TextView>(AppR.id.tvMessage).isFocusableInTouchMode = false
-        this.itemView.findViewById<TextView>(AppR.id.tvMessage).background = GradientDrawable().apply {
+        this.itemView.findViewById<TextView>(AppR.id.tvMessage)!!.isFocusable = false
+        this.itemView.findViewById<TextView>(AppR.id.tvMessage)!!.isFocusableInTouchMode = false
+        this.itemView.findViewById<TextView>(AppR.id.tvMessage)!!.background = GradientDrawable().apply {
             setColor(Color.parseColor("#66131724"))
             cornerRadius = CommonUtils.dpToPx(4f)
         }
@@ -114,9 +114,9 @@ class LiveMessageHolder(itemView: View, private val colorRecord: java.util.Linke
         // Only the first row shows the divider; GONE elsewhere undoes it when the view is
         // recycled.
         if (position == 0) {
-            itemView.findViewById<View>(AppR.id.first_divider).visibility = View.VISIBLE
+            itemView.findViewById<View>(AppR.id.first_divider)!!.visibility = View.VISIBLE
         } else {
-            itemView.findViewById<View>(AppR.id.first_divider).visibility = View.GONE
+            itemView.findViewById<View>(AppR.id.first_divider)!!.visibility = View.GONE
         }
         // Throws if items is null or the entry is not a LiveMsgModel.
         val model = items!![position] as LiveMsgModel
@@ -191,9 +191,9 @@ class LiveMessageHolder(itemView: View, private val colorRecord: java.util.Linke
             }, 0, userName?.length
                     ?: 0, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             // Without LinkMovementMethod the ClickableSpan never gets onClick.
-            itemView.findViewById<TextView>(AppR.id.tvMessage).movementMethod = LinkMovementMethod.getInstance()
+            itemView.findViewById<TextView>(AppR.id.tvMessage)!!.movementMethod = LinkMovementMethod.getInstance()
         }
         // Unknown types leave spannable null, which clears the recycled text.
-        itemView.findViewById<TextView>(AppR.id.tvMessage).text = spannable
+        itemView.findViewById<TextView>(AppR.id.tvMessage)!!.text = spannable
     }
 }

@@ -222,11 +222,11 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
         transaction.add(R.id.clContainer, commentDialog!!)
         transaction.commit()
 
-        view.findViewById<ImageView>(R.id.backBtn).setOnClickListener {
+        view.findViewById<ImageView>(R.id.backBtn)!!.setOnClickListener {
             manager.context.finish()
         }
 
-        view.findViewById<ImageView>(R.id.shareBtn).setOnClickListener {
+        view.findViewById<ImageView>(R.id.shareBtn)!!.setOnClickListener {
             if (currentVideo != null) {
                 showShareDialog(currentVideo)
             }
@@ -236,13 +236,13 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
         adapter = ShortVideoAdapter()
 
         val viewPage2 = view.findViewById<ViewPager2>(R.id.mViewPager2)
-        viewPage2.adapter = adapter
+        viewPage2!!.adapter = adapter
         // ViewPager2 keeps its pages in an internal RecyclerView as its first child. That view is
         // needed for holder lookup and the item cache size.
-        recyclerView = viewPage2.getChildAt(0) as RecyclerView
+        recyclerView = viewPage2!!.getChildAt(0) as RecyclerView
         recyclerView?.setItemViewCacheSize(3)
 
-        viewPage2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        viewPage2!!.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
             override fun onPageSelected(position: Int) {
                 // The holder may be null if the page is not laid out yet. stopVideo and playVideo
@@ -418,7 +418,7 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
                 contentText.setClickColorResId(R.color.white)
                 contentText.setZhankai(SpannableString("..." + manager.getString(R.string.open_text)))
                 contentText.setShouqi(SpannableString("   " + manager.getString(R.string.short_text)))
-                allContentText.movementMethod = ScrollingMovementMethod.getInstance()
+                allContentText!!.movementMethod = ScrollingMovementMethod.getInstance()
             }
 
 
@@ -432,9 +432,9 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
 
             //隐藏加载中菊花
             private fun hideLoading() {
-                if (loadingView.getVisibility() == View.VISIBLE) {
-                    loadingView.clearAnimation()
-                    loadingView.visibility = View.GONE
+                if (loadingView!!.getVisibility() == View.VISIBLE) {
+                    loadingView!!.clearAnimation()
+                    loadingView!!.visibility = View.GONE
                 }
             }
 
@@ -465,8 +465,8 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
                 val params =
                     FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, if (showAllContext) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT)
                 params.gravity = Gravity.BOTTOM
-                infoLayout.layoutParams = params
-                infoLayout.setBackgroundResource(if (showAllContext) R.drawable.short_video_list_bottom_bg2 else R.drawable.short_video_list_bottom_bg1)
+                infoLayout!!.layoutParams = params
+                infoLayout!!.setBackgroundResource(if (showAllContext) R.drawable.short_video_list_bottom_bg2 else R.drawable.short_video_list_bottom_bg1)
             }
 
 
@@ -505,16 +505,16 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
                 if (view != null) {
                     when (view.id) {
                         R.id.videoContentTv -> {
-                            allContentText.setText(videoModel.content)
-                            contentText.visibility = View.GONE
-                            moreContentLayout.visibility = View.VISIBLE
+                            allContentText!!.setText(videoModel.content)
+                            contentText!!.visibility = View.GONE
+                            moreContentLayout!!.visibility = View.VISIBLE
                             setBottomLayout(true)
                         }
 
 
                         R.id.contentCloseTv -> {
-                            moreContentLayout.visibility = View.GONE
-                            contentText.visibility = View.VISIBLE
+                            moreContentLayout!!.visibility = View.GONE
+                            contentText!!.visibility = View.VISIBLE
                             setBottomLayout(false)
                         }
 
@@ -560,8 +560,8 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
              * 展示加载菊花
              */
             fun showLoading() {
-                if (loadingView.visibility == View.GONE) {
-                    loadingView.visibility = View.VISIBLE
+                if (loadingView!!.visibility == View.GONE) {
+                    loadingView!!.visibility = View.VISIBLE
                     val rotateAnimation =
                         RotateAnimation(
                             0F,
@@ -574,14 +574,14 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
                     rotateAnimation.repeatCount = Animation.INFINITE
                     rotateAnimation.duration = 1440  //因为有动画,最好把duration写动画里
                     rotateAnimation.interpolator = LinearInterpolator()
-                    loadingView.animation = rotateAnimation //绑定
+                    loadingView!!.animation = rotateAnimation //绑定
                     rotateAnimation.start() //开启动画
                 }
             }
 
 
             fun setPlayButtonVisible(visible: Boolean) {
-                playBtn.visibility = if (visible) View.VISIBLE else View.GONE
+                playBtn!!.visibility = if (visible) View.VISIBLE else View.GONE
             }
 
 
@@ -599,19 +599,19 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
                 currentPlayer.setVodListener(null)
                 // The cover is faded back in so the next visit shows it until the first frame
                 // arrives.
-                coverImage.animate().alpha(1f).start()
+                coverImage!!.animate().alpha(1f).start()
 
                 cancelPendingMessage(1001)
                 cancelPendingMessage(1004)
 
-                if (playBtn.visibility == View.VISIBLE) {
-                    playBtn.visibility = View.GONE
+                if (playBtn!!.visibility == View.VISIBLE) {
+                    playBtn!!.visibility = View.GONE
                 }
 
                 //还原布局
-                if (moreContentLayout.visibility == View.VISIBLE) {
-                    moreContentLayout.visibility = View.GONE
-                    contentText.visibility = View.VISIBLE
+                if (moreContentLayout!!.visibility == View.VISIBLE) {
+                    moreContentLayout!!.visibility = View.GONE
+                    contentText!!.visibility = View.VISIBLE
                     setBottomLayout(false)
                 }
 
@@ -649,7 +649,7 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
                         if (!isVideoStartPlay) {
                             isVideoStartPlay = true
 
-                            coverImage.animate().alpha(0f).start()
+                            coverImage!!.animate().alpha(0f).start()
 
                             cancelPendingMessage(1004)
                             scheduleStartReport(videoModel.dynamicId)
@@ -667,8 +667,8 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
                         if (!isPrepared) {
                             isPrepared = playableDuration >= duration
                         }
-                        seekBar.max = duration
-                        seekBar.progress = playProgress
+                        seekBar!!.max = duration
+                        seekBar!!.progress = playProgress
                     }
                 }
                 // Negative event codes are treated as errors. The spinner is hidden and a network
@@ -682,38 +682,38 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
 
             fun bind(videoModel: ShortVideoModel) {
                 this.videoModel = videoModel
-                avatarImage.setImageURI(videoModel.avatar)
-                userNameText.text = videoModel.userName
-                titleText.text = videoModel.title
+                avatarImage!!.setImageURI(videoModel.avatar)
+                userNameText!!.text = videoModel.userName
+                titleText!!.text = videoModel.title
 
 
                 // Progress is reset because holders are reused across videos.
-                seekBar.progress = 0
-                avatarImage.setOnClickListener(this)
-                videoView.setOnClickListener(this)
+                seekBar!!.progress = 0
+                avatarImage!!.setOnClickListener(this)
+                videoView!!.setOnClickListener(this)
                 // The click listeners for expanding and collapsing are only set when there is
                 // text, so an empty description cannot be opened.
                 if (!TextUtils.isEmpty(videoModel.content)) {
-                    contentText.visibility = View.VISIBLE
-                    contentText.showText(videoModel.content!!)
-                    contentText.setOnClickListener(this)
-                    closeText.setOnClickListener(this)
+                    contentText!!.visibility = View.VISIBLE
+                    contentText!!.showText(videoModel.content!!)
+                    contentText!!.setOnClickListener(this)
+                    closeText!!.setOnClickListener(this)
                     //解决 allContentText 的滚动事件 响应父布局上的点击事件问题
-                    allContentText.setOnTouchListener { v, _ ->
+                    allContentText!!.setOnTouchListener { v, _ ->
                         v.parent.requestDisallowInterceptTouchEvent(true)
                         // Returning false leaves the touch to the scrolling text itself, while the
                         // parent is kept from taking it as a click or page swipe.
                         false
                     }
                 } else {
-                    contentText.visibility = View.GONE
+                    contentText!!.visibility = View.GONE
                 }
 
                 if (videoModel.productList.size > 0) {
-                    lookProductText.visibility = View.VISIBLE
-                    lookProductText.setOnClickListener(this)
+                    lookProductText!!.visibility = View.VISIBLE
+                    lookProductText!!.setOnClickListener(this)
                 } else {
-                    lookProductText.visibility = View.GONE
+                    lookProductText!!.visibility = View.GONE
                 }
                 productHelper.bind(videoModel)
             }

@@ -37,13 +37,13 @@ internal class LiveHistoryDetailView(manager: UiManager, inflater: LayoutInflate
         StatusBarUtils.setStatusBarTransparent(manager.context)
         showTitleBar(R.string.live_history_data_detail)
 
-        view.findViewById<SimpleDraweeView>(id.liveCoverSd).setImageURI(historyModel.url)
-        view.findViewById<TextView>(id.liveTitleTv).text = historyModel.title
-        view.findViewById<TextView>(id.liveStartTimeTv).text = CommonUtils.formatDateMinute(historyModel.liveBeginTime)
-        view.findViewById<TextView>(id.liveEndTimeTv).text = CommonUtils.formatDateMinute(historyModel.liveEndTime)
-        view.findViewById<TextView>(id.newFansTv).text = historyModel.fansIncr.toString()
-        view.findViewById<TextView>(id.watchNumTv).text = historyModel.peoples.toString()
-        view.findViewById<TextView>(id.likeNumTv).text = historyModel.likeNum.toString()
+        view.findViewById<SimpleDraweeView>(id.liveCoverSd)!!.setImageURI(historyModel.url)
+        view.findViewById<TextView>(id.liveTitleTv)!!.text = historyModel.title
+        view.findViewById<TextView>(id.liveStartTimeTv)!!.text = CommonUtils.formatDateMinute(historyModel.liveBeginTime)
+        view.findViewById<TextView>(id.liveEndTimeTv)!!.text = CommonUtils.formatDateMinute(historyModel.liveEndTime)
+        view.findViewById<TextView>(id.newFansTv)!!.text = historyModel.fansIncr.toString()
+        view.findViewById<TextView>(id.watchNumTv)!!.text = historyModel.peoples.toString()
+        view.findViewById<TextView>(id.likeNumTv)!!.text = historyModel.likeNum.toString()
 
         val productList = historyModel.productList
         // Products are fetched only when the history lists some; otherwise the empty label shows
@@ -58,7 +58,7 @@ internal class LiveHistoryDetailView(manager: UiManager, inflater: LayoutInflate
             // Message what 1 is handled by the manager, which loads these ids off this call path.
             manager.sendMessage(manager.obtainMessage(1, productIds))
         } else {
-            view.findViewById<TextView>(id.noDataTv).visibility = View.VISIBLE
+            view.findViewById<TextView>(id.noDataTv)!!.visibility = View.VISIBLE
         }
     }
 
@@ -78,7 +78,7 @@ internal class LiveHistoryDetailView(manager: UiManager, inflater: LayoutInflate
             productAdapter?.showProductEffects(historyModel.productList)
         } else {
             // An empty or null result shows the same empty label as a history with no products.
-            view.findViewById<TextView>(id.noDataTv).visibility = View.VISIBLE
+            view.findViewById<TextView>(id.noDataTv)!!.visibility = View.VISIBLE
         }
     }
 }

@@ -48,7 +48,7 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
     init {
         try {
             view.findViewById<TextView>(R.id.tvAuthor)
-                .background = GradientDrawable()
+                !!.background = GradientDrawable()
                 .apply {
                     setColor(Color.parseColor("#FFF2F2F2"))
                     cornerRadius = dpToPx(16f).toFloat()
@@ -65,17 +65,17 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
             // before bind, since a null list throws.
             commentList!![this.position!!] is LiveDynamicCommentInfo -> {
                 val info = commentList!![this.position!!] as LiveDynamicCommentInfo
-                itemView.findViewById<SimpleDraweeView>(R.id.sdvAvatar).setImageURI(info.avatar)
+                itemView.findViewById<SimpleDraweeView>(R.id.sdvAvatar)!!.setImageURI(info.avatar)
 
                 val mDynamicLike = itemView.findViewById<ImageView>(R.id.ivLikeState)
 
                 // Badge shown when the commenter is the video's author
                 if (info.uid == video?.dynamicUid) {
-                    itemView.findViewById<TextView>(R.id.tvAuthor).visibility = View.VISIBLE
+                    itemView.findViewById<TextView>(R.id.tvAuthor)!!.visibility = View.VISIBLE
                 } else {
-                    itemView.findViewById<TextView>(R.id.tvAuthor).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.tvAuthor)!!.visibility = View.GONE
                 }
-                itemView.findViewById<TextView>(R.id.tvName).text = info.nickName
+                itemView.findViewById<TextView>(R.id.tvName)!!.text = info.nickName
                 itemView.findViewById<TextView>(R.id.tvLikeCount).run {
 
                     // With no likes the count is INVISIBLE rather than GONE, keeping the layout
@@ -84,20 +84,20 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
                         visibility = View.VISIBLE
                         text = info.likeCount.toString()
                         if (info.isLike) {
-                            mDynamicLike.setImageResource(R.mipmap.video_icon_like_s)
+                            mDynamicLike!!.setImageResource(R.mipmap.video_icon_like_s)
                         } else {
-                            mDynamicLike.setImageResource(R.mipmap.video_icon_pop_like)
+                            mDynamicLike!!.setImageResource(R.mipmap.video_icon_pop_like)
                         }
                     } else {
                         visibility = View.INVISIBLE
-                        mDynamicLike.setImageResource(R.mipmap.video_icon_pop_like)
+                        mDynamicLike!!.setImageResource(R.mipmap.video_icon_pop_like)
                     }
 
                 }
                 // The date is appended after one space and styled as the last 5 characters, so
                 // this assumes formatMonthDay() returns exactly 5 characters; a longer or shorter
                 // result greys and shrinks the wrong span.
-                itemView.findViewById<TextView>(R.id.tvContent).text =
+                itemView.findViewById<TextView>(R.id.tvContent)!!.text =
                     SpannableString("${info.content} ${info.createTime.formatMonthDay()}").apply {
                         setSpan(
                             ForegroundColorSpan(Color.parseColor("#999999")),
@@ -115,7 +115,7 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
 
                 // Every bind sets the click listeners again, so a recycled holder never keeps
                 // handlers for an earlier item.
-                itemView.findViewById<View>(R.id.clLikeRect).setOnClickListener {
+                itemView.findViewById<View>(R.id.clLikeRect)!!.setOnClickListener {
                     postFirstCommentLike(
                         LiveVideoCommentFirstEvent(
                             info, video?.dynamicId
@@ -171,12 +171,12 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
             }
             commentList!![this.position!!] is LiveVideoCommentSecondEvent -> {
                 val event = commentList!![this.position!!] as LiveVideoCommentSecondEvent
-                itemView.findViewById<SimpleDraweeView>(R.id.sdvAvatar).setImageURI(event.second.avatar)
-                itemView.findViewById<TextView>(R.id.tvName).text = event.second.nickName
+                itemView.findViewById<SimpleDraweeView>(R.id.sdvAvatar)!!.setImageURI(event.second.avatar)
+                itemView.findViewById<TextView>(R.id.tvName)!!.text = event.second.nickName
                 if (event.second.uid == video?.dynamicUid) {
-                    itemView.findViewById<TextView>(R.id.tvAuthor).visibility = View.VISIBLE
+                    itemView.findViewById<TextView>(R.id.tvAuthor)!!.visibility = View.VISIBLE
                 } else {
-                    itemView.findViewById<TextView>(R.id.tvAuthor).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.tvAuthor)!!.visibility = View.GONE
                 }
 
                 // Prefix with the replied-to nickname, if any
@@ -205,25 +205,25 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
                 spannableString.setSpan(
                     AbsoluteSizeSpan(13.dp2Px()), spannableString.length - 5, spannableString.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
-                itemView.findViewById<TextView>(R.id.tvContent).text = spannableString
+                itemView.findViewById<TextView>(R.id.tvContent)!!.text = spannableString
 
 
                 val mLikeImage = itemView.findViewById<ImageView>(R.id.ivLikeState)
                 if (event.second.isLike) {
-                    mLikeImage.setImageResource(R.mipmap.video_icon_like_s)
+                    mLikeImage!!.setImageResource(R.mipmap.video_icon_like_s)
                 } else {
-                    mLikeImage.setImageResource(R.mipmap.video_icon_pop_like)
+                    mLikeImage!!.setImageResource(R.mipmap.video_icon_pop_like)
                 }
                 val mTxtLikeCountView = itemView.findViewById<TextView>(R.id.tvLikeCount)
                 // Unlike first-level comments, the like icon here follows isLike even when
                 // likeCount is zero.
                 if (event.second.likeCount > 0) {
-                    mTxtLikeCountView.visibility = View.VISIBLE
-                    mTxtLikeCountView.text = event.second.likeCount.toString()
+                    mTxtLikeCountView!!.visibility = View.VISIBLE
+                    mTxtLikeCountView!!.text = event.second.likeCount.toString()
                 } else {
-                    mTxtLikeCountView.visibility = View.INVISIBLE
+                    mTxtLikeCountView!!.visibility = View.INVISIBLE
                 }
-                itemView.findViewById<View>(R.id.clLikeRect).setOnClickListener {
+                itemView.findViewById<View>(R.id.clLikeRect)!!.setOnClickListener {
                     postSecondCommentLike(event)
                 }
 

@@ -24,12 +24,12 @@ class VideoHistoryDetailView(manager: UiManager, inflater: LayoutInflater, paren
      * set again on each call.
      */
     fun bindVideo(videoModel: ShortVideoModel) {
-        view.findViewById<SimpleDraweeView>(R.id.videoCoverSd).setImageURI(videoModel.coverUrl)
-        view.findViewById<TextView>(R.id.videoTitleTv).text = videoModel.title
-        view.findViewById<TextView>(R.id.publishTimeTv).text = CommonUtils.formatDateMinute(videoModel.createTime)
-        view.findViewById<TextView>(R.id.commentNumsTv).text = videoModel.commentCount.toString()
-        view.findViewById<TextView>(R.id.playCountTv).text = videoModel.playCount.toString()
-        view.findViewById<TextView>(R.id.clickLikeNumsTv).text = videoModel.likeCount.toString()
+        view.findViewById<SimpleDraweeView>(R.id.videoCoverSd)!!.setImageURI(videoModel.coverUrl)
+        view.findViewById<TextView>(R.id.videoTitleTv)!!.text = videoModel.title
+        view.findViewById<TextView>(R.id.publishTimeTv)!!.text = CommonUtils.formatDateMinute(videoModel.createTime)
+        view.findViewById<TextView>(R.id.commentNumsTv)!!.text = videoModel.commentCount.toString()
+        view.findViewById<TextView>(R.id.playCountTv)!!.text = videoModel.playCount.toString()
+        view.findViewById<TextView>(R.id.clickLikeNumsTv)!!.text = videoModel.likeCount.toString()
         // Product effects are shown only for a non-empty list. A null or empty list shows the
         // no-data text instead.
         if (videoModel.productList != null && videoModel.productList!!.size > 0) {
@@ -37,7 +37,7 @@ class VideoHistoryDetailView(manager: UiManager, inflater: LayoutInflater, paren
             labelView.bindViews(view)
             labelView.showProductEffects(videoModel.productList!!)
         } else {
-            view.findViewById<TextView>(R.id.noDataTv).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.noDataTv)!!.visibility = View.VISIBLE
         }
     }
 
