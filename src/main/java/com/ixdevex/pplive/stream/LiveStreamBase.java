@@ -227,6 +227,11 @@ public abstract class LiveStreamBase implements
    * Marks the stream stopped and drops context, timers, the worker thread and listeners; calling
    * it twice is harmless because every field is null checked.
    */
+  @Override
+  public void release() {
+    release2();
+  }
+
   public void release2() {//直播释放
     synchronized (this) {
       stopped = true;
