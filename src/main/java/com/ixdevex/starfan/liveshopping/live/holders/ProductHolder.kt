@@ -102,7 +102,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
     override fun onMessage(message: LiveMsgModel) {
         // mType is compared with the enum ordinal. Both branches post to the manager, so the views
         // change on its thread. The start message's msg is cast to Goods.
-        if (message.mType == Constant.MsgType.GOODS_EXPLAIN_START.ordinal) {
+        if (message.mType == Constant.MsgType.GOODS_EXPLAIN_START.number) {
             manager.post(Runnable {
                 setGoods(message.msg as MessageBody.Goods)
                 if (getGoods() != null)
@@ -111,7 +111,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
                     hideCurrentProduct()
             })
 
-        } else if (message.mType == Constant.MsgType.GOODS_EXPLAIN_END.ordinal) {
+        } else if (message.mType == Constant.MsgType.GOODS_EXPLAIN_END.number) {
             manager.post(Runnable {
                 setGoods(null)
                 hideCurrentProduct()
