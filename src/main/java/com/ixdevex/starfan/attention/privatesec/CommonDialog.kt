@@ -31,6 +31,7 @@ class CommonDialog(private val dialogHolder: CommonDialogContent) : DialogFragme
         var view: View? = null
         abstract val layoutId: Int
         abstract fun bindView(dialog: DialogFragment)
+        fun contentView(): View? = view
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,17 +18,17 @@ import com.superstar.fantuan.R as AppR
 /**
  * 视频评论操作菜单内容
  */
-class CommentActionDialog(val model: CommentActionModel) : CommonDialog.Content() {
+class CommentActionDialog(val model: CommentActionModel) : CommonDialog.CommonDialogContent() {
 
     /**
      * The layout must contain rect, tvCancel, tvReplay, tvCopy, tvReportDelete and
      * tvCurrentComment. Any view that is missing is skipped without error.
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return AppR.layout.dialog_live_video_comment_action
     }
 
-    override fun bindContent(dialog: DialogFragment) {
+    override fun bindView(dialog: DialogFragment) {
 
         contentView()?.findViewById<View>(R.id.rect)?.let {
             val gradientDrawable = GradientDrawable();//创建drawable

@@ -44,7 +44,7 @@ class LivePeopleInfoDialog(val profile: CommentDialogState?, val baseView: UiMan
     val reportService: ReportApi = ReportClient(baseView!!.context)
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return AppR.layout.dialog_live_people_info
     }
 
@@ -119,7 +119,7 @@ class LivePeopleInfoDialog(val profile: CommentDialogState?, val baseView: UiMan
         })
     }
 
-    override fun bindDialog(dialog: DialogFragment) {
+    override fun bindView(dialog: DialogFragment) {
         dialogFragment = dialog
         contentView()?.findViewById<View>(R.id.rect)?.setOnClickListener { }
         contentView()?.findViewById<SimpleDraweeView>(R.id.sdvAvatar)?.setOnClickListener { }
