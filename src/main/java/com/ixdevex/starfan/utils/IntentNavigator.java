@@ -857,7 +857,7 @@ public class IntentNavigator extends ActivityUtils {
             }
         }
         Intent intent = new Intent(context, LiveWatchActivity.class);
-        UserPrefs.liveDetailList.clear();
+        UserPrefs.liveDetails.clear();
         intent.putExtra("key2", roomId);
         intent.putExtra("key3", authorUid);
         context.startActivity(intent);
@@ -875,9 +875,9 @@ public class IntentNavigator extends ActivityUtils {
             }
         }
         Intent intent = new Intent(context, LiveWatchActivity.class);
-        UserPrefs.liveDetailList.clear();
+        UserPrefs.liveDetails.clear();
         if (liveList != null) {
-            UserPrefs.liveDetailList.addAll(liveList);
+            UserPrefs.liveDetails.addAll(liveList);
         }
         intent.putExtra("key1", position);
         context.startActivity(intent);
