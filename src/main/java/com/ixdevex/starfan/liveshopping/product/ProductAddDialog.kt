@@ -19,7 +19,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.liveshopping.model.ProductModel
 import com.ixdevex.starfan.liveshopping.model.event.AddProductEvent
 import com.ixdevex.starfan.liveshopping.product.api.ProductServiceImpl
-import com.ixdevex.starfan.liveshopping.product.holder.MyProductViewHolder
+import com.ixdevex.starfan.liveshopping.product.ui.ProductViewHolder as MyProductViewHolder
 import com.ixdevex.starfan.net.callback.ErrorCallback
 import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.utils.CommonUtils
