@@ -9,7 +9,7 @@ public interface ZegoEventListener {
     /**
      * Events for call login, new remote streams and stream state.
      */
-    void onLoginSuccess();
+    void onStart2Conference();
 
     void onStreamAdded(ZegoParams stream);
 

@@ -1324,6 +1324,7 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
         }
     }
 
+    @Override
     public void onStart2Conference() {
         Logger.log("ZegoStreamObject", "startConferencePublish.isLoggedIn=" + this.isLoggedIn + ",isPK=" + this.isDirectMode);
         // If not yet logged in, direct mode logs in without replacing zegoParams2, and other modes
