@@ -162,7 +162,7 @@ class UpVideoFloatView @JvmOverloads constructor(
 
     private fun openLiveDetail() {
         LivePlayerDelegate.instance.liveDetailInfo?.let { uv ->
-            FloatingWindowManager.getInstance()?.dismiss()
+            FloatingWindowManager.instance?.dismiss()
             val infos: ArrayList<LiveDetailInfoModel> = arrayListOf()
             infos.add(uv)
             IntentNavigator.openLiveWatchList(context, infos, 0)
@@ -268,7 +268,7 @@ class UpVideoFloatView @JvmOverloads constructor(
             // Stops the shared player and records the close as user-initiated.
             LivePlayerDelegate.instance.stop()
             FloatingWindowManager.apply {
-                getInstance()?.dismiss()
+                instance.dismiss()
                 setUserClosed(true)
             }
         }

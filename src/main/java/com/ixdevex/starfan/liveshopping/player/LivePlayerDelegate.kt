@@ -26,17 +26,29 @@ object LivePlayerDelegate {
 
     private const val TAG = "LivePlayerDelegate"
 
+    val instance get() = this
+
     private var mediaPlayer: IjkMediaPlayer?=null
 
     /**
      * 数据源
      */
-    private var dataSource: String?=null
+    var dataSource: String?=null
+        private set
 
     /**
      * 画布
      */
-    private var surface: Surface?=null
+    var surface: Surface?=null
+        set(value) {
+            Logger.log(TAG, "setSurface $value, old=$field")
+            // Passing null detaches the surface from the current or a newly created player.
+            if (field != value) {
+                field = value
+                Logger.log(TAG, "player().setSurface $value")
+                getOrCreatePlayer().setSurface(value)
+            }
+        }
 
     /**
      * 音量
@@ -341,20 +353,6 @@ object LivePlayerDelegate {
     }
 
     /**
-     * 获取数据源
-     */
-    fun getDataSource(): String? {
-        return dataSource
-    }
-
-    /**
-     * 获取画布
-     */
-    fun getSurface(): Surface? {
-        return surface
-    }
-
-    /**
      * 设置数据源
      */
     fun setDataSource2(newDataSource: String?) {
@@ -394,13 +392,7 @@ object LivePlayerDelegate {
     }
 
     fun setSurface2(surface : Surface?) {
-        Logger.log(TAG, "setSurface $surface, old=${this.surface}")
-        // Passing null detaches the surface from the current or a newly created player.
-        if (this.surface != surface) {
-            this.surface = surface
-            Logger.log(TAG, "player().setSurface ${this.surface}")
-            getOrCreatePlayer().setSurface(this.surface)
-        }
+        this.surface = surface
     }
 
 

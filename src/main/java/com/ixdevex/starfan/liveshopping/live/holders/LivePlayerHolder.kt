@@ -49,7 +49,7 @@ class LivePlayerHolder(manager: UiManager, isAnchor: Boolean) : LiveRoomView(man
                 Logger.log(TAG, "onSurfaceDestroyed")
                 // Clear the player's surface only if it is still ours and no floating window is
                 // showing. This keeps a surface the floating window may be rendering to.
-                if (LivePlayerDelegate.instance.surface == surface && !FloatingWindowManager.holder.instance.isWindowShowing()) {
+                if (LivePlayerDelegate.instance.surface == surface && !FloatingWindowManager.instance.isWindowShowing()) {
                     LivePlayerDelegate.instance.surface = null
                 }
                 // Release after the delegate has dropped its reference, so the player never holds
@@ -60,11 +60,11 @@ class LivePlayerHolder(manager: UiManager, isAnchor: Boolean) : LiveRoomView(man
 
             override fun onSurfaceCreated(holder: SurfaceHolderWrapper, w: Int, h: Int) {
                 Logger.log(TAG, "onSurfaceCreated")
-                Logger.log(TAG, " time " + (System.currentTimeMillis() - SystemUtils.INSTANCE.lastTimestamp))
+                Logger.log(TAG, " time " + (System.currentTimeMillis() - SystemUtils.lastTimestamp))
                 surface = holder.createSurface()
                 // While the floating window is showing, playback stays on its surface. This
                 // holder's surface is kept for a later playLiveVideo.
-                if (!FloatingWindowManager.holder.instance.isWindowShowing()) {
+                if (!FloatingWindowManager.instance.isWindowShowing()) {
                     LivePlayerDelegate.instance.surface = surface
                     Logger.log(TAG, "onSurfaceCreated setSurface ")
                 }
@@ -91,27 +91,27 @@ class LivePlayerHolder(manager: UiManager, isAnchor: Boolean) : LiveRoomView(man
     }
 
     private fun getVolume(): Float {
-        return if (PhoneBroadcastReceiver.isMuted) 0f else 1f
+        return if (PhoneBroadcastReceiver.isCalling) 0f else 1f
     }
 
     private fun applyVolume() {
-        LivePlayerDelegate.instance.setVolume(getVolume())
+        LivePlayerDelegate.instance.setVolume2(getVolume())
     }
 
     fun playLiveVideo(item: LiveDetailInfoModel) {
-        val url = item.getLiveMsg()
+        val url = item.liveMsg
         Logger.log(
             TAG, "playLiveVideo.liveMsg=" + url + ",isDestroyed=" + isDestroyed +
-                    ",isWindowShowing=" + FloatingWindowManager.holder.instance.isWindowShowing()
+                    ",isWindowShowing=" + FloatingWindowManager.instance.isWindowShowing()
         )
         // The play URL is the "0" key of the live message JSON. A missing key gives an empty
         // string, which stops playback further down.
-        val playUrl = JsonWrapper(item.getLiveMsg()).let {
+        val playUrl = JsonWrapper(item.liveMsg).let {
             if (it.hasKey("0")) it.getString("0") else ""
         }
         // These checks run after parsing and logging so that each call is still logged.
         if (isDestroyed) return
-        if (FloatingWindowManager.holder.instance.isWindowShowing()) {
+        if (FloatingWindowManager.instance.isWindowShowing()) {
             return
         }
         // An empty URL stops the current stream instead of keeping a stale one.
@@ -150,8 +150,8 @@ class LivePlayerHolder(manager: UiManager, isAnchor: Boolean) : LiveRoomView(man
             }
             // An exact URL match with no restart needed keeps playback going. If frames are
             // already ready, size the view and reveal it at once.
-            if (playUrl == it.dataSource && !it.isNeedRestart()) {
-                if (it.isReady) {
+            if (playUrl == it.dataSource && !it.needRestart) {
+                if (it.ready) {
                     textureView?.setVideoSize(it.videoWidth, it.videoHeight)
                     textureView?.visibility = View.VISIBLE
                     hideLoadingView()
@@ -160,13 +160,13 @@ class LivePlayerHolder(manager: UiManager, isAnchor: Boolean) : LiveRoomView(man
                 // Any other case, including a different query string, resets the source. The start
                 // time is used to log connection latency.
                 startTime = System.currentTimeMillis()
-                it.setDataSource(playUrl)
+                it.setDataSource2(playUrl)
                 lastUrl = playUrl
             }
             // The surface is set on both paths, so the player renders into this holder even when
             // the source is unchanged.
-            it.setSurface(surface)
-            it.setLiveDetailInfo(item)
+            it.setSurface2(surface)
+            it.liveDetailInfo = item
         }
         applyVolume()
     }

@@ -42,14 +42,14 @@ class LiveWatchActivity : LiveRoomActivity() {
     }
 
     override fun checkFloatingWindow() {
-        FloatingWindowManager.getInstance().closeAll()
+        FloatingWindowManager.instance.closeAll()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Floating windows are closed before the layout is set, so none stays over the full-screen
         // room.
-        FloatingWindowManager.getInstance().closeAll()
+        FloatingWindowManager.instance.closeAll()
 
         setContentView(R.layout.activity_live_watch)
         // Keeps the screen on while watching.
