@@ -53,6 +53,16 @@ open class BaseLiveFragment(manager: UiManager, inflater: LayoutInflater, group:
         downY = 0f
     }
 
+    /** The room's own layer (chat, products, buttons), faded out while the rooms are swiped. */
+    fun liveLayer(): View? = rootGroup()
+
+    fun liveLayerAlpha() = liveLayer()?.alpha ?: 1f
+
+    /** Called when a swipe between rooms has settled. */
+    open fun onScrollFinish() {
+        liveLayer()?.alpha = 1f
+    }
+
     /** Chat and countdown holders every room has; subclasses add theirs after calling this. */
     open fun createHolders() {
         messageHolder = LiveRoomMessageHolder(manager, anchor).also { holderList.add(it) }

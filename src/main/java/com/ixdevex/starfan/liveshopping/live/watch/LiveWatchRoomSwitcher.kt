@@ -85,7 +85,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
             }
             // Anchor fields are filled in later by the callback. Until it arrives, uid stays null
             // and the end screen has to fetch the profile itself.
-            registerAnchorInfo(manager.context, liveRoomCompletion = function@{ profile ->
+            manager.context.registerAnchorInfo(function@{ profile ->
                 if (profile != null) {
                     currentModel?.uid = profile.uid
                     currentModel?.username = profile.username
@@ -154,7 +154,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
         if (null == currentModel?.uid) {
             manager.showloading()
             manager.sendEmptyMessage(3)
-            registerAnchorInfo(manager.context, liveRoomCompletion = function@{ response ->
+            manager.context.registerAnchorInfo(function@{ response ->
                 manager.dismissLoading()
                 if (response != null) {
                     val user = UserBaseModel()
@@ -163,7 +163,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
                     user.avatar = response.avatar
                     // The follow state counts as true if the server flag is positive or the local
                     // follow store already lists the anchor.
-                    user.follow = response.showFansFollow > 0 || FollowStore.instance.isFollowing(response.uid)
+                    user.isFollow = response.showFansFollow > 0 || FollowStore.isFollowing(response.uid)
                     showEndFragment(user)
                 } else {
                     manager.showToastSys(R.string.net_err)
@@ -177,7 +177,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
             user.uid = currentModel!!.uid!!
             user.name = currentModel!!.username
             user.avatar = currentModel!!.avatar
-            user.follow = currentModel!!.isFollowed > 0 || FollowStore.instance.isFollowing(user.uid)
+            user.isFollow = currentModel!!.isFollowed > 0 || FollowStore.isFollowing(user.uid)
             Logger.info("endContainer,showEnd()")
             showEndFragment(user)
         }
@@ -189,8 +189,8 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
     override fun initViews() {
         super.initViews()
         StatusBarUtil.setViewPaddingStatusBarHeight(view)
-        nextCover = view!!.findViewById(R.id.sdNext) as SimpleDraweeView
-        lastCover = view!!.findViewById(R.id.sdLast) as SimpleDraweeView
+        nextCover = view!!.findViewById<SimpleDraweeView>(R.id.sdNext)!!
+        lastCover = view!!.findViewById<SimpleDraweeView>(R.id.sdLast)!!
         resetCovers()
         // The audience guide is shown only while the preference still allows it. The preference is
         // consumed when it is read.
@@ -249,13 +249,13 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
                     ?.setDuration(300)
                     ?.translationY(toY)
                     ?.setListener(object : Animator.AnimatorListener {
-                        override fun onAnimationRepeat(animation: Animator?) {
+                        override fun onAnimationRepeat(animation: Animator) {
 
                         }
 
                         // The room only changes once the cover has fully slid in. Covers are
                         // parked again in both cases.
-                        override fun onAnimationEnd(animation: Animator?) {
+                        override fun onAnimationEnd(animation: Animator) {
                             if (toY == 0f) {
                                 switchRoom(isN)
                             }
@@ -264,11 +264,11 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
 
                         }
 
-                        override fun onAnimationCancel(animation: Animator?) {
+                        override fun onAnimationCancel(animation: Animator) {
 
                         }
 
-                        override fun onAnimationStart(animation: Animator?) {
+                        override fun onAnimationStart(animation: Animator) {
 
                         }
 
@@ -302,13 +302,13 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
             closeView = view!!.findViewById(R.id.rel_close)
             peopleInfoHolder = this
         }
-        LiveHolderBase(manager, isAnchor(), state = CommentDialogState().apply {
+        LiveHolderBase(manager, isAnchor(), roleModel = CommentDialogState().apply {
             this.loading = false
         }).apply {
             holderList.add(this)
             liveHolderBase = this
         }
-        ProductHolder(manager = manager, isAnchor = isAnchor(), state = CommentDialogState().apply {
+        ProductHolder(manager = manager, isAnchor = isAnchor(), model = CommentDialogState().apply {
             this.loading = isAnchor()
         }).run {
             holderList.add(this)
