@@ -290,7 +290,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
     }
 
 
-    override fun handleMessage(msg: android.os.Message?) {
+    override fun handleMessage(msg: android.os.Message) {
         when (msg?.what) {
             // chat message
             2 -> {
@@ -352,5 +352,11 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
     }
 
     fun attachSession(session: LiveBaseSession) {}
+
+    /** Leaves the room: closes the chat link and drops pending messages. */
+    open fun release() {
+        removeCallbacksAndMessages(null)
+        ChatRoomClient.getInstance().destroy()
+    }
 
 }

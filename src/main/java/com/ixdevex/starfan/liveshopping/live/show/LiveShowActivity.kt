@@ -197,7 +197,7 @@ class LiveShowActivity : LiveRoomActivity() {
         // fragment, and only leaves the activity when no panel is showing.
         if (startFragment != null) {
             // Not in panel state
-            if (startFragment?.isPanelVisible() != true) {
+            if (startFragment?.isPanelVisible != true) {
                 removeLiveStartFragment()
                 finish()
             }
@@ -205,7 +205,7 @@ class LiveShowActivity : LiveRoomActivity() {
         }
 
         // Live over fragment
-        val overFragment = presenter?.liveView?.holder?.getOverFragment()
+        val overFragment = presenter?.liveView?.liveHolderBase?.overFragment
         // Once the over screen exists the live has ended, so back leaves without asking.
         if (overFragment != null) {
             finish()
@@ -216,7 +216,7 @@ class LiveShowActivity : LiveRoomActivity() {
         presenter?.showAlert(R.string.tip, R.string.live_quit_tip, R.string.live_quit_left,
                 R.string.live_quit_right_tip, NoOpDialogClickListener,
                 DialogInterface.OnClickListener { _, _ ->
-                    getPresenter()?.liveView?.holder?.quitLive()
+                    getPresenter()?.liveView?.liveHolderBase?.quitLive()
                 })
     }
 

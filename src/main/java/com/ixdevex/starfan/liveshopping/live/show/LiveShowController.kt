@@ -35,7 +35,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         , isAnchor) {
     private val reportIntervalMillis: Long = 30_000
 
-    private var liveView: LiveShowFragment? = null
+    var liveView: LiveShowFragment? = null
     private lateinit var presenter: LiveShowPageFragment
 
     // Reports the anchor status periodically; stops once the server says the room no longer exists
@@ -85,11 +85,11 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         val inflater = LayoutInflater.from(activity)
         // The view controller has to exist before mainDC is set and before initViews runs on
         // clRoot.
-        liveView = LiveShowFragment(this, inflater, null, isAnchor).also { x(it) }
+        liveView = LiveShowFragment(this, inflater, null, isAnchor).also { listener = it }
         mainDC = liveView
 
         presenter = LiveShowPageFragment(this, isAnchor)
-        y(presenter)
+        attachSession(presenter!!)
 
         liveView?.view = activity.findViewById(R.id.clRoot)
         liveView?.initViews()
@@ -215,16 +215,16 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
     /**
      * A custom config is built only once startResponse exists; otherwise the base config is used.
      */
-    override fun createConfig(): ChatRoomConfig? {
+    override fun createConfig(): ChatRoomConfig {
         roomInfo?.let {
             if (it.startResponse != null) {
                 val config = ChatRoomConfig().apply {
                     uin = UserPrefs.getDidud()
                     userName = UserPrefs.getUserName()
 
-                    ip = it.ip
+                    host = it.ip
                     port = it.port ?: 0
-                    m1 = it.m1?.toByteArray()
+                    sessionKey = it.m1?.toByteArray()
                     appKey = 10
                     // Backup IPs and DNS hosts are copied into new lists and set only when the
                     // start response provides them.
@@ -317,7 +317,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
             }
         }
 
-        zegoParams.liveType = liveType
+        zegoParams.setLiveType(liveType)
         return zegoParams
     }
 
@@ -327,11 +327,11 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         if (sdkObj.has("isMixStream") && sdkObj.get("isMixStream").asBoolean) { // use mix stream
             // toInt() throws on a non-numeric id, and inside parseSdkParams that exception is
             // caught and logged.
-            zegoParams.uid = UserPrefs.getDidud().toInt()
+            zegoParams.setUid(UserPrefs.getDidud().toInt())
             zegoParams.channelName = sdkObj.get("channelName").asString
             zegoParams.mixStreamId = sdkObj.get("streamId").asString
         } else {
-            zegoParams.uid = UserPrefs.getDidud().toInt()
+            zegoParams.setUid(UserPrefs.getDidud().toInt())
             zegoParams.channelName = sdkObj.get("channelName").asString
             zegoParams.streamId = sdkObj.get("streamId").asString
             if (sdkObj.has("livePublishURL")) {
@@ -366,8 +366,8 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
                 }
                 val openBjPos = true
                 val params = StreamParamsModel().apply {
-                    isOpenBeautify = openBjPos
-                    isHardwareEncode = SystemUtils.isJellyBeanMr2OrLater
+                    setOpenBeautify(openBjPos)
+                    isHardwareEncode = SystemUtils.isJellyBeanMr2OrLater()
                     setVoiceFlag(false)
 
                     anchorUid = UserPrefs.getDidud()
@@ -377,16 +377,16 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
 
                     // Example: 2048 * 1000 = 2,048,000 on newer systems, against 600 * 1024 =
                     // 614,400 on older ones.
-                    if (SystemUtils.isJellyBeanMr2OrLater) {
-                        resolution = 4
-                        conferenceVideoResolution = 4
+                    if (SystemUtils.isJellyBeanMr2OrLater()) {
+                        setResolution(4)
+                        setConferenceVideoResolution(4)
                         videoBitRate = 2048 * 1000
                         conferenceVideoBitRate = 2048 * 1000
                     } else {
                         videoBitRate = 600 * 1024
                         conferenceVideoBitRate = 600 * 1024
-                        resolution = 1
-                        conferenceVideoResolution = 1
+                        setResolution(1)
+                        setConferenceVideoResolution(1)
                     }
                     this.cdnUrl = cdnUrl
                 }

@@ -32,11 +32,11 @@ import com.solrilix.pplog.Logger
  */
 class LiveShowFragment(manager: UiManager, inflater: LayoutInflater, group: ViewGroup?, isAnchor: Boolean) : BaseLiveFragment(manager, inflater, group, isAnchor) {
 
-    private var streamHolder: LiveStreamHolder? = null
-    private var chatHolder: BeautifyDialog? = null
+    var streamHolder: LiveStreamHolder? = null
+    var chatHolder: BeautifyDialog? = null
 
-    private var messageHolder: LiveConfigPopup? = null
-    private var beautifyHolder: CameraHolder? = null
+    var messageHolder: LiveConfigPopup? = null
+    var beautifyHolder: CameraHolder? = null
 
     private var peopleInfoHolder: LiveRoomPeopleInfoHolder? = null
 

@@ -54,7 +54,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
         mainDC = listener
 
         liveWatchPresenter = LiveWatchPresenter(this, isVertical)
-        onConnectConfig(liveWatchPresenter)
+        attachSession(liveWatchPresenter!!)
         listener?.view = activity.findViewById(R.id.clRoot)
         listener?.initViews()
         initRoomFromIntent()
