@@ -101,7 +101,7 @@ object LiveMessageHelper {
         sendMessage(LiveMsgModel().also {
             it.mType = 3
             it.type = 3
-            it.sid = UserPrefs.didud
+            it.sid = UserPrefs.getDidud()
             it.msgBody = ByteString.EMPTY
             it.format = 2
             it.roomId = roomId
@@ -123,7 +123,7 @@ object LiveMessageHelper {
         // a what of 2 before the network send. It therefore appears even if the send fails.
         if (showLocal) {
             val userInfo = Constant.UserInfo.newBuilder()
-            userInfo.uid = UserPrefs.didud
+            userInfo.uid = UserPrefs.getDidud()
             userInfo.userName = UserPrefs.getUserName()
             userInfo.userIcon = UserPrefs.getUserAvatar()
             userInfo.userSex = UserPrefs.getUserGender()
@@ -162,7 +162,7 @@ object LiveMessageHelper {
 
             it.msgBody = textMsg.toByteString()
             it.roomId = roomId
-            it.sid = UserPrefs.didud
+            it.sid = UserPrefs.getDidud()
             it.msgId = generateMsgId()
             it.msg = textMsg
             it.serverMsg = false

@@ -274,7 +274,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
             it.mType = 19
             it.format = 19
             it.roomId = roomInfo?.roomId
-            it.sid = UserPrefs.didud
+            it.sid = UserPrefs.getDidud()
             it.msgId = LiveMessageHelper.generateMsgId()
             it.msg = MessageBody.InfoQueryMsg.newBuilder().addAllInfoQuery(list).build()
             it.msgBody = it.msg?.toByteString()

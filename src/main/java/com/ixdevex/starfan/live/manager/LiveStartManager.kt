@@ -177,7 +177,7 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
     }
 
 
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         when (msg!!.what) {
             // Only a message whose what is 1 starts the upload flow; any other value is ignored.
             1 -> checkPermissionAndUpload()

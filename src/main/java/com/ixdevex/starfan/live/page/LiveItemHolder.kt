@@ -22,7 +22,7 @@ class LiveItemHolder(itemView: View, var liveItems: ArrayList<LiveDetailInfoMode
         val model = liveItems?.get(position)
 
         model?.let {
-            itemView.findViewById<SimpleDraweeView>(R.id.star_live_icon).setImageURI(it.liveCoverUrl)
+            itemView.findViewById<SimpleDraweeView>(R.id.star_live_icon)!!.setImageURI(it.liveCoverUrl)
             itemView.findViewById<TextView>(R.id.star_live_title)!!.text = it.roomTitle
 
 
@@ -44,7 +44,7 @@ class LiveItemHolder(itemView: View, var liveItems: ArrayList<LiveDetailInfoMode
             // again for recycled rows.
             if (productInfo != null&&productInfo?.productUrl != null&&productInfo?.productUrl != "") {
                 itemView.findViewById<LinearLayout>(R.id.star_live_goods_layout)!!.setVisibility(View.VISIBLE)
-                itemView.findViewById<SimpleDraweeView>(R.id.star_live_goods_icon).setImageURI(productInfo?.productUrl)
+                itemView.findViewById<SimpleDraweeView>(R.id.star_live_goods_icon)!!.setImageURI(productInfo?.productUrl)
                 itemView.findViewById<TextView>(R.id.star_live_goods_price)!!.text = productInfo?.productPrice
             }else{
                 itemView.findViewById<LinearLayout>(R.id.star_live_goods_layout)!!.setVisibility(View.GONE)

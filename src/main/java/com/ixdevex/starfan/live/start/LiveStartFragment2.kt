@@ -89,7 +89,7 @@ class LiveStartFragment2(manager: UiManager, inflater: LayoutInflater, container
 
     fun setCover(uri: Uri) {
         cover?.setImageURI(uri, manager.getContext())
-        view!!.findViewById<View>(R.id.tv_choose).visibility = View.GONE
+        view!!.findViewById<View>(R.id.tv_choose)!!.visibility = View.GONE
     }
 
     fun addStar(star: StarModel) {
@@ -160,8 +160,8 @@ class LiveStartFragment2(manager: UiManager, inflater: LayoutInflater, container
         weiboIcon?.setOnClickListener(clickListener)
         weiboText?.setOnClickListener(clickListener)
         pushButton?.setOnClickListener(clickListener)
-        view!!.findViewById<View>(R.id.close).setOnClickListener(clickListener)
-        view!!.findViewById<View>(R.id.layout).setOnClickListener(clickListener)
+        view!!.findViewById<View>(R.id.close)!!.setOnClickListener(clickListener)
+        view!!.findViewById<View>(R.id.layout)!!.setOnClickListener(clickListener)
         // Preloads the user's star list as unmarked labels, skipping null entries and starIds -2
         // and -4. They are shown but do not count toward the 6-label limit.
         for (self in UserPrefs.getStarList()) {

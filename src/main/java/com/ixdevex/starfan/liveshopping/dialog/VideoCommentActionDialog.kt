@@ -921,7 +921,7 @@ class VideoCommentActionDialog(
             iv.setOnClickListener(CommentBgClickListener(view))
         }
 
-        view.findViewById<TextView>(com.ixdevex.starfan.R.id.addComment).apply {
+        view.findViewById<TextView>(com.ixdevex.starfan.R.id.addComment)!!.apply {
             this!!.background = GradientDrawable().apply {
                 setColor(Color.parseColor("#ffffff"))
                 cornerRadius = CommonUtils.dpToPx(36f)
@@ -943,7 +943,7 @@ class VideoCommentActionDialog(
         // 底部加载更多监听
         val onScrollListener = object : EndlessScrollListener() {
             override fun onLoadMore() {
-                view.findViewById<SwipeRefreshLayout>(com.ixdevex.starfan.R.id.srlRefresh).let {
+                view.findViewById<SwipeRefreshLayout>(com.ixdevex.starfan.R.id.srlRefresh)!!.let {
                     // A running refresh blocks a second load. The spinner is set before the page
                     // is advanced, so repeated scroll callbacks do not skip pages.
                     if (!it!!.isRefreshing) {

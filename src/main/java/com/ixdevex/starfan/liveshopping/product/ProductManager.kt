@@ -82,7 +82,7 @@ class ProductManager(fragment: BaseFragment, inflater: LayoutInflater, container
     productView.resetSearchLoading()
   }
 
-  override fun handleMessage(msg: Message?) {
+  override fun handleMessage(msg: Message) {
     super.handleMessage(msg)
     when (msg?.what) {
       5 -> productView.showSearchPage()

@@ -26,7 +26,7 @@ class LiveHistoryManager(fragment: BaseFragment, inflater: LayoutInflater, paren
         mainDC = historyView
     }
 
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         msg?.apply {
             when (what) {

@@ -145,7 +145,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         }
     }
 
-    override fun handleMessage(message: Message?) {
+    override fun handleMessage(message: Message) {
         super.handleMessage(message)
 
         when (message?.what) {

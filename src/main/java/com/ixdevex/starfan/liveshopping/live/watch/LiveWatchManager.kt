@@ -231,7 +231,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
         removeMessages(1)
     }
 
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         when (msg?.what) {
             3 -> requestRoomProfile()

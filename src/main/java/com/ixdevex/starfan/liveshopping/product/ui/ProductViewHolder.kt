@@ -15,16 +15,16 @@ import com.superstar.fantuan.R
  */
 open class ProductViewHolder(itemView:View): RecyclerView.ViewHolder(itemView) {
 
-    private val coverView: SimpleDraweeView = itemView.findViewById(R.id.productImgSd)
-    private val nameView: TextView = itemView.findViewById(R.id.productNameTv)
-    private val subTitleView: TextView = itemView.findViewById(R.id.subTitleTv)
-    private val priceView: TextView = itemView.findViewById(R.id.discountPriceTv)
-    private val shopNameView: TextView = itemView.findViewById(R.id.shopNameTv)
-    private val shopTypeView: TextView = itemView.findViewById(R.id.shopTypeTv)
-    val checkBox: CheckBox = itemView.findViewById(R.id.checkBox)
-    val statusView: TextView = itemView.findViewById(R.id.productStatusTv)
-    val addButton: Button = itemView.findViewById(R.id.addProductBtn)
-    val deleteView: TextView = itemView.findViewById(R.id.deleteBtn)
+    private val coverView: SimpleDraweeView = itemView.findViewById(R.id.productImgSd)!!
+    private val nameView: TextView = itemView.findViewById(R.id.productNameTv)!!
+    private val subTitleView: TextView = itemView.findViewById(R.id.subTitleTv)!!
+    private val priceView: TextView = itemView.findViewById(R.id.discountPriceTv)!!
+    private val shopNameView: TextView = itemView.findViewById(R.id.shopNameTv)!!
+    private val shopTypeView: TextView = itemView.findViewById(R.id.shopTypeTv)!!
+    val checkBox: CheckBox = itemView.findViewById(R.id.checkBox)!!
+    val statusView: TextView = itemView.findViewById(R.id.productStatusTv)!!
+    val addButton: Button = itemView.findViewById(R.id.addProductBtn)!!
+    val deleteView: TextView = itemView.findViewById(R.id.deleteBtn)!!
 
     open fun bind(productInfo: ProductModel) {
         coverView.setImageURI(productInfo.picUrl)

@@ -90,7 +90,7 @@ class VideoHistoryManager(f: BaseFragment, inflater: LayoutInflater, container: 
     }
 
     // 1: load a page of videos, 2: delete the video at arg2
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         when(msg?.what) {
             1 -> {

@@ -177,7 +177,7 @@ class VideoListController(fragment: BaseFragment, inflater: LayoutInflater, grou
      * Each code expects a fixed payload type: 1001 a Long id, 1002 an Int page, 1003 and 1004 an
      * Int position. Any other payload, including null, throws on the cast.
      */
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         val what = msg?.what
         val obj = msg?.obj

@@ -31,7 +31,7 @@ internal class LiveHistoryDetailManager(f: BaseFragment, inflater: LayoutInflate
         })
     }
 
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         when (msg?.what)  {
             1-> {

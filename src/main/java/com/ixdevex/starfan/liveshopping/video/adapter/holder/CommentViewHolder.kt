@@ -47,8 +47,8 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
      */
     init {
         try {
-            view.findViewById<TextView>(R.id.tvAuthor)
-                !!.background = GradientDrawable()
+            view.findViewById<TextView>(R.id.tvAuthor)!!
+                .background = GradientDrawable()
                 .apply {
                     setColor(Color.parseColor("#FFF2F2F2"))
                     cornerRadius = dpToPx(16f).toFloat()
@@ -76,7 +76,7 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
                     itemView.findViewById<TextView>(R.id.tvAuthor)!!.visibility = View.GONE
                 }
                 itemView.findViewById<TextView>(R.id.tvName)!!.text = info.nickName
-                itemView.findViewById<TextView>(R.id.tvLikeCount).run {
+                itemView.findViewById<TextView>(R.id.tvLikeCount)!!.run {
 
                     // With no likes the count is INVISIBLE rather than GONE, keeping the layout
                     // width, and the icon is reset to the unliked image even if isLike is set.
