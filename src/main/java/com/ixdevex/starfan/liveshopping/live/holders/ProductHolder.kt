@@ -62,7 +62,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
                                     .setReservePrice(it.reservePrice)
                                     .setZkFinalPrice(it.zkFinalPrice)
                                     .setUrl(it.url)
-                                    .setPlantformName(it.platformName)
+                                    .setPlantformName(it.platformType)
                                     .setDirectionalUrl(it.directionalUrl)
                                     .setCouponShareUrl(it.couponShareUrl)
                                     .build()
@@ -136,10 +136,10 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
                 url = goods?.url
                 directionalUrl = goods?.directionalUrl
                 couponShareUrl = goods?.couponShareUrl
-                platformType = goods?.plantformName
-                subPlatformType = goods?.subPlantformName
+                platformType = goods?.plantformName ?: 0
+                customType = goods?.subPlantformName ?: 0
             }.let {
-                ProductJumpManager.jumpProduct(manager, it, getRoomInfo()?.roomId)
+                ProductJumpManager.jumpProduct(manager, it, roomInfo?.roomId)
             }
         }
 
@@ -210,7 +210,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
 
     override fun onRoomLeave() {
         super.onRoomLeave()
-        getRoomInfo()?.let {
+        roomInfo?.let {
              // Keeps a known anchorUid, else falls back to the room's userInfo uid, else 0. For
              // example, anchorUid 0, userInfo.uid 42 and curProductId 7 fetch product 7 for uid
              // 42, while a product id of 0 fetches nothing.

@@ -72,7 +72,7 @@ class LiveOverFragment(val model: AnchorLiveQuit.Response, private val avatarUrl
                 // still goes ahead.
                 try {
                     val productModelList = JSON.parseArray(historyModel.goodsClickInfo, ProductEffectModel::class.java)
-                    historyModel.setProductList(productModelList)
+                    historyModel.productList = productModelList
                 } catch (e: Exception) {
                     Logger.error("LiveOverFragment", "LiveHistory ——> goodsClickInfo : parse error")
                 }
