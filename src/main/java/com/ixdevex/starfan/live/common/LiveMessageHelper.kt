@@ -105,7 +105,7 @@ object LiveMessageHelper {
             it.msgBody = ByteString.EMPTY
             it.format = 2
             it.roomId = roomId
-            it.serverMsg = false
+            it.isServerMsg = false
             it.msgId = generateMsgId()
         }, baseSFManager, false)
     }
@@ -165,7 +165,7 @@ object LiveMessageHelper {
             it.sid = UserPrefs.getDidud()
             it.msgId = generateMsgId()
             it.msg = textMsg
-            it.serverMsg = false
+            it.isServerMsg = false
             // sendTime is set only for text messages; other sends leave it at its default.
             it.sendTime = System.currentTimeMillis()
 

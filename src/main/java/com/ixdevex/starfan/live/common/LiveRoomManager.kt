@@ -102,7 +102,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
             it.mType = 1
             it.msg = MessageBody.Text.newBuilder().setContent(getString(resId)).build()
             it.format = 1
-            it.serverMsg = false
+            it.isServerMsg = false
             it.msgId = roomInfo?.roomId?.toString()
             // msg was assigned just above, so the !! cannot fail here.
             it.msgBody = it.msg!!.toByteString()

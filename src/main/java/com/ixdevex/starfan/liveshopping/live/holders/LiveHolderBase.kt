@@ -81,7 +81,7 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
 
         // The like counter is shown only to viewers and only once at least one like has been
         // counted. The GONE set just above is always replaced by this branch.
-        if (!anchor && likeCount > 0) {
+        if (!isAnchor && likeCount > 0) {
             view?.findViewById<ConstraintLayout>(R.id.clLikeCount)?.visibility = View.VISIBLE
         } else {
             view?.findViewById<ConstraintLayout>(R.id.clLikeCount)?.visibility = View.GONE
@@ -150,19 +150,19 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
             var targetUid = 0L
             // The anchor lists its own goods by its own uid; a viewer uses the room owner's uid,
             // or 0 when userInfo is missing.
-            if (anchor) {
+            if (isAnchor) {
                 targetUid = UserPrefs.getUid()
             } else {
                 targetUid = this.userInfo?.uid ?: 0
             }
-            val dialog = ProductListDialog(this.roomId, targetUid, anchor, this.curProductId, this.goodsList, manager)
+            val dialog = ProductListDialog(this.roomId, targetUid, isAnchor, this.curProductId, this.goodsList, manager)
             productDialog = dialog
             dialog.show(manager.context.supportFragmentManager, "")
         }
     }
 
     private fun updateLikeCount() {
-        if (!anchor) {
+        if (!isAnchor) {
             // The counter follows the bottom bar: it is hidden while the comment input replaces
             // the bar, so the two never overlap.
             if (view?.findViewById<Group>(R.id.bottomGroup)?.visibility == View.VISIBLE) {
@@ -191,7 +191,7 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
                 // Only the anchor reacts to a live-off message, and only when the manager is a
                 // LiveShowController. Codes 1 and 2 ask for confirmation before quitting, code 3
                 // quits at once, and any other code is ignored.
-                if (msg.mType == 18 && msg.format == 9 && manager is LiveShowController && anchor) {
+                if (msg.mType == 18 && msg.format == 9 && manager is LiveShowController && isAnchor) {
                     manager.post {
                         // The cast assumes mType 18 with format 9 always carries a LiveOffMsg; any
                         // other payload throws ClassCastException on the UI thread.
@@ -207,14 +207,14 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
             3 -> {
                 if (msg.mType == 12) {
                     manager.post {
-                        if (!anchor) {
+                        if (!isAnchor) {
                             commentBanned = true
                             manager.showToastSys(com.superstar.fantuan.R.string.live_room_forbiden_tip)
                         }
                     }
                 } else if (msg.mType == 13) {
                     manager.post {
-                        if (!anchor) {
+                        if (!isAnchor) {
                             commentBanned = false
                             manager.showToastSys(com.superstar.fantuan.R.string.live_room_un_forbiden_tip)
                         }
@@ -261,7 +261,7 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
     fun showLiveOver(response: RoomAnchorDisabledGet.Response) {
         // Only the anchor gets the end screen here; for viewers, or under any other controller,
         // this does nothing.
-        if (anchor && manager is LiveShowController) {
+        if (isAnchor && manager is LiveShowController) {
             val quitRespBuilder = AnchorLiveQuit.Response.newBuilder()
             // The disabled-room response is copied field by field through its getters into a quit
             // response, so LiveOverFragment gets the same model as in a normal quit.
@@ -303,9 +303,9 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
         layoutParams?.width = CommonUtils.getScreenWidth(manager.getContext())
         rootView?.findViewById<View>(R.id.bottom_rect)?.layoutParams = layoutParams
 
-        // roleModel.isLoading selects the anchor controls here. The anchor field passed to the
+        // roleModel.loading selects the anchor controls here. The anchor field passed to the
         // base class selects the anchor logic elsewhere, so the two must agree.
-        if (roleModel.isLoading) {
+        if (roleModel.loading) {
             //主播模式
             rootView?.findViewById<ConstraintLayout>(R.id.anchorGroup)?.visibility = View.VISIBLE
 
@@ -417,7 +417,7 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
                         // Comments are refused while the connection is being set up, and the text
                         // is kept in the field. Once sent, the field is cleared and the bottom bar
                         // restored.
-                        if (!LiveMsgBuffer.IS_CONNECTING) {
+                        if (!LiveMsgBuffer.enabled) {
                             // Keywords are masked before sending. The text is not trimmed,
                             // although the emptiness check above uses the trimmed text.
                             val comment = WordFilter.maskKeywords(rootView?.findViewById<AppCompatEditText>(R.id.etComment)?.text.toString())

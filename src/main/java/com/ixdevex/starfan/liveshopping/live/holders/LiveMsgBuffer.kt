@@ -17,7 +17,7 @@ class LiveMsgBuffer {
 
     val backupQueue: SafeArrayDeque<LiveMsgModel> = SafeArrayDeque(maxSize)
 
-    var active = true
+    var isActive = true
     var timestamp: Long = 0
 
     companion object {

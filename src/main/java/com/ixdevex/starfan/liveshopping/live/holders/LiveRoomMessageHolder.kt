@@ -212,11 +212,11 @@ class LiveRoomMessageHolder(manager: UiManager?, haveVip: Boolean) : LiveRoomVie
     override fun bindView(v: View?) {
         super.bindView(v)
 
-        adapter.setCountProvider { state.backupQueue.size }
+        adapter.countProvider = { state.backupQueue.size }
 
-        adapter.setViewIdProvider { R.layout.adapter_live_room_message }
+        adapter.viewId = { R.layout.adapter_live_room_message }
 
-        adapter.setHolderCreator { view, _ ->
+        adapter.holderCreator = { view, _ ->
             LiveMessageHolder(view, messageIndex) { msg ->
                 manager.showloading()
                 val request = LiveRoomProfileGet.Request.newBuilder()
@@ -266,12 +266,12 @@ class LiveRoomMessageHolder(manager: UiManager?, haveVip: Boolean) : LiveRoomVie
             }
         }
 
-        v?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.let { rvMessages ->
+        view?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.let { rvMessages ->
             rvMessages.layoutManager = WrapContentLinearLayoutManager(manager.getContext()).apply {
                 // The message list stops growing at 190 dp and scrolls beyond that.
                 maxHeight = CommonUtils.dpToPxInt(190)
             }
-            rvMessages.adapter = adapter.getAdapter()
+            rvMessages.adapter = adapter.adapter
             //监听滑动状态，判断是否持续滚动
             rvMessages.let {
                 it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -308,14 +308,14 @@ class LiveRoomMessageHolder(manager: UiManager?, haveVip: Boolean) : LiveRoomVie
         manager.getContext().registerLiveOverMessage {
             // When the live ends, the list is hidden and an open profile dialog is closed.
             // Allowing state loss lets this happen even after the activity has saved its state.
-            v?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.let { it.visibility = View.GONE }
+            view?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.let { it.visibility = View.GONE }
             confirmDialog?.dismissAllowingStateLoss()
         }
 
         scheduleFlush()
 
-        registerLiveRoomChangedEvent(manager.getContext()) {
-            v?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.let { it.visibility = View.VISIBLE }
+        manager.getContext().registerLiveRoomChangedEvent {
+            view?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.let { it.visibility = View.VISIBLE }
         }
 
         // app 状态变更
@@ -363,17 +363,17 @@ class LiveRoomMessageHolder(manager: UiManager?, haveVip: Boolean) : LiveRoomVie
             }
             // The adapter gets a snapshot list, so later appends to backupQueue are not seen until
             // the next flush calls setItems again.
-            adapter.setItems(state.backupQueue.toList())
+            adapter.items = state.backupQueue.toList()
 
             // 判断是否需要滚动到底部
             if (state.isActive) {
-                v?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.scrollToPosition(state.backupQueue.size - 1)
+                view?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.scrollToPosition(state.backupQueue.size - 1)
                 state.timestamp = System.currentTimeMillis()
             } else {
                 val newTime = System.currentTimeMillis()
                 //如果当前时间和上一次记录的时间大于10秒即使滑动了 也得滑动到最后
                 if (newTime - state.timestamp > 10000) {
-                    v?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.scrollToPosition(state.backupQueue.size - 1)
+                    view?.findViewById<RecyclerView>(com.ixdevex.starfan.R.id.rvMessages)?.scrollToPosition(state.backupQueue.size - 1)
                     state.timestamp = newTime
                     state.isActive = true
                 }
@@ -397,7 +397,7 @@ class LiveRoomMessageHolder(manager: UiManager?, haveVip: Boolean) : LiveRoomVie
                 this.mType = 8
             }
             this.format = 0
-            this.sid = UserPrefs.getSid()
+            this.sid = UserPrefs.getDidud()
             this.roomId = roomInfo?.roomId
             this.msgId = helper.generateMsgId()
             this.msgBody = ByteString.EMPTY

@@ -219,7 +219,7 @@ class LiveRoomPeopleInfoHolder(
                                         type = 3
                                         mType = 2
                                         roomId = roomInfo?.roomId
-                                        sid = UserPrefs.getSid()
+                                        sid = UserPrefs.getDidud()
                                         msgId = LiveMessageHelper.generateMsgId()
                                         msgBody = ByteString.EMPTY
                                     }, manager, false)
@@ -491,7 +491,7 @@ class LiveRoomPeopleInfoHolder(
         }
 
         // Every row uses the same viewer-avatar layout, whatever its view type.
-        peopleAdapter.viewIdProvider = { com.superstar.fantuan.R.layout.adapter_live_room_viewer } // 用户头像
+        peopleAdapter.viewId = { com.superstar.fantuan.R.layout.adapter_live_room_viewer } // 用户头像
 
         // Only applies when the incoming profile belongs to the host currently shown, so profiles
         // of other users opened in dialogs do not replace it.
@@ -508,7 +508,7 @@ class LiveRoomPeopleInfoHolder(
             }
         }
 
-        peopleAdapter.setHolderCreator { view: View, viewModel: Int ->
+        peopleAdapter.holderCreator = { view: View, viewModel: Int ->
             AvatarHolder(view, object : ItemClickListener {
                 override fun onItemClick(position: Int) {
 
@@ -563,7 +563,7 @@ class LiveRoomPeopleInfoHolder(
         }
         v?.findViewById<RecyclerView>(R.id.rvPeoples)?.apply {
             layoutManager = WrapContentLinearLayoutManager(manager.getContext(), LinearLayoutManager.HORIZONTAL, false)
-            adapter = peopleAdapter.getAdapter()
+            adapter = peopleAdapter.adapter
         }
 
         v?.findViewById<View>(R.id.avatarBg)?.apply {
