@@ -201,7 +201,7 @@ class LiveRoomPeopleInfoHolder(
             view?.findViewById<TextView>(R.id.tvFollow)?.setOnClickListener {
                 // A missing host uid is sent as 0. On success the cached profile is rebuilt with
                 // showFansFollow = 1, and a type 3 / mType 2 room message is broadcast.
-                followApi.follow(roomInfo?.intoResponse?.uid ?: 0, object : ResponseCallback<CommModel?> {
+                followApi.follow(roomInfo?.intoResponse?.uid ?: 0, object : ResponseCallback<CommModel> {
                     override fun onResponse(b: CommModel?) {
                         manager.post {
                             manager.dismissLoading()
@@ -212,7 +212,7 @@ class LiveRoomPeopleInfoHolder(
                                     view?.findViewById<TextView>(R.id.tvFollow)?.visibility = View.GONE
                                     view?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, CommonUtils.dpToPxInt(8))
                                     val newModel = LiveRoomProfileGet.Response.newBuilder()
-                                    ModelUtils.copyAll(profileResponse, newModel)
+                                    profileResponse?.let { newModel.mergeFrom(it) }
                                     newModel.showFansFollow = 1
                                     profileResponse = newModel.build()
                                     LiveMessageHelper.sendMessage(LiveMsgModel().apply {
@@ -329,8 +329,8 @@ class LiveRoomPeopleInfoHolder(
         }
         // Page numbers start at 1. The anchor-info callback resets the page, and the endless
         // scroll listener increments it before each call. Errors are ignored without any message.
-        peopleListPresenter.fetchRoomUserList(RoomUserlist.Request.newBuilder().setRoomId(roomInfo?.roomId ?: 0).setPage(page).setPageSize(pageSize).build(), object : ResponseCallback<ResponseModel<RoomUserlist.Response?>?> {
-            override fun onResponse(b: ResponseModel<RoomUserlist.Response?>?) {
+        peopleListPresenter.fetchRoomUserList(RoomUserlist.Request.newBuilder().setRoomId(roomInfo?.roomId ?: 0).setPage(page).setPageSize(pageSize).build(), object : ResponseCallback<ResponseModel<RoomUserlist.Response>> {
+            override fun onResponse(b: ResponseModel<RoomUserlist.Response>?) {
                 manager.post {
                     when (b?.code) {
                         ResultResponse.Code.SC_SUCCESS -> {
@@ -379,6 +379,7 @@ class LiveRoomPeopleInfoHolder(
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
             }
@@ -531,8 +532,8 @@ class LiveRoomPeopleInfoHolder(
                             needShutUP = true
                         }
                         build()
-                    }, object : ResponseCallback<ResponseModel<LiveRoomProfileGet.Response?>?> {
-                        override fun onResponse(b: ResponseModel<LiveRoomProfileGet.Response?>?) {
+                    }, object : ResponseCallback<ResponseModel<LiveRoomProfileGet.Response>> {
+                        override fun onResponse(b: ResponseModel<LiveRoomProfileGet.Response>?) {
                             manager.post {
                                 manager.dismissLoading()
                                 if (b?.code == ResultResponse.Code.SC_SUCCESS) {

@@ -190,6 +190,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
                                 context.finish()
                             }
                         }
+                        else -> {}
                     }
                     // Cleared after any handled reply so later failures of this room no longer
                     // count as the initial entry.
