@@ -93,9 +93,9 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
             val model = liveWatchView?.selectRoom(liveListModels, startIndex)
             // If the switcher returns no room with both ids, there is nothing to watch and the
             // activity is closed.
-            if (model?.getRoomId() != null && model?.getUid() != null) {
-                roomId = model?.getRoomId() ?: 0L
-                vuid = model?.getUid() ?: 0L
+            if (model?.roomId != null && model?.uid != null) {
+                roomId = model?.roomId ?: 0L
+                vuid = model?.uid ?: 0L
             } else {
                 context.finish()
             }
@@ -108,7 +108,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
     }
 
     private fun requestRoomProfile() {
-        if (!isAnchor()) {//观众拉取主播信息
+        if (!isAnchor) {//观众拉取主播信息
             val requestBuilder = LiveRoomProfileGet.Request.newBuilder().apply {
                 vuid = this@LiveWatchManager.vuid
                 roomId = this@LiveWatchManager.roomId
@@ -259,8 +259,8 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
                     // once.
                     roomInitialized = true
                     val model = msg.obj as LiveDetailInfoModel
-                    roomId = model.getRoomId() ?: 0L
-                    vuid = model.getUid() ?: 0L
+                    roomId = model.roomId ?: 0L
+                    vuid = model.uid ?: 0L
                     requestIntoRoom(roomId)
                 }
             }

@@ -186,6 +186,12 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
 
     override fun isNotScrolling() = isScrolling.not()
 
+    /** The activity went to the background: every holder hides. */
+    fun pause() = holderList.forEach { it.onHide() }
+
+    /** The activity is visible again: every holder shows. */
+    fun resume() = holderList.forEach { it.onShow() }
+
     override fun initViews() {
         super.initViews()
         StatusBarUtil.setViewPaddingStatusBarHeight(view)
