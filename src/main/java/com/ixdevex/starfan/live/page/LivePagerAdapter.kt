@@ -12,7 +12,7 @@ import java.util.HashMap
  * Builds one StarLivePageFragment per type model, indexed by page position.
  */
 internal class LivePagerAdapter(fm: FragmentManager,
-                                private var models: List<StarLiveTypeModel>) : FragmentPagerAdapter(fm) {
+                                private var models: List<StarLiveTypeModel>?) : FragmentPagerAdapter(fm) {
     /**
      * 缓存实例
      */
@@ -27,7 +27,7 @@ internal class LivePagerAdapter(fm: FragmentManager,
             // A cached fragment is reused only if it is a SquareListFragment; otherwise a new one
             // is created and replaces the cached entry.
             fragmentMap[position]?.takeIf { it is SquareListFragment }
-                    ?: StarLivePageFragment.factory.newInstance(models!![position]).also {
+                    ?: StarLivePageFragment.create(models!![position]).also {
                         fragmentMap[position] = it
                     }
         } else {

@@ -96,18 +96,18 @@ class UpVideoFloatView @JvmOverloads constructor(
             videoTextureView = contentView?.findViewById(R.id.videoTextureView)
             videoTextureView?.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
                 override fun onSurfaceTextureSizeChanged(
-                    texture: SurfaceTexture?,
+                    texture: SurfaceTexture,
                     width: Int,
                     height: Int
                 ) {
                 }
 
-                override fun onSurfaceTextureUpdated(texture: SurfaceTexture?) {
+                override fun onSurfaceTextureUpdated(texture: SurfaceTexture) {
                 }
 
                 // Returning false leaves the SurfaceTexture to the caller. The Surface built on it
                 // is released in release().
-                override fun onSurfaceTextureDestroyed(texture: SurfaceTexture?): Boolean = false
+                override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean = false
                 override fun onSurfaceTextureAvailable(
                     surfaceTexture: SurfaceTexture,
                     width: Int,
@@ -127,7 +127,7 @@ class UpVideoFloatView @JvmOverloads constructor(
             }
             // The cover is hidden at once if playback is already running. Otherwise it stays until
             // RENDER_START arrives.
-            if (player.isPlaying2) {
+            if (player.isPlaying2()) {
                 coverView?.visibility = View.GONE
             }
 

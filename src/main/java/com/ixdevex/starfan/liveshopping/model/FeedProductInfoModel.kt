@@ -26,7 +26,7 @@ class FeedProductInfoModel() : Parcelable {
     /**
      * The parcel is nullable here, so a null parcel writes nothing instead of throwing.
      */
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel?.writeString(productId)
         parcel?.writeString(productUrl)
         parcel?.writeString(productPrice)

@@ -115,7 +115,7 @@ class StarLiveBodyDC(manager: UiManager, inflater: LayoutInflater, container: Vi
 
             // Index must be within models; getCount bounds it to models.size.
             fun h(i: Int): String {
-                return models[i].videoNameName
+                return models[i].typeName
             }
 
             override fun getIndicator(context: Context): IPagerIndicator? {
@@ -219,11 +219,11 @@ class StarLiveBodyDC(manager: UiManager, inflater: LayoutInflater, container: Vi
                     if (f.isAdded) {
                         setupPager(models)
                     } else
-                        manager.postDelayed(pendingLoad, 500)
+                        manager.postDelayed(pendingLoad!!, 500)
                 }
             }
         };
-        manager.post(pendingLoad
+        manager.post(pendingLoad!!
         )
 
     }

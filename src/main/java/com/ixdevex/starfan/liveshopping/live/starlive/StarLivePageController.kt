@@ -43,7 +43,7 @@ class StarLivePageController(activity: BaseSFFragment, inflater: LayoutInflater,
     private fun loadPage() {
         // Nothing loads until reload has set a type model.
         typeModel?.let { mType ->
-            api?.getSquareList(mType.id, page, object : ResponseCallback<List<SourceModuleNew>> {
+            api?.getSquareList(mType.typeId, page, object : ResponseCallback<List<SourceModuleNew>> {
                 override fun onResponse(response: List<SourceModuleNew>?) {
                     // An empty or null first page is shown as the error view and stops further
                     // paging.

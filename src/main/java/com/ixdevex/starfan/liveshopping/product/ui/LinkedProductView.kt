@@ -35,7 +35,7 @@ class LinkedProductView(manager: UiManager) : ManagerHolder(manager) {
      * The adapter and layout manager exist only after this runs, so the other setters do nothing
      * before binding.
      */
-    override fun bindViews(view: View) {
+    fun bindViews(view: View) {
         titleView = view.findViewById(R.id.titleTv)
         countView = view.findViewById(R.id.countTv)
         productListView = view.findViewById(R.id.productListRv)

@@ -21,7 +21,7 @@ class ProductEffectView(manager: UiManager, private val isShowPersonClicks:Boole
     private var recyclerView: RecyclerView? = null
     private val adapter = ProductEffectAdapter()
 
-    override fun bindViews(view: View) {
+    fun bindViews(view: View) {
         recyclerView = view.findViewById(R.id.mRecyclerView)
         recyclerView?.let {
             it.layoutManager = WrapContentLinearLayoutManager(manager.context)
