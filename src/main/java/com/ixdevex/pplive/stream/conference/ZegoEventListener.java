@@ -13,5 +13,5 @@ public interface ZegoEventListener {
 
     void onStreamAdded(ZegoParams stream);
 
-    void onStreamStateChanged(int state);
+    void setVolume(int volume);
 }

@@ -1342,7 +1342,7 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
     }
 
     @Override
-    public void onStreamStateChanged(int flag) {
+    public void setVolume(int flag) {
         Logger.log("ZegoStreamObject", "setPlayVolume." + flag);
         liveRoom.setPlayVolume(flag);
     }

@@ -22,7 +22,7 @@ class CameraHolder(manager: UiManager, isAnchor: Boolean) :
 
     private var surfaceView: GLSurfaceView? = null
 
-    private var streamer: VideoProcessor? = null
+    var streamer: VideoProcessor? = null
 
     private var beautifyConfig: BeautifyConfigModel? = null
 

@@ -85,14 +85,14 @@ class LiveStreamHolder(manager: UiManager, private val host: CameraHolder?): Liv
     override fun onStart() {
         Logger.logInfo(tag, "onConferenceJoinSuccess")
         // Joining is forwarded to the conference listener as a login success.
-        conference?.onLoginSuccess()
+        conference?.onStart2Conference()
     }
 
     override fun onStop2() {
         Logger.logInfo(tag, "onKickedByHost")
     }
 
-    override fun onStop() {
+    override fun onRelease() {
         Logger.logInfo(tag, "onSuccess")
     }
 
@@ -108,7 +108,7 @@ class LiveStreamHolder(manager: UiManager, private val host: CameraHolder?): Liv
         Logger.logInfo(tag, "onMixFinish")
     }
 
-    override fun onAudioData(data: ByteArray?, channel: Int, bits: Int, offset: Long, rate: Int, enabled: Boolean) {
+    override fun onFrameData(data: ByteArray?, channel: Int, bits: Int, offset: Long, rate: Int, enabled: Boolean) {
     }
 
     override fun onTimeout() {
