@@ -60,7 +60,7 @@ class LiveRoomApiImpl(private var mContext: Context) : LiveRoomApi {
     // 将Result解包为指定类型的ResponseModel，不是Result时返回null
     private fun <Unpack : Message> toResponseModel(response: Any?, clazz: Class<Unpack>): ResponseModel<Any>? {
         return if (response != null && response is ResultResponse.Result) {
-            val res = ResponseModel.instance<Any>()
+            val res = ResponseModel.instance() as ResponseModel<Any>
             res.code = (response as ResultResponse.Result).code
             res.msg = (response as ResultResponse.Result).msg
             // If the payload is missing or of another type, unpack throws; the error is only
@@ -254,7 +254,7 @@ class LiveRoomApiImpl(private var mContext: Context) : LiveRoomApi {
 
         // Uses the typed request path rather than sendRequest, so the callback receives a
         // ResponseBaseModel, not a ResponseModel.
-        HttpManager.request<AnchorLiveGoodsAdd.Request, ResultResponse.Result, ResponseBaseModel>(
+        HttpManager.request(
             mContext,
             request,
             ApiUrls.getAnchorLiveGoodsAddUrl(),
