@@ -9,7 +9,7 @@ open class LiveBaseSession : RefreshableAdapter {
      * The anchor flag is taken but not stored; only args reach the base adapter.
      */
     constructor(
-        args: BaseFragmentArgs,
+        args: BaseFragmentArgs?,
         anchor: Boolean
     ) : super(args)
 

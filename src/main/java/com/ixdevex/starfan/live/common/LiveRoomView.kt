@@ -9,7 +9,7 @@ import com.ixdevex.starfan.model.live.RoomInfoModel
 /**
  * Every hook is a no-op by default, so subclasses override only the room events they care about.
  */
-open class LiveRoomView(manage: UiManager, private val anchor: Boolean): ManagerHolder(manage) {
+open class LiveRoomView(manage: UiManager?, private val anchor: Boolean): ManagerHolder(manage) {
     var roomInfo: RoomInfoModel? = null
     var view: View? = null
 

@@ -32,7 +32,7 @@ class JoinNoticeHolder(manager: UiManager, isAnchor: Boolean) : LiveRoomView(man
     override fun bindView(view: View?) {
         // setView is used rather than super.bindView. The notice starts hidden and the hide loop
         // starts here.
-        setView(view)
+        this.view = view
         view?.findViewById<TextView>(R.id.tvJoinLiveNotice)?.visibility = View.GONE
         scheduleHide()
     }
@@ -89,7 +89,7 @@ class JoinNoticeHolder(manager: UiManager, isAnchor: Boolean) : LiveRoomView(man
 
     override fun onMessage(msg: LiveMsgModel) {
         // Type 1 messages produce the join notice.
-        if (msg.getType() == 1) {
+        if (msg.type == 1) {
             val time: Long = System.currentTimeMillis()
             // Throttle: joins less than 500 ms after the last shown one are dropped, not queued.
             if (time - lastMessageTime > 500) {

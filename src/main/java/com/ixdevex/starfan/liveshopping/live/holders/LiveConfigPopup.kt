@@ -34,7 +34,7 @@ class LiveConfigPopup(manager: UiManager?) : LiveRoomView(manager, true), View.O
     private var mirrorText: TextView? = null
 
     override fun bindView(view: View?) {
-        setView(view)
+        this.view = view
         // The mirror flag is read once at bind time and only toggled in memory afterwards; the
         // label is not set here, so it keeps its layout text until the first toggle.
         mirrorOn = UserPrefs.getPrefs().getBoolean("mirrorConfig", false)

@@ -215,7 +215,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
              // example, anchorUid 0, userInfo.uid 42 and curProductId 7 fetch product 7 for uid
              // 42, while a product id of 0 fetches nothing.
              anchorUid = if(anchorUid != 0L) anchorUid else if (it.userInfo != null)
-                 it.userInfo.uid
+                 it.userInfo!!.uid
              else
                  0L
             if (anchorUid > 0 && it.curProductId > 0) {

@@ -188,14 +188,14 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
                 // leaves the local goods list unchanged.
                 if (model?.isSuccess() == true) {
                     roomInfo?.run {
-                        this.goodsList = goodsIds
+                        this.goodsList = goodsIds.toMutableList()
                         // The current product is cleared only after success, never when the dialog
                         // is shown.
                         if (clearProduct) {
                             curProductId = 0L
                         }
                     }
-                    getLiveView()?.getGoodsHolder()?.run {
+                    getLiveView()?.liveHolderBase?.run {
                         updateGoodsCount()
                     }
 

@@ -44,7 +44,7 @@ class StarLiveHeadFragment : BaseSFFragment() {
                 StarLiveHeadEvent.REFRESH_HEAD -> {
                     // Reuses message 1, the same request the head issues when it first sets up its
                     // views.
-                    dc?.sendMessage(dc?.obtainMessage(1))
+                    dc?.let { it.sendMessage(it.obtainMessage(1)) }
                 }
             }
         }

@@ -83,10 +83,10 @@ class VideoPublishPage(manager: UiManager, inflater: LayoutInflater, group: View
     override fun initViews() {
         StatusBarUtils.applyStatusBar(manager.context)
         showTitleBar(R.string.publish_short_video)
-        coverImage = view.findViewById(R.id.videoCoverSd)!! as SimpleDraweeView
-        titleEdit = view.findViewById(R.id.videoTitleEt)!! as EditText
-        contentEdit = view.findViewById(R.id.videoContentEt)!! as EditText
-        publishButton = view.findViewById(R.id.publishVideoBtn)!! as Button
+        coverImage = view.findViewById<SimpleDraweeView>(R.id.videoCoverSd)!!
+        titleEdit = view.findViewById<EditText>(R.id.videoTitleEt)!!
+        contentEdit = view.findViewById<EditText>(R.id.videoContentEt)!!
+        publishButton = view.findViewById<Button>(R.id.publishVideoBtn)!!
         val panel = LinkedProductView(manager)
         productPanel = panel
         panel.bindViews(view)

@@ -22,7 +22,7 @@ internal class LiveHistoryDetailManager(f: BaseFragment, inflater: LayoutInflate
         // Both the success and failure callbacks dismiss the loading indicator, so it never stays
         // up after a reply.
         showloading()
-        productService.queryProductsByIds(productIds, { products ->
+        productService.queryProductsByIds(productIds ?: arrayListOf(), { products ->
             dismissLoading()
             detailView.bindProducts(products)
         }, {
