@@ -171,7 +171,7 @@ class ProductServiceImpl(private val context:Context): ProductService {
      * Sends a single product, built from productModel.productInfo.
      */
     fun addProduct(productModel: ProductModel, success: ResponseCallback<ResponseBaseModel>, error: ErrorCallback?) {
-        val protoRequest = AddProduct.Request.newBuilder().addInfo(productModel.productInfo).build()
+        val protoRequest = AddProduct.Request.newBuilder().addInfo(productModel.getProductInfo()).build()
         HttpManager.request(context, protoRequest, ApiUrls.addProductUrl(), AddProductMapper, success, error)
     }
 
