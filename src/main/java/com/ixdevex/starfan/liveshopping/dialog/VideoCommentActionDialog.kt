@@ -316,7 +316,7 @@ class VideoCommentActionDialog(
                                 if ((response.data as LiveDynamicCommentList.Response).commentsList.size >= 20) {
                                     newComments.add(CommentWrapper().also { w ->
                                         w.setTime(it.first.commentCount)
-                                        w.setInfo(it.first)
+                                        w.info = it.first
                                     })
                                 }
 
@@ -867,8 +867,8 @@ class VideoCommentActionDialog(
                     }
                 }
 
-                override fun onCommentSubmitted(content: String) {
-                    sendReply(WordFilter.maskKeywords(content).trim())
+                override fun onCommentSubmitted(content: String?) {
+                    sendReply(WordFilter.maskKeywords(content ?: "").trim())
                 }
             })
             showInput(replyTarget, replyContent)
@@ -1042,7 +1042,7 @@ class VideoCommentActionDialog(
                                         if (it.commentCount > 1) {
                                             comments.add(CommentWrapper().also { w ->
                                                 w.setTime(it.commentCount)
-                                                w.setInfo(it)
+                                                w.info = it
                                             })
                                         }
                                         comments.add(CommentDivider())

@@ -38,7 +38,7 @@ class ShortVideoModel() : Parcelable {
     /**
      * Stays the empty list when goods is empty or fails to parse, so callers never see null.
      */
-    var productList: List<ProductEffectModel> = ArrayList()
+    var productList: MutableList<ProductEffectModel> = ArrayList()
 
     constructor(info: LiveDynamicInfoOuterClass.LiveDynamicInfo) : this() {
         this.dynamicId = info.dynamicId

@@ -1,5 +1,6 @@
 package com.ixdevex.starfan.liveshopping.video.list
 
+import com.ixdevex.starfan.utils.postLoadMoreVideo
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.TextUtils
@@ -215,10 +216,10 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
         StatusBarUtils.setup(manager.context)
 
         val containerView = view.findViewById<ConstraintLayout>(R.id.clContainer)
-        commentDialog = VideoCommentActionDialog(manager, containerView)
+        commentDialog = VideoCommentActionDialog(manager, containerView!!)
 
         val baseActivity = manager.context as BaseSFActivity
-        val transaction = baseActivity.supportFragmentManager.a()
+        val transaction = baseActivity.supportFragmentManager.beginTransaction()
         transaction.add(R.id.clContainer, commentDialog!!)
         transaction.commit()
 
@@ -275,7 +276,7 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
             // as they are.
             adapter?.notifyItemRangeInserted(beforeSize, videoModels.size)
 
-            CommonUtils.postLoadMoreVideo(LoadMoreVideoEvent(videoModels))
+            postLoadMoreVideo(LoadMoreVideoEvent(videoModels))
         } else {
             hasNoMore = true
         }

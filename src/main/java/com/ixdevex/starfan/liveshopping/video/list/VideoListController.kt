@@ -67,7 +67,7 @@ class VideoListController(fragment: BaseFragment, inflater: LayoutInflater, grou
                 val position = context.intent.getIntExtra("key2", 0)
                 val historyVideos = ArrayList<ShortVideoModel>()
                 // The history is copied for the same reason as the global list.
-                historyVideos.addAll(VideoHistoryActivity.getHistoryVideos())
+                historyVideos.addAll(VideoHistoryActivity.shortVideoList)
                 listDC?.setVideoList(historyVideos, position)
             }
 
@@ -201,6 +201,9 @@ class VideoListController(fragment: BaseFragment, inflater: LayoutInflater, grou
             }
         }
     }
+
+    /** Back first closes an open comment panel; true when it did. */
+    fun handleBackPressed() = listDC?.isCommentDialogShowing() ?: false
 
     /**
      * 暂停视频

@@ -208,7 +208,7 @@ class VideoPublishPage(manager: UiManager, inflater: LayoutInflater, group: View
         // for the extend JSON.
         videoPostStatusModel.videopath = videoEvent.pathList[1]
         VideoUploader.start(videoPostStatusModel, object : VideoUploader.UploadStateListener {
-            override fun onUploadComplete(model: VideoPostStatusModel?) {
+            override fun onUploadReady(model: VideoPostStatusModel?) {
                 if (model != null) {
                     val coverUrl = model.thumburl
                     val videoUrl = model.videoburl
