@@ -2,7 +2,7 @@ package com.ixdevex.starfan.liveshopping.home
 
 import com.ixdevex.starfan.base.UiManager
 
-class HomeTaskHolder protected constructor():UiManager(null) {
+class HomeTaskHolder protected constructor():UiManager(null as com.ixdevex.base.BaseActivity?) {
     val task: Runnable
         get() {
             // Every read of task throws NullPointerException, so no caller can obtain a Runnable
