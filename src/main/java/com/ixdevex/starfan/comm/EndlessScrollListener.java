@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
  */
 public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
     private boolean loadMoreEnabled = true;
+    /** Only vertical scrolling (dy) asks for more. */
+    public boolean isVertical;
 
     public abstract void onLoadMore();
 
@@ -27,7 +29,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        if (!loadMoreEnabled || (dy <= 0 && dx <= 0)) return;
+        if (!loadMoreEnabled || (dy <= 0 && (isVertical || dx <= 0))) return;
         RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
         if (lm == null) return;
         int last = -1;

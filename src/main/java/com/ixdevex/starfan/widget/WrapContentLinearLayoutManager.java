@@ -28,4 +28,12 @@ public class WrapContentLinearLayoutManager extends LinearLayoutManager {
             Logger.logException(e);
         }
     }
+
+    /** Height the list stops growing at, in pixels; 0 means no limit. */
+    public int maxHeight;
+
+    @Override
+    public void setMeasuredDimension(int widthSize, int heightSize) {
+        super.setMeasuredDimension(widthSize, maxHeight > 0 ? Math.min(heightSize, maxHeight) : heightSize);
+    }
 }

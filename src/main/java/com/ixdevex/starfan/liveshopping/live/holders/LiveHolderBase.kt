@@ -312,7 +312,7 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
             rootView?.findViewById<TextView>(R.id.tvOverLive)?.let {
                 val drawable = GradientDrawable()
                 drawable.setColor(Color.parseColor("#33FFFFFF"))
-                drawable.cornerRadius = com.ixdevex.starfan.utils.DensityUtils2.dpToPx(40f)
+                drawable.cornerRadius = com.ixdevex.starfan.utils.CommonUtils.dpToPx(40f)
                 it.background = drawable
             }
 
@@ -464,7 +464,7 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
             rootView?.findViewById<TextView>(R.id.tvCommentTip)?.let {
                 val drawable = GradientDrawable()
                 drawable.setColor(Color.parseColor("#80131724"))
-                drawable.cornerRadius = com.ixdevex.starfan.utils.DensityUtils2.dpToPx(40f)
+                drawable.cornerRadius = com.ixdevex.starfan.utils.CommonUtils.dpToPx(40f)
                 it.background = drawable
             }
             rootView?.findViewById<TextView>(R.id.tvCommentTip)?.setOnClickListener(object : View.OnClickListener {

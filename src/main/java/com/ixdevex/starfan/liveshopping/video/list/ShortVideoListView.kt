@@ -716,7 +716,7 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
                 } else {
                     lookProductText!!.visibility = View.GONE
                 }
-                productHelper.bind(videoModel)
+                productHelper.bindVideo(videoModel)
             }
         }
     }
