@@ -9,9 +9,9 @@ public interface ZegoEventListener {
     /**
      * Events for call login, new remote streams and stream state.
      */
-    void onLoginSuccess();
+    void onStart2Conference();
 
     void onStreamAdded(ZegoParams stream);
 
-    void onStreamStateChanged(int state);
+    void setVolume(int volume);
 }

@@ -72,7 +72,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
         val didString = UserPrefs.getDidString()
         val userPassword = UserPrefs.getUserPassword()
 
-        userApiClient.loginByCredential(didString, userPassword, object : ResponseCallback<UserModel>(){
+        userApiClient.loginByCredential(didString, userPassword, object : ResponseCallback<UserModel>{
             override fun onResponse(model: UserModel?) {
 
                 // The IM connection is retried only after a successful login, once the new
@@ -102,7 +102,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
             it.mType = 1
             it.msg = MessageBody.Text.newBuilder().setContent(getString(resId)).build()
             it.format = 1
-            it.serverMsg = false
+            it.isServerMsg = false
             it.msgId = roomInfo?.roomId?.toString()
             // msg was assigned just above, so the !! cannot fail here.
             it.msgBody = it.msg!!.toByteString()
@@ -150,7 +150,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
         // A missing room id is sent as 0.
         val request = RoomNormalMGet.Request.newBuilder().setRoomId(roomInfo?.roomId ?: 0L).build()
         Logger.log("PPCR", "m1Error request $request")
-        repository.fetchRoomNormalMembers(request, callback = object : ResponseCallback<ResponseModel<RoomNormalMGet.Response>>() {
+        repository.fetchRoomNormalMembers(request, callback = object : ResponseCallback<ResponseModel<RoomNormalMGet.Response>> {
             override fun onResponse(model: ResponseModel<RoomNormalMGet.Response>?) {
 
                 m1Requesting = false
@@ -274,7 +274,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
             it.mType = 19
             it.format = 19
             it.roomId = roomInfo?.roomId
-            it.sid = UserPrefs.didud
+            it.sid = UserPrefs.getDidud()
             it.msgId = LiveMessageHelper.generateMsgId()
             it.msg = MessageBody.InfoQueryMsg.newBuilder().addAllInfoQuery(list).build()
             it.msgBody = it.msg?.toByteString()
@@ -290,7 +290,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
     }
 
 
-    override fun handleMessage(msg: android.os.Message?) {
+    override fun handleMessage(msg: android.os.Message) {
         when (msg?.what) {
             // chat message
             2 -> {
@@ -323,7 +323,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
      */
     fun checkRoomStatus() {
         val request = RoomAnchorDisabledGet.Request.newBuilder().setRoomId(roomInfo?.roomId ?: 0L).build()
-        repository.fetchRoomAnchorDisabled(request, object : ResponseCallback<ResponseModel<RoomAnchorDisabledGet.Response>>() {
+        repository.fetchRoomAnchorDisabled(request, object : ResponseCallback<ResponseModel<RoomAnchorDisabledGet.Response>> {
             override fun onResponse(model: ResponseModel<RoomAnchorDisabledGet.Response>?) {
                 Logger.log(logTag, "onRoomNotExit response code ${model?.code} data${model?.data}")
 
@@ -352,5 +352,11 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
     }
 
     fun attachSession(session: LiveBaseSession) {}
+
+    /** Leaves the room: closes the chat link and drops pending messages. */
+    open fun release() {
+        removeCallbacksAndMessages(null)
+        ChatRoomClient.getInstance().destroy()
+    }
 
 }

@@ -8,68 +8,61 @@ import com.ixdevex.starfan.liveshopping.player.LivePlayerDelegate
 import com.solrilix.pplog.Logger
 
 /**
- * Shows the playing live room as a small floating window over the current activity
- * (UpVideoFloatView); one window at a time, moved to each activity that attaches it.
+ * Shows the small live player window over the current activity while a live keeps playing after
+ * its room was left; one window at a time, none again once the user has closed it.
  */
 class FloatingWindowManager private constructor() {
-
     private var floatView: UpVideoFloatView? = null
-    private var hostActivity: Activity? = null
+    private var windowManager: WindowManager? = null
 
-    fun isWindowShowing(): Boolean = floatView != null
+    fun isWindowShowing() = floatView != null
 
+    /** Moves the window onto the given activity, if a live is playing and the user left it open. */
     fun attach(activity: Activity) {
-        if (userClosed || !LivePlayerDelegate.isPlaying2() || hostActivity === activity) return
         dismiss()
+        if (userClosed || LivePlayerDelegate.liveDetailInfo == null || LivePlayerDelegate.dataSource.isNullOrEmpty()) {
+            return
+        }
         try {
             val view = UpVideoFloatView(activity)
-            val params = WindowManager.LayoutParams(
-                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
-                WindowManager.LayoutParams.TYPE_APPLICATION,
-                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT
-            )
-            params.gravity = Gravity.TOP or Gravity.START
+            val params = WindowManager.LayoutParams(view.floatWindowWidth, view.floatWindowHeight,
+                    WindowManager.LayoutParams.TYPE_APPLICATION,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT).apply {
+                gravity = Gravity.START or Gravity.TOP
+                token = activity.window.decorView.windowToken
+            }
             view.setParams(params)
             activity.windowManager.addView(view, params)
             floatView = view
-            hostActivity = activity
+            windowManager = activity.windowManager
         } catch (e: Exception) {
             Logger.logException(e)
         }
     }
 
     fun dismiss() {
-        val view = floatView ?: return
-        floatView = null
-        try {
-            hostActivity?.windowManager?.removeViewImmediate(view)
-        } catch (e: Exception) {
-            Logger.logException(e)
+        floatView?.let {
+            try {
+                windowManager?.removeViewImmediate(it)
+            } catch (e: Exception) {
+                Logger.logException(e)
+            }
+            it.release()
         }
-        hostActivity = null
-        view.release()
+        floatView = null
+        windowManager = null
     }
 
-    fun closeAll() {
-        dismiss()
-        userClosed = false
-    }
+    /** Closes the window when a full live room opens. */
+    fun closeAll() = dismiss()
 
-    fun release() {
-        dismiss()
-    }
-
-    object holder {
-        val instance = FloatingWindowManager()
-    }
+    fun release() = dismiss()
 
     companion object {
-        private var userClosed = false
-
-        val instance: FloatingWindowManager get() = holder.instance
-
         @JvmStatic
-        fun getInstance(): FloatingWindowManager = holder.instance
+        val instance = FloatingWindowManager()
+
+        private var userClosed = false
 
         fun setUserClosed(closed: Boolean) {
             userClosed = closed

@@ -19,7 +19,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.liveshopping.model.ProductModel
 import com.ixdevex.starfan.liveshopping.model.event.AddProductEvent
 import com.ixdevex.starfan.liveshopping.product.api.ProductServiceImpl
-import com.ixdevex.starfan.liveshopping.product.holder.MyProductViewHolder
+import com.ixdevex.starfan.liveshopping.product.ui.ProductViewHolder as MyProductViewHolder
 import com.ixdevex.starfan.net.callback.ErrorCallback
 import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.utils.CommonUtils
@@ -79,13 +79,13 @@ class ProductAddDialog(private val manager: UiManager, private val limit: Int, p
     private fun loadProducts() {
         manager.showloading()
         ProductServiceImpl(manager.context).queryAllProducts(
-            object : ResponseCallback<ArrayList<ProductModel>>() {
+            object : ResponseCallback<ArrayList<ProductModel>> {
                 override fun onResponse(data: ArrayList<ProductModel>?) {
                     manager.dismissLoading()
                     showProducts(data)
                 }
             },
-            object : ErrorCallback() {
+            object : ErrorCallback {
                 override fun onError(error: Any?) {
                     manager.dismissLoading()
                     manager.showToastSys(R.string.net_error)

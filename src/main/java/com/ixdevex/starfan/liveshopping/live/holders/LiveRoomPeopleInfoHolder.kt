@@ -201,7 +201,7 @@ class LiveRoomPeopleInfoHolder(
             view?.findViewById<TextView>(R.id.tvFollow)?.setOnClickListener {
                 // A missing host uid is sent as 0. On success the cached profile is rebuilt with
                 // showFansFollow = 1, and a type 3 / mType 2 room message is broadcast.
-                followApi.follow(roomInfo?.intoResponse?.uid ?: 0, object : ResponseCallback<CommModel?> {
+                followApi.follow(roomInfo?.intoResponse?.uid ?: 0, object : ResponseCallback<CommModel> {
                     override fun onResponse(b: CommModel?) {
                         manager.post {
                             manager.dismissLoading()
@@ -212,14 +212,14 @@ class LiveRoomPeopleInfoHolder(
                                     view?.findViewById<TextView>(R.id.tvFollow)?.visibility = View.GONE
                                     view?.findViewById<ConstraintLayout>(R.id.clNameWatchInfo)?.setPadding(0, 0, 0, CommonUtils.dpToPxInt(8))
                                     val newModel = LiveRoomProfileGet.Response.newBuilder()
-                                    ModelUtils.copyAll(profileResponse, newModel)
+                                    profileResponse?.let { newModel.mergeFrom(it) }
                                     newModel.showFansFollow = 1
                                     profileResponse = newModel.build()
                                     LiveMessageHelper.sendMessage(LiveMsgModel().apply {
                                         type = 3
                                         mType = 2
                                         roomId = roomInfo?.roomId
-                                        sid = UserPrefs.getSid()
+                                        sid = UserPrefs.getDidud()
                                         msgId = LiveMessageHelper.generateMsgId()
                                         msgBody = ByteString.EMPTY
                                     }, manager, false)
@@ -329,8 +329,8 @@ class LiveRoomPeopleInfoHolder(
         }
         // Page numbers start at 1. The anchor-info callback resets the page, and the endless
         // scroll listener increments it before each call. Errors are ignored without any message.
-        peopleListPresenter.fetchRoomUserList(RoomUserlist.Request.newBuilder().setRoomId(roomInfo?.roomId ?: 0).setPage(page).setPageSize(pageSize).build(), object : ResponseCallback<ResponseModel<RoomUserlist.Response?>?> {
-            override fun onResponse(b: ResponseModel<RoomUserlist.Response?>?) {
+        peopleListPresenter.fetchRoomUserList(RoomUserlist.Request.newBuilder().setRoomId(roomInfo?.roomId ?: 0).setPage(page).setPageSize(pageSize).build(), object : ResponseCallback<ResponseModel<RoomUserlist.Response>> {
+            override fun onResponse(b: ResponseModel<RoomUserlist.Response>?) {
                 manager.post {
                     when (b?.code) {
                         ResultResponse.Code.SC_SUCCESS -> {
@@ -379,6 +379,7 @@ class LiveRoomPeopleInfoHolder(
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
             }
@@ -491,7 +492,7 @@ class LiveRoomPeopleInfoHolder(
         }
 
         // Every row uses the same viewer-avatar layout, whatever its view type.
-        peopleAdapter.viewIdProvider = { com.superstar.fantuan.R.layout.adapter_live_room_viewer } // 用户头像
+        peopleAdapter.viewId = { com.superstar.fantuan.R.layout.adapter_live_room_viewer } // 用户头像
 
         // Only applies when the incoming profile belongs to the host currently shown, so profiles
         // of other users opened in dialogs do not replace it.
@@ -508,7 +509,7 @@ class LiveRoomPeopleInfoHolder(
             }
         }
 
-        peopleAdapter.setHolderCreator { view: View, viewModel: Int ->
+        peopleAdapter.holderCreator = { view: View, viewModel: Int ->
             AvatarHolder(view, object : ItemClickListener {
                 override fun onItemClick(position: Int) {
 
@@ -531,8 +532,8 @@ class LiveRoomPeopleInfoHolder(
                             needShutUP = true
                         }
                         build()
-                    }, object : ResponseCallback<ResponseModel<LiveRoomProfileGet.Response?>?> {
-                        override fun onResponse(b: ResponseModel<LiveRoomProfileGet.Response?>?) {
+                    }, object : ResponseCallback<ResponseModel<LiveRoomProfileGet.Response>> {
+                        override fun onResponse(b: ResponseModel<LiveRoomProfileGet.Response>?) {
                             manager.post {
                                 manager.dismissLoading()
                                 if (b?.code == ResultResponse.Code.SC_SUCCESS) {
@@ -563,7 +564,7 @@ class LiveRoomPeopleInfoHolder(
         }
         v?.findViewById<RecyclerView>(R.id.rvPeoples)?.apply {
             layoutManager = WrapContentLinearLayoutManager(manager.getContext(), LinearLayoutManager.HORIZONTAL, false)
-            adapter = peopleAdapter.getAdapter()
+            adapter = peopleAdapter.adapter
         }
 
         v?.findViewById<View>(R.id.avatarBg)?.apply {

@@ -48,7 +48,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
         // Only the first returned product is used. It is copied field by field into a Goods
         // message, so the card and buyProduct read it the same way as pushed goods. An empty or
         // null list leaves the card as it was.
-        ProductServiceImpl(manager.getContext()).queryProductsByUid(uid, ids, object : ResponseCallback<ArrayList<ProductModel>>() {
+        ProductServiceImpl(manager.getContext()).queryProductsByUid(uid, ids, object : ResponseCallback<ArrayList<ProductModel>> {
             override fun onResponse(t: ArrayList<ProductModel>?) {
                 t?.let {
                     if (it.isNotEmpty()) {
@@ -62,7 +62,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
                                     .setReservePrice(it.reservePrice)
                                     .setZkFinalPrice(it.zkFinalPrice)
                                     .setUrl(it.url)
-                                    .setPlantformName(it.platformName)
+                                    .setPlantformName(it.platformType)
                                     .setDirectionalUrl(it.directionalUrl)
                                     .setCouponShareUrl(it.couponShareUrl)
                                     .build()
@@ -102,7 +102,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
     override fun onMessage(message: LiveMsgModel) {
         // mType is compared with the enum ordinal. Both branches post to the manager, so the views
         // change on its thread. The start message's msg is cast to Goods.
-        if (message.mType == Constant.MsgType.GOODS_EXPLAIN_START.ordinal) {
+        if (message.mType == Constant.MsgType.GOODS_EXPLAIN_START.number) {
             manager.post(Runnable {
                 setGoods(message.msg as MessageBody.Goods)
                 if (getGoods() != null)
@@ -111,7 +111,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
                     hideCurrentProduct()
             })
 
-        } else if (message.mType == Constant.MsgType.GOODS_EXPLAIN_END.ordinal) {
+        } else if (message.mType == Constant.MsgType.GOODS_EXPLAIN_END.number) {
             manager.post(Runnable {
                 setGoods(null)
                 hideCurrentProduct()
@@ -136,10 +136,10 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
                 url = goods?.url
                 directionalUrl = goods?.directionalUrl
                 couponShareUrl = goods?.couponShareUrl
-                platformType = goods?.plantformName
-                subPlatformType = goods?.subPlantformName
+                platformType = goods?.plantformName ?: 0
+                customType = goods?.subPlantformName ?: 0
             }.let {
-                ProductJumpManager.jumpProduct(manager, it, getRoomInfo()?.roomId)
+                ProductJumpManager.jumpProduct(manager, it, roomInfo?.roomId)
             }
         }
 
@@ -210,12 +210,12 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
 
     override fun onRoomLeave() {
         super.onRoomLeave()
-        getRoomInfo()?.let {
+        roomInfo?.let {
              // Keeps a known anchorUid, else falls back to the room's userInfo uid, else 0. For
              // example, anchorUid 0, userInfo.uid 42 and curProductId 7 fetch product 7 for uid
              // 42, while a product id of 0 fetches nothing.
              anchorUid = if(anchorUid != 0L) anchorUid else if (it.userInfo != null)
-                 it.userInfo.uid
+                 it.userInfo!!.uid
              else
                  0L
             if (anchorUid > 0 && it.curProductId > 0) {

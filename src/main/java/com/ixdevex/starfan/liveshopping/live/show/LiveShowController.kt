@@ -35,7 +35,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         , isAnchor) {
     private val reportIntervalMillis: Long = 30_000
 
-    private var liveView: LiveShowFragment? = null
+    var liveView: LiveShowFragment? = null
     private lateinit var presenter: LiveShowPageFragment
 
     // Reports the anchor status periodically; stops once the server says the room no longer exists
@@ -60,7 +60,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
                         audioRate = "10"
                     }
                     .build(),
-                object : ResponseCallback<ResponseModel<AnchorStatusReport.Response>>() {
+                object : ResponseCallback<ResponseModel<AnchorStatusReport.Response>> {
                     override fun onResponse(model: ResponseModel<AnchorStatusReport.Response>?) {
                         // Only SC_LIVE_ROOM_NOT_EXIST ends the cycle; any other code, a null model
                         // or a network error schedules the next report, so reporting runs until a
@@ -72,7 +72,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
                         }
                     }
                 },
-                object : ErrorCallback() {
+                object : ErrorCallback {
                     override fun onError(t: Any?) {
                         scheduleStatusReport()
                     }
@@ -85,11 +85,11 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         val inflater = LayoutInflater.from(activity)
         // The view controller has to exist before mainDC is set and before initViews runs on
         // clRoot.
-        liveView = LiveShowFragment(this, inflater, null, isAnchor).also { x(it) }
+        liveView = LiveShowFragment(this, inflater, null, isAnchor).also { listener = it }
         mainDC = liveView
 
         presenter = LiveShowPageFragment(this, isAnchor)
-        y(presenter)
+        attachSession(presenter!!)
 
         liveView?.view = activity.findViewById(R.id.clRoot)
         liveView?.initViews()
@@ -145,7 +145,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         }
     }
 
-    override fun handleMessage(message: Message?) {
+    override fun handleMessage(message: Message) {
         super.handleMessage(message)
 
         when (message?.what) {
@@ -153,7 +153,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
 
             // Polls until the anchor publish url is available
             1005 -> repository?.fetchAnchorPurl(roomInfo?.roomId
-                    ?: return, object : ResponseCallback<String>() {
+                    ?: return, object : ResponseCallback<String> {
                 // An empty url reposts 1005 after one second, so polling continues until a
                 // non-empty url arrives; nothing here caps the number of retries.
                 override fun onResponse(url: String?) {
@@ -181,21 +181,21 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
 
     private fun updateGoodsList(roomId: Long, goodsIds: List<Long>, clearProduct: Boolean) {
         showloading()
-        repository.addLiveGoods(roomId, goodsIds, object : ResponseCallback<ResponseBaseModel>() {
+        repository.addLiveGoods(roomId, goodsIds, object : ResponseCallback<ResponseBaseModel> {
             override fun onResponse(model: ResponseBaseModel?) {
                 dismissLoading()
                 // roomInfo is updated only after the server accepts the list, so a failed request
                 // leaves the local goods list unchanged.
                 if (model?.isSuccess() == true) {
                     roomInfo?.run {
-                        this.goodsList = goodsIds
+                        this.goodsList = goodsIds.toMutableList()
                         // The current product is cleared only after success, never when the dialog
                         // is shown.
                         if (clearProduct) {
                             curProductId = 0L
                         }
                     }
-                    getLiveView()?.getGoodsHolder()?.run {
+                    getLiveView()?.liveHolderBase?.run {
                         updateGoodsCount()
                     }
 
@@ -204,7 +204,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
                     showToastSys(R.string.operation_failed)
                 }
             }
-        }, object : ErrorCallback() {
+        }, object : ErrorCallback {
             override fun onError(t: Any?) {
                 dismissLoading()
                 showToastSys(R.string.operation_failed)
@@ -215,16 +215,16 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
     /**
      * A custom config is built only once startResponse exists; otherwise the base config is used.
      */
-    override fun createConfig(): ChatRoomConfig? {
+    override fun createConfig(): ChatRoomConfig {
         roomInfo?.let {
             if (it.startResponse != null) {
                 val config = ChatRoomConfig().apply {
                     uin = UserPrefs.getDidud()
                     userName = UserPrefs.getUserName()
 
-                    ip = it.ip
+                    host = it.ip
                     port = it.port ?: 0
-                    m1 = it.m1?.toByteArray()
+                    sessionKey = it.m1?.toByteArray()
                     appKey = 10
                     // Backup IPs and DNS hosts are copied into new lists and set only when the
                     // start response provides them.
@@ -317,7 +317,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
             }
         }
 
-        zegoParams.liveType = liveType
+        zegoParams.setLiveType(liveType)
         return zegoParams
     }
 
@@ -327,11 +327,11 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         if (sdkObj.has("isMixStream") && sdkObj.get("isMixStream").asBoolean) { // use mix stream
             // toInt() throws on a non-numeric id, and inside parseSdkParams that exception is
             // caught and logged.
-            zegoParams.uid = UserPrefs.getDidud().toInt()
+            zegoParams.setUid(UserPrefs.getDidud().toInt())
             zegoParams.channelName = sdkObj.get("channelName").asString
             zegoParams.mixStreamId = sdkObj.get("streamId").asString
         } else {
-            zegoParams.uid = UserPrefs.getDidud().toInt()
+            zegoParams.setUid(UserPrefs.getDidud().toInt())
             zegoParams.channelName = sdkObj.get("channelName").asString
             zegoParams.streamId = sdkObj.get("streamId").asString
             if (sdkObj.has("livePublishURL")) {
@@ -366,8 +366,8 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
                 }
                 val openBjPos = true
                 val params = StreamParamsModel().apply {
-                    isOpenBeautify = openBjPos
-                    isHardwareEncode = SystemUtils.isJellyBeanMr2OrLater
+                    setOpenBeautify(openBjPos)
+                    isHardwareEncode = SystemUtils.isJellyBeanMr2OrLater()
                     setVoiceFlag(false)
 
                     anchorUid = UserPrefs.getDidud()
@@ -377,16 +377,16 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
 
                     // Example: 2048 * 1000 = 2,048,000 on newer systems, against 600 * 1024 =
                     // 614,400 on older ones.
-                    if (SystemUtils.isJellyBeanMr2OrLater) {
-                        resolution = 4
-                        conferenceVideoResolution = 4
+                    if (SystemUtils.isJellyBeanMr2OrLater()) {
+                        setResolution(4)
+                        setConferenceVideoResolution(4)
                         videoBitRate = 2048 * 1000
                         conferenceVideoBitRate = 2048 * 1000
                     } else {
                         videoBitRate = 600 * 1024
                         conferenceVideoBitRate = 600 * 1024
-                        resolution = 1
-                        conferenceVideoResolution = 1
+                        setResolution(1)
+                        setConferenceVideoResolution(1)
                     }
                     this.cdnUrl = cdnUrl
                 }

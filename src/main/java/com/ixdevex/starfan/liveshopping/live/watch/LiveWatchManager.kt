@@ -54,7 +54,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
         mainDC = listener
 
         liveWatchPresenter = LiveWatchPresenter(this, isVertical)
-        onConnectConfig(liveWatchPresenter)
+        attachSession(liveWatchPresenter!!)
         listener?.view = activity.findViewById(R.id.clRoot)
         listener?.initViews()
         initRoomFromIntent()
@@ -93,9 +93,9 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
             val model = liveWatchView?.selectRoom(liveListModels, startIndex)
             // If the switcher returns no room with both ids, there is nothing to watch and the
             // activity is closed.
-            if (model?.getRoomId() != null && model?.getUid() != null) {
-                roomId = model?.getRoomId() ?: 0L
-                vuid = model?.getUid() ?: 0L
+            if (model?.roomId != null && model?.uid != null) {
+                roomId = model?.roomId ?: 0L
+                vuid = model?.uid ?: 0L
             } else {
                 context.finish()
             }
@@ -108,12 +108,12 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
     }
 
     private fun requestRoomProfile() {
-        if (!isAnchor()) {//观众拉取主播信息
+        if (!isAnchor) {//观众拉取主播信息
             val requestBuilder = LiveRoomProfileGet.Request.newBuilder().apply {
                 vuid = this@LiveWatchManager.vuid
                 roomId = this@LiveWatchManager.roomId
             }
-            repository?.fetchLiveRoomProfile(requestBuilder.build(), object : ResponseCallback<ResponseModel<LiveRoomProfileGet.Response>>() {
+            repository?.fetchLiveRoomProfile(requestBuilder.build(), object : ResponseCallback<ResponseModel<LiveRoomProfileGet.Response>> {
                 override fun onResponse(t: ResponseModel<LiveRoomProfileGet.Response>?) {
                     // The request ids are compared with the current fields because the profile
                     // reply can land after a room switch; a reply for an older room is dropped.
@@ -122,7 +122,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
                         postLiveAnchorInfo(t?.data)
                     }
                 }
-            }, object : ErrorCallback() {
+            }, object : ErrorCallback {
                 override fun onError(t: Any?) {
                     if (requestBuilder.roomId == roomId && requestBuilder.vuid == vuid) {
                         postLiveAnchorInfo(null)
@@ -136,7 +136,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
 
     private fun requestIntoRoom(roomId: Long?, isRetry: Boolean = false) {
         Logger.log(tag, "requestInto roomId $roomId, isRetry=$isRetry")
-        repository!!.enterRoomNormal(RoomNormalInto.Request.newBuilder().setRoomId(roomId ?: 0).setCheckLifted(true).build(), object : ResponseCallback<ResponseModel<RoomNormalInto.Response>>() {
+        repository!!.enterRoomNormal(RoomNormalInto.Request.newBuilder().setRoomId(roomId ?: 0).setCheckLifted(true).build(), object : ResponseCallback<ResponseModel<RoomNormalInto.Response>> {
             override fun onResponse(it: ResponseModel<RoomNormalInto.Response>?) {
                 Logger.log(tag, "requestInto.roomId=$roomId currentRoomId=${this@LiveWatchManager.roomId} it=${it?.code} data=${it?.data}")
                 // Responses can arrive after the user has switched rooms; only a reply for the
@@ -190,13 +190,14 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
                                 context.finish()
                             }
                         }
+                        else -> {}
                     }
                     // Cleared after any handled reply so later failures of this room no longer
                     // count as the initial entry.
                     roomInitialized = false
                 }
             }
-        }, object : ErrorCallback() {
+        }, object : ErrorCallback {
             override fun onError(t: Any?) {
                 // Once the activity is finishing no retry is scheduled.
                 if (context.isFinishing) {
@@ -231,7 +232,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
         removeMessages(1)
     }
 
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         when (msg?.what) {
             3 -> requestRoomProfile()
@@ -258,8 +259,8 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
                     // once.
                     roomInitialized = true
                     val model = msg.obj as LiveDetailInfoModel
-                    roomId = model.getRoomId() ?: 0L
-                    vuid = model.getUid() ?: 0L
+                    roomId = model.roomId ?: 0L
+                    vuid = model.uid ?: 0L
                     requestIntoRoom(roomId)
                 }
             }

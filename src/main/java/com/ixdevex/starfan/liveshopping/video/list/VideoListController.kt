@@ -67,7 +67,7 @@ class VideoListController(fragment: BaseFragment, inflater: LayoutInflater, grou
                 val position = context.intent.getIntExtra("key2", 0)
                 val historyVideos = ArrayList<ShortVideoModel>()
                 // The history is copied for the same reason as the global list.
-                historyVideos.addAll(VideoHistoryActivity.getHistoryVideos())
+                historyVideos.addAll(VideoHistoryActivity.shortVideoList)
                 listDC?.setVideoList(historyVideos, position)
             }
 
@@ -177,7 +177,7 @@ class VideoListController(fragment: BaseFragment, inflater: LayoutInflater, grou
      * Each code expects a fixed payload type: 1001 a Long id, 1002 an Int page, 1003 and 1004 an
      * Int position. Any other payload, including null, throws on the cast.
      */
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         val what = msg?.what
         val obj = msg?.obj
@@ -201,6 +201,9 @@ class VideoListController(fragment: BaseFragment, inflater: LayoutInflater, grou
             }
         }
     }
+
+    /** Back first closes an open comment panel; true when it did. */
+    fun handleBackPressed() = listDC?.isCommentDialogShowing() ?: false
 
     /**
      * 暂停视频

@@ -22,7 +22,7 @@ internal class LiveHistoryDetailManager(f: BaseFragment, inflater: LayoutInflate
         // Both the success and failure callbacks dismiss the loading indicator, so it never stays
         // up after a reply.
         showloading()
-        productService.queryProductsByIds(productIds, { products ->
+        productService.queryProductsByIds(productIds ?: arrayListOf(), { products ->
             dismissLoading()
             detailView.bindProducts(products)
         }, {
@@ -31,7 +31,7 @@ internal class LiveHistoryDetailManager(f: BaseFragment, inflater: LayoutInflate
         })
     }
 
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         when (msg?.what)  {
             1-> {
