@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdevex.base.BaseActivity;
@@ -369,7 +370,7 @@ public class MainPageController extends TitleBarController {
 
     public void onReenter(final ReenterModel data) {
         if (homePageFragment != null && homePageFragment.isVisible()) {
-            homePageFragment.reenter(data);
+            homePageFragment.handleReenter(data);
         }
 
         if (isStarPageHidden()) {
@@ -440,12 +441,12 @@ public class MainPageController extends TitleBarController {
         // The fragment is created on first use and found again by the "mineFragment" tag, which
         // the constructor uses to recover it after recreation.
         if (homePageFragment == null) {
-            homePageFragment = HomePageFragment.factory.newInstance();
+            homePageFragment = HomePageFragment.Companion.create();
             transaction.add(R.id.main_fragment_layout, homePageFragment, "mineFragment");
             showGuideHome();
         } else {
             // update the content
-            homePageFragment.refresh();
+            homePageFragment.refreshContent();
             transaction.show(homePageFragment);
         }
 
@@ -470,7 +471,7 @@ public class MainPageController extends TitleBarController {
         // Reuses the fragment found by the "socialFragment" tag in the constructor, so recreation
         // does not add a second copy.
         if (socialFragment == null) {
-            socialFragment = SocialFragment.factory.newInstance();
+            socialFragment = SocialFragment.SocialFragmentFactory.create();
             transaction.add(R.id.main_fragment_layout, socialFragment, "socialFragment");
         } else {
             socialFragment.throttleRefresh();
@@ -496,6 +497,28 @@ public class MainPageController extends TitleBarController {
                 drawerLayout.closeDrawer(homepageMenu.getItemView(), true);
             }
         }
+    }
+
+    public void setSquarePointVisible(boolean visible) {
+        squarePointView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * True while the home activity is resumed.
+     */
+    public boolean isForeground() {
+        return ((AppCompatActivity) manager.getContext()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+    }
+
+    /**
+     * The live lists sit in the social tab.
+     */
+    public void showLiveShopTab() {
+        showSocialTab();
+    }
+
+    public void showLiveOtherTab() {
+        showSocialTab();
     }
 
     public void hideBanner() {

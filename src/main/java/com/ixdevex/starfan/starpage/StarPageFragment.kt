@@ -30,14 +30,14 @@ class StarPageFragment : StarPageBaseFragment() {
         starManager?.setStarModel(model)
         // The open event is reported only when the fragment is already visible at view creation;
         // is_following is always sent as "1".
-        if (isVisible && starManager?.starModel != null) {
+        if (isVisible && starManager?.getStarModel() != null) {
             val map: MutableMap<String, String> = HashMap()
-            map["sid"] = starManager!!.starModel!!.starId.toString()
-            map["star_name"] = starManager!!.starModel!!.name
+            map["sid"] = starManager!!.getStarModel()!!.starId.toString()
+            map["star_name"] = starManager!!.getStarModel()!!.name
             map["is_following"] = "1"
             StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.StarpageOpen, map))
         }
-        return starManager!!.presenter.view
+        return starManager!!.getPresenter().view
     }
 
     override fun onDestroyView() {

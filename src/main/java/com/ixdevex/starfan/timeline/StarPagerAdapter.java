@@ -76,7 +76,7 @@ public class StarPagerAdapter extends FragmentPagerAdapter {
         for (StarModel star : stars) {
             if (!fragmentCache.containsKey(star.getStarId())) {
                 star.setMenus(UserPrefs.getMenuInfoList(star.getStarId()));
-                fragmentCache.put(star.getStarId(), StarPageFragment.Companion.create(star));
+                fragmentCache.put(star.getStarId(), StarPageFragment.Companion.newInstance(star));
             }else {
                 Fragment fragment = fragmentCache.get(star.getStarId());
                 if (fragment != null) {

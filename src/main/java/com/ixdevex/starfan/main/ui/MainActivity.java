@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity {
         // entries from a previous session do not remain.
         UserPrefs.getStarList().clear();
         presenter = new HomePresenter(this);
-        setContentView(presenter.dc.getView());
+        setContentView(presenter.view.getView());
         EventBusHelper.register(this);
 
         presenter.loadFollowedStars();
@@ -256,14 +256,14 @@ public class MainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TabLiveShopEvent event) {
         if (this.presenter != null && event != null) {
-            presenter.dc.showLiveShopTab();
+            presenter.view.showLiveShopTab();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(TabLiveOtherEvent event) {
         if (this.presenter != null && event != null) {
-            presenter.dc.showLiveOtherTab();
+            presenter.view.showLiveOtherTab();
         }
     }
 
@@ -287,7 +287,7 @@ public class MainActivity extends BaseActivity {
     public void onEventMainThread(MsgEvent event) {
         if (this.presenter != null && event != null && event.isAll()) {
             // Either source turns the badge on: a new message, or a badge stored on this device.
-            presenter.dc.setMsgBadgeVisible(event.hasNew || MsgBadgeStore.instance.hasSelfBadge());
+            presenter.view.setMinePointVisible(event.hasNew || MsgBadgeStore.instance.hasSelfBadge());
         }
     }
 
@@ -296,7 +296,7 @@ public class MainActivity extends BaseActivity {
         if (this.presenter != null && event != null && event.isFans()) {
             // Mirrors the MsgEvent handler: a fans badge or the stored new-message flag shows the
             // badge.
-            presenter.dc.setMsgBadgeVisible(event.hasBadge() || SettingsStore.getInstance().hasNewMsg(UserPrefs.getDidString()));
+            presenter.view.setMinePointVisible(event.hasBadge() || SettingsStore.getInstance().hasNewMsg(UserPrefs.getDidString()));
         }
     }
 
@@ -334,7 +334,7 @@ public class MainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(GuideCheckSquareEvent event) {
         if (this.presenter != null && event != null) {
-            presenter.dc.showSquareGuide();
+            presenter.view.showGuideSquare();
         }
     }
 
@@ -342,7 +342,7 @@ public class MainActivity extends BaseActivity {
     public void onEventMainThread(DoneChooseImageEvent event) {
         // Only acts while the home view is in the foreground and the image was picked from this
         // activity, so another screen's pick does not open publishing here.
-        if (this.presenter != null && this.presenter.dc.isForeground() && event != null
+        if (this.presenter != null && this.presenter.view.isForeground() && event != null
                 && event.isFromActivity(this)
                 && event.notCancel()) {
             IntentNavigator.openVideoPublish(this, event);

@@ -63,7 +63,7 @@ import kotlin.math.abs
 abstract class StarPageDelegate(
     fragment: BaseFragment,
     inflater: LayoutInflater,
-    parentLayout: ViewGroup
+    parentLayout: ViewGroup?
 ) : UiManager(fragment, inflater, parentLayout), SofaEditDialog.OnSofaSavedListener, StarFilterDialog.OnFilterListener {
 
     /**
@@ -123,7 +123,7 @@ abstract class StarPageDelegate(
         mainDC = presenter
     }
 
-    abstract fun createPresenter(inflater: LayoutInflater, parentLayout: ViewGroup): StarPageView
+    abstract fun createPresenter(inflater: LayoutInflater, parentLayout: ViewGroup?): StarPageView
 
     fun onEnter() {}
 

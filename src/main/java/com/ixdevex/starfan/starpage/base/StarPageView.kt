@@ -37,7 +37,7 @@ import com.ixdevex.starfan.starpage.StarPageAdapter
 import com.ixdevex.starfan.starpage.StarTopMenuView
 import com.ixdevex.starfan.starpage.holder.PostViewHolder
 import com.ixdevex.starfan.starpage.holder.StarHeaderHolder
-import com.ixdevex.starfan.starpage.holder.StarPageBaseHolder
+import com.ixdevex.starfan.starpage.holder.StarPageHolder
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -381,7 +381,7 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
         val renderAtPosition = layoutManager.findViewByPosition(adapterPosition)
         if (renderAtPosition != null) {
             val viewHolder =
-                    view.findViewById<RecyclerView>(R.id.rlv).getChildViewHolder(renderAtPosition) as StarPageBaseHolder
+                    view.findViewById<RecyclerView>(R.id.rlv).getChildViewHolder(renderAtPosition) as StarPageHolder
             viewHolder.onReset()
         }
     }

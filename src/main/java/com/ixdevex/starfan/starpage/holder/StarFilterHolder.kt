@@ -21,7 +21,7 @@ import com.superstar.fantuan.R
 /**
  * 明星主页过滤器组件。
  */
-class StarFilterHolder(manager: UiManager, view: View) : StarPageBaseHolder(manager, view) {
+class StarFilterHolder(manager: UiManager, view: View) : StarPageHolder(manager, view) {
 
     private var timeType = 0
     private val defaultTime = 0

@@ -24,20 +24,20 @@ class StarPageSingleFragment : StarPageBaseFragment() {
         manager = starManager
 
         // Falls back to an empty StarModel, so starModel is not null after this line.
-        starManager?.starModel = arguments?.getParcelable<StarModel>("data") ?: StarModel()
+        starManager?.setStarModel(arguments?.getParcelable<StarModel>("data") ?: StarModel())
         // The open event is reported only when the fragment is already visible at view creation.
         if (isVisible) {
-            if (starManager?.starModel != null) {
+            if (starManager?.getStarModel() != null) {
                 var staticticsMap = HashMap<String, String>()
-                staticticsMap["sid"] = starManager!!.starModel!!.starId.toString()
-                staticticsMap["star_name"] = starManager!!.starModel!!.name
+                staticticsMap["sid"] = starManager!!.getStarModel()!!.starId.toString()
+                staticticsMap["star_name"] = starManager!!.getStarModel()!!.name
                 // Always reported as not following here, regardless of actual state.
                 staticticsMap["is_following"] = "0"
                 StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.StarpageOpen, staticticsMap))
             }
         }
         // Throws if the manager has no presenter.
-        return starManager!!.presenter!!.view
+        return starManager!!.getPresenter().view
     }
     /**
      * Runs on the main thread because it finishes the activity; it only acts once a manager exists
