@@ -12,7 +12,7 @@ import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.base.BaseFragmentWithFlag
 import com.ixdevex.starfan.recommend.adapter.AttentionListAdapter
-import com.ixdevex.starfan.follow.manager.AttentionListManager
+import com.ixdevex.starfan.recommend.msg.StarAttentionFragment
 import com.ixdevex.starfan.main.ui.LinkedJumpActivity
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
@@ -68,7 +68,7 @@ open class AttentionListFragment2
         // reports back.
         view.srl.isRefreshing = true
         view.srl.setOnRefreshListener {
-            manager.sendMessage(manager.obtainMessage(AttentionListManager.getRequestCode(), AttentionListManager.getFirstPageFlag(), AttentionListManager.getFirstPageFlag()))
+            manager.sendMessage(manager.obtainMessage(StarAttentionFragment.getRequestCode(), StarAttentionFragment.getFirstPageFlag(), StarAttentionFragment.getFirstPageFlag()))
         }
 
         view.rlv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -90,7 +90,7 @@ open class AttentionListFragment2
                     // is sent until onStarsLoaded clears it.
                     if (isHasMore && !view.srl.isRefreshing) {
                         view.srl.isRefreshing = true
-                        manager.sendMessage(manager.obtainMessage(AttentionListManager.getRequestCode(), AttentionListManager.getNextPageFlag(), AttentionListManager.getNextPageFlag()))
+                        manager.sendMessage(manager.obtainMessage(StarAttentionFragment.getRequestCode(), StarAttentionFragment.getNextPageFlag(), StarAttentionFragment.getNextPageFlag()))
                     }
                 }
 
@@ -117,7 +117,7 @@ open class AttentionListFragment2
                     super.onClicked(v)
                     // Retry resends the request with the same page flag that failed, as both arg1
                     // and arg2.
-                    manager.sendMessage(manager.obtainMessage(AttentionListManager.getRequestCode(), code, code))
+                    manager.sendMessage(manager.obtainMessage(StarAttentionFragment.getRequestCode(), code, code))
                 }
             })
         } else if (networkErrorView!!.visibility != View.VISIBLE) {
@@ -137,12 +137,12 @@ open class AttentionListFragment2
             } else {
                 // Page one replaces the current rows and the next page appends; any other flag
                 // changes nothing but still redraws.
-                if (msg.arg1 == AttentionListManager.getFirstPageFlag()) {
+                if (msg.arg1 == StarAttentionFragment.getFirstPageFlag()) {
 
                     attentionListAdapter.stars.clear()
                     attentionListAdapter.stars.addAll(stars!!)
 
-                } else if (msg.arg1 == AttentionListManager.getNextPageFlag()) {
+                } else if (msg.arg1 == StarAttentionFragment.getNextPageFlag()) {
                     attentionListAdapter.stars.addAll(stars!!)
                 }
                 attentionListAdapter.notifyDataSetChanged()
@@ -156,7 +156,7 @@ open class AttentionListFragment2
         } else {
             // An empty page one clears the rows, while an empty next page leaves them; either way
             // paging stops until a non-empty result.
-            if (msg.arg1 == AttentionListManager.getFirstPageFlag()) {
+            if (msg.arg1 == StarAttentionFragment.getFirstPageFlag()) {
                 attentionListAdapter.stars?.let {
                     it.clear()
                     attentionListAdapter.notifyDataSetChanged()

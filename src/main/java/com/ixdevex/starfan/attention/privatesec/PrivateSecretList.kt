@@ -8,7 +8,7 @@ import android.view.ViewStub
 import android.widget.TextView
 import com.ixdevex.starfan.attention.guard.AttentionListFragment2
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.follow.manager.AttentionListManager
+import com.ixdevex.starfan.recommend.msg.StarAttentionFragment
 import com.ixdevex.starfan.follow.model.StarListResult
 import com.ixdevex.starfan.follow.model.StarModelBox
 import com.ixdevex.starfan.model.StarModel
@@ -49,7 +49,7 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
                                 // the first; the list then refreshes with the returned stars.
                                 EventBusHelper.post(StarModelBox(c1?.stars!![0]))
                                 manager.showAlert(R.string.private_star_add_success)
-                                onStarsLoaded(c1?.stars, manager.obtainMessage(AttentionListManager.REFRESH))
+                                onStarsLoaded(c1?.stars, manager.obtainMessage(StarAttentionFragment.REFRESH))
                                 EventBusHelper.post(StarModelBox(c1?.stars!![0]))
                                 DateRangeUtils.refreshCaredStars()
                             }

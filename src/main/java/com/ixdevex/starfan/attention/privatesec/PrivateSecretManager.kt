@@ -3,11 +3,11 @@ package com.ixdevex.starfan.attention.privatesec
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ixdevex.base.BaseFragment
-import com.ixdevex.starfan.follow.manager.AttentionListManager
+import com.ixdevex.starfan.recommend.msg.StarAttentionFragment
 import com.ixdevex.starfan.follow.model.StarModelHolder
 
 class PrivateSecretManager(fragment: BaseFragment, inflater: LayoutInflater, container: ViewGroup) :
-    AttentionListManager(fragment, inflater, container, "") {
+    StarAttentionFragment(fragment, inflater, container, "") {
 
     init {
         // Order matters here: the adapter is built, then registered with setMainDC, and only then
@@ -19,6 +19,6 @@ class PrivateSecretManager(fragment: BaseFragment, inflater: LayoutInflater, con
 
     fun onCancelFollowStar(cancleFollowStarEvent: StarModelHolder) {
         // The cancelled star is not used; null stars with arg1 set to REFRESH are passed on.
-        adapter.onStarsLoaded(null, obtainMessage().apply { arg1 = AttentionListManager.REFRESH })//更新
+        adapter.onStarsLoaded(null, obtainMessage().apply { arg1 = StarAttentionFragment.REFRESH })//更新
     }
 }

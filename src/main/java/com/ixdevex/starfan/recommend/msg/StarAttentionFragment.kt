@@ -51,6 +51,25 @@ open class StarAttentionFragment(f: BaseFragment, inflater: LayoutInflater, cont
         val NEXT_PAGE_FLAG = 1001
 
         val FIRST_PAGE_FLAG = 1000
+
+        /**
+         * Flag for a list handed over whole (after a private follow is added): it is neither the
+         * first nor a next page.
+         */
+        const val REFRESH = 1002
+
+        fun getRequestCode() = REQUEST_CODE
+
+        fun getResultCode() = RESULT_CODE
+
+        fun getFirstPageFlag() = FIRST_PAGE_FLAG
+
+        fun getNextPageFlag() = NEXT_PAGE_FLAG
+
+        /**
+         * A bound Weibo account requests the list again.
+         */
+        fun authSuccessWhat() = REQUEST_CODE
     }
 
     /**
