@@ -12,7 +12,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.dynamic.media.PostInfoListAdapter
 import com.ixdevex.starfan.dynamic.media.PostListBase
 import com.ixdevex.starfan.model.PostInfoListModel.PostInfoModel
-import com.ixdevex.starfan.feed.snap.PagingSnapHelper
+import com.ixdevex.starfan.gravity.PagingSnapHelper
 import com.ixdevex.starfan.utils.SettingsStore
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.video.dualplayer.DualPlayerManager

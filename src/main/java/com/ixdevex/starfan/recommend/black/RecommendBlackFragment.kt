@@ -11,8 +11,8 @@ import com.ixdevex.starfan.model.event.FollowEvent
 import com.ixdevex.starfan.model.event.PostDetailsNumberEvent
 import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent
 import com.ixdevex.starfan.model.event.ShieldResultEvent
-import com.ixdevex.starfan.recommend.base.RecommendBaseDC
-import com.ixdevex.starfan.recommend.base.RecommendBaseManager
+import com.ixdevex.starfan.dynamic.media.PostListBase
+import com.ixdevex.starfan.dynamic.media.PostListPage
 import app.eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -29,18 +29,18 @@ class RecommendBlackFragment : BaseSFFragment() {
     }
 
     /**
-     * Forwarded only when the manager is a RecommendBaseManager; otherwise the request is ignored.
+     * Forwarded only when the manager is a PostListPage; otherwise the request is ignored.
      */
     fun restorePosition(parentPosition: Int, currentPosition: Int) {
-        if (manager != null && manager is RecommendBaseManager) {
-            (manager as RecommendBaseManager?)!!.setPostState(parentPosition, currentPosition)
+        if (manager != null && manager is PostListPage) {
+            (manager as PostListPage?)!!.setPostState(parentPosition, currentPosition)
         }
 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The manager must exist before registering for events, since every handler reads it.
-        manager = RecommendBlackMananger(this, inflater, container)
+        manager = RecommendBlackFragment2(this, inflater, container)
         EventBusHelper.register(this)
         return manager.dc!!.view
     }
@@ -53,12 +53,12 @@ class RecommendBlackFragment : BaseSFFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         if (manager != null) {
-            if (manager is RecommendBaseManager) {
-                (manager as RecommendBaseManager).stopAutoRefresh()
+            if (manager is PostListPage) {
+                (manager as PostListPage).stopAutoRefresh()
             }
 
-            if (manager is RecommendBlackMananger) {
-                (manager as RecommendBlackMananger).onImageClosed()
+            if (manager is RecommendBlackFragment2) {
+                (manager as RecommendBlackFragment2).onImageClosed()
             }
 
         }
@@ -67,8 +67,8 @@ class RecommendBlackFragment : BaseSFFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: PostDetailsNumberEvent?) {
-        if (event != null && manager != null && manager is RecommendBaseManager) {
-            (manager as RecommendBaseManager?)!!.onPostDetailsNumber(event)
+        if (event != null && manager != null && manager is PostListPage) {
+            (manager as PostListPage?)!!.onPostDetailsNumber(event)
         }
     }
 
@@ -78,38 +78,38 @@ class RecommendBlackFragment : BaseSFFragment() {
     override fun onPause() {
         super.onPause()
         if (manager != null) {
-            (manager as RecommendBlackMananger?)!!.pausePlayback()
+            (manager as RecommendBlackFragment2?)!!.pausePlayback()
         }
     }
 
     override fun onResume() {
         super.onResume()
         if (manager != null) {
-            (manager as RecommendBlackMananger?)!!.restorePlayback()
+            (manager as RecommendBlackFragment2?)!!.restorePlayback()
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: PostDetailsNumberRefreshEvent?) {
-        if (manager != null && event != null && manager is RecommendBaseManager) {
-            (manager as RecommendBaseManager?)!!.onPostDetailsNumberRefresh(event)
+        if (manager != null && event != null && manager is PostListPage) {
+            (manager as PostListPage?)!!.onPostDetailsNumberRefresh(event)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: DoneDeleteTopicCardEvent?) {
-        if (event != null && manager != null && manager is RecommendBaseManager) {
-            (manager as RecommendBaseManager?)!!.onDeleteTopicCard(event)
+        if (event != null && manager != null && manager is PostListPage) {
+            (manager as PostListPage?)!!.onDeleteTopicCard(event)
         }
     }
 
     /**
      * Unlike the other handlers this one does not check the type, so it assumes the manager is a
-     * RecommendBaseManager.
+     * PostListPage.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: FollowEvent) {
-        (manager as RecommendBaseManager).updateFollowState(event.uid, event.followOrNo)
+        (manager as PostListPage).updateFollowState(event.uid, event.followOrNo)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -126,7 +126,7 @@ class RecommendBlackFragment : BaseSFFragment() {
         // of these does nothing.
         val adapter = manager.mainDC
         if (adapter != null && event != null) {
-            (adapter as RecommendBaseDC).apply {
+            (adapter as PostListBase).apply {
                 if (event.isPost) {
                     removePostByDynamicId(event.targetId)
                 } else if (event.isStar) {

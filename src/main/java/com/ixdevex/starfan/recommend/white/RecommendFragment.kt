@@ -18,7 +18,7 @@ import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent
 import com.ixdevex.starfan.model.event.RefreshSquareDataEvent
 import com.ixdevex.starfan.model.event.ShieldResultEvent
 import com.ixdevex.starfan.dynamic.media.PostListPage
-import com.ixdevex.starfan.recommend.base.RecommendBaseDC
+import com.ixdevex.starfan.dynamic.media.PostListBase
 import com.ixdevex.starfan.video.dualplayer.DualPlayerManager
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
@@ -78,7 +78,7 @@ class RecommendFragment : BaseSFFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         DualPlayerManager.reportProgressNow()
-        manager = RecommendManager(this, inflater, container)
+        manager = RecommendFragment2(this, inflater, container)
         val activity = activity!!
         // The "PUSH" extra defers the ad to onHiddenChanged. Otherwise the ad check runs now.
         if (activity.intent.getBooleanExtra("PUSH", false)) {
@@ -107,8 +107,8 @@ class RecommendFragment : BaseSFFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: PostDetailsNumberEvent?) {
-        if (event != null && manager is RecommendManager) {
-            (manager as RecommendManager).onPostDetailsNumberChanged(event)
+        if (event != null && manager is RecommendFragment2) {
+            (manager as RecommendFragment2).onPostDetailsNumber(event)
         }
     }
 
@@ -118,7 +118,7 @@ class RecommendFragment : BaseSFFragment() {
         // state.
         visible = !hidden
         if (manager != null) {
-            (manager as RecommendManager).onCommentVisibilityChanged(hidden)
+            (manager as RecommendFragment2).onCommentVisibilityChanged(hidden)
             if (!hidden) {
                 postExposureCheck()
             }
@@ -147,7 +147,7 @@ class RecommendFragment : BaseSFFragment() {
         // Stored separately because the image-chosen filter needs it together with visible.
         userVisible = isVisibleToUser
         if (manager != null) {
-            (manager as RecommendManager).onCommentVisibilityChanged(!isVisibleToUser)
+            (manager as RecommendFragment2).onCommentVisibilityChanged(!isVisibleToUser)
             if (isVisibleToUser) {
                 postExposureCheck()
             }
@@ -156,15 +156,15 @@ class RecommendFragment : BaseSFFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: PostDetailsNumberRefreshEvent?) {
-        if (manager != null && event != null && manager is RecommendManager) {
-            (manager as RecommendManager).onPostDetailsNumberRefresh(event)
+        if (manager != null && event != null && manager is RecommendFragment2) {
+            (manager as RecommendFragment2).onPostDetailsNumberRefresh(event)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: DoneDeleteTopicCardEvent?) {
-        if (event != null && manager != null && manager is RecommendManager) {
-            (manager as RecommendManager).onTopicCardDeleted(event)
+        if (event != null && manager != null && manager is RecommendFragment2) {
+            (manager as RecommendFragment2).onDeleteTopicCard(event)
         }
 
     }
@@ -174,30 +174,30 @@ class RecommendFragment : BaseSFFragment() {
         // Several pages can receive the same event. Only the one on screen in the activity that
         // requested the image acts on it, and cancelled picks are ignored.
         if (event.isFromActivity(activity) && event.notCancel() && isVisible && userVisible && visible) {
-            (manager as RecommendManager).onImageChosen(event)
+            (manager as RecommendFragment2).onChooseImage(event)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: FollowEvent) {
-        (manager as RecommendManager).onFollowChanged(event.uid, event.followOrNo)
+        (manager as RecommendFragment2).updateFollowState(event.uid, event.followOrNo)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: CommentKeyBoardEvent) {
-        (manager as RecommendManager).onKeyboardEvent(event)
+        (manager as RecommendFragment2).onKeyboardEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: CommentListInfoEvent) {
-        (manager.mainDC as RecommendDC).onCommentListInfo(event)
+        (manager.mainDC as RecommendListView).onCommentListInfo(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: CaredStarChangeEvent?) {
         val dc = manager.mainDC
         if (dc != null && event != null) {
-            (dc as RecommendDC).refreshVisibleStarItems(event.starModels)
+            (dc as RecommendListView).refreshVisibleStarItems(event.starModels)
         }
     }
 
@@ -205,7 +205,7 @@ class RecommendFragment : BaseSFFragment() {
     fun onEventMainThread(event: ShieldResultEvent?) {
         val mainDC = manager.mainDC
         if (mainDC != null && event != null) {
-            val baseDC = mainDC as RecommendBaseDC
+            val baseDC = mainDC as PostListBase
             // The checks are exclusive, tried in order: post, star, user. Only one removal runs
             // per event.
             if (event.isPost) {
