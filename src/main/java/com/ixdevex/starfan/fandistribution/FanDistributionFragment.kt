@@ -17,7 +17,7 @@ import com.ixdevex.starfan.model.FanStarModel
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.proto.Fans
 import com.ixdevex.starfan.qrcode.QrCodeImageBuilder
-import com.ixdevex.starfan.share2.FanDistributionShare
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -35,7 +35,7 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
     private var fanRepository: TaskFanApi? = null
 
     init {
-        this.mainDC = FanDC(this, inflater, parent)
+        this.mainDC = FanDistributionPage(this, inflater, parent)
         fanRepository = TaskFanApiImpl(getContext())
         loadStar()
         loadFans()
@@ -54,7 +54,7 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
     override fun handleMessage(message: Message) {
         when (message.what) {
             1 -> shareCard()
-            2 -> FanDistributionShare.showShareDialog(this)
+            2 -> showShareDialog(this)
         }
     }
 
@@ -69,7 +69,7 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
             // The 100 ms delay lets the loading indicator draw before the screen is captured.
             postDelayed({
                 // The title bar height is passed so the capture can leave out the title area.
-                val bitmap = ImageUtils.captureScreen(getContext(), (dc as FanDC).titleHeight)
+                val bitmap = ImageUtils.captureScreen(getContext(), (dc as FanDistributionPage).getTitleHeight())
                 val codeBitmap = QrCodeImageBuilder.composeWithDefaultTheme(getContext(), bitmap, dc.view, getContext()!!.intent.getParcelableExtra<Parcelable>("data") as StarModel, 1)
                 // Message 2 opens the share dialog only after the composed image is saved; on
                 // failure the loading indicator is dismissed and a toast is shown instead.
@@ -95,7 +95,7 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
             override fun onResponse(t: List<FanStarModel>?) {
                 // A null result leaves the current list as it is; errors are ignored.
                 if (t != null) {
-                    (mainDC as FanDC).setFanList(t)
+                    (mainDC as FanDistributionPage).setFanList(t)
                 }
             }
         }, ErrorCallback { })
@@ -119,7 +119,7 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
                             star.geo = s.geo
                             star.fansNo = s.fansNo
                             star.fansCount = s.fansCount
-                            (mainDC as FanDC).setCurrentStar(star)
+                            (mainDC as FanDistributionPage).setCurrentStar(star)
                         }
                     }
                 } else {

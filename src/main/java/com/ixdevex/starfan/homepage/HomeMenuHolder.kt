@@ -19,7 +19,7 @@ import com.ixdevex.starfan.recommendlist.MineRecommendListActivity
 import com.ixdevex.starfan.setting.ui.AboutActivity
 import com.ixdevex.starfan.setting.ui.FeedbackActivity
 import com.ixdevex.starfan.sofa.SofaListActivity
-import com.ixdevex.starfan.share2.HomepageShare
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -167,7 +167,7 @@ class HomeMenuHolder(val manager: UiManager, val itemView: View) {
                 ActivityUtils.startActivity(listener.getContext(), FeedbackActivity::class.java)
             } else if (data.int2 == 7) {
                 StatisticsReporter.reportEvent(StatisticsEvent(listener.getContext(), EventNames.MeSettingShareapp))
-                HomepageShare.showShareDialog(this)
+                showShareDialog(this)
             } else if (data.int2 == 8) {
                 IntentNavigator.openShield(listener.getContext())
             } else if (data.int2 == 9) {

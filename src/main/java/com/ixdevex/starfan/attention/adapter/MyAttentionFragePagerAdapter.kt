@@ -7,28 +7,28 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.ixdevex.starfan.attention.privatesec.PrivateSecretFragment
 import com.ixdevex.starfan.attention.ui.fragment.AttentionListFragment
 import com.ixdevex.starfan.comm.UserSession
-import com.ixdevex.starfan.config.TabConfig
+import com.ixdevex.starfan.config.DisplayKeys
 import com.ixdevex.starfan.model.display.DisplayTextModel
 
 /**
  * Page count follows the tab map, but each page is picked only by its index;
- * TabConfig.isPrivateSecret decides which fragment an index gets.
+ * DisplayKeys.isType1002 (the private-follow tab) decides which fragment an index gets.
  */
 class MyAttentionFragePagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
     private var tabItems: MutableMap<Int, DisplayTextModel>? = HashMap<Int, DisplayTextModel>().toMutableMap()
 
     init {
-        tabItems?.putAll(TabConfig.tabSort)
+        tabItems?.putAll(DisplayKeys.displayItems)
         if (UserSession.isPrivateMode() == false) {
-            // Outside private mode, tabs whose strKey equals TabConfig.strKeyFilter are dropped,
+            // Outside private mode, tabs whose strKey equals DisplayKeys.KEY_TYPE_1002 are dropped,
             // so the pager shows one page fewer for each match.
-            tabItems = tabItems?.filter { it.value.strKey != TabConfig.strKeyFilter }?.toMutableMap()
+            tabItems = tabItems?.filter { it.value.strKey != DisplayKeys.KEY_TYPE_1002 }?.toMutableMap()
         }
     }
 
     override fun getCount() = tabItems?.size ?: 0
     override fun getItem(i: Int): Fragment {
-        return if (TabConfig.isPrivateSecret(i)) PrivateSecretFragment.newInstance(i)!! else AttentionListFragment.newInstance(i)
+        return if (DisplayKeys.isType1002(i)) PrivateSecretFragment.newInstance(i)!! else AttentionListFragment.newInstance(i)
     }
 }

@@ -24,7 +24,7 @@ import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.config.DisplayKeys;
 import com.ixdevex.starfan.follow.StarRecommendDialog;
 import com.ixdevex.starfan.recommend.adapter.RecommendPagerAdapter;
-import com.ixdevex.starfan.guard.model.StarAddEvent;
+import com.ixdevex.starfan.follow.model.StarModelBox;
 import com.ixdevex.starfan.follow.model.StarListResult;
 import com.ixdevex.starfan.follow.model.StarModelHelper;
 import com.ixdevex.starfan.follow.model.StarModelHolder;
@@ -505,7 +505,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
         }
     }
 
-    public void onStarDislikeChanged(StarAddEvent event) {
+    public void onStarDislikeChanged(StarModelBox event) {
         try {
             // A star with dislikeType 1 cannot be added; the user is asked to cancel the
             // "uninterested" mark first.

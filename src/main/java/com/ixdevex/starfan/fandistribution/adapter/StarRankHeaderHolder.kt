@@ -8,8 +8,8 @@ import android.widget.TextView
 import com.ixdevex.starfan.R.id
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.ApiUrls
-import com.ixdevex.starfan.fandistribution.rank.StarRankListDC
-import com.ixdevex.starfan.fandistribution.rank.StarRankListManager
+import com.ixdevex.starfan.fandistribution.rank.StarRankListView
+import com.ixdevex.starfan.fandistribution.rank.RankListDC
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.model.action.DateSelectEvent
 import com.ixdevex.starfan.model.event.DateType
@@ -119,9 +119,9 @@ class StarRankHeaderHolder(manager: UiManager, private val headerView: View, pri
      * posted.
      */
     private fun applySelection() {
-        (manager as StarRankListManager).setDateType(dateType)
-        ((manager as StarRankListManager).getDC() as StarRankListDC).setRankType(dateType)
-        ((manager as StarRankListManager).getDC() as StarRankListDC).adapter?.setRankType(dateType)
+        (manager as RankListDC).setDateType(dateType)
+        ((manager as RankListDC).getDC() as StarRankListView).setRankType(dateType)
+        ((manager as RankListDC).getDC() as StarRankListView).getAdapter()?.setRankType(dateType)
         if (dateType != 1) {
             // Range strings hold two dotted dates joined by "-", so splitting on "-" gives start
             // and end, and dots become dashes; "a.b.c-x.y.z" posts start "a-b-c" and end "x-y-z".
@@ -135,7 +135,7 @@ class StarRankHeaderHolder(manager: UiManager, private val headerView: View, pri
             val mEnd = getDateRange()[0].split("-")[0].replace(".", "-")
             EventBusHelper.post(DateSelectEvent(mode, mStart, mEnd))
         }
-        (manager as StarRankListManager).initDates()
+        (manager as RankListDC).initDates()
         // Statistics are reported only for rank type 1, keyed by the label that was just selected.
         if (rankType == 1) {
             if (itemView.findViewById<TextView>(id.tvSelectType).text == manager.getString(R.string.date_list)) {

@@ -35,6 +35,6 @@ class StarRankMainFragment : BaseSFFragment() {
         if (type == null || manager == null) {
             return
         }
-        (manager as StarRankManager).applyDateType(type)
+        (manager as StarRankManager).showDateWheel(type)
     }
 }

@@ -18,7 +18,7 @@ import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.CommentLike
 import com.ixdevex.starfan.proto.CommentRootOuterClass
 import com.ixdevex.starfan.proto.ResultResponse
-import com.ixdevex.starfan.share.util.showShareDialog
+import com.ixdevex.starfan.share2.showShareDialog
 import com.superstar.fantuan.R
 import app.eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
@@ -94,7 +94,7 @@ class WeeklyListController(f: BaseFragment, inflater: LayoutInflater, group: Vie
             2 -> {
                 val data = message.obj
                 if (data is StarSquareModel.SourceModuleModel) {
-                    showShareDialog(this, data)
+                    showShareDialog(data)
                 }
             }
             else -> {

@@ -37,7 +37,7 @@ import com.ixdevex.starfan.proto.CommentLike
 import com.ixdevex.starfan.proto.CommentRootOuterClass
 import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.punch.PunchDialog
-import com.ixdevex.starfan.share2.PostShareHelper2
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.sofa.SofaEditDialog
 import com.ixdevex.starfan.starpage.StarFilterDialog
 import com.ixdevex.starfan.starpage.StarPageHelper
@@ -596,7 +596,7 @@ abstract class StarPageDelegate(
             MESSAGE_SHARE -> {
                 val data = msg.obj
                 if (data is PostInfoListModel.PostInfoModel) {
-                    PostShareHelper2.showShareDialog(this, data)
+                    showShareDialog(data)
                 }
             }
             MESSAGE_CLICK_ITEM -> {
