@@ -26,8 +26,8 @@ import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.EndlessScrollListener;
 import com.ixdevex.starfan.config.UserPrefs;
-import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
-import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
+import com.ixdevex.starfan.timeline.TimeLineAdapter;
+import com.ixdevex.starfan.timeline.TimeLineViewHolder;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.TimeLineModel;
 import com.ixdevex.starfan.model.enevt.PostDetailsNumberEvent;
@@ -73,7 +73,7 @@ public class InstListDC extends TitleBarController implements SwipeRefreshLayout
         this.star = star;
         timelines = new ArrayList<>();
         adapter = new TimeLineAdapter(manager, timelines, star);
-        adapter.setInsList(true);
+        adapter.setListMode(true);
         layoutManager = new WrapContentLinearLayoutManager(manager.getContext());
         recyclerView.setLayoutManager(layoutManager);
         // Paging is skipped while the spinner shows. loadMore turns the spinner on, so no page is
@@ -99,7 +99,7 @@ public class InstListDC extends TitleBarController implements SwipeRefreshLayout
         if (item != null) {
             TimeLineViewHolder ivh = (TimeLineViewHolder) recyclerView.getChildViewHolder(item);
             if (ivh != null) {
-                ivh.refreshLikeInfo();
+                ivh.refreshLikeState();
             }
         }
     }
@@ -174,16 +174,16 @@ public class InstListDC extends TitleBarController implements SwipeRefreshLayout
      * Body and unknown actions send 5, and report opens a dialog.
      */
     public void setItemListeners() {
-        adapter.setItemClickListener(new TimeLineAdapter.TimeLineItemClickListener() {
+        adapter.setItemClickListener(new TimeLineAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(TimeLineModel timeLine) {
                 manager.sendMessage(manager.obtainMessage(6, timeLine));
             }
         });
 
-        adapter.setActionListener(new TimeLineAdapter.TimeLineActionListener() {
+        adapter.setSectionActionListener(new TimeLineAdapter.OnSectionActionListener() {
             @Override
-            public void onAction(String action, int position) {
+            public void onSectionAction(String action, int position) {
                 // A null list or a position past the end returns without sending anything.
                 if (null == timelines || timelines.size() <= position) return;
                 TimeLineModel model = timelines.get(position);

@@ -1,5 +1,5 @@
 /*
- * Creates an InstTimelineController as its manager and returns that controller's view, or null
+ * Creates a StarTimelinePresenter as its manager and returns that controller's view, or null
  * when it has no delegate. While the view exists, the fragment stays registered on the event bus
  * and forwards post-count events to the controller on the main thread. Once the view is created,
  * it asks the controller to refresh.
@@ -33,7 +33,7 @@ public class InstListFragment extends BaseSFFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        manager = new InstTimelineController(this, inflater, container);
+        manager = new StarTimelinePresenter(this, inflater, container);
         EventBusHelper.register(this);
         return manager.getDC() == null ? null : manager.getDC().getView();
     }
@@ -50,14 +50,14 @@ public class InstListFragment extends BaseSFFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PostDetailsNumberEvent event) {
         if (manager != null && event != null) {
-            ((InstTimelineController) manager).onPostDetailsNumber(event);
+            ((StarTimelinePresenter) manager).onEventMainThread(event);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PostDetailsNumberRefreshEvent event) {
         if (manager != null && event != null) {
-            ((InstTimelineController) manager).onPostDetailsNumberRefresh(event);
+            ((StarTimelinePresenter) manager).onEventMainThread(event);
         }
     }
 
@@ -67,7 +67,7 @@ public class InstListFragment extends BaseSFFragment {
         // The refresh runs only when a delegate exists, matching the null-view case in
         // onCreateView.
         if (manager.getDC() != null) {
-            ((InstTimelineController) manager).refreshOnShow();
+            ((StarTimelinePresenter) manager).refreshIfStale();
         }
     }
 }

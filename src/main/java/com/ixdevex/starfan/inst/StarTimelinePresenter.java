@@ -45,7 +45,7 @@ import app.eventbus.EventBusHelper;
 import java.net.URLEncoder;
 
 public class StarTimelinePresenter extends UiManager implements SofaEditDialog.OnSofaSavedListener {
-    private StarTimelineView timelineDC;//时间轴显示控制器
+    private InstListDC timelineDC;//时间轴显示控制器
     public StarModel star;//关注模型
     private StarApi timelineRepository;//时间轴新网络请求接口
     public DynamicService likeRepository;//点赞
@@ -62,9 +62,9 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
             getContext().finish();
             return;
         }
-        timelineDC = new StarTimelineView(this, layoutInflater, content);
+        timelineDC = new InstListDC(this, layoutInflater, content);
         this.setMainDC(timelineDC);
-        timelineDC.setup(star);
+        timelineDC.bindStar(star);
         timelineRepository = new StarRemoteRepository(getContext());
         likeRepository = new DynamicServiceImpl(getContext());
         sofaRepository = new WeiboServiceImpl(getContext());
@@ -251,7 +251,7 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
         if (response != null && response) {
             StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), EventNames.SOFA_SUCCESS));
             StarDbHelper.saveTimeLineTask(model);
-            timelineDC.notifyItemChanged(model);
+            timelineDC.onItemUpdated(model);
             showToastSys(R.string.sina_sofa_succ);
             if (isRequest) {
                 StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), EventNames.SOFA_REQUEST_SUCCESS));
@@ -275,7 +275,7 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
                 }
                 // appendData is called even when nothing arrived, passing null, so the view can
                 // end its loading state.
-                timelineDC.appendData(timeLineListModel == null ? null : timeLineListModel.data);
+                timelineDC.appendTimelines(timeLineListModel == null ? null : timeLineListModel.data);
             }
         };
         // The cursor time comes from the item that triggered the load, while refresh passes 0 for
@@ -482,13 +482,13 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
     // 点赞状态同步
     public void onEventMainThread(PostDetailsNumberEvent event) {
         if (timelineDC != null && event != null) {
-            timelineDC.onPostNumberChanged(event);
+            timelineDC.onNumberChanged(event);
         }
     }
 
     public void onEventMainThread(PostDetailsNumberRefreshEvent event) {
         if (timelineDC != null && event != null) {
-            timelineDC.onPostNumberRefreshed(event);
+            timelineDC.onNumberRefreshed(event);
         }
     }
 
@@ -508,9 +508,9 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
             @Override
             public void onResponse(TimeLineListModel timeLineListModel) {
                 if (timeLineListModel != null) {
-                    timelineDC.setData(timeLineListModel.data);
+                    timelineDC.showTimelines(timeLineListModel.data);
                 } else {
-                    timelineDC.setData(null);
+                    timelineDC.showTimelines(null);
                 }
             }
         };
