@@ -122,7 +122,7 @@ public class ActionDetailDelegate extends UiManager {
                 break;
 
             case 2:
-                JurisdictionHelper.instance.checkJurisdiction(this, true, chose -> handleChoice(chose));
+                JurisdictionHelper.INSTANCE.checkJurisdiction(this, true, chose -> handleChoice(chose));
                 break;
             case 2000: {
                 // Refreshing is stopped on every detail response, whether it succeeds or fails.

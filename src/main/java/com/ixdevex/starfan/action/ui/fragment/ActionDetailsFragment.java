@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.ixdevex.event.EventBusHelper;
 import com.ixdevex.log.Logger;
-import com.ixdevex.starfan.action.ui2.ActionDetailController;
+import com.ixdevex.starfan.action.fragment.ActionDetailDelegate;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.model.enevt.DoneChooseImageEvent;
 import com.ixdevex.starfan.model.enevt.DoneDeleteTopicCardEvent;
@@ -25,14 +25,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class ActionDetailsFragment extends BaseSFFragment {
 
-    public ActionDetailController detailsView;
+    public ActionDetailDelegate detailsView;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // If the controller or its actionDc is missing, the check is skipped instead of throwing.
-        if (detailsView != null && detailsView.actionDc != null) {
-            detailsView.actionDc.checkJurisdiction();
+        if (detailsView != null && detailsView.dynamicDC != null) {
+            detailsView.dynamicDC.checkJurisdiction();
         }
     }
 
@@ -41,7 +41,7 @@ public class ActionDetailsFragment extends BaseSFFragment {
         // Registration happens before the controller is constructed, which is why every handler
         // below null-checks detailsView before using it.
         EventBusHelper.register(this);
-        detailsView = new ActionDetailController(this, inflater, container);
+        detailsView = new ActionDetailDelegate(this, inflater, container);
         return detailsView.getDC().getView();
     }
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.starfan.action.ui2.TopicPhotosController;
+import com.ixdevex.starfan.action.fragment.TopicPhotoDelegate;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.model.enevt.DismissSearchEvent;
 
@@ -25,11 +25,11 @@ public class ActionHotTravelAtlasFragment extends BaseSFFragment {
         return new ActionHotTravelAtlasFragment();
     }
 
-    TopicPhotosController atlasView;
+    TopicPhotoDelegate atlasView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        atlasView = new TopicPhotosController(this, inflater, container);
+        atlasView = new TopicPhotoDelegate(this, inflater, container);
         // Registering after atlasView is assigned means the handler below finds the controller
         // set, so it has no null check.
         EventBusHelper.register(this);

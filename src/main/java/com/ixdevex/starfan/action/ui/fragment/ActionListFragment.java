@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.starfan.action.ui2.ActionListController;
+import com.ixdevex.starfan.action.fragment.ActionListDelegate;
 import com.ixdevex.starfan.base.BaseSFFragment;
 
 /**
@@ -22,7 +22,7 @@ public class ActionListFragment extends BaseSFFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The controller is kept in the inherited manager field rather than a local, so it stays
         // referenced after this method returns.
-        manager = new ActionListController(this, inflater, container);
+        manager = new ActionListDelegate(this, inflater, container);
         return manager.getDC().getView();
     }
 

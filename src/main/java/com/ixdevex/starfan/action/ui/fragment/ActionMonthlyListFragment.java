@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.starfan.action.cache.ActionInfoHolder;
-import com.ixdevex.starfan.action.ui2.ActionMonthlyController;
+import com.ixdevex.starfan.action.fragment.ActionMonthlyDelegate;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.model.action.ActionInfoModel;
 import com.ixdevex.starfan.utils.CommonUtils;
@@ -44,20 +44,20 @@ public class ActionMonthlyListFragment extends BaseSFFragment {
         return f;
     }
 
-    private ActionMonthlyController monthlyListView;
+    private ActionMonthlyDelegate monthlyListView;
     private boolean viewCreated;
     private boolean userVisible;
     private List<ActionInfoModel> actionList = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        monthlyListView = new ActionMonthlyController(this, inflater, container);
+        monthlyListView = new ActionMonthlyDelegate(this, inflater, container);
         viewCreated = true;
         // Prefilled actions take priority. They are copied into the fragment's own list, so the
         // holder can be cleared right after.
-        if (monthlyListView.monthlyDc != null && CommonUtils.isNotEmpty(ActionInfoHolder.actions)) {
+        if (monthlyListView.dc != null && CommonUtils.isNotEmpty(ActionInfoHolder.actions)) {
             actionList.addAll(ActionInfoHolder.actions);
-            monthlyListView.monthlyDc.setActions(actionList);
+            monthlyListView.dc.showMonthlyActions(actionList);
             // Clearing the static holder makes the handoff one-shot: a later fragment instance
             // finds it empty and loads through the controller instead.
             ActionInfoHolder.actions = null;
@@ -65,7 +65,7 @@ public class ActionMonthlyListFragment extends BaseSFFragment {
             // With no prefilled data, the month is loaded now only if the page is already visible;
             // otherwise setUserVisibleHint loads it when the page becomes visible.
             if (userVisible) {
-                monthlyListView.loadMonth(getTimelineId(), getStarId());
+                monthlyListView.requestMonthly(getTimelineId(), getStarId());
             }
         }
         return monthlyListView.mainDC.getView();
@@ -78,7 +78,7 @@ public class ActionMonthlyListFragment extends BaseSFFragment {
         // The month loads on every change to visible once the view exists, so each time the user
         // returns to this page it is loaded again.
         if (userVisible && viewCreated && monthlyListView != null) {
-            monthlyListView.loadMonth(getTimelineId(), getStarId());
+            monthlyListView.requestMonthly(getTimelineId(), getStarId());
         }
     }
 
