@@ -24,6 +24,7 @@ import com.ixdevex.utils.AppUtils;
 import com.solrilix.pplog.Logger;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.superstar.fantuan.R;
+import com.ixdevex.starfan.timeline.holder.FeedItemHolder;
 
 /**
  * One RecyclerView holder shared by several timeline row layouts; every view lookup may return
@@ -32,7 +33,7 @@ import com.superstar.fantuan.R;
 public class TimeLineViewHolder extends RecyclerView.ViewHolder {
 
     public View rootView;
-    private FeedHolder feedHolder;
+    private FeedItemHolder feedHolder;
     private StarHeaderHolder starCardHolder;
     private StarTabHolder extraCardHolder;
     private AdBannerController adCardHolder;
@@ -113,7 +114,7 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
         if (hasExtraModel()) {
             timeLineModel.getExtraModel().setIsLike(isLike);
         } else if (hasFeedHolder()) {
-            feedHolder.setLiked(isLike);
+            feedHolder.setLike(isLike);
         }
     }
 
@@ -287,7 +288,7 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
                 likeIcon.setImageResource(R.mipmap.icon_like_detail);
             }
         } else if (hasFeedHolder()) {
-            feedHolder.refreshLikeState();
+            feedHolder.refreshHeader();
         }
     }
 
@@ -365,7 +366,7 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
      */
     public void bindFeed(UiManager fragment, TimeLineModel model, boolean showLine) {
         if (feedHolder == null) {
-            feedHolder = new FeedHolder(fragment, rootView);
+            feedHolder = new FeedItemHolder(fragment, rootView);
         }
         timeLineModel = model;
         feedHolder.bind(model, showLine);
