@@ -5,7 +5,7 @@ import com.ixdevex.starfan.base.BaseViewHolder
 import com.ixdevex.starfan.base.HeaderFooterAdapter
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.model.StarActiveModel
-import com.ixdevex.starfan.ui.theme.ThemeHelper.TimeMode
+import com.ixdevex.starfan.comment.list2.OnlineView.TimeMode
 import com.ixdevex.starfan.utils.CommonUtils
 import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R

@@ -17,7 +17,7 @@ import com.ixdevex.utils.AppUtils;
 import com.solrilix.pplog.Logger;
 import com.superstar.fantuan.R;
 
-import app.storage.db.DbManager2;
+import com.ixdevex.db.DbProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public class StarDbHelper {
             // in memory.
             timeLine.setIsTasked(true);
             TimeLineTaskModel task = TimeLineTaskModel.parseFrom(timeLine);
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(task);
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(task);
         } catch (Exception e) {
             Logger.error(e);
         }
@@ -70,7 +70,7 @@ public class StarDbHelper {
         try {
             // Rows whose time is more than 147767296 ms before now are dropped first, so expired
             // tasks no longer mark any entries.
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).delete(TimeLineTaskModel.class, WhereBuilder.b("time", "<", System.currentTimeMillis() - 147767296L));
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).delete(TimeLineTaskModel.class, WhereBuilder.b("time", "<", System.currentTimeMillis() - 147767296L));
             if (models != null && models.size() > 0) {
                 List<String> stringList = new ArrayList<>();
                 Map<String, StarPageListModel.StarHomePageModel> map = new HashMap<>();
@@ -87,7 +87,7 @@ public class StarDbHelper {
                     }
                 }
                 if (stringList.size() > 0) {
-                    List<TimeLineTaskModel> tasks = DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(TimeLineTaskModel.class).where("id", "in", stringList).findAll();
+                    List<TimeLineTaskModel> tasks = DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(TimeLineTaskModel.class).where("id", "in", stringList).findAll();
                     if (tasks != null && tasks.size() > 0) {
                         for (TimeLineTaskModel task : tasks) {
                             // This lookup is never null, because the query only matched ids taken
@@ -107,7 +107,7 @@ public class StarDbHelper {
     //清理过期任务，并标记已完成任务的时光线
     public static void markTimeLineTasked(List<TimeLineModel> TimeLineModels) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).delete(TimeLineTaskModel.class, WhereBuilder.b("time", "<", System.currentTimeMillis() - 147767296L));
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).delete(TimeLineTaskModel.class, WhereBuilder.b("time", "<", System.currentTimeMillis() - 147767296L));
             if (TimeLineModels != null && TimeLineModels.size() > 0) {
                 List<String> stringList = new ArrayList<>();
                 Map<String, TimeLineModel> map = new HashMap<>();
@@ -121,7 +121,7 @@ public class StarDbHelper {
                     }
                 }
                 if (stringList.size() > 0) {
-                    List<TimeLineTaskModel> tasks = DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(TimeLineTaskModel.class).where("id", "in", stringList).findAll();
+                    List<TimeLineTaskModel> tasks = DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(TimeLineTaskModel.class).where("id", "in", stringList).findAll();
                     if (tasks != null && tasks.size() > 0) {
                         for (TimeLineTaskModel task : tasks) {
                             TimeLineModel timeLineModel = map.get(task.id);
@@ -138,7 +138,7 @@ public class StarDbHelper {
     //保存沙发
     public static void saveSofa(SofaModel sofa) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(sofa);
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(sofa);
         } catch (Exception e) {
             Logger.error(e);
         }
@@ -148,9 +148,9 @@ public class StarDbHelper {
     public static void saveSofas(List<SofaModel> sofas) {
         try {
             // Existing sofas are always cleared, so an empty or null list leaves the table empty.
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).delete(SofaModel.class);
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).delete(SofaModel.class);
             if (AppUtils.isListNotEmpty(sofas)) {
-                DbManager2.getInstance().getDb(AppConfig.environmentTag).save(sofas);
+                DbProvider.getInstance().getDb(AppConfig.environmentTag).save(sofas);
             }
         } catch (Exception e) {
             Logger.error(e);
@@ -186,7 +186,7 @@ public class StarDbHelper {
     //保存粒子效果
     public static void saveParticleEffect(ParticleEffectModel effect) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(effect);
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(effect);
         } catch (Exception e) {
             Logger.error(e);
         }
@@ -195,8 +195,8 @@ public class StarDbHelper {
     //保存评论彩蛋
     public static void saveCommentEggs(List<CommentEggModel> eggs) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).delete(CommentEggModel.class);
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).save(eggs);
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).delete(CommentEggModel.class);
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).save(eggs);
         } catch (Exception e) {
             Logger.error(e);
         }
@@ -207,13 +207,13 @@ public class StarDbHelper {
         if (strings != null) {
             try {
                 // Only rows of this type are replaced, and other types keep their strings.
-                DbManager2.getInstance().getDb(AppConfig.environmentTag).delete(ServerStrings.class, WhereBuilder.b("type", "=", type));
+                DbProvider.getInstance().getDb(AppConfig.environmentTag).delete(ServerStrings.class, WhereBuilder.b("type", "=", type));
                 List<ServerStrings> list = new ArrayList<>();
                 for (String s : strings) {
                     list.add(new ServerStrings(type, s));
                 }
                 if (list.size() > 0)
-                    DbManager2.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(list);
+                    DbProvider.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(list);
             } catch (Exception e) {
                 Logger.error(e);
             }
@@ -224,7 +224,7 @@ public class StarDbHelper {
     public static String getSofaContent(Context context, long sid) {
         String content = null;
         try {
-            SofaModel sofa = DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(SofaModel.class).where("uid", "=", UserPrefs.getDidud()).and("sid", "=", sid).findFirst();
+            SofaModel sofa = DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(SofaModel.class).where("uid", "=", UserPrefs.getDidud()).and("sid", "=", sid).findFirst();
 
             // When no row exists this throws on null, and the catch returns the default hint.
             return sofa.getContent();
@@ -239,7 +239,7 @@ public class StarDbHelper {
     public static boolean hasSofa(long sid) {
         boolean hasSofa = false;
         try {
-            SofaModel sofa = DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(SofaModel.class).where("uid", "=", UserPrefs.getDidud()).and("sid", "=", sid).findFirst();
+            SofaModel sofa = DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(SofaModel.class).where("uid", "=", UserPrefs.getDidud()).and("sid", "=", sid).findFirst();
             if (sofa != null) {
                 hasSofa = true;
             }
@@ -252,7 +252,7 @@ public class StarDbHelper {
     //根据用户id和明星id删除沙发
     public static void deleteSofa(long actionUid, long sid) {
         try {
-            DbManager2.getInstance().getDb(AppConfig.environmentTag).delete(SofaModel.class, WhereBuilder.b("uid", "=", actionUid).and("sid", "=", sid));
+            DbProvider.getInstance().getDb(AppConfig.environmentTag).delete(SofaModel.class, WhereBuilder.b("uid", "=", actionUid).and("sid", "=", sid));
         } catch (Exception e) {
             Logger.error(e);
         }
@@ -281,13 +281,13 @@ public class StarDbHelper {
      */
     public static String getHotString(Context context, String star, String topic, int stringType) {
         try {
-            List<ServerStrings> hots = DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(ServerStrings.class).where("type", "=", stringType).orderBy("id").findAll();
+            List<ServerStrings> hots = DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(ServerStrings.class).where("type", "=", stringType).orderBy("id").findAll();
             if (AppUtils.isListNotEmpty(hots)) {
                 int index = 0;
                 int lastIndex = 0;
                 ServerStrings hot;
 
-                ServerStringUsed strUsed = DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(ServerStringUsed.class).where("type", "=", stringType).findFirst();
+                ServerStringUsed strUsed = DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(ServerStringUsed.class).where("type", "=", stringType).findFirst();
                 if (strUsed != null) {
                     lastIndex = (int) strUsed.getUsedId();
                     // Wraps at the end, and also when the stored index is beyond the list because
@@ -297,14 +297,14 @@ public class StarDbHelper {
 
                     // The old marker is deleted before the new one is saved, so only one marker
                     // row per type should exist.
-                    DbManager2.getInstance().getDb(AppConfig.environmentTag).delete(strUsed);
+                    DbProvider.getInstance().getDb(AppConfig.environmentTag).delete(strUsed);
                 } else {
                     // With no marker the first string is used and index 0 is saved, so the next
                     // call starts at 1.
                     hot = hots.get(0);
                 }
                 ServerStringUsed used = new ServerStringUsed(index, hot.getType(), star + "#" + topic + "#");
-                DbManager2.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(used);
+                DbProvider.getInstance().getDb(AppConfig.environmentTag).saveOrUpdate(used);
                 Logger.info("getHotMoreString.totalStringSize=" + hots.size() + ",lastIndex=" + lastIndex + ",currentIndex=" + index + ",string=" + hot);
 
                 return hot.getString().replace("#topic#", "#" + topic + "#").replace("@starname", "@" + star);
@@ -319,7 +319,7 @@ public class StarDbHelper {
 
     public static List<CommentEggModel> findCommentEggs(long sid) {
         try {
-            return DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(CommentEggModel.class).where("sid", "=", sid).findAll();
+            return DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(CommentEggModel.class).where("sid", "=", sid).findAll();
         } catch (Exception e) {
             Logger.error(e);
         }
@@ -333,7 +333,7 @@ public class StarDbHelper {
     public static ParticleEffectModel findParticleEffect(long sid) {
         ParticleEffectModel effect = null;
         try {
-            return DbManager2.getInstance().getDb(AppConfig.environmentTag).selector(ParticleEffectModel.class).where("starId", "=", sid).findFirst();
+            return DbProvider.getInstance().getDb(AppConfig.environmentTag).selector(ParticleEffectModel.class).where("starId", "=", sid).findFirst();
         } catch (Exception e) {
             Logger.error(e);
         }

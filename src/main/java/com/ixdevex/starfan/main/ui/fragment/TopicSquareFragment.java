@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.main.presenter.TopicSquareManager;
+import com.ixdevex.starfan.home.TopicSquareManager;
 
 import java.util.HashMap;
 
