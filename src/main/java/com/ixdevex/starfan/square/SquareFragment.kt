@@ -70,7 +70,7 @@ class SquareFragment : BaseSFFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, root: ViewGroup?, savedInstanceState: Bundle?): View? {
-        manager = SquareManager(this@SquareFragment, inflater, root)
+        manager = SquareRecommendPresenter(this@SquareFragment, inflater, root)
         // Registered here and unregistered in onDestroyView, so events arrive only while the view
         // exists.
         EventBusHelper.register(this)
@@ -104,7 +104,7 @@ class SquareFragment : BaseSFFragment() {
         // Read by the delayed report and by the refresh methods.
         visible = !hidden
         manager?.let {
-            (it as SquareManager).setRefreshEnabled(hidden)
+            (it as SquareRecommendPresenter).setRefreshEnabled(hidden)
             if (!hidden) {
                 scheduleVisibleReport()
             }
@@ -119,7 +119,7 @@ class SquareFragment : BaseSFFragment() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         manager?.let {
-            (it as SquareManager).setRefreshEnabled(!isVisibleToUser)
+            (it as SquareRecommendPresenter).setRefreshEnabled(!isVisibleToUser)
             if (isVisibleToUser) {
                 scheduleVisibleReport()
             }

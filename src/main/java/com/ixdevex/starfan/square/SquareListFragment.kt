@@ -38,7 +38,7 @@ class SquareListFragment : BaseSFFragment() {
 
     private fun loadContent() {
         manager?.let {
-            if (it is SquareListManager) {
+            if (it is SquareGroupPresenter) {
                 it.contentAdapter.scheduleVisibleUpdate()
             }
         }
@@ -46,7 +46,7 @@ class SquareListFragment : BaseSFFragment() {
 
     private fun releaseContent() {
         manager?.let {
-            if (it is SquareListManager) {
+            if (it is SquareGroupPresenter) {
                 it.contentAdapter.updateChildHolders(null)
             }
         }
@@ -66,7 +66,7 @@ class SquareListFragment : BaseSFFragment() {
 
     fun refreshContent() {
         manager?.let {
-            if (it is SquareListManager) {
+            if (it is SquareGroupPresenter) {
                 it.contentAdapter.scrollToTopAndRefresh()
             }
         }
@@ -85,8 +85,8 @@ class SquareListFragment : BaseSFFragment() {
         // Event bus registration still follows each view.
         if (manager == null) {
             val g = arguments?.getParcelable<StarSquareModel.SquareGroupInfoModel>("key1")
-            manager = SquareListManager(this@SquareListFragment, inflater, container)
-            (manager as SquareListManager).updateGroupInfo(g, squareModel)
+            manager = SquareGroupPresenter(this@SquareListFragment, inflater, container)
+            (manager as SquareGroupPresenter).updateGroupInfo(g, squareModel)
         }
         EventBusHelper.register(this)
         return manager.getDC().view
@@ -104,7 +104,7 @@ class SquareListFragment : BaseSFFragment() {
     fun onEventMainThread(event: PostDetailsNumberEvent?) {
         event?.let {
             manager?.let { m ->
-                if (m is SquareListManager) {
+                if (m is SquareGroupPresenter) {
                     m.onPostDetailsNumber(event)
                 }
             }
@@ -128,7 +128,7 @@ class SquareListFragment : BaseSFFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: PostDetailsNumberRefreshEvent?) {
         manager?.let { m ->
-            if (m is SquareListManager) {
+            if (m is SquareGroupPresenter) {
                 event?.let {
                     m.onPostDetailsNumberRefresh(event)
                 }
@@ -140,7 +140,7 @@ class SquareListFragment : BaseSFFragment() {
     fun onEventMainThread(event: DoneDeleteTopicCardEvent?) {
         event?.let {
             manager?.let { m ->
-                if (m is SquareListManager) {
+                if (m is SquareGroupPresenter) {
                     m.onDoneDeleteTopicCard(event)
                 }
             }
@@ -150,7 +150,7 @@ class SquareListFragment : BaseSFFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(info: CommentListInfoEvent?) {
         manager?.let {
-            if (it is SquareListManager) {
+            if (it is SquareGroupPresenter) {
                 info?.let { info1 ->
                     it.onEventMainThread(info1)
                 }

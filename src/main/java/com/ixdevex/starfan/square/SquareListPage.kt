@@ -18,7 +18,7 @@ import com.ixdevex.starfan.model.event.DoneDeleteTopicCardEvent
 import com.ixdevex.starfan.model.event.PostDetailsNumberEvent
 import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent
 import com.ixdevex.starfan.model.square.StarSquareModel
-import com.ixdevex.starfan.recycler.snap.PagingSnapHelper
+import com.ixdevex.starfan.gravity.PagingSnapHelper
 import com.ixdevex.starfan.square.holder.BannerHolder
 import com.ixdevex.starfan.square.holder.SourceModuleHolder
 import com.ixdevex.starfan.square.holder.SquareDynamicHolder
