@@ -22,17 +22,17 @@ import com.ixdevex.ppthird.qq.PPQQFactory;
 import com.ixdevex.ppthird.weixin.PPWeixinThirdFactory;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.config.SdkTokenStore;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.ui.LinkedJumpActivity;
 import com.ixdevex.starfan.model.ProfileInfoResponseModel;
-import com.ixdevex.starfan.net2.StatisticsEvent;
-import com.ixdevex.starfan.net2.StatisticsEventIds;
-import com.ixdevex.starfan.net2.StatisticsReporter;
+import com.ixdevex.starfan.statistics.StatisticsEvent;
+import com.ixdevex.starfan.statistics.StatisticsEventIds;
+import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.profile.account.ProfileController;
 import com.ixdevex.starfan.profile.flags.ProfileFlags;
 import com.ixdevex.starfan.proto.ResultResponse;
 import com.ixdevex.starfan.proto.UserProfileGet;
-import com.ixdevex.starfan.utils.ThirdPartyManager;
+import com.ixdevex.starfan.utils.ThirdPartyUtils;
 import com.superstar.fantuan.R;
 
 public class AccountPresenter extends UiManager {
@@ -99,7 +99,7 @@ public class AccountPresenter extends UiManager {
             channel = PP_SHARE_CHANNEL.QQ;
         }
 
-        ThirdPartyManager.login(getContext(), channel, new PPUserInfoListener() {
+        ThirdPartyUtils.loginThird(getContext(), channel, new PPUserInfoListener() {
             @Override
             public void onResult(PP_SHARE_CHANNEL channel, PPThirdUserInfoModel model) {
                 // A login result that lacks the third-party id or token cannot be sent for

@@ -21,18 +21,24 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.EndlessScrollListener;
+<<<<<<< HEAD
 import com.ixdevex.starfan.config.UserPrefs;
 import com.ixdevex.starfan.timeline.TimeLineAdapter;
 import com.ixdevex.starfan.timeline.TimeLineViewHolder;
+=======
+import com.ixdevex.starfan.comm.UserPrefs;
+import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
+import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
+>>>>>>> main
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.TimeLineModel;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberEvent;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberRefreshEvent;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
+import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.widget.VIPUISelector;
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager;
@@ -206,7 +212,7 @@ public class InstListDC extends TitleBarController implements SwipeRefreshLayout
                     manager.sendMessage(manager.obtainMessage(4, 3, 3, model));
                 } else if ("newsBody".equals(action)) {
                     if (8000 == model.getAction()) {
-                        ActivityNavigator.openActionDetails(manager.getContext(), model.getId(), (int) star.getStarId());
+                        IntentNavigator.openActionDetails(manager.getContext(), model.getId(), (int) star.getStarId());
                     } else {
                         manager.sendMessage(manager.obtainMessage(5, model));
                     }

@@ -14,8 +14,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.network.ApiCallbacks;
 import com.ixdevex.ppthird.PPShareListener;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
@@ -30,17 +30,17 @@ import com.ixdevex.starfan.model.ResponseBaseModel;
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel;
 import com.ixdevex.starfan.model.dynamic.DynamicListModel;
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberEvent;
-import com.ixdevex.starfan.model.enevt.PostDetailsNumberRefreshEvent;
-import com.ixdevex.starfan.net2.StatisticsEvent;
-import com.ixdevex.starfan.net2.StatisticsEventIds;
-import com.ixdevex.starfan.net2.StatisticsReporter;
+import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
+import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
+import com.ixdevex.starfan.statistics.StatisticsEvent;
+import com.ixdevex.starfan.statistics.StatisticsEventIds;
+import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.proto.CommentLike;
 import com.ixdevex.starfan.proto.CommentRootOuterClass;
 import com.ixdevex.starfan.proto.CommentShareDo;
 import com.ixdevex.starfan.proto.DynamicUserRecommendList;
 import com.ixdevex.starfan.proto.ResultResponse;
-import com.ixdevex.starfan.utils.ActivityNavigator;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.widget.VIPUIShare2;
 import com.superstar.fantuan.R;
@@ -317,12 +317,12 @@ public class MineRecommendListManager extends UiManager {
                 break;
             case 4:
                 // When obj is set, arg2 is the list position and arg1 is passed on to
-                // jumpToDynamic. Otherwise arg1 is the position, and the post details screen opens
+                // openDynamicItem. Otherwise arg1 is the position, and the post details screen opens
                 // for that row's topic and dynamic ids.
                 if (msg.obj != null) {
-                    CommonUtils.jumpToDynamic(this, dynamicList.get(msg.arg2), msg.arg1);
+                    IntentNavigator.openDynamicItem(this, dynamicList.get(msg.arg2), msg.arg1);
                 } else {
-                    ActivityNavigator.openPostDetails(getContext(), dynamicList.get(msg.arg1).getTopicId(), dynamicList.get(msg.arg1).getDynamicId());
+                    IntentNavigator.openPostDetail(getContext(), dynamicList.get(msg.arg1).getTopicId(), dynamicList.get(msg.arg1).getDynamicId());
                 }
                 break;
             case 5:

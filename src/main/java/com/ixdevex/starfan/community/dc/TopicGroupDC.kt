@@ -1,6 +1,7 @@
 package com.ixdevex.starfan.community.dc
 
 import android.os.Bundle
+import com.ixdevex.starfan.utils.JsonWrapper
 import androidx.viewpager.widget.ViewPager
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -12,11 +13,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.ixdevex.starfan.R
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.base.ClickListener
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.TitleBarController
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.community.adapter.TopicGroupFragmentAdapter
 import com.ixdevex.starfan.message.badge.SquareBadgeHelper
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent
@@ -28,23 +29,24 @@ import com.ixdevex.starfan.social.share.TopicShare
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.PublisherPermission
+import com.ixdevex.starfan.utils.IntentNavigator
+import com.ixdevex.starfan.utils.JurisdictionHelper
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.utils.TabHelper
-import com.ixdevex.starfan.utils.TopicProtocolRequest
-import com.ixdevex.starfan.widget.BannerImageLoader
-import com.ixdevex.utils.Logger
+import com.ixdevex.starfan.banner.BannerImageAdapter
+import com.ixdevex.starfan.banner.BannerItem
+import com.ixdevex.starfan.utils.TabLayoutStyleUtils
+import com.facebook.drawee.drawable.ScalingUtils
+import com.solrilix.pplog.Logger
 import com.facebook.drawee.drawable.ScalingUtils
 import com.superstar.fantuan.R as FantuanR
 import com.youth.banner.Banner
 
-import lib.core.event.EventDispatcher
-import lib.core.net.ResponseCallback
+import app.eventbus.EventBusHelper as EventDispatcher
+import com.ixdevex.starfan.net.callback.ResponseCallback
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 
-class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : BaseViewController(manager, inflater, viewGroup) {
+class TopicGroupDC(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : TitleBarController(manager, inflater, viewGroup) {
 
     private var shareUrl: String? = null
     private var myTopicProtocol: String? = null
@@ -59,7 +61,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
     }
 
     private fun checkPublishPermission() {
-        PublisherPermission.checkPermission(manager, false, object : ResponseCallback<Boolean>() {
+        JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean> {
             override fun onResponse(isPermission: Boolean?) {
                 if (isPermission != null && isPermission) {
                     val frag = PublisherSelecterDialogFragment.newInstance()
@@ -103,20 +105,20 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
         val magicIndicator = view.findViewById<MagicIndicator>(R.id.tabLayout)
         // Titles are added in the same order as the adapter's pages (newest, then hot), so
         // indicator tab i labels page i.
-        TabHelper.setup(manager, titles, viewPager, magicIndicator, null, null)
+        TabLayoutStyleUtils.setupTabs(manager, titles, viewPager, magicIndicator, null, null)
 
-        val mBanner = view.findViewById<Banner>(R.id.banner)
+        val mBanner = view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner)
         mBanner?.let {
-            it.setImageLoader(BannerImageLoader()
-                    .setDefaultHolder(FantuanR.mipmap.default_banner)
-                    .setDefaultHolderScaleType(ScalingUtils.ScaleType.FIT_XY))
+            it.setAdapter(BannerImageAdapter().apply {
+                    placeholderResId = FantuanR.mipmap.default_banner
+                    scaleType = ScalingUtils.ScaleType.FIT_XY })
 
         }
 
 
 
 
-        // This is the same view_pager that TabHelper.setup was given.
+        // This is the same view_pager that TabLayoutStyleUtils.setupTabs was given.
         val vPager = view.findViewById<ViewPager>(R.id.view_pager)
         vPager.adapter = TopicGroupFragmentAdapter(manager.fragment.childFragmentManager)
 
@@ -127,7 +129,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
 
         // The publish button stays hidden until bindHeader sees showPublishBtn.
         view.findViewById<ImageView>(R.id.fab_add).visibility = View.GONE
-        view.findViewById<ImageView>(R.id.fab_add).setOnClickListener(object : ClickListener() {
+        view.findViewById<ImageView>(R.id.fab_add).setOnClickListener(object : BaseFragment2() {
             override fun onClicked(v: View) {
                 super.onClicked(v)
                 val map = HashMap<String, String>()
@@ -138,7 +140,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
 
                 // A mute status of -2 gets a toast instead of the permission check;
                 // onPublishRequest applies the same rule.
-                if (UserSession.getMuteStatus() == -2) {
+                if (UserPrefs.getMuteStatus() == -2) {
                     manager.showToastShortSys(FantuanR.string.account_user_muted_tip)
                 } else {
                     checkPublishPermission()
@@ -186,11 +188,11 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
         it.bannerInfo?.let {
             bannerInfo  = it
 
-            val list = ArrayList<String>()
+            val list = ArrayList<BannerItem>()
             // The banner shows a single image, the icon, and the !! throws if the icon is null.
-            list.add(it.icon!!)
-            view.findViewById<Banner>(R.id.banner).setImages(list)
-            view.findViewById<Banner>(R.id.banner).start()
+            list.add(BannerItem(it.icon!!))
+            view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).setDatas(list)
+            view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).start()
 
             showTitleBar(it.title)
 
@@ -255,7 +257,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
 
                 SquareBadgeHelper.clearBadge(sid)
                 EventDispatcher.post(MsgBadgeEvent.topicInstance().sid(sid).badge(0))
-                NavigationUtils.navigateTo(manager.context, TopicProtocolRequest(myTopicProtocol))
+                IntentNavigator.handleDeepLink(manager.context, JsonWrapper(myTopicProtocol))
             }
 
             // The dot starts from the stored badge state; updateBadge changes it later.
@@ -281,7 +283,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
      */
     fun onDoneChooseImage(event: DoneChooseImageEvent?) {
         if (event != null && event.isFromActivity(manager.context) && event.notCancel()) {
-            NavigationUtils.navigateTo(manager.context, sid, event, "ACTION_TOPIC_GROUP")
+            IntentNavigator.openMultiPublisher(manager.context, sid, event, "ACTION_TOPIC_GROUP")
         } else {
             Logger.log("ignore DoneChooseImageEvent = " + event)
         }
@@ -292,7 +294,7 @@ class TopicGroupDC(manager: BaseManager, inflater: LayoutInflater, viewGroup: Vi
      */
     fun onPublishRequest(sid: Int) {
         if (this.sid == sid) {
-            if (UserSession.getMuteStatus() == -2) {
+            if (UserPrefs.getMuteStatus() == -2) {
                 manager.showToastShortSys(FantuanR.string.account_user_muted_tip)
             } else {
                 checkPublishPermission()

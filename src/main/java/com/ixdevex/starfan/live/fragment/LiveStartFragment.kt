@@ -12,11 +12,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.ixdevex.event.EventBusHelper
+import app.eventbus.EventBusHelper
 import com.ixdevex.starfan.base.BaseSFFragment
 import com.ixdevex.starfan.live.manager.LiveStartManager
-import com.ixdevex.starfan.model.enevt.DoneChooseImageEvent
-import com.ixdevex.starfan.model.enevt.LabelAddEvent
+import com.ixdevex.starfan.model.event.DoneChooseImageEvent
+import com.ixdevex.starfan.model.event.LabelAddEvent
 import com.ixdevex.starfan.profile.ui.CropActivity
 import com.ixdevex.starfan.utils.CommonUtils
 import com.superstar.fantuan.R
@@ -115,7 +115,7 @@ class LiveStartFragment : BaseSFFragment() {
 
     // 处理授权结果
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        // Forwarding is needed because the manager's PermissionUtils made the request and must see
+        // Forwarding is needed because the manager's PermissionHelper made the request and must see
         // the result.
         if (manager != null) {
             (manager as LiveStartManager).handlePermissionResult(requestCode, permissions, grantResults)

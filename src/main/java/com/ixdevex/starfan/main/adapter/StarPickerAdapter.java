@@ -22,9 +22,9 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
-import com.ixdevex.log.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.BackButtonListener;
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.utils.CommonUtils;
 import com.facebook.drawee.view.SimpleDraweeView;

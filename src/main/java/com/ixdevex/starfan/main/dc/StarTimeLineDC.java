@@ -19,12 +19,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ixdevex.starfan.base.BaseManager;
-import com.ixdevex.starfan.base.BaseViewController;
+import com.ixdevex.starfan.base.UiManager;
+import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.comm.EndlessScrollListener;
 import com.ixdevex.starfan.comm.SkinHelper;
-import com.ixdevex.starfan.comm.UserSession;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
 import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
 import com.ixdevex.starfan.model.AdCardAllModel;
@@ -37,13 +37,13 @@ import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel;
 import com.ixdevex.starfan.utils.AppStartup;
 import com.ixdevex.starfan.utils.CommonUtils;
-import com.ixdevex.starfan.utils.FileCacheUtils;
-import com.ixdevex.starfan.utils.NavigationUtils;
+import com.ixdevex.starfan.utils.ImageCacheUtils;
+import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout;
 import com.ixdevex.starfan.widget.CornerView;
 import com.ixdevex.starfan.widget.VIPUISelector;
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager;
-import com.ixdevex.utils.Logger;
+import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.effect.particle.ParticleEffectView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.superstar.fantuan.R;
@@ -56,7 +56,7 @@ import java.util.List;
  * (-3), stroke (-8) and live (-10) cards spliced in from the ad model. Requests go to the manager
  * as numbered messages: 1 refresh, 2 load more, 3 report, 4 action, 5 and 6 item click.
  */
-public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLayout.OnRefreshListener {
+public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLayout.OnRefreshListener {
     private SwipeRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private WrapContentLinearLayoutManager layoutManager;
@@ -78,7 +78,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
     AppBarLayout appBar;
     CollapsingToolbarAlphaLayout collapsingToolbar;
 
-    public StarTimeLineDC(BaseManager mgr, LayoutInflater inflater, ViewGroup container) {
+    public StarTimeLineDC(UiManager mgr, LayoutInflater inflater, ViewGroup container) {
         super(mgr, inflater, container);
 
         // Runs before setView, so startup state is in place before the layout is inflated and
@@ -276,7 +276,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
             // On failure the list is hidden and the retry button runs a full refresh.
             recyclerView.setVisibility(View.GONE);
             noNewsLayout.setVisibility(View.VISIBLE);
-            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserSession.themeColor), Color.parseColor(UserSession.themeColorSecondary), 35));
+            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserPrefs.themeColor), Color.parseColor(UserPrefs.themeColorSecondary), 35));
 
             connectButton.setOnClickListener(v -> onRefresh());
             connectButton.setVisibility(View.VISIBLE);
@@ -378,7 +378,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
         } else {
             recyclerView.setVisibility(View.GONE);
             noNewsLayout.setVisibility(View.VISIBLE);
-            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserSession.themeColor), Color.parseColor(UserSession.themeColorSecondary), 35));
+            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserPrefs.themeColor), Color.parseColor(UserPrefs.themeColorSecondary), 35));
 
             connectButton.setOnClickListener(v -> onRefresh());
             connectButton.setVisibility(View.VISIBLE);
@@ -420,7 +420,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
             String bgColor = AppConfig.bgColorMap.get(0L);
             if (star.getSkinStatus() == 1
                     && !TextUtils.isEmpty(star.getBgColor())
-                    && !TextUtils.isEmpty(FileCacheUtils.getCachedPath(star.getAdrUrl(), AppConfig.skinCacheDir))) {
+                    && !TextUtils.isEmpty(ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinCacheDir))) {
                 bgColor = star.getBgColor();
             }
 
@@ -445,7 +445,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
         // The skin image is used only when the skin is on and a URL is present. Otherwise the
         // built-in background is shown.
         if (star.getSkinStatus() == 1 && !TextUtils.isEmpty(star.getAdrUrl())) {
-            final String localPath = FileCacheUtils.getCachedPath(star.getAdrUrl(), AppConfig.skinCacheDir);
+            final String localPath = ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinCacheDir);
             if (!TextUtils.isEmpty(localPath)) {
                 skinBg.setImageURI("file://" + localPath);
 
@@ -453,8 +453,8 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
             } else {
                 // The callback may fire after the page has gone away, so it re-checks the fragment
                 // and its view before touching any view.
-                FileCacheUtils.download(star.getAdrUrl(), filePath -> {
-                    String path = FileCacheUtils.getCachedPath(star.getAdrUrl(), AppConfig.skinCacheDir);
+                ImageCacheUtils.downloadImageTo(star.getAdrUrl(), filePath -> {
+                    String path = ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinCacheDir);
                     boolean isShown = manager != null
                             && manager.fragment != null
                             && manager.fragment.getView() != null
@@ -470,11 +470,11 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
 
                         SkinHelper.applyStarSkin(star);
 
-                        SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserSession.themeColor), null);
+                        SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserPrefs.themeColor), null);
 
                         applySkinColors();
 
-                        manager.fragment.getActivity().findViewById(R.id.viewpager_bg).setBackgroundColor(Color.parseColor(UserSession.themeColor));
+                        manager.fragment.getActivity().findViewById(R.id.viewpager_bg).setBackgroundColor(Color.parseColor(UserPrefs.themeColor));
 
                         // header and tab cards take the new skin
                         int idx = 0;
@@ -591,7 +591,7 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
             } else if ("newsBody".equals(action)) {
                 // News items (8000) open the detail page directly and send no message.
                 if (8000 == tm.getAction()) {
-                    NavigationUtils.openNewsDetail(manager.getContext(), tm.getId(), (int) star.getStarId());
+                    IntentNavigator.openActionDetails(manager.getContext(), tm.getId(), (int) star.getStarId());
                 } else {
                     sendItemClickMessage(tm);
                 }
@@ -840,14 +840,14 @@ public class StarTimeLineDC extends BaseViewController implements SwipeRefreshLa
         if (star != null
                 && star.getSkinStatus() == 1
                 && !TextUtils.isEmpty(star.getAdrUrl())) {
-            String path = FileCacheUtils.getCachedPath(star.getAdrUrl(), AppConfig.skinCacheDir);
+            String path = ImageCacheUtils.findLocalImage(star.getAdrUrl(), AppConfig.skinCacheDir);
             // Only a skin that is already cached is applied. No download starts here.
             if (!TextUtils.isEmpty(path)) {
                 skinBg.setImageURI(Uri.parse("file://" + path));
 
                 SkinHelper.applyStarSkin(star);
 
-                SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserSession.themeColor), null);
+                SkinHelper.applyThemeColor(manager.getContext(), Color.parseColor(UserPrefs.themeColor), null);
 
             }
         }

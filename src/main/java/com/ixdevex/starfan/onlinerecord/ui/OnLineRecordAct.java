@@ -10,17 +10,17 @@ package com.ixdevex.starfan.onlinerecord.ui;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
-import com.ixdevex.starfan.config.LaunchState;
+import app.eventbus.EventBusHelper;
+import com.solrilix.pplog.Logger;
+import com.ixdevex.starfan.comm.CommonCache;
 import com.ixdevex.starfan.base.BaseSFStatActivity;
-import com.ixdevex.starfan.net2.StatisticsEvent;
-import com.ixdevex.starfan.net2.StatisticsEventIds;
-import com.ixdevex.starfan.net2.StatisticsReporter;
+import com.ixdevex.starfan.statistics.StatisticsEvent;
+import com.ixdevex.starfan.statistics.StatisticsEventIds;
+import com.ixdevex.starfan.statistics.StatisticsReporter;
 import com.ixdevex.starfan.model.OnlineInfoModel;
 import com.ixdevex.starfan.model.RecordByOnLineResponseModel;
-import com.ixdevex.starfan.model.enevt.ClearInputEvent;
-import com.ixdevex.starfan.model.enevt.WeiboCountEvent;
+import com.ixdevex.starfan.model.event.ClearInputEvent;
+import com.ixdevex.starfan.model.event.WeiboCountEvent;
 import com.ixdevex.starfan.onlinerecord.presenter.OnlineActivityPresenter;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -38,7 +38,7 @@ public class OnLineRecordAct extends BaseSFStatActivity {
     public void onBackPressed() {
         // super.onBackPressed is not called, so finishing happens here, after the launch index is
         // reset to -1.
-        LaunchState.bootScreenIndex = -1;
+        CommonCache.lastVersionCode = -1;
         finish();
     }
 

@@ -12,8 +12,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.starfan.base.BaseHolder
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.feed.source.SourceFormatter
 import com.ixdevex.starfan.main.ui.MainActivity
@@ -22,20 +22,20 @@ import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
 import com.ixdevex.starfan.statistics.StatisticsConstant
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentUtils
-import com.ixdevex.starfan.utils.NavigationUtils
+import com.ixdevex.starfan.utils.bindCommentPreview
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.ProtocolHelper
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 
 /**
  * 普通类型推荐
  * */
-abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseHolder<PostInfoListModel.PostInfoModel>(manager, itemView) {
+abstract class RecommendBaseHolder(manager: UiManager, itemView: View) : BaseHolder<PostInfoListModel.PostInfoModel>(manager, itemView) {
     /**
      * Built while the superclass constructor runs, before the init block below; the init block
      * then attaches this adapter to the ViewPager. createResourceAdapter must not rely on subclass
@@ -125,7 +125,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
                 StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.USER_INFO_CLICK))
             }
             // With no bound post, ids fall back to 0 and the name to null.
-            NavigationUtils.openUserPage(manager.context,
+            IntentNavigator.openStarPage(manager.context,
                     postInfo?.sid ?: 0,
                     postInfo?.userInfoModel?.uid ?: 0,
                     postInfo?.userInfoModel?.name
@@ -137,7 +137,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
                 //用户名称或用户头像
                 StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.USER_INFO_CLICK))
             }
-            NavigationUtils.openUserPage(manager.context,
+            IntentNavigator.openStarPage(manager.context,
                     postInfo?.sid ?: 0,
                     postInfo?.userInfoModel?.uid ?: 0,
                     postInfo?.userInfoModel?.name
@@ -194,13 +194,13 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
         // This shows the signed-in user's own avatar, not the post author's. The empty string
         // passed to setVIcon is meant to show no V icon.
         vAvatarView?.apply {
-            setAvatar(UserSession.getAvatar())
+            setAvatar(UserPrefs.getAvatar())
             setVIcon("")
         }
     }
 
     fun bindExtraText() {
-        CommentUtils.bindComments(manager, postInfo, extraTextView1, extraTextView2, extraTextView3, detailLayout)
+        bindCommentPreview(manager, postInfo, extraTextView1, extraTextView2, extraTextView3, detailLayout)
     }
 
     private fun bindClickListeners() {
@@ -209,7 +209,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
         topicLayout?.setOnClickListener {
             var postInfoModel = postInfo
             if (postInfoModel != null) {
-                NavigationUtils.openDynamic(manager.context, postInfoModel.topicId, postInfoModel.dynamicId)
+                IntentNavigator.openPostDetail(manager.context, postInfoModel.topicId, postInfoModel.dynamicId)
             }
 
         }
@@ -247,7 +247,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
                     //动态评论
                     StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsConstant.STAR_COMMENT_CLICK))
                 }
-                NavigationUtils.openDynamic(manager.context, topicId, dynamicId)
+                IntentNavigator.openPostDetail(manager.context, topicId, dynamicId)
             }
 
         }
@@ -260,7 +260,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
             }
 
             //跳转动态详情
-            NavigationUtils.openDynamic(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId ?: 0, false, true)
+            IntentNavigator.openPostDetailFull(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId ?: 0, false, true)
         }
         extraTextView3?.setOnClickListener {
 
@@ -270,7 +270,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
             }
 
             //跳转动态详情
-            NavigationUtils.openDynamic(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId
+            IntentNavigator.openPostDetailFull(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId
                     ?: 0, false, true)
         }
         commentIcon?.setOnClickListener {
@@ -287,7 +287,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
             }
 
             //跳转动态详情
-            NavigationUtils.openDynamic(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId
+            IntentNavigator.openPostDetailFull(manager.context, postInfo?.topicId ?: 0, postInfo?.dynamicId
                     ?: 0, false, true)
         }
         shareIcon?.setOnClickListener {
@@ -305,7 +305,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
 
             // A topic id of 0 or below means there is no topic, so the tap does nothing.
             if (postInfo != null && postInfo!!.topicId > 0) {
-                NavigationUtils.openTopic(manager.context, postInfo!!.topicId)
+                IntentNavigator.openTopicMain(manager.context, postInfo!!.topicId)
             }
         })
         moreView?.setOnClickListener { sendShareMessage() }
@@ -313,7 +313,7 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
         sourceView?.setOnClickListener {
             val sourceUrl = postInfo?.sourceUrl
             if (sourceUrl != null) {
-                NavigationUtils.openUrl(manager.context, sourceUrl)
+                IntentNavigator.openUrl(manager.context, sourceUrl)
             }
         }
     }
@@ -426,12 +426,12 @@ abstract class RecommendBaseHolder(manager: BaseManager, itemView: View) : BaseH
             avatarView?.setVIcon("")
         } else {
             vipIcon?.visibility = View.GONE
-            avatarView?.setVIcon(UserSession.getVIconMap()[data.userInfoModel?.permissionsGroupId])
+            avatarView?.setVIcon(UserPrefs.getVIconMap()[data.userInfoModel?.permissionsGroupId])
         }
 
         // No follow button for posts with no author, an id of 0 or below, or the signed-in user's
         // own posts. The same applies to authors who are already followed.
-        if ((data.userInfoModel?.uid ?: 0L) <= 0L || data.userInfoModel?.uid == UserSession.getUid()) {
+        if ((data.userInfoModel?.uid ?: 0L) <= 0L || data.userInfoModel?.uid == UserPrefs.getUid()) {
             followView?.visibility = View.GONE
         } else {
             if (data.isUserFollow)

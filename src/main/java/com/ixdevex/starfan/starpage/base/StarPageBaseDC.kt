@@ -15,14 +15,14 @@ import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ixdevex.starfan.R
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.BaseViewController
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.cache.AdCardCache
 import com.ixdevex.starfan.cache.CardStore
 import com.ixdevex.starfan.comm.AppConfig
 import com.ixdevex.starfan.comm.EndlessScrollListener
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.effect.particle.ParticleEffectView
 import com.ixdevex.starfan.model.AdCardAllModel
 import com.ixdevex.starfan.model.ParticleEffectModel
@@ -44,19 +44,19 @@ import com.ixdevex.starfan.starpage.holder.StarPagePostHolder
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentUtils
-import com.ixdevex.starfan.utils.FileCacheUtils
-import com.ixdevex.starfan.utils.NavigationUtils
+import com.ixdevex.starfan.utils.updateCommentsInStarPageList
+import com.ixdevex.starfan.utils.ImageCacheUtils
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.CollapsingToolbarAlphaLayout
 import com.ixdevex.starfan.widget.VpSwipeRefreshLayout
 import com.ixdevex.starfan.widget.WrapContentLinearLayoutManager
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R as AppR
-import lib.core.event.EventBus
-import lib.core.network.ResponseCallback
+import app.eventbus.EventBusHelper as EventBus
+import com.ixdevex.starfan.net.callback.ResponseCallback
 
-open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup?) : BaseViewController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
+open class StarPageBaseDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup?) : TitleBarController(manager, inflater, container), SwipeRefreshLayout.OnRefreshListener {
     private val layoutManager = WrapContentLinearLayoutManager(manager.context)
 
     val pageItems: MutableList<StarHomePageModel> = ArrayList()
@@ -151,7 +151,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
             // The star's own color is used only when the skin is enabled, a color is set and the
             // skin file is already cached; otherwise the default color keyed 0 is used.
             if (it.skinStatus == 1 && !TextUtils.isEmpty(it.bgColor)) {
-                if (!TextUtils.isEmpty(FileCacheUtils.getCachedPath(it.adrUrl, AppConfig.skinDir))) {
+                if (!TextUtils.isEmpty(ImageCacheUtils.findLocalImage(it.adrUrl, AppConfig.skinDir))) {
                     backgroundColor = it.bgColor
                 }
             }
@@ -205,7 +205,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
         })
         view.findViewById<ImageButton>(R.id.title_btn).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                NavigationUtils.openTitleMenu(manager.context)
+                IntentNavigator.openChangeAttentionPlain(manager.context)
             }
         })
     }
@@ -294,16 +294,16 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
             // Without an enabled skin and a URL, the default header background is used. With a
             // cached file, the skin is applied at once; otherwise it is downloaded first.
             if (skinStatus == 1 && !TextUtils.isEmpty(adrUrl)) {
-                val feedCachedFile = FileCacheUtils.getCachedPath(adrUrl, AppConfig.skinDir)
+                val feedCachedFile = ImageCacheUtils.findLocalImage(adrUrl, AppConfig.skinDir)
                 if (!TextUtils.isEmpty(feedCachedFile)) {
                     headerHolder.setBackgroundPath(feedCachedFile)
                     applyStarColor()
                 } else {
-                    FileCacheUtils.download(
+                    ImageCacheUtils.downloadImageTo(
                             adrUrl,
-                            object : ResponseCallback<String>() {
+                            object : ResponseCallback<String> {
                                 override fun onResponse(filePath: String?) {
-                                    val localPath = FileCacheUtils.getCachedPath(starModel!!.adrUrl, AppConfig.skinDir)
+                                    val localPath = ImageCacheUtils.findLocalImage(starModel!!.adrUrl, AppConfig.skinDir)
                                     // The download finishes asynchronously, so the skin is applied
                                     // only if the fragment is still attached, shown and visible
                                     // and the file is now cached. Otherwise the result is dropped.
@@ -484,7 +484,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
                 pageItems.addAll(data.starPageList!!)
             } else {
                 val model = StarHomePageModel()
-                if (UserSession.isFollowing(starModel?.starId ?: 0L)) {
+                if (UserPrefs.isFollowing(starModel?.starId ?: 0L)) {
                     model.firstAction(-6)
                 } else {
                     model.firstAction(-3)
@@ -591,7 +591,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
             //从本地缓存加载皮肤背景
             starModel?.let { model ->
                 if (model.skinStatus == 1 && !TextUtils.isEmpty(model.adrUrl)) {
-                    val feedCachedFile = FileCacheUtils.getCachedPath(model.adrUrl, AppConfig.skinDir)
+                    val feedCachedFile = ImageCacheUtils.findLocalImage(model.adrUrl, AppConfig.skinDir)
                     if (!TextUtils.isEmpty(feedCachedFile)) {
                         headerHolder.setBackgroundPath(feedCachedFile)
                         SkinHelper.saveSkin(starModel)
@@ -614,7 +614,7 @@ open class StarPageBaseDC(manager: BaseManager, inflater: LayoutInflater, contai
     }
 
     fun updateCommentList(event: CommentListInfoEvent) {
-        CommentUtils.updateComments(adapter.datas, event, adapter)
+        updateCommentsInStarPageList(adapter.datas, event, adapter)
     }
 
     fun scrollForKeyboard(event: CommentKeyBoardEvent) {

@@ -15,8 +15,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.ixdevex.starfan.base.BaseHolder
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.like.AvatarLoaderHolder
 import com.ixdevex.starfan.feed.source.SourceFormatter
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel
@@ -24,12 +24,12 @@ import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
-import com.ixdevex.starfan.utils.CommentUtils
-import com.ixdevex.starfan.utils.NavigationUtils
+import com.ixdevex.starfan.utils.bindCommentPreview
+import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.ReadMoreTextView
 import com.ixdevex.starfan.widget.VIconAvatarView
-import com.ixdevex.utils.Logger
+import com.solrilix.pplog.Logger
 import com.superstar.fantuan.R
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
@@ -39,7 +39,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
  * like, comment and share actions, and star comments. It is rebound through bindData and keeps the
  * bound model for the click handlers.
  */
-class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<DynamicInfoModel>(manager, itemView) {
+class TopicListHolder(manager: UiManager, itemView: View) : BaseHolder<DynamicInfoModel>(manager, itemView) {
 
     val picNumberView: TextView
     var currentPosition = 0
@@ -115,11 +115,11 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         }
         avatarView.setOnClickListener {
             // Missing ids fall back to 0 and the name may be null.
-            NavigationUtils.openUserPage(manager.context,
+            IntentNavigator.openStarPage(manager.context,
                     model?.sid ?: 0, model?.userInfoModel?.uid ?: 0, model?.userInfoModel?.name)
         }
         nameView.setOnClickListener {
-            NavigationUtils.openUserPage(manager.context,
+            IntentNavigator.openStarPage(manager.context,
                     model?.sid ?: 0, model?.userInfoModel?.uid ?: 0, model?.userInfoModel?.name)
         }
         // Message 7 carries the current model, which may be null.
@@ -169,7 +169,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         // Optional view: layouts without vAvatar skip this. It always shows the signed-in user's
         // avatar, not the post author's.
         vAvatarView?.let {
-            it.setAvatar(UserSession.getUserAvatar())
+            it.setAvatar(UserPrefs.getUserAvatar())
             it.setVIcon("")
         }
     }
@@ -178,14 +178,14 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         // 详情
         layout2.setOnClickListener { _ ->
             model?.let {
-                NavigationUtils.openDynamicDetail(manager.context, it.topicId, it.dynamicId)
+                IntentNavigator.openPostDetail(manager.context, it.topicId, it.dynamicId)
                 reportStatistics()
             }
         }
         // 寄语
         contentView.setOnClickListener { _ ->
             model?.let {
-                NavigationUtils.openDynamicDetail(manager.context, it.topicId, it.dynamicId)
+                IntentNavigator.openPostDetail(manager.context, it.topicId, it.dynamicId)
             }
         }
         // 话题
@@ -215,18 +215,18 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
         // 查看全部明星评论
         starCommentView.setOnClickListener { _ ->
             model?.let {
-                NavigationUtils.openDynamicDetail(manager.context, it.topicId, it.dynamicId)
+                IntentNavigator.openPostDetail(manager.context, it.topicId, it.dynamicId)
                 reportStatistics()
             }
         }
         layout3.setOnClickListener { _ ->
-            NavigationUtils.openDynamicComment(manager.context, model?.topicId ?: 0, model?.dynamicId ?: 0,
+            IntentNavigator.openPostDetailFull(manager.context, model?.topicId ?: 0, model?.dynamicId ?: 0,
                     false, true)
             reportStatistics()
         }
         // 评论
         commentButton.setOnClickListener { _ ->
-            NavigationUtils.openDynamicComment(manager.context, model?.topicId ?: 0, model?.dynamicId ?: 0,
+            IntentNavigator.openPostDetailFull(manager.context, model?.topicId ?: 0, model?.dynamicId ?: 0,
                     false, true)
             reportStatistics()
         }
@@ -305,7 +305,7 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
     fun createResourceAdapter(): TopicListResourceAdapter = TopicListResourceAdapter(manager)
 
     fun bindActionBar() {
-        CommentUtils.bindActionViews(manager, model?.toPostInfoModel(), textView1, textView2, textView3, layout3)
+        bindCommentPreview(manager, model?.toPostInfoModel(), textView1, textView2, textView3, layout3)
     }
 
     private fun reportStatistics() {
@@ -388,12 +388,12 @@ class TopicListHolder(manager: BaseManager, itemView: View) : BaseHolder<Dynamic
 
         nameView.text = data.userInfoModel?.name
         avatarView.setAvatar(data.userInfoModel?.avatar)
-        val permissionsGroupIds2Icon = UserSession.getPermissionIconMap()
+        val permissionsGroupIds2Icon = UserPrefs.getPermissionIconMap()
         avatarView.setVIcon(permissionsGroupIds2Icon.get(data.userInfoModel?.permissionsGroupId))
         // The follow button appears only for a known user with a positive uid who is not the
         // signed-in user, and only while not followed. It is reset to the unfollowed look because
         // the view is recycled.
-        if (data.userInfoModel != null && data.userInfoModel.uid > 0 && data.userInfoModel.uid != UserSession.getUserId()) {
+        if (data.userInfoModel != null && data.userInfoModel.uid > 0 && data.userInfoModel.uid != UserPrefs.getUserId()) {
             // 关注状态
             if (data.isUserFollow) {
                 attentionView.visibility = View.GONE

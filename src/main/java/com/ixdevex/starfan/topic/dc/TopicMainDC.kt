@@ -12,11 +12,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.ixdevex.starfan.base.BaseViewController
-import com.ixdevex.starfan.base.BaseManager
-import com.ixdevex.starfan.base.ClickListener
+import com.ixdevex.starfan.base.TitleBarController
+import com.ixdevex.starfan.base.UiManager
+import com.ixdevex.starfan.base.BaseFragment2
 import com.ixdevex.starfan.comm.SkinHelper
-import com.ixdevex.starfan.comm.UserSession
+import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.statistics.StatisticsKeys
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.statistics.StatisticsEvent
@@ -27,23 +27,26 @@ import com.ixdevex.starfan.model.topic.TopicInfoResponseModel
 import com.ixdevex.starfan.publisher.ui.fragment.PublisherSelecterDialogFragment
 import com.ixdevex.starfan.share.topic.TopicShareHelper
 import com.ixdevex.starfan.topic.adapter.TopicTypeAdapter
-import com.ixdevex.starfan.utils.PublishCheckUtils
-import com.ixdevex.starfan.utils.NavigationUtils
-import com.ixdevex.starfan.utils.IndicatorUtils
+import com.ixdevex.starfan.utils.JurisdictionHelper
+import com.ixdevex.starfan.utils.IntentNavigator
+import com.ixdevex.starfan.utils.TabLayoutStyleUtils
 import com.ixdevex.starfan.utils.CommonUtils
-import com.ixdevex.starfan.widget.BannerImageLoader
-import com.ixdevex.utils.Logger
+import com.ixdevex.starfan.banner.BannerImageAdapter
+import com.ixdevex.starfan.banner.BannerItem
+import com.solrilix.pplog.Logger
 import com.facebook.drawee.drawable.ScalingUtils
 import com.superstar.fantuan.R
 import com.youth.banner.Banner
-import base.net.callback.ResponseCallback
+import com.youth.banner.config.IndicatorConfig
+import com.youth.banner.indicator.CircleIndicator
+import com.ixdevex.starfan.net.callback.ResponseCallback
 import kotlinx.android.synthetic.main.activity_topic_main.view.*
 
 import java.util.ArrayList
 import java.util.HashMap
 
-class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: ViewGroup) : BaseViewController(manager, inflater, container), View.OnClickListener {
-    private var banner: Banner? = null
+class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup) : TitleBarController(manager, inflater, container), View.OnClickListener {
+    private var banner: Banner<BannerItem, BannerImageAdapter>? = null
     private var titleText: TextView? = null
     private var tvCount: TextView? = null
     private var titleRightBtn: ImageButton? = null
@@ -97,11 +100,11 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
         titleRightBtn?.visibility = View.VISIBLE
         titleRightBtn?.setImageResource(R.mipmap.ico_share)
 
-        banner = view.findViewById(R.id.banner) as Banner
-        banner?.setImageLoader(BannerImageLoader().setDefaultHolder(R.mipmap.default_banner).setDefaultHolderScaleType(ScalingUtils.ScaleType.FIT_XY))
-        banner?.a(1)
-        banner?.c(6)
-        banner?.a(false)
+        banner = view.findViewById(R.id.banner) as Banner<BannerItem, BannerImageAdapter>
+        banner?.setAdapter(BannerImageAdapter().apply { placeholderResId = R.mipmap.default_banner; scaleType = ScalingUtils.ScaleType.FIT_XY })
+        banner?.setIndicator(CircleIndicator(view.context))
+        banner?.setIndicatorGravity(IndicatorConfig.Direction.CENTER)
+        banner?.isAutoLoop(false)
 
         // Banner height is 0.453 times its width, e.g. 1080 px wide gives about 489 px.
         CommonUtils.applyAspectRatio(banner!!, 0.453)
@@ -230,7 +233,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             titleRightBtn!!.setOnClickListener(this)
 
             val fab = view.fab_add
-            fab!!.setOnClickListener(object : ClickListener() {
+            fab!!.setOnClickListener(object : BaseFragment2() {
                 override fun onClicked(v: View) {
                     super.onClicked(v)
 
@@ -250,7 +253,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                         StatisticsReporter.report(StatisticsEvent(manager.context, StatisticsKeys.TOPIC_PUBLISH_STAR, map))
                     }
 
-                    val userStatus = UserSession.getUserStatus()
+                    val userStatus = UserPrefs.getUserStatus()
                     // A status of -2 blocks posting before any limit or star check runs.
                     if (userStatus == -2) {
                         manager.showToastShortSys(R.string.account_user_muted_tip)
@@ -322,19 +325,19 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
 
                 view.avatar.setAvatar(topic.avatar)
 
-                view.avatar.setVIcon(UserSession.getVIconMap()[topic.permissionsGroupId])
+                view.avatar.setVIcon(UserPrefs.getVIconMap()[topic.permissionsGroupId])
                 view.tv_name.text = topic.userName
 
                 view.avatar.setOnClickListener {
                     // Navigation happens only for a positive uid, so an author name with no valid
                     // uid stays inert.
                     if (topic.uid > 0) {
-                        NavigationUtils.toUserPage(manager.context, topic.uid)
+                        IntentNavigator.openHomePage(manager.context, topic.uid)
                     }
                 }
                 view.tv_name.setOnClickListener {
                     if (topic.uid > 0) {
-                        NavigationUtils.toUserPage(manager.context, topic.uid)
+                        IntentNavigator.openHomePage(manager.context, topic.uid)
                     }
                 }
 
@@ -362,17 +365,17 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
             tabValues.add(manager.getString(R.string.up_to_date))
             tabValues.add(manager.getString(R.string.region_hot))
 
-            IndicatorUtils.setupIndicator(manager, tabValues, viewPager!!, view.tabLayout, null, null)
+            TabLayoutStyleUtils.setupTabs(manager, tabValues, viewPager!!, view.tabLayout, null, null)
             // Page 1 is the hot tab and page 0 the latest tab, matching the order of tabValues and
             // the labels in the page-change event.
             viewPager!!.currentItem = 1
             adapter!!.setTabTypes(0, 1)
 
-            val mBannerList = ArrayList<String>()
-            mBannerList.add(topic.icon)
+            val mBannerList = ArrayList<BannerItem>()
+            mBannerList.add(BannerItem(topic.icon))
             //轮播图片
-            banner!!.a(mBannerList)
-            banner!!.a()
+            banner!!.setDatas(mBannerList)
+            banner!!.start()
 
             //0代表未限制
             releaseLimit = topic.releaseLimit
@@ -391,7 +394,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                         starNames += (" " + manager.getString(R.string.or) + " " + starModel.name)
                     }
 
-                    for (star: StarModel in UserSession.getFollowedStars()) {
+                    for (star: StarModel in UserPrefs.getFollowedStars()) {
                         // A star id of -2 never counts as a match, even when the user follows an
                         // entry with the same id.
                         if (starModel.starId == star.starId && starModel.starId != -2.toLong()) {
@@ -454,7 +457,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
                     starNames += (" " + manager.getString(R.string.or) + " " + starModel.name)
                 }
 
-                for (star: StarModel in UserSession.getFollowedStars()) {
+                for (star: StarModel in UserPrefs.getFollowedStars()) {
                     if (starModel.starId == star.starId && starModel.starId != -2.toLong()) {
                         starMatched = true
                     }
@@ -478,7 +481,7 @@ class TopicMainDC(manager: BaseManager, inflater: LayoutInflater, container: Vie
     private fun showPublisher() {
 
         // The publisher dialog opens only when the check reports true; false or null does nothing.
-        PublishCheckUtils.check(manager, false, object : ResponseCallback<Boolean> {
+        JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean> {
             override fun onResponse(b: Boolean?) {
                 if (b != null && b) {
                     val dialogFragment: PublisherSelecterDialogFragment = PublisherSelecterDialogFragment.newInstance()

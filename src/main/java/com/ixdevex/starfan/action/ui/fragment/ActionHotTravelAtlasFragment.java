@@ -12,10 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
+<<<<<<< HEAD
 import com.ixdevex.event.EventBusHelper;
 import com.ixdevex.starfan.action.fragment.TopicPhotoDelegate;
+=======
+import app.eventbus.EventBusHelper;
+import com.ixdevex.starfan.action.ui2.TopicPhotosController;
+>>>>>>> main
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.model.enevt.DismissSearchEvent;
+import com.ixdevex.starfan.model.event.DismissSearchEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

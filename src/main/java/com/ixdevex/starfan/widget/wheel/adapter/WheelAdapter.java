@@ -1,11 +1,9 @@
 package com.ixdevex.starfan.widget.wheel.adapter;
 
 /**
- * Items shown by a WheelView: their count, the label object at a position, and the position of an
- * item.
+ * The items a WheelView shows.
  */
 public interface WheelAdapter<T> {
-
     int getItemsCount();
 
     T getItem(int index);
