@@ -34,7 +34,7 @@ class FanTrendManager(fragment: BaseFragment?, private var inflater: LayoutInfla
     fun loadTrend(type: Int) {
         // A loading view shows for each request; it is dismissed only in onResponse.
         showloading()
-        trendApi.loadTrends(type, targetId.toInt(), object : ResponseCallback<TrendListModel>() {
+        trendApi.loadTrends(type, targetId.toInt(), object : ResponseCallback<TrendListModel> {
             override fun onResponse(response: TrendListModel?) {
                 dismissLoading()
                 (mainDC as FanTrendDC).showTrend(response)

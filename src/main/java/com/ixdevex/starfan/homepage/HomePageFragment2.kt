@@ -79,7 +79,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
 
     private fun followUser() {
         showloading()
-        followService.follow(userId, object : ResponseCallback<CommModel>() {
+        followService.follow(userId, object : ResponseCallback<CommModel> {
             override fun onResponse(model: CommModel?) {
                 dismissLoading()
                 if (null == model) {
@@ -203,7 +203,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
                     .setType(2)
         }
 
-        commentLikeService.likeComment(builder.build(), object : ResponseCallback<ResponseBaseModel>() {
+        commentLikeService.likeComment(builder.build(), object : ResponseCallback<ResponseBaseModel> {
             override fun onResponse(model: ResponseBaseModel?) {
                 if (model != null && model.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent()
@@ -221,7 +221,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
         showAlert(0, R.string.cancel_follow_tip, R.string.cancel, R.string.ok,
                 null, DialogInterface.OnClickListener { di, i ->
             showloading()
-            followService.unfollow(userId, object : ResponseCallback<Boolean?>() {
+            followService.unfollow(userId, object : ResponseCallback<Boolean?> {
                 override fun onResponse(b: Boolean?) {
                     dismissLoading()
                     // A null or false result counts as failure, and the cached follow is kept.
@@ -375,7 +375,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
 
     fun loadMore() {
         adapter.showLoading()
-        followService.loadHomePageAfter(userId, lastPostTime, object : ResponseCallback<HomePageModel>() {
+        followService.loadHomePageAfter(userId, lastPostTime, object : ResponseCallback<HomePageModel> {
             override fun onResponse(newData: HomePageModel?) {
                 newData?.getHomePageList()?.let {
                     // An empty page keeps the old cursor, so the next loadMore asks for the same
@@ -423,7 +423,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
 
     fun loadFirstPage() {
         adapter.showLoading()
-        followService.loadHomePage(userId, object : ResponseCallback<HomePageModel>() {
+        followService.loadHomePage(userId, object : ResponseCallback<HomePageModel> {
             override fun onResponse(newData: HomePageModel?) {
                 adapter.stopRefreshing()
                 adapter.updateHomePage(newData)

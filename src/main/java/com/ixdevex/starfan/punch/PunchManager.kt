@@ -39,7 +39,7 @@ class PunchManager constructor(fragment: BaseFragment?, inflater: LayoutInflater
 
     fun loadMonth(yearMonth: String?) {
         showloading()
-        service.loadPunchRecords(sid, yearMonth, object : ResponseCallback<PunchRecordModel>() {
+        service.loadPunchRecords(sid, yearMonth, object : ResponseCallback<PunchRecordModel> {
             override fun onResponse(t: PunchRecordModel?) {
                 dismissLoading()
                 // The record is stored even when it is null, so paging after a failed load does

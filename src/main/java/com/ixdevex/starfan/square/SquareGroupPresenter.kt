@@ -67,7 +67,7 @@ class SquareGroupPresenter(fragment: BaseFragment, inflater: LayoutInflater, gro
             cl = CommentLike.Request.newBuilder().setCommentRoot(commentRoot).setType(1).build()
         else
             cl = CommentLike.Request.newBuilder().setCommentRoot(commentRoot).setType(2).build()
-        likeManager.likeComment(cl, object : ResponseCallback<ResponseBaseModel>() {
+        likeManager.likeComment(cl, object : ResponseCallback<ResponseBaseModel> {
             override fun onResponse(responseModel: ResponseBaseModel?) {
                 if (responseModel == null || responseModel.code != ResultResponse.Code.SC_SUCCESS) {
                     // On a null or failed response the adapter's like state is updated again and a
@@ -90,7 +90,7 @@ class SquareGroupPresenter(fragment: BaseFragment, inflater: LayoutInflater, gro
         val groupInfoModel = groupInfo ?: return
         page++
         contentAdapter.showRefreshing()
-        dataLoader.requestStarSquareByGroup(groupInfoModel.groupType, page, object : ResponseCallback<StarSquareModel>() {
+        dataLoader.requestStarSquareByGroup(groupInfoModel.groupType, page, object : ResponseCallback<StarSquareModel> {
             override fun onResponse(squareModel: StarSquareModel?) {
                 contentAdapter.stopRefresh()
                 if (squareModel != null && squareModel.isSuccess) {
@@ -117,7 +117,7 @@ class SquareGroupPresenter(fragment: BaseFragment, inflater: LayoutInflater, gro
         // the page after the current one.
         page++
         contentAdapter.showRefreshing()
-        dataLoader.requestStarSquareByGroup(groupInfoModel.groupType, page, object : ResponseCallback<StarSquareModel>() {
+        dataLoader.requestStarSquareByGroup(groupInfoModel.groupType, page, object : ResponseCallback<StarSquareModel> {
             override fun onResponse(squareModel: StarSquareModel?) {
                 contentAdapter.stopRefresh()
                 if (squareModel != null && squareModel.isSuccess) {

@@ -41,7 +41,7 @@ class SquareRecommendPresenter(fragment: BaseFragment?, inflater: LayoutInflater
 
     private fun loadData() {
         showloading()
-        dataLoader.requestStarSquareAttributes(object : ResponseCallback<StarSquareModel>() {
+        dataLoader.requestStarSquareAttributes(object : ResponseCallback<StarSquareModel> {
             override fun onResponse(starSquareModel: StarSquareModel?) {
                 dismissLoading()
                 // A null model is passed on as well; SquareDC decides how to show it.

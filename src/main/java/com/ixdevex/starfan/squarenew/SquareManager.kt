@@ -40,7 +40,7 @@ class SquareManager(f: BaseFragment, inflater: LayoutInflater, container: ViewGr
 
     private fun loadSquareData() {
         (mainDC as SquareDC).startRefreshing()
-        dataLoader.loadSquareData(object : ResponseCallback<SquareDataModel>() {
+        dataLoader.loadSquareData(object : ResponseCallback<SquareDataModel> {
             override fun onResponse(model: SquareDataModel) {
                 // The UI is rebuilt only once every section of the model has arrived. Until then
                 // nothing is shown and the spinner keeps running.
@@ -58,7 +58,7 @@ class SquareManager(f: BaseFragment, inflater: LayoutInflater, container: ViewGr
     }
 
     private fun loadLiveData() {
-        dataLoader.requestLiveFeed(object : ResponseCallback<ResponseModel<LiveFeedHotList.Response>>() {
+        dataLoader.requestLiveFeed(object : ResponseCallback<ResponseModel<LiveFeedHotList.Response>> {
             override fun onResponse(model: ResponseModel<LiveFeedHotList.Response>?) {
                 // The live section is marked as answered even on a failed or empty reply, so
                 // isAllData can still become true.
@@ -90,7 +90,7 @@ class SquareManager(f: BaseFragment, inflater: LayoutInflater, container: ViewGr
         // retried next time.
         pageNo++
         (mainDC as SquareDC).startRefreshing()
-        dataLoader.requestStarSquareByGroup(AppConfig.typeEight, pageNo, object : ResponseCallback<StarSquareModel>() {
+        dataLoader.requestStarSquareByGroup(AppConfig.typeEight, pageNo, object : ResponseCallback<StarSquareModel> {
             override fun onResponse(model: StarSquareModel?) {
                 (mainDC as SquareDC).stopRefreshing()
                 if (model != null && model.isSuccess) {

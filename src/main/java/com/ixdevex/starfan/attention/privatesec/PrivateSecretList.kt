@@ -38,7 +38,7 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
                 // response arrives.
                 dialog?.dismissAllowingStateLoss()
                 manager.showloading()
-                AttentionApi(manager).addFollowStar(input, object : ResponseCallback<StarListResult>() {
+                AttentionApi(manager).addFollowStar(input, object : ResponseCallback<StarListResult> {
                     override fun onResponse(c1: StarListResult?) {
                         // Loading is dismissed for every response, including null results and
                         // unlisted codes, which show nothing else.
@@ -64,6 +64,7 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
                             ResultResponse.Code.SC_FEED_NO_POWER -> {
                                 manager.showAlert(R.string.private_no_power)
                             }
+                            else -> {}
                         }
                     }
                 })

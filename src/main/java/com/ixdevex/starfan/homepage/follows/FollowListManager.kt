@@ -62,7 +62,7 @@ class FollowListManager(f: BaseFragment, inflater: LayoutInflater, group: ViewGr
         // The cursor is reset before the request, so paging after a refresh starts from the new
         // first page.
         cursor = 0
-        api.loadFanUsers(targetUid, 0, object : ResponseCallback<List<UserBaseModel>>() {
+        api.loadFanUsers(targetUid, 0, object : ResponseCallback<List<UserBaseModel>> {
             override fun onResponse(list: List<UserBaseModel>?) {
                 dismissLoading()
                 // A null list is treated as a network failure, whereas an empty list means there
@@ -86,7 +86,7 @@ class FollowListManager(f: BaseFragment, inflater: LayoutInflater, group: ViewGr
      * 加载下一页
      */
     private fun loadNextPage() {
-        api.loadFanUsers(targetUid, cursor, object : ResponseCallback<List<UserBaseModel>>() {
+        api.loadFanUsers(targetUid, cursor, object : ResponseCallback<List<UserBaseModel>> {
             override fun onResponse(list: List<UserBaseModel>?) {
                 // A failed next page only shows a toast; the cursor is kept, so a later scroll
                 // asks for the same page again.
@@ -123,7 +123,7 @@ class FollowListManager(f: BaseFragment, inflater: LayoutInflater, group: ViewGr
      */
     private fun follow(user: UserBaseModel) {
         showloading()
-        api.follow(user.uid, object : ResponseCallback<CommModel>() {
+        api.follow(user.uid, object : ResponseCallback<CommModel> {
 
             override fun onResponse(model: CommModel?) {
                 dismissLoading()
@@ -159,7 +159,7 @@ class FollowListManager(f: BaseFragment, inflater: LayoutInflater, group: ViewGr
         // The request is sent only when the second button of the alert is pressed.
         showAlert(0, R.string.cancel_follow_tip, R.string.cancel, R.string.ok, null, DialogInterface.OnClickListener { _, _ ->
             showloading()
-            getApi().unfollow(user.uid, object : ResponseCallback<Boolean>() {
+            getApi().unfollow(user.uid, object : ResponseCallback<Boolean> {
 
                 override fun onResponse(result: Boolean?) {
                     dismissLoading()

@@ -38,7 +38,7 @@ class StarRecommendFragment(f: BaseFragment, inflater: LayoutInflater, container
         // The adapter is also set as mainDC.
         mainDC = adapter
         // The request is sent with an empty request built from defaults.
-        presenter.getRecommendStars(StarRecommendList.Request.newBuilder().build(), object : ResponseCallback<List<StarModel>>() {
+        presenter.getRecommendStars(StarRecommendList.Request.newBuilder().build(), object : ResponseCallback<List<StarModel>> {
             override fun onResponse(starModels: List<StarModel>?) {
                 adapter.setStars(starModels)
             }
@@ -60,7 +60,7 @@ class StarRecommendFragment(f: BaseFragment, inflater: LayoutInflater, container
             // pages, so the page keys exist before the pages are drawn.
             101 -> {
                 showloading()
-                starListPresenter.loadStarRegions(object : ResponseCallback<List<DisplayTextModel>>() {
+                starListPresenter.loadStarRegions(object : ResponseCallback<List<DisplayTextModel>> {
                     override fun onResponse(starModels: List<DisplayTextModel>?) {
                         dismissLoading()
                         DisplayKeys.rebuildDisplayItems(starModels)

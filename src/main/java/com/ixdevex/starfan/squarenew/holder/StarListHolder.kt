@@ -116,7 +116,7 @@ class StarListHolder(manager: UiManager, itemView: View) : BaseViewHolder<Square
     fun loadNextPage() {
         loading = true
         page++
-        loader.requestStarSquareByGroup(AppConfig.typeFive, page, object : ResponseCallback<StarSquareModel>() {
+        loader.requestStarSquareByGroup(AppConfig.typeFive, page, object : ResponseCallback<StarSquareModel> {
             override fun onResponse(model: StarSquareModel?) {
                 loading = false
                 if (model != null && model.isSuccess) {

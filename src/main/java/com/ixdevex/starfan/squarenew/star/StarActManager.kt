@@ -26,7 +26,7 @@ class StarActManager(activity: StarActFragment, inflater: LayoutInflater, contai
     private fun loadStarInfo() {
         if (category == AppConfig.typeThirteen) {
             (mainDC as StarActDC).showRefreshing()
-            dataSource.requestStarSquareByGroup(AppConfig.typeFourteen, 1, object: ResponseCallback<StarSquareModel>() {
+            dataSource.requestStarSquareByGroup(AppConfig.typeFourteen, 1, object: ResponseCallback<StarSquareModel> {
                 override fun onResponse(model: StarSquareModel?) {
                     (mainDC as StarActDC).hideRefreshing()
                     if (model != null && model.isSuccess) {
@@ -46,7 +46,7 @@ class StarActManager(activity: StarActFragment, inflater: LayoutInflater, contai
     private fun loadNextPage() {
         page++
         (mainDC as StarActDC).showRefreshing()
-        dataSource.requestStarSquareByGroup(category, page, object : ResponseCallback<StarSquareModel>() {
+        dataSource.requestStarSquareByGroup(category, page, object : ResponseCallback<StarSquareModel> {
             override fun onResponse(model: StarSquareModel?) {
                 (mainDC as StarActDC).hideRefreshing()
                 if (model != null && model.isSuccess) {

@@ -53,7 +53,7 @@ class WeeklyListController(f: BaseFragment, inflater: LayoutInflater, group: Vie
     fun refresh() {
         page += 1
         adapter.showRefreshing()
-        squareApi.requestStarSquareByGroup(AppConfig.typeSeven, page, object : ResponseCallback<StarSquareModel>() {
+        squareApi.requestStarSquareByGroup(AppConfig.typeSeven, page, object : ResponseCallback<StarSquareModel> {
             override fun onResponse(model: StarSquareModel?) {
                 adapter.stopRefreshing()
                 if (null != model && model.isSuccess) {
@@ -124,7 +124,7 @@ class WeeklyListController(f: BaseFragment, inflater: LayoutInflater, group: Vie
                     .setType(2)
                     .build()
         }
-        commentLikeApi.likeComment(likeRequest, object : ResponseCallback<ResponseBaseModel>() {
+        commentLikeApi.likeComment(likeRequest, object : ResponseCallback<ResponseBaseModel> {
             override fun onResponse(model: ResponseBaseModel?) {
                 // On success the count change is broadcast, and this controller's own subscriber
                 // updates the adapter too, so other screens stay in sync.
@@ -155,7 +155,7 @@ class WeeklyListController(f: BaseFragment, inflater: LayoutInflater, group: Vie
     fun loadMore() {
         page += 1
         adapter.showRefreshing()
-        squareApi.requestStarSquareByGroup(AppConfig.typeSeven, page, object : ResponseCallback<StarSquareModel>() {
+        squareApi.requestStarSquareByGroup(AppConfig.typeSeven, page, object : ResponseCallback<StarSquareModel> {
             override fun onResponse(model: StarSquareModel?) {
                 adapter.stopRefreshing()
                 if (null != model && model.isSuccess) {

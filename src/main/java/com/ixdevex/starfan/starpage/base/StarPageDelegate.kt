@@ -186,7 +186,7 @@ abstract class StarPageDelegate(
         if (punchApi == null) {
             punchApi = PunchRepository(getContext())
         }
-        punchApi!!.loadPunch(starModel!!.starId, object : ResponseCallback<PunchModel>() {
+        punchApi!!.loadPunch(starModel!!.starId, object : ResponseCallback<PunchModel> {
             override fun onResponse(model: PunchModel?) {
                 dismissLoading()
                 if (model != null && model.isSuccess) {
@@ -245,7 +245,7 @@ abstract class StarPageDelegate(
                 .build()
         }
 
-        likeRequester.likeComment(request, object : ResponseCallback<ResponseBaseModel>() {
+        likeRequester.likeComment(request, object : ResponseCallback<ResponseBaseModel> {
             override fun onResponse(model: ResponseBaseModel?) {
                 if (model != null && model.code == ResultResponse.Code.SC_SUCCESS) {
                     if (!postInfo.isLike) {
@@ -273,7 +273,7 @@ abstract class StarPageDelegate(
         } else if (!CommonUtils.isWeiboShareSupported(getContext())) {
             showToastIos(R.string.tip, R.string.sina_old_tip)
         } else {
-            dataLoader.getServerText(object : ResponseCallback<String>() {
+            dataLoader.getServerText(object : ResponseCallback<String> {
                 override fun onResponse(serverText: String?) {
                     val text = if (serverText.isNullOrEmpty()) getString(R.string.catch_them) else serverText!!
                     val ss = model.wbUrl?.split("/")?.dropLastWhile { it.isEmpty() }?.toTypedArray()
@@ -328,7 +328,7 @@ abstract class StarPageDelegate(
             // sends "a".
             val parsedId = if (idStr.contains("#")) idStr.substring(0, idStr.indexOf("#")) else idStr
 
-            sofaSender.createComment(parsedId, text, object : ResponseCallback<Boolean>() {
+            sofaSender.createComment(parsedId, text, object : ResponseCallback<Boolean> {
                 override fun onResponse(isSuccess: Boolean?) {
                     dismissLoading()
                     if (isSuccess != null && isSuccess) {
@@ -380,7 +380,7 @@ abstract class StarPageDelegate(
         // 604,800,000 ms, and 0 gives 0. The offset 0 asks for the first page; loadMoreStarPage
         // passes lastPostTime in its place. The product stays an Int until the final 1000L, so it
         // stays in range only while timePeriod is below about 24,855.
-        pageLoader.loadStarPageList(starModel!!.starId, timePeriod * 24 * 60 * 60 * 1000L, 0, platformFilter, actionTypeFilter, object : ResponseCallback<StarPageListModel>() {
+        pageLoader.loadStarPageList(starModel!!.starId, timePeriod * 24 * 60 * 60 * 1000L, 0, platformFilter, actionTypeFilter, object : ResponseCallback<StarPageListModel> {
             override fun onResponse(model: StarPageListModel?) {
                 if (AppUtils.isListNotEmpty(model?.starPageList)) {
                     // The postTime of the last item becomes the cursor for the next
@@ -412,7 +412,7 @@ abstract class StarPageDelegate(
             }
         })
         
-        dataLoader.getAdCards(starModel!!.starId, object : ResponseCallback<AdCardAllModel>() {
+        dataLoader.getAdCards(starModel!!.starId, object : ResponseCallback<AdCardAllModel> {
             override fun onResponse(model: AdCardAllModel?) {
                 presenter.setAdCards(model)
             }
@@ -420,7 +420,7 @@ abstract class StarPageDelegate(
     }
 
     fun loadParticleEffect() {
-        dataLoader.getCommInfo(starModel!!.starId, object : ResponseCallback<CommModel>() {
+        dataLoader.getCommInfo(starModel!!.starId, object : ResponseCallback<CommModel> {
             override fun onResponse(model: CommModel?) {
                 commInfoText = model?.string2
             }
@@ -429,7 +429,7 @@ abstract class StarPageDelegate(
         // fetched. If it has an image URL but no local path, the image is fetched. If it has a
         // local path, that path is applied directly.
         if (particleEffect == null || particleEffect!!.isNeedRequest) {
-            dataLoader.getParticleEffect(starModel!!.starId, object : ResponseCallback<ParticleEffectModel>() {
+            dataLoader.getParticleEffect(starModel!!.starId, object : ResponseCallback<ParticleEffectModel> {
                 override fun onResponse(model: ParticleEffectModel?) {
                     particleEffect = model
                     if (particleEffect != null && !TextUtils.isEmpty(particleEffect!!.image)) {
@@ -450,7 +450,7 @@ abstract class StarPageDelegate(
             // an empty download result is dropped by applyParticleImage.
             val localPath = ImageCacheUtils.getLocalImagePath(particleEffect!!.image)
             if (TextUtils.isEmpty(localPath)) {
-                ImageCacheUtils.downloadImage(particleEffect!!.image, object : ResponseCallback<String>() {
+                ImageCacheUtils.downloadImage(particleEffect!!.image, object : ResponseCallback<String> {
                     override fun onResponse(result: String?) {
                         applyParticleImage(result)
                     }
@@ -462,7 +462,7 @@ abstract class StarPageDelegate(
     }
 
     private fun loadMoreStarPage(model: StarPageListModel.StarHomePageModel?) {
-        pageLoader.loadStarPageList(starModel!!.starId, timePeriod * 24 * 60 * 60 * 1000L, lastPostTime, platformFilter, actionTypeFilter, object : ResponseCallback<StarPageListModel>() {
+        pageLoader.loadStarPageList(starModel!!.starId, timePeriod * 24 * 60 * 60 * 1000L, lastPostTime, platformFilter, actionTypeFilter, object : ResponseCallback<StarPageListModel> {
             override fun onResponse(response: StarPageListModel?) {
                 // The response list, which may be null or empty, is handed to appendPageItems
                 // before the cursor moves. "No more" is shown only for a successful empty page.
@@ -558,7 +558,7 @@ abstract class StarPageDelegate(
                 // Without a valid session, a fixed error payload is handed to handleWeiboError. A
                 // true result retries the send, a false result shows a failure toast, and a null
                 // result does nothing.
-                CommonUtils.handleWeiboError(getContext(), "{\"error_code\":21316}", object : ResponseCallback<Boolean>() {
+                CommonUtils.handleWeiboError(getContext(), "{\"error_code\":21316}", object : ResponseCallback<Boolean> {
                     override fun onResponse(isHandled: Boolean?) {
                         if (isHandled != null) {
                             if (isHandled) {
