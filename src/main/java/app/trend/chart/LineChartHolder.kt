@@ -42,7 +42,7 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
                 charView.xAxis,
                 charView.getTransformer(i_2.a_2.LEFT)
             )
-            xAxisRenderer.setThemeColor(themeColor)
+            xAxisRenderer.setThemeColor(getTextColor())
             xAxisRenderer.setNormalColor("#999999")
             charView.setXAxisRenderer(xAxisRenderer)
 
@@ -72,7 +72,7 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
         chart.data = k(dataSets)
         // Fixing the visible range to labelCount points and then moving to xChartMax shows the
         // latest points first; this must come after the data is set.
-        chart.setVisibleXRange(labelCount, labelCount)
+        chart.setVisibleXRange(getLabelCount().toFloat(), getLabelCount().toFloat())
         chart.moveViewToX(chart.xChartMax)
     }
 
@@ -93,7 +93,7 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
         val xAxisRenderer = chart.rendererXAxis
         // The label count matches the visible range set in setupLineData, so each visible point
         // gets one label.
-        xAxis.H(labelCount)
+        xAxis.H(getLabelCount())
         xAxis.C(false)
         xAxis.D(false)
 

@@ -48,9 +48,9 @@ class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
 
         platform?.let {
             itemView.findViewById<TextView>(R.id.tv_name).text = it.platform
-            itemView.findViewById<TextView>(R.id.tv_name).setTextColor(Color.parseColor(themeColor))
-            itemView.findViewById<TextView>(R.id.tv_count).setTextColor(Color.parseColor(themeColor))
-            itemView.findViewById<TextView>(R.id.tv_number).setTextColor(Color.parseColor(themeColor))
+            itemView.findViewById<TextView>(R.id.tv_name).setTextColor(Color.parseColor(getTextColor()))
+            itemView.findViewById<TextView>(R.id.tv_count).setTextColor(Color.parseColor(getTextColor()))
+            itemView.findViewById<TextView>(R.id.tv_number).setTextColor(Color.parseColor(getTextColor()))
 
             charView.xAxis.L(xAxisFormatter)
             charView.isFirst = true
@@ -68,7 +68,7 @@ class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
                 charView.xAxis,
                 charView.getTransformer(i_2.a_2.LEFT)
             )
-            xAxisRenderer.setThemeColor(themeColor)
+            xAxisRenderer.setThemeColor(getTextColor())
             xAxisRenderer.setNormalColor("#999999")
             charView.setXAxisRenderer(xAxisRenderer)
 

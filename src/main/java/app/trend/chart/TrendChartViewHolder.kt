@@ -42,7 +42,7 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         adjustChartHeight()
     }
 
-    open fun getCharView(): MyLineChart = itemView.findViewById(ViewIds.lineChart)
+    open val charView: MyLineChart get() = itemView.findViewById(ViewIds.lineChart)!!
 
     fun getTextColor(): String = textColor
     fun getLabelCount(): Int = labelCount
@@ -173,8 +173,8 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         // This sets the default offsets before setupChart runs, and setupChart then replaces them;
         // only the first chart gets the larger top offset, which leaves room for the custom x-axis
         // labels.
-        getCharView().xAxis.valueFormatter = formatter
-        getCharView().setViewPortOffsets(
+        charView.xAxis.valueFormatter = formatter
+        charView.setViewPortOffsets(
             Utils.e(5f), Utils.e(0f), Utils.e(
                 94f
             ), Utils.e(0f)
