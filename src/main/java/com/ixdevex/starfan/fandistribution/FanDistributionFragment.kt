@@ -69,11 +69,7 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
             // The 100 ms delay lets the loading indicator draw before the screen is captured.
             postDelayed({
                 // The title bar height is passed so the capture can leave out the title area.
-<<<<<<< HEAD
-                val bitmap = ImageUtils.captureScreen(getContext(), (dc as FanDistributionPage).getTitleHeight())
-=======
-                val bitmap = BitmapUtils.captureScreen(getContext(), (dc as FanDC).titleHeight)
->>>>>>> main
+                val bitmap = BitmapUtils.captureScreen(getContext(), (dc as FanDistributionPage).getTitleHeight())
                 val codeBitmap = QrCodeImageBuilder.composeWithDefaultTheme(getContext(), bitmap, dc.view, getContext()!!.intent.getParcelableExtra<Parcelable>("data") as StarModel, 1)
                 // Message 2 opens the share dialog only after the composed image is saved; on
                 // failure the loading indicator is dismissed and a toast is shown instead.

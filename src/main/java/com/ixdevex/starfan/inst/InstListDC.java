@@ -25,15 +25,9 @@ import com.solrilix.pplog.Logger;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.EndlessScrollListener;
-<<<<<<< HEAD
-import com.ixdevex.starfan.config.UserPrefs;
+import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.timeline.TimeLineAdapter;
 import com.ixdevex.starfan.timeline.TimeLineViewHolder;
-=======
-import com.ixdevex.starfan.comm.UserPrefs;
-import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
-import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
->>>>>>> main
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.TimeLineModel;
 import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;

@@ -5,12 +5,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /**
-<<<<<<< HEAD
- * Page transformer for the star pager: a page sliding out shrinks to at most 85% and fades to at
- * most half alpha; pages off screen are hidden.
-=======
  * Pages shrink and fade a little as they move away from the centre.
->>>>>>> main
  */
 public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
     private static final float MIN_SCALE = 0.85f;
@@ -23,16 +18,9 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
             return;
         }
         float scale = Math.max(MIN_SCALE, 1 - Math.abs(position));
-<<<<<<< HEAD
-        float vertMargin = page.getHeight() * (1 - scale) / 2;
-        float horzMargin = page.getWidth() * (1 - scale) / 2;
-        // Shifts the page back towards the centre so the gap between pages stays small.
-        page.setTranslationX(position < 0 ? horzMargin - vertMargin / 2 : -horzMargin + vertMargin / 2);
-=======
         float vMargin = page.getHeight() * (1 - scale) / 2;
         float hMargin = page.getWidth() * (1 - scale) / 2;
         page.setTranslationX(position < 0 ? hMargin - vMargin / 2 : -hMargin + vMargin / 2);
->>>>>>> main
         page.setScaleX(scale);
         page.setScaleY(scale);
         page.setAlpha(MIN_ALPHA + (scale - MIN_SCALE) / (1 - MIN_SCALE) * (1 - MIN_ALPHA));

@@ -6,13 +6,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.ixdevex.starfan.attention.privatesec.PrivateSecretFragment
 import com.ixdevex.starfan.attention.ui.fragment.AttentionListFragment
-<<<<<<< HEAD
-import com.ixdevex.starfan.comm.UserSession
-import com.ixdevex.starfan.config.DisplayKeys
-=======
 import com.ixdevex.starfan.comm.UserPrefs
-import com.ixdevex.starfan.config.TabConfig
->>>>>>> main
+import com.ixdevex.starfan.config.DisplayKeys
 import com.ixdevex.starfan.model.display.DisplayTextModel
 
 /**
@@ -24,15 +19,9 @@ class MyAttentionFragePagerAdapter(fm: FragmentManager) : FragmentStatePagerAdap
     private var tabItems: MutableMap<Int, DisplayTextModel>? = HashMap<Int, DisplayTextModel>().toMutableMap()
 
     init {
-<<<<<<< HEAD
         tabItems?.putAll(DisplayKeys.displayItems)
-        if (UserSession.isPrivateMode() == false) {
-            // Outside private mode, tabs whose strKey equals DisplayKeys.KEY_TYPE_1002 are dropped,
-=======
-        tabItems?.putAll(TabConfig.tabSort)
         if (UserPrefs.isPrivateMode() == false) {
-            // Outside private mode, tabs whose strKey equals TabConfig.strKeyFilter are dropped,
->>>>>>> main
+            // Outside private mode, tabs whose strKey equals DisplayKeys.KEY_TYPE_1002 are dropped,
             // so the pager shows one page fewer for each match.
             tabItems = tabItems?.filter { it.value.strKey != DisplayKeys.KEY_TYPE_1002 }?.toMutableMap()
         }

@@ -12,15 +12,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-<<<<<<< HEAD
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.log.Logger;
-import com.ixdevex.starfan.action.fragment.ActionDetailDelegate;
-=======
 import app.eventbus.EventBusHelper;
 import com.solrilix.pplog.Logger;
-import com.ixdevex.starfan.action.ui2.ActionDetailController;
->>>>>>> main
+import com.ixdevex.starfan.action.fragment.ActionDetailDelegate;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent;
 import com.ixdevex.starfan.model.event.DoneDeleteTopicCardEvent;

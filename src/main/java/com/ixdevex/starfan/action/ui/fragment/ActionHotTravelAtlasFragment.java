@@ -12,13 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-<<<<<<< HEAD
-import com.ixdevex.event.EventBusHelper;
-import com.ixdevex.starfan.action.fragment.TopicPhotoDelegate;
-=======
 import app.eventbus.EventBusHelper;
-import com.ixdevex.starfan.action.ui2.TopicPhotosController;
->>>>>>> main
+import com.ixdevex.starfan.action.fragment.TopicPhotoDelegate;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.model.event.DismissSearchEvent;
 
