@@ -245,7 +245,7 @@ public class PostDetailsAdapter extends CommentListAdapter {
             });
             totalCountText = itemView.findViewById(R.id.tvCommentTotalCount);
             rootLayout = itemView.findViewById(R.id.clRoot);
-            if (getManager() instanceof PostDetailsManager) {
+            if (getManager() instanceof PostDetailsFragment2) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) postHeaderHelper.postInfoLayout.getLayoutParams();
                 params.leftMargin = CommonUtils.dip2px(getManager().getContext(), 15);
                 params.rightMargin = CommonUtils.dip2px(getManager().getContext(), 15);
@@ -255,7 +255,7 @@ public class PostDetailsAdapter extends CommentListAdapter {
         }
 
         private void onTypeClick(View v) {
-            ((PostDetailsManager) getManager()).onSortTypeClick(rootLayout);
+            ((PostDetailsFragment2) getManager()).onSortTypeClick(rootLayout);
         }
 
         @Override

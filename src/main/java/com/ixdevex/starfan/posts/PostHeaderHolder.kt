@@ -20,7 +20,7 @@ import com.ixdevex.starfan.dbcache.FollowStore
 import com.ixdevex.starfan.media.CommentInputView
 import com.ixdevex.starfan.model.dynamic.DynamicInfoModel
 import com.ixdevex.starfan.model.dynamic.DynamicResourceModel
-import com.ixdevex.starfan.share.dialog.showDynamicShareDialog
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -160,7 +160,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
     }
 
     fun bindTime() {
-        if (manager is PostDetailsManager) {
+        if (manager is PostDetailsFragment2) {
             timeView.text = CommonUtils.formatRelativeTime(manager.context, dynamicInfo!!.postTime)
         } else {
             // Outside the details screen, a post with comments shows the time of the newest
@@ -466,7 +466,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
 
         // The long-press share dialog and comment focus are wired only on the details screen. In
         // other lists the follow button is always hidden.
-        if (manager is PostDetailsManager) {
+        if (manager is PostDetailsFragment2) {
             commentView.setOnClickListener(clickListener)
             //长按dialog
             contentView.setBackgroundResource(R.drawable.content_selector)
@@ -478,7 +478,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
                     contentView.setBackgroundResource(R.drawable.content_selected)
                     StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.PostDetailsLongpress))
 
-                    showDynamicShareDialog(this@PostHeaderHolder)
+                    this@PostHeaderHolder.showShareDialog()
                     return true
                 }
             })

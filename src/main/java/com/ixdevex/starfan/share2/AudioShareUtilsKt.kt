@@ -7,7 +7,7 @@ import com.ixdevex.ppthird.PP_SHARE_CHANNEL
 import com.ixdevex.starfan.comm.Configs
 import com.ixdevex.starfan.media.audiodetail.AudioPlayerView
 import com.ixdevex.starfan.model.PPShareActionModel
-import com.ixdevex.starfan.share.dialog.ShareDialogBuilder
+import com.ixdevex.starfan.share.ShareDialog
 import com.ixdevex.starfan.statistics.StatisticsConstant
 import com.ixdevex.starfan.utils.BitmapUtils
 import com.superstar.fantuan.R
@@ -42,6 +42,7 @@ private fun AudioPlayerView.buildAudioShareModels(vararg channel: PP_SHARE_CHANN
     return map
 }
 
+@JvmName("showAudioShareDialog")
 fun AudioPlayerView.showShareDialog() {
     val statistics = HashMap<String, String>()
     // Only SINA and the two WeChat channels get statistics keys; QQ, QZONE and copy-link report
@@ -55,7 +56,7 @@ fun AudioPlayerView.showShareDialog() {
             PP_SHARE_CHANNEL.SINA, PP_SHARE_CHANNEL.COPY_LINK,
             PP_SHARE_CHANNEL.QQ, PP_SHARE_CHANNEL.QZONE)
 
-    val builder = ShareDialogBuilder()
+    val builder = ShareDialog.Builder()
     builder.setHost(manager)
     builder.withShareModels(models)
     builder.withExtras(statistics)

@@ -1,6 +1,6 @@
 /*
- * Hosts a star's schedule list (IntentNavigator.openActionList puts the star id in the "data"
- * extra, which the list reads from the activity's intent) by supplying an ActionListFragment.
+ * Hosts the circle (dynamic) list of one star; IntentNavigator.openActionList passes the star id
+ * as the "data" extra.
  */
 package com.ixdevex.starfan.action.ui;
 
