@@ -229,7 +229,7 @@ class RankListDC(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup
         if (index == event.index) {
             dateType = event.type
             listDC.setRankType(dateType)
-            listDC.adapter?.setRankType(dateType)
+            listDC.getAdapter()?.setRankType(dateType)
         }
     }
 
