@@ -6,23 +6,21 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import java.text.DateFormatSymbols
-import java.util.Calendar
 
-/**
- * Row of weekday names over a DateView, Sunday first like the grid.
- */
+/** The row of weekday names above a DateView, Sunday first, in the DateView's text colour. */
 class WeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     fun setup(delegate: DateView.Delegate, backgroundColor: Int) {
         removeAllViews()
-        orientation = HORIZONTAL
         setBackgroundColor(backgroundColor)
         val names = DateFormatSymbols.getInstance().shortWeekdays
-        for (day in Calendar.SUNDAY..Calendar.SATURDAY) {
+        val pad = (8 * resources.displayMetrics.density).toInt()
+        for (i in 1..7) {
             val label = TextView(context)
-            label.text = names[day]
+            label.text = names[i]
             label.gravity = Gravity.CENTER
-            label.setTextColor(delegate.otherTextColor)
+            label.setTextColor(delegate.textColor)
+            label.setPadding(0, pad, 0, pad)
             addView(label, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
     }
