@@ -10,6 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public UiManager listener;
 
+    public UiManager getManager() {
+        return listener;
+    }
+
     public BaseViewHolder(View itemView) {
         super(itemView);
     }

@@ -30,6 +30,10 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter<BaseViewHolder>
     }
     public HeaderFooterAdapter( ) {
     }
+    public UiManager getManager() {
+        return listener;
+    }
+
     public HeaderFooterAdapter(List<T> data,UiManager listener) {
         this.data = data;
         this.listener = listener;

@@ -30,10 +30,7 @@ public class ActionDetailsFragment extends BaseSFFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // If the controller or its actionDc is missing, the check is skipped instead of throwing.
-        if (detailsView != null && detailsView.dynamicDC != null) {
-            detailsView.dynamicDC.checkJurisdiction();
-        }
+        // The jurisdiction check runs in ActionDetailDelegate (message 2, sent by the fab) before the publish chooser.
     }
 
     @Override
