@@ -42,7 +42,7 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
                 charView.xAxis,
                 charView.getTransformer(i_2.a_2.LEFT)
             )
-            xAxisRenderer.setThemeColor(getTextColor())
+            xAxisRenderer.setThemeColor(textColor)
             xAxisRenderer.setNormalColor("#999999")
             charView.setXAxisRenderer(xAxisRenderer)
 

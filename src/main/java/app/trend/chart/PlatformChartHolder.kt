@@ -68,7 +68,7 @@ class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
                 charView.xAxis,
                 charView.getTransformer(i_2.a_2.LEFT)
             )
-            xAxisRenderer.setThemeColor(getTextColor())
+            xAxisRenderer.setThemeColor(textColor)
             xAxisRenderer.setNormalColor("#999999")
             charView.setXAxisRenderer(xAxisRenderer)
 

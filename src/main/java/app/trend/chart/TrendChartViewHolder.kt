@@ -29,7 +29,7 @@ import com.superstar.fantuan.R
 
 open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    private var textColor: String = UserPrefs.primaryColor
+    var textColor: String = UserPrefs.primaryColor
     private var axisColor = "#D3CFE5"
     private var platformModel: TrendListModel.TrendPlatformModel? = null
     private val labelCount = 4
@@ -44,7 +44,6 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
 
     open val charView: MyLineChart get() = itemView.findViewById(ViewIds.lineChart)!!
 
-    fun getTextColor(): String = textColor
     fun getLabelCount(): Int = labelCount
 
     /**
@@ -199,13 +198,13 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
             itemView.findViewById<TextView>(ViewIds.tv_count).visibility = View.VISIBLE
             itemView.findViewById<TextView>(ViewIds.tv_number).visibility = View.VISIBLE
             itemView.findViewById<TextView>(ViewIds.tv_count).text = itemView.resources.getString(R.string.sum_tip,
-                CommonUtils.formatTenThousands(platformModel.fans[index].getFans()))
+                CommonUtils.formatTenThousands(platformModel.fans[index].fans))
             // The increase is this entry minus the one before it, so fans 12000 then 15000 at
             // index 1 shows an increase of 3000. It can be negative when fans dropped. Index 0 has
             // no earlier entry and shows 0.
             if (index > 0) {
                 itemView.findViewById<TextView>(ViewIds.tv_number).text = itemView.resources.getString(R.string.add_tip,
-                    CommonUtils.formatTenThousands(platformModel.fans[index].getFans() - platformModel.fans[index - 1].getFans()))
+                    CommonUtils.formatTenThousands(platformModel.fans[index].fans - platformModel.fans[index - 1].fans))
             } else {
                 itemView.findViewById<TextView>(ViewIds.tv_number).text = itemView.resources.getString(R.string.add_tip,
                         CommonUtils.formatTenThousands(0))

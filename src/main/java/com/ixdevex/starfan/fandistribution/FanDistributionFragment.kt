@@ -31,7 +31,7 @@ import com.superstar.fantuan.R
  * and starts both map and fan list requests as soon as it is built.
  */
 class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent: ViewGroup?) : UiManager(f, inflater, parent) {
-    private val saveDir = BitmapUtils.getJpegExtension();
+    val saveDir = BitmapUtils.getJpegExtension();
     private var fanRepository: TaskFanApi? = null
 
     init {
@@ -73,7 +73,7 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
                 val codeBitmap = QrCodeImageBuilder.composeWithDefaultTheme(getContext(), bitmap, dc.view, getContext()!!.intent.getParcelableExtra<Parcelable>("data") as StarModel, 1)
                 // Message 2 opens the share dialog only after the composed image is saved; on
                 // failure the loading indicator is dismissed and a toast is shown instead.
-                if (BitmapUtils.saveBitmap(codeBitmap, getSaveDir())) {
+                if (BitmapUtils.saveBitmap(codeBitmap, saveDir)) {
                     sendEmptyMessage(2)
                 } else {
                     dismissLoading()
@@ -129,8 +129,4 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
         })
     }
 
-
-    fun getSaveDir(): String {
-        return saveDir
-    }
 }

@@ -122,10 +122,10 @@ class BannerHolder : BaseViewHolder<SquareDataModel> {
         val cornerBottomRight = itemView.findViewById<CornerView>(id.corner_right_bottom)
         cornerBottomRight.corner = CommonUtils.dpToPx(listener.context, 6F)
 
-        cornerTopLeft.cornerColor = listener.getColor(R.color.white)
-        cornerTopRight.cornerColor = listener.getColor(R.color.white)
-        cornerBottomLeft.cornerColor = listener.getColor(R.color.white)
-        cornerBottomRight.cornerColor = listener.getColor(R.color.white)
+        cornerTopLeft.setCornerColor(listener.getColor(R.color.white))
+        cornerTopRight.setCornerColor(listener.getColor(R.color.white))
+        cornerBottomLeft.setCornerColor(listener.getColor(R.color.white))
+        cornerBottomRight.setCornerColor(listener.getColor(R.color.white))
 
         cornerTopLeft.cornerViewMode = CornerView.CornerViewMode.TOP_LEFT
         cornerTopRight.cornerViewMode = CornerView.CornerViewMode.TOP_RIGHT

@@ -89,7 +89,7 @@ abstract class StarPageDelegate(
         private const val SENDSHAREWEIBOREPLY = 2
     }
 
-    private val presenter: StarPageView
+    val presenter: StarPageView
     private val dataLoader: StarRemoteRepository
     private val pageLoader: StarPageListLoader
     private val sofaSender: WeiboServiceImpl
@@ -194,8 +194,8 @@ abstract class StarPageDelegate(
                     // findStarById must return a star for this id.
                     starModel!!.weekRank = model.sRankingW
                     UserPrefs.findStarById(starModel!!.starId)!!.weekRank = model.sRankingW
-                    starModel!!.hasAttended = true
-                    UserPrefs.findStarById(starModel!!.starId)!!.hasAttended = true
+                    starModel!!.isHasAttended = true
+                    UserPrefs.findStarById(starModel!!.starId)!!.isHasAttended = true
                     presenter.notifyAdapterChanged()
                     try {
                         // Exceptions from the cast or from showing the dialog are logged and not

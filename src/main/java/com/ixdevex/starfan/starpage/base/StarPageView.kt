@@ -469,7 +469,7 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
         }
     }
 
-    private fun loadSkinBackground() {
+    fun loadSkinBackground() {
         // The skin path needs skinStatus 1 and a non-empty adrUrl; anything else falls through to
         // the built-in background.
         if (star!!.skinStatus == 1) {
