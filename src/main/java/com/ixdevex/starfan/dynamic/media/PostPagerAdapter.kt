@@ -11,7 +11,7 @@ import com.ixdevex.starfan.model.PostInfoListModel
  */
 abstract class PostPagerAdapter(private val manager: UiManager) : androidx.viewpager.widget.PagerAdapter() {
 
-    var currentPost: PostInfoListModel.PostInfoModel? = null
+    private var currentPost: PostInfoListModel.PostInfoModel? = null
 
     private val pageList = ArrayList<AbstractDynamicMediaView>()
 

@@ -15,11 +15,11 @@ class RecommendHolderFactory(manager: UiManager) : PostPagerAdapter(manager) {
         // opens the black recommend page.
         return RecommendVideoHolder(manager, manager.getContext().layoutInflater, null).apply {
             view.setOnClickListener {
-                when(currentPost?.isAd) {
-                    true -> IntentNavigator.handleDeepLink(manager.getContext(), JsonWrapper(currentPost?.protocal))
+                when(getCurrentPost()?.isAd) {
+                    true -> IntentNavigator.handleDeepLink(manager.getContext(), JsonWrapper(getCurrentPost()?.protocal))
                     else -> {
-                        DynamicStatistics.reportPostEvent(EventNames.HomeContentView, currentPost, currentIndex)
-                        IntentNavigator.openRecommendBlack(manager.getContext(), currentPost)
+                        DynamicStatistics.reportPostEvent(EventNames.HomeContentView, getCurrentPost(), currentIndex)
+                        IntentNavigator.openRecommendBlack(manager.getContext(), getCurrentPost())
                     }
                 }
             }
