@@ -30,7 +30,6 @@ import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
 import com.ixdevex.starfan.widget.CornerView;
-import com.ixdevex.utils.AppUtils;
 import com.solrilix.pplog.Logger;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
@@ -269,7 +268,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
                     bgImage.setLayoutParams(vp);
                     // An empty or null image list, or an empty first URL, clears the cover.
                     // Without this, a recycled holder would keep the previous topic's picture.
-                    if (!AppUtils.isNotEmpty(topic.getImage()) || TextUtils.isEmpty(topic.getImage().get(0))) {
+                    if (!CommonUtils.isNotEmpty(topic.getImage()) || TextUtils.isEmpty(topic.getImage().get(0))) {
                         bgImage.setImageURI("");
                     } else {
                         bgImage.setImageURI(topic.getImage().get(0));
@@ -280,7 +279,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
                     bgImage.setVisibility(View.GONE);
                     // With no images at all, the collage is dropped and the empty cover is shown
                     // instead, so the row keeps its 0.409 height.
-                    if (!AppUtils.isNotEmpty(topic.getImage())) {
+                    if (!CommonUtils.isNotEmpty(topic.getImage())) {
                         contentLayout.setVisibility(View.GONE);
                         VdsAgent.onSetViewVisibility(contentLayout, View.GONE);
                         bgImage.setVisibility(View.VISIBLE);

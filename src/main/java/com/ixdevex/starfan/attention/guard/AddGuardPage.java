@@ -44,7 +44,6 @@ import com.ixdevex.starfan.utils.TabLayoutStyleUtils;
 import com.ixdevex.starfan.widget.ChooseStar;
 import com.ixdevex.starfan.widget.ChooseStarTop;
 import com.ixdevex.starfan.widget.ControlViewpger;
-import com.ixdevex.utils.AppUtils;
 import com.solrilix.pplog.Logger;
 import com.superstar.fantuan.R;
 
@@ -87,7 +86,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
 
     public AddGuardPage(UiManager manager, LayoutInflater inflater, ViewGroup parent, ArrayList<StarModel> starList) {
         super(manager, inflater, parent);
-        if (AppUtils.isNotEmpty(starList)) {
+        if (CommonUtils.isNotEmpty(starList)) {
             //用传进来的列表初始化
             try {
                 if (guardStars == null) {
@@ -287,7 +286,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
             // local, slot 2 shows followed star 0, and slots 3-4 are empty.
             if (i < guardStars.size()) {//本地守护
                 temp.setStateAndNo(1, guardStars.get(i));
-            } else if (AppUtils.isNotEmpty(UserPrefs.getFollowedStars()) && i - guardStars.size() < UserPrefs.getFollowedStars().size()) {//远端守护
+            } else if (CommonUtils.isNotEmpty(UserPrefs.getFollowedStars()) && i - guardStars.size() < UserPrefs.getFollowedStars().size()) {//远端守护
                 temp.setStateAndNo(1, UserPrefs.getFollowedStars().get(i - guardStars.size()));
             } else {//空位
                 temp.setStateAndNo(0, null);
@@ -317,7 +316,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
             // there are no followed stars.
             if (i == UserPrefs.getFollowLimit() - 1) {
                 if (UserPrefs.getPrivatePermissions()) {
-                    if (AppUtils.isEmpty(UserPrefs.getFollowedStars())) {//远端守护为空时在最后一个位置显示提示
+                    if (CommonUtils.isEmpty(UserPrefs.getFollowedStars())) {//远端守护为空时在最后一个位置显示提示
                         temp.findViewById(R.id.private_tip).setVisibility(View.VISIBLE);
                     }
                 }
@@ -351,7 +350,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
 
     private void refreshTopChooser() {
         try {
-            if (AppUtils.isNotEmpty(guardStars)) {
+            if (CommonUtils.isNotEmpty(guardStars)) {
                 view.findViewById(R.id.rlTop).setVisibility(View.VISIBLE);
             } else {
                 view.findViewById(R.id.rlTop).setVisibility(View.GONE);
@@ -372,7 +371,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
         view.findViewById(R.id.title_title).setBackgroundColor(manager.getColor(R.color.white));
         // Hiding the back button when there is no star list at all keeps the user on this page
         // until guards are chosen.
-        if(AppUtils.isEmpty(UserPrefs.getStarList())) view.findViewById(R.id.title_btn).setVisibility(View.GONE);
+        if(CommonUtils.isEmpty(UserPrefs.getStarList())) view.findViewById(R.id.title_btn).setVisibility(View.GONE);
         saveText = view.findViewById(R.id.title_right_tv);
         saveText.setVisibility(View.VISIBLE);
         saveText.setTextColor(Color.parseColor("#333333"));
@@ -411,7 +410,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
 
     public void updateGuardList(List<StarModel> stars) {
         try {
-            if (AppUtils.isNotEmpty(stars)) {
+            if (CommonUtils.isNotEmpty(stars)) {
                 String ids = UserPrefs.getLastStarRecommend();
                 if (!TextUtils.isEmpty(ids)) {
                     String[] temps = ids.split(",");
@@ -445,7 +444,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
                 // once. If guardStars is empty, pendingStars becomes an empty list.
                 if (!UserPrefs.isLastStarRecommendShown()) {
                     List<StarModel> pendingStars = new ArrayList<>();
-                    if (AppUtils.isNotEmpty(guardStars)) {
+                    if (CommonUtils.isNotEmpty(guardStars)) {
                         // Keeps only the recommended stars whose starId is not already among the
                         // local guards.
                         for (StarModel temp : stars) {
@@ -533,7 +532,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
                 boolean alerdyContain = false;
                 if (addedItem != null) {//已经被添加
                     alerdyContain = true;
-                } else if (AppUtils.isNotEmpty(UserPrefs.getFollowedStars())) {//出现在远端守护列表中
+                } else if (CommonUtils.isNotEmpty(UserPrefs.getFollowedStars())) {//出现在远端守护列表中
                     for (StarModel temp : UserPrefs.getFollowedStars()) {
                         if (event.getStarModel().getStarId() == temp.getStarId()) {
                             alerdyContain = true;
@@ -581,11 +580,11 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
                     // The recommendation dialog opens only when there are pending stars, the list
                     // is not full and there is at least one local guard. Otherwise the same
                     // finishing message is sent as when nothing is pending.
-                    if (AppUtils.isNotEmpty(pendingStars)) {//保存
+                    if (CommonUtils.isNotEmpty(pendingStars)) {//保存
                         if (isGuardFull()) {
                             manager.sendMessage(manager.obtainMessage(StarRecommendFragment.StarMessageWhat.getWhat()));
                         } else {
-                            if (AppUtils.isNotEmpty(guardStars)) {//弹出选择框
+                            if (CommonUtils.isNotEmpty(guardStars)) {//弹出选择框
                                 // Marked before the dialog is shown, so later updateGuardList
                                 // calls stop recomputing pendingStars.
                                 UserPrefs.markLastStarRecommendShown();
