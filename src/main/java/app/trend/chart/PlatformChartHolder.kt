@@ -48,9 +48,9 @@ class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
 
         platform?.let {
             itemView.findViewById<TextView>(R.id.tv_name).text = it.platform
-            itemView.findViewById<TextView>(R.id.tv_name).setTextColor(Color.parseColor(getTextColor()))
-            itemView.findViewById<TextView>(R.id.tv_count).setTextColor(Color.parseColor(getTextColor()))
-            itemView.findViewById<TextView>(R.id.tv_number).setTextColor(Color.parseColor(getTextColor()))
+            itemView.findViewById<TextView>(R.id.tv_name).setTextColor(Color.parseColor(textColor))
+            itemView.findViewById<TextView>(R.id.tv_count).setTextColor(Color.parseColor(textColor))
+            itemView.findViewById<TextView>(R.id.tv_number).setTextColor(Color.parseColor(textColor))
 
             charView.xAxis.L(xAxisFormatter)
             charView.isFirst = true

@@ -40,7 +40,7 @@ class HomePageAdapter(list: MutableList<HomePageModel.HomePageItemModel>?, manag
             // throwing.
             if (data!=null && data!!.size>getDataPosition(position)){
                 if (AppUtils.isListNotEmpty(data!![getDataPosition(position)].actionTypes)){
-                    if (data!![getDataPosition(position)].isPostItem){
+                    if (data!![getDataPosition(position)].isPostItem()){
                         // post items use their resource count offset by 10 as the view type
                         if (data!![getDataPosition(position)].postInfoModel?.contentModel!=null && data!![getDataPosition(position)].postInfoModel?.contentModel!!.resource!=null){
                             // A post with N resources gets view type N+10, so 0 resources gives 10

@@ -129,7 +129,7 @@ class SquareGroupPresenter(fragment: BaseFragment, inflater: LayoutInflater, gro
                     showToastSys(R.string.net_err)
                     // The full error view only replaces the list when paging is not enabled;
                     // otherwise the toast alone reports it.
-                    if (!contentAdapter.isPagingEnabled) {
+                    if (!contentAdapter.isPagingEnabled()) {
                         contentAdapter.showNetworkError()
                     }
                 }

@@ -97,15 +97,15 @@ class StarPageAdapter(data: MutableList<StarPageListModel.StarHomePageModel>,
             return filterViewType
         }
 
-        if(model?.isTopic == true) {
+        if(model?.isTopic() == true) {
             return topicViewType
-        }else if(model?.isHotSearch == true) {
+        }else if(model?.isHotSearch() == true) {
             return hotSearchViewType
-        }else if(model?.isFans == true) {
+        }else if(model?.isFans() == true) {
             return fansViewType
-        }else if (model?.isFollow == true || model?.isChangeName == true) {
+        }else if (model?.isFollow() == true || model?.isChangeName() == true) {
             return followViewType
-        }else if (model?.isNews == true) {
+        }else if (model?.isNews() == true) {
             return newsViewType
         }else if (model?.postInfoModel?.contentModel != null && model.postInfoModel?.contentModel?.resource != null) {
             // Each resource count gets its own view type, so holders are reused only between posts

@@ -15,7 +15,7 @@ class RecommendHolderFactory(manager: UiManager) : PostPagerAdapter(manager) {
         // opens the black recommend page.
         return RecommendVideoHolder(manager, manager.getContext().layoutInflater, null).apply {
             view.setOnClickListener {
-                when(getCurrentPost()?.isAd) {
+                when(getCurrentPost()?.isAd()) {
                     true -> IntentNavigator.handleDeepLink(manager.getContext(), JsonWrapper(getCurrentPost()?.protocal))
                     else -> {
                         DynamicStatistics.reportPostEvent(EventNames.HomeContentView, getCurrentPost(), currentIndex)

@@ -69,7 +69,7 @@ class RecommendListView(manager: UiManager, layoutInflater: LayoutInflater, view
         if (postList.isNotEmpty()) {
             val top = postList[0]
             // Only a star-type row 0 is refreshed, along with each visible post row.
-            if (top.isStar) {
+            if (top.isStar()) {
                 adapter.notifyItemChanged(0)
 
                 val startPosition = layoutManager.findFirstVisibleItemPosition()

@@ -27,7 +27,7 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
 
         coverView.setOnClickListener {
             // Cover clicks never go through the Tanx check, unlike image and video clicks.
-            when(postInfo?.isAd) {
+            when(postInfo?.isAd()) {
                 true -> IntentNavigator.handleDeepLink(manager.getContext(), JsonWrapper(postInfo?.protocal))
                 else -> {
                     DynamicStatistics.reportPostEvent(EventNames.HomeContentView, postInfo, currentIndex)
@@ -37,7 +37,7 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
         }
 
         imageView.setOnClickListener {
-            when(postInfo?.isAd) {
+            when(postInfo?.isAd()) {
                 true -> {
                     JsonWrapper(postInfo?.protocal).let {
                         // Tanx ad links are handled by TanxAdManager and counted as a click; any
@@ -57,7 +57,7 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
         }
 
         textureView.setOnClickListener {
-            when(postInfo?.isAd) {
+            when(postInfo?.isAd()) {
                 true -> {
                     JsonWrapper(postInfo?.protocal).let {
                         if (TanxAdManager.handleTanxLink(it)) {

@@ -343,7 +343,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
                     manager.obtainMessage(
                         4,
                         2,
-                        if (model.isZanCatch) 2 else 1,
+                        if (model.isZanCatch()) 2 else 1,
                         model
                     )
                 )
@@ -420,13 +420,13 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
         val pageData = pageData
         if (pageData != null) {
 
-            if (pageData.isCouldSofa) {
+            if (pageData.isCouldSofa()) {
 
                 bindSofaButton()
-            } else if (pageData.isCouldCatch) {
+            } else if (pageData.isCouldCatch()) {
 
                 bindCatchButton()
-            } else if (pageData.isHadReport) {
+            } else if (pageData.isHadReport()) {
 
                 showReportButton()
             }

@@ -28,7 +28,7 @@ open class StarPageHolder(manager: UiManager, view: View) : BaseViewHolder<StarH
      */
     override fun bindData(data: StarHomePageModel, position: Int) {
         pageData = data
-        hadOriginPost = data.isHadOriginPost
+        hadOriginPost = data.isHadOriginPost()
         this.itemPosition = position
     }
 
