@@ -116,20 +116,20 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
 
         val followListener = object : ManagerSuccessListener {
             override fun onSuccess(draft: CommentDraft?) {
-                val dialog = builder.getDialog()
+                val dialog = builder.dialog
                 dialog?.dismiss()
                 when {
                     // The type values tie each action to its result: 2 is the mute action, 3
                     // deletes all posts, and 4 deletes all comments. The two delete types reload
                     // the page because removal may still be in progress on the server.
-                    draft?.getType() == 2 -> {
+                    draft?.type == 2 -> {
                         showToastSys(R.string.forbidden_success)
                     }
-                    draft?.getType() == 3 -> {
+                    draft?.type == 3 -> {
                         showToastSys("所有帖子删除已成功,可能服务器正在进行中,请耐心等待...")
                         loadFirstPage()
                     }
-                    draft?.getType() == 4 -> {
+                    draft?.type == 4 -> {
                         showToastSys("所有评论删除已成功,可能服务器正在进行中,请耐心等待..")
                         loadFirstPage()
                     }
@@ -138,12 +138,12 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
         }
         val draftListener = object : DraftListener {
             override fun onDraftChanged(draft: CommentDraft?) {
-                val dialog = builder.getDialog()
+                val dialog = builder.dialog
                 dialog?.dismiss()
                 when {
-                    draft?.getType() == 2 -> showToastSys("禁言失败，请找你程序员哥哥核实~")
-                    draft?.getType() == 3 -> showToastSys("出错了，请找你程序员哥哥核实~")
-                    draft?.getType() == 4 -> showToastSys("出错了，请找你程序员哥哥核实~")
+                    draft?.type == 2 -> showToastSys("禁言失败，请找你程序员哥哥核实~")
+                    draft?.type == 3 -> showToastSys("出错了，请找你程序员哥哥核实~")
+                    draft?.type == 4 -> showToastSys("出错了，请找你程序员哥哥核实~")
                 }
             }
 
@@ -152,25 +152,25 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
         // The names don't match the types: cancel carries 2, success carries 4 and faile carries
         // 3. The type, not the variable name, selects the toast and reload in the listeners.
         val cancel = CommentDraft().apply {
-            setType(2)
-            setUserId(userId)
-            setExtra(followListener)
-            setListener(draftListener)
+            type = 2
+            this.userId = this@HomePageFragment2.userId
+            extra = followListener
+            listener = draftListener
 
         }
 
         val success = CommentDraft().apply {
-            setType(4)
-            setUserId(userId)
-            setExtra(followListener)
-            setListener(draftListener)
+            type = 4
+            this.userId = this@HomePageFragment2.userId
+            extra = followListener
+            listener = draftListener
         }
 
         val faile = CommentDraft().apply {
-            setType(3)
-            setUserId(userId)
-            setExtra(followListener)
-            setListener(draftListener)
+            type = 3
+            this.userId = this@HomePageFragment2.userId
+            extra = followListener
+            listener = draftListener
 
         }
 
@@ -184,8 +184,8 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
     private fun likeComment(post: PostInfoListModel.PostInfoModel) {
         val commentRoot = CommentRootOuterClass.CommentRoot.newBuilder()
                 .setCommentSourceType(4)
-                .setTopicId(post.getTopicId())
-                .setDynamicId(post.getDynamicId())
+                .setTopicId(post.topicId)
+                .setDynamicId(post.dynamicId)
                 .build()
 
         val builder: CommentLike.Request.Builder
@@ -207,8 +207,8 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
             override fun onResponse(model: ResponseBaseModel?) {
                 if (model != null && model.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent()
-                            .topicId(post.getTopicId())
-                            .dynamicId(post.getDynamicId())
+                            .topicId(post.topicId)
+                            .dynamicId(post.dynamicId)
                             .addOne(!post.isLike))
                 } else {
                     showToastShortSys(R.string.net_error)

@@ -177,8 +177,8 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
             val pending = HomePageModel.HomePageItemModel()
             // Action type -1 marks a single separator row placed after the uploads and before the
             // posts.
-            pending.setActionTypes(ArrayList<Int?>())
-            pending.getActionTypes()?.add(-1)
+            pending.actionTypes = ArrayList()
+            pending.actionTypes?.add(-1)
             items.add(pending)
         }
         items.addAll(homePage.homePageList!!)
@@ -316,7 +316,7 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
             run outer@ {
                 // Matches either the item's own id or its post's id; only the first match is used.
                 items.forEachIndexed { index, element ->
-                    if (position == -1 && (element.getDynamicId() == event.dynamicId || element.getPostInfoModel()?.getDynamicId() == event.dynamicId)) {
+                    if (position == -1 && (element.dynamicId == event.dynamicId || element.postInfoModel?.dynamicId == event.dynamicId)) {
                         position = index
                         return@outer
                     }
@@ -346,7 +346,7 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
         var position = -1
         run outer@ {
             items.forEachIndexed { index, element ->
-                if (position == -1 && (element.getDynamicId() == event.dynamicId || element.getPostInfoModel()?.getDynamicId() == event.dynamicId)) {
+                if (position == -1 && (element.dynamicId == event.dynamicId || element.postInfoModel?.dynamicId == event.dynamicId)) {
                     position = index
                     return@outer
                 }
@@ -403,8 +403,8 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
                 val temp = HomePageModel.HomePageItemModel()
                 // Id -100 and action type -2 mark a row for a local upload not yet posted.
                 temp.setDynamicId(-100L)
-                temp.setActionTypes(ArrayList<Int?>())
-                temp.getActionTypes()?.add(-2)
+                temp.actionTypes = ArrayList()
+                temp.actionTypes?.add(-2)
                 temp.setAvatar(model.thumbpath)
                 temp.setId(model.getId())
 
@@ -424,8 +424,8 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
         for (index in 0 until items.size) {
             val model = items[index]
             if (model.postInfoModel != null) {
-                if (model.postInfoModel?.getDynamicId() == event.dynamicId) {
-                    if (model.postInfoModel?.getTopicId() == event.topicId) {
+                if (model.postInfoModel?.dynamicId == event.dynamicId) {
+                    if (model.postInfoModel?.topicId == event.topicId) {
                         var position = index
                         if (adapter.headerView != null) position++
                         val holder = recyclerView.findViewHolderForAdapterPosition(position)
@@ -476,7 +476,7 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
         var exist = false
         for (item in items) {
             if (item.postInfoModel == null) continue
-            if (item.postInfoModel?.getDynamicId() == CommonCache.dynamicInfo?.dynamicId) {
+            if (item.postInfoModel?.dynamicId == CommonCache.dynamicInfo?.dynamicId) {
                 exist = true
                 break
             }
@@ -486,8 +486,8 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
             val item = HomePageModel.HomePageItemModel()
             item.postInfoModel = CommonCache.dynamicInfo.toPostInfoModel()
             item.setPostTime(item.postInfoModel!!.getPostTime())
-            item.setActionTypes(ArrayList<Int?>())
-            item.getActionTypes()?.add(1)
+            item.actionTypes = ArrayList()
+            item.actionTypes?.add(1)
 
             // Index 1 places it after the first row, which in owner mode with no uploads is the
             // separator.
@@ -501,7 +501,7 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
     fun removeDeletedCard(event: DoneDeleteTopicCardEvent) {
         var cardInfoPosition = -1
         items.forEachIndexed { index, element ->
-            if (cardInfoPosition == -1 && (element.getDynamicId() == event.releaseId || element.getPostInfoModel()?.getDynamicId() == event.releaseId)) {
+            if (cardInfoPosition == -1 && (element.dynamicId == event.releaseId || element.postInfoModel?.dynamicId == event.releaseId)) {
                 cardInfoPosition = index
             }
         }

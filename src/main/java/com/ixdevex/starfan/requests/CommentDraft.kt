@@ -3,8 +3,8 @@ package com.ixdevex.starfan.requests
 import com.ixdevex.starfan.proto.CommentRootOuterClass
 
 /**
- * Mutable holder for a comment being written. Count and userId have private setters, so nothing
- * outside this class can set them.
+ * Mutable holder for a comment being written. Count has a private setter, so nothing
+ * outside this class can set it.
  */
 class CommentDraft {
 
@@ -28,7 +28,6 @@ class CommentDraft {
     var listener: DraftListener? = null
 
     var userId: Long? = null
-        private set
 
     var status: Int? = null
 }
