@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.ixdevex.starfan.R.id
+import com.superstar.fantuan.R.id
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.widget.AutoLineLayout
 import com.superstar.fantuan.R
