@@ -25,9 +25,9 @@ class StarActiveAdapter(datas: MutableList<StarActiveModel>, private var compare
             // The size check is against the raw adapter position while the lookup uses the data
             // position; any out-of-range access is caught below and logged.
             if (comparedDatas.size > position) {
-                (viewHolder as StarActiveViewHolder).bind(datas[getDataPosition(position)], comparedDatas[getDataPosition(position)])
+                (viewHolder as StarActiveViewHolder).bind(data[getDataPosition(position)], comparedDatas[getDataPosition(position)])
             } else {
-                (viewHolder as StarActiveViewHolder).bind(datas[getDataPosition(position)], null)
+                (viewHolder as StarActiveViewHolder).bind(data[getDataPosition(position)], null)
             }
         } catch (e: Exception) {
             Logger.log(e)
@@ -49,11 +49,11 @@ class StarActiveAdapter(datas: MutableList<StarActiveModel>, private var compare
 
         // Pairs of bars are drawn only when both series have the same length, an empty pair
         // included.
-        val isCompare = comparedDatas.size == datas.size
+        val isCompare = comparedDatas.size == data.size
 
         //取最高数据作为基准
         var maxData = 1
-        datas.forEach {
+        data.forEach {
             if (it.hotNum > maxData) {
                 maxData = it.hotNum
             }
@@ -64,8 +64,8 @@ class StarActiveAdapter(datas: MutableList<StarActiveModel>, private var compare
             }
         }
 
-        for (index in 0 until datas.size) {
-            datas[index].run {
+        for (index in 0 until data.size) {
+            data[index].run {
                 width = dayBarWidth
                 if (isCompare) {
                     // In compare mode the main bar gets the odd pixel: 99 splits into 50 here and
@@ -85,7 +85,7 @@ class StarActiveAdapter(datas: MutableList<StarActiveModel>, private var compare
                 // or flag.
                 if (index == 0) {
                     isFirst = true
-                } else if (index == datas.size - 1) {
+                } else if (index == data.size - 1) {
                     isLast = true
                     if (isCompare) {
                         width = lastDayBarWidth / 2 + (lastDayBarWidth % 2)

@@ -96,8 +96,8 @@ class StarListViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<Po
         override fun getItemViewType(i: Int): Int {
             // Positions past the data, such as header or footer slots, fall through to the plain
             // star type.
-            if (datas.size > i){
-                val data = datas[i]
+            if (data.size > i){
+                val data = this.data[i]
                 // The placeholder star id marks the leading "add" entry
                 if (data.starId == -5L){
                     return addViewType

@@ -190,7 +190,7 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
 
     fun onCommentListInfo(event: CommentListInfoEvent) {
         updateCommentsInStarPageList(
-            adapter.datas,
+            adapter.data,
             event,
             adapter
         )
