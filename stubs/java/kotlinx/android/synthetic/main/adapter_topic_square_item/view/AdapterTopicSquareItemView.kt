@@ -5,4 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.superstar.fantuan.R
 
+val View.ivIndex: View get() = findViewById<View>(R.id.ivIndex)!!
 val View.tvLike: TextView get() = findViewById<TextView>(R.id.tvLike)!!
+val View.tvTitle: TextView get() = findViewById<TextView>(R.id.tvTitle)!!
