@@ -3,7 +3,7 @@ package com.ixdevex.starfan.homepage
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import app.common.upload.QcloudPostQueue
+import app.upload.VideoPostManager
 import com.ixdevex.starfan.base.BaseViewHolder
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.model.HomePageModel
@@ -15,7 +15,7 @@ import com.ixdevex.starfan.R as StarfanR
  * Shows one pending upload on the home page and listens to the shared upload queue only while it
  * is the queue's current task.
  */
-class UploadItemViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<HomePageModel.HomePageItemModel>(manager, itemView), QcloudPostQueue.PublishListener {
+class UploadItemViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<HomePageModel.HomePageItemModel>(manager, itemView), VideoPostManager.PublishListener {
 
     var item: HomePageModel.HomePageItemModel? = null
         private set
@@ -27,8 +27,8 @@ class UploadItemViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<
                 if (item?.level == -1) {
                     // Re-registers as listener before retrying so progress and result for this id
                     // reach this holder.
-                    QcloudPostQueue.getCenter().setListener(this@UploadItemViewHolder)
-                    QcloudPostQueue.getCenter().retryPost(id.toInt())
+                    VideoPostManager.getInstance().setListener(this@UploadItemViewHolder)
+                    VideoPostManager.getInstance().retryPost(id.toInt())
                     // Clearing the -1 level makes a second tap a no-op until the upload fails
                     // again.
                     this.level = 0
@@ -42,8 +42,8 @@ class UploadItemViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<
                 val model = this
                 // Discards the queued post, then asks the manager with what 8 to drop this item
                 // from the list.
-                QcloudPostQueue.getCenter().discardPost(id.toInt())
-                premesman.sendMessage(premesman.obtainMessage(8, model))
+                VideoPostManager.getInstance().discardPost(id.toInt())
+                manager.sendMessage(manager.obtainMessage(8, model))
             }
         }
     }
@@ -55,7 +55,7 @@ class UploadItemViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<
     override fun onPublishSuccess(taskId: Int) {
         item?.let {
             if (it.id == taskId.toLong()) {
-                premesman.sendMessage(premesman.obtainMessage(7, item))
+                manager.sendMessage(manager.obtainMessage(7, item))
             }
         }
     }
@@ -63,7 +63,7 @@ class UploadItemViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<
     override fun onPublishProgress(taskId: Int, percent: Int) {
         item?.let {
             if (it.id == taskId.toLong()) {
-                itemView.findViewById<TextView>(StarfanR.id.tv_tip).text = premesman.getString(R.string.uploading) + "(" + percent + "%)"
+                itemView.findViewById<TextView>(StarfanR.id.tv_tip).text = manager.getString(R.string.uploading) + "(" + percent + "%)"
                 itemView.findViewById<ProgressBar>(StarfanR.id.seekbar).visibility = View.VISIBLE
                 // The bar counts down: at 30% uploaded it shows 70, so it acts as an overlay that
                 // shrinks as the upload proceeds.
@@ -89,15 +89,15 @@ class UploadItemViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<
         if (model.level == -1) {
             itemView.findViewById<TextView>(StarfanR.id.tv_tip).setText(R.string.upload_fail)
         } else {
-            itemView.findViewById<TextView>(StarfanR.id.tv_tip).text = premesman.getString(R.string.uploading)
+            itemView.findViewById<TextView>(StarfanR.id.tv_tip).text = manager.getString(R.string.uploading)
         }
         itemView.findViewById<ProgressBar>(StarfanR.id.seekbar).visibility = View.VISIBLE
         // Starts full (nothing uploaded) until the first progress callback arrives.
         itemView.findViewById<ProgressBar>(StarfanR.id.seekbar).progress = 100
         // Only the task the queue is running takes the listener; waiting items keep the plain
         // uploading text.
-        if (QcloudPostQueue.getCenter().currentId == model.id.toInt()) {
-            QcloudPostQueue.getCenter().setListener(this)
+        if (VideoPostManager.getInstance().currentId == model.id.toInt()) {
+            VideoPostManager.getInstance().setListener(this)
         }
     }
 }

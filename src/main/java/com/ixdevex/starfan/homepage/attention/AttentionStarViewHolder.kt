@@ -23,7 +23,7 @@ class AttentionStarViewHolder(manager: UiManager, itemView: View) : BaseViewHold
         itemView.findViewById<TextView>(StarfanR.id.tv_name).text = model.name
         itemView.findViewById<VIconAvatarView>(StarfanR.id.avatar).setAvatar(model.avatar)
         // Both arg1 and arg2 carry the position; the manager reads only the model from what 1.
-        itemView.setOnClickListener { premesman.sendMessage(premesman.obtainMessage(1, position, position, model)) }
+        itemView.setOnClickListener { manager.sendMessage(manager.obtainMessage(1, position, position, model)) }
         // verified_type must not be null here or this throws. Types 1 to 7 get one badge, 0
         // another, and unverified rows keep the badge space as INVISIBLE so names stay aligned.
         if (1 <= model.verified_type!! && 7 >= model.verified_type!! && model.isVerified) {
