@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.ixdevex.starfan.R
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.banner.ImageAdapter
+import com.ixdevex.starfan.banner.BannerImageAdapter
 import com.ixdevex.starfan.banner.BannerItem
 import com.ixdevex.starfan.model.square.SquareBannerModel
 import com.ixdevex.starfan.utils.IntentNavigator
@@ -23,16 +23,16 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 class BannerHolder(val manager: UiManager, val itemView: View) {
 
 
-    private val bannerAdapter: ImageAdapter
+    private val bannerAdapter: BannerImageAdapter
 
     init {
-        bannerAdapter = ImageAdapter();
-        bannerAdapter.setPlaceholderResId(drawable.default_rect_gray)
+        bannerAdapter = BannerImageAdapter();
+        bannerAdapter.placeholderResId = drawable.default_rect_gray
 
         // Adapter and indicator are set once here; setBanners only swaps data, so repeated binds
         // reuse the same adapter.
-        itemView.findViewById<Banner<BannerItem, ImageAdapter>>(R.id.banner).setAdapter(bannerAdapter)
-        itemView.findViewById<Banner<BannerItem, ImageAdapter>>(R.id.banner).setIndicator(CircleIndicator(itemView.context))
+        itemView.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).setAdapter(bannerAdapter)
+        itemView.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).setIndicator(CircleIndicator(itemView.context))
     }
 
     fun setBanners(banners: MutableList<SquareBannerModel>?) {
@@ -48,14 +48,14 @@ class BannerHolder(val manager: UiManager, val itemView: View) {
 
             bannerAdapter.setData(bannerList)
 
-            itemView.findViewById<Banner<BannerItem, ImageAdapter>>(R.id.banner).setOnBannerListener(object : OnBannerListener<BannerItem> {
+            itemView.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).setOnBannerListener(object : OnBannerListener<BannerItem> {
                 override fun OnBannerClick(data: BannerItem?, position: Int) {
                     // Uses the clicked position to look up the original model's protocol; relies
                     // on bannerList and banners having the same size and order.
                     IntentNavigator.handleDeepLink(manager.context, JsonWrapper(banners.get(position).protocol))
                 }
             })
-            itemView.findViewById<Banner<BannerItem, ImageAdapter>>(R.id.banner).start()
+            itemView.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).start()
             // With one banner or fewer, the paging indicator is hidden since there is nothing to
             // page through.
             if (bannerList.size <= 1) {

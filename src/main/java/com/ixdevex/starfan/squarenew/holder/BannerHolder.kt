@@ -30,7 +30,7 @@ class BannerHolder : BaseViewHolder<SquareDataModel> {
 
     constructor(manager: UiManager, itemView: View) : super(manager, itemView) {
         Logger.log("BannerHolder.newInstance")
-        bannerAdapter.setPlaceholderResId(R.drawable.default_rect_gray)
+        bannerAdapter.placeholderResId = R.drawable.default_rect_gray
         (itemView.findViewById<View>(id.banner) as Banner<*, BannerImageAdapter>).setAdapter(bannerAdapter)
         //设置banner高度为 710:274
         val bannerParams = itemView.findViewById<Banner<*, *>>(id.banner).layoutParams
