@@ -334,7 +334,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
             @Override
             public void onClicked(View v) {
                 super.onClicked(v);
-                StatisticsReporter.report(new StatisticsEvent(manager.getContext(), EventNames.FollowSearch));
+                StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.FollowSearch));
                 showSearchFragment();
             }
         });
@@ -393,7 +393,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
             public void onPageSelected(int position) {
                 String key = DisplayKeys.getStatisticsNameAt(position);
                 if (!TextUtils.isEmpty(key)) {
-                    StatisticsReporter.report(new StatisticsEvent(manager.getContext(), key));
+                    StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), key));
                 }
             }
 

@@ -139,11 +139,11 @@ class StarRankHeaderHolder(manager: UiManager, private val headerView: View, pri
         // Statistics are reported only for rank type 1, keyed by the label that was just selected.
         if (rankType == 1) {
             if (itemView.findViewById<TextView>(id.tvSelectType).text == manager.getString(R.string.date_list)) {
-                StatisticsReporter.report(StatisticsEvent(manager.getContext(), EventNames.StarlistShinDay))
+                StatisticsReporter.reportEvent(StatisticsEvent(manager.getContext(), EventNames.StarlistShinDay))
             } else if (itemView.findViewById<TextView>(id.tvSelectType).text == manager.getString(R.string.week_list)) {
-                StatisticsReporter.report(StatisticsEvent(manager.getContext(), EventNames.StarlistShinWeek))
+                StatisticsReporter.reportEvent(StatisticsEvent(manager.getContext(), EventNames.StarlistShinWeek))
             } else if (itemView.findViewById<TextView>(id.tvSelectType).text == manager.getString(R.string.month_list)) {
-                StatisticsReporter.report(StatisticsEvent(manager.getContext(), EventNames.StarlistShinMonth))
+                StatisticsReporter.reportEvent(StatisticsEvent(manager.getContext(), EventNames.StarlistShinMonth))
             }
         }
     }
