@@ -98,8 +98,8 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
                 emptyView?.findViewById<TextView>(R.id.tvRightAdd)?.background = CommonUtils.createColoredRoundedDrawable(manager.context,"#000000", 28f)!!
             }
             // The network error view is hidden so only the empty state shows.
-            if (getNetworkErrorView()!= null && getNetworkErrorView()?.visibility == View.VISIBLE) {
-                getNetworkErrorView()?.visibility = View.GONE
+            if (networkErrorView!= null && networkErrorView?.visibility == View.VISIBLE) {
+                networkErrorView?.visibility = View.GONE
             }
 
             if (emptyView!= null) {
