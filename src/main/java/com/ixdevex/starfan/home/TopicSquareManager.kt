@@ -109,7 +109,7 @@ class TopicSquareManager(base: BaseFragment,
             repository.getTopicSquare(request, object : ResponseCallback<TopicSquareModel> {
                 override fun onResponse(o: TopicSquareModel?) {
                     if (o == null) {
-                        (dc as? TopicSquareFragment)?.srl.setRefreshing(false)
+                        (dc as? TopicSquareFragment)?.srl?.setRefreshing(false)
                         showToastSys(R.string.net_error)
                         pageNumber--
                     } else {
@@ -152,7 +152,7 @@ class TopicSquareManager(base: BaseFragment,
                     .build()
             repository.getFantuanList(request, object : ResponseCallback<FantuanModel> {
                 override fun onResponse(result: FantuanModel?) {
-                    (dc as? TopicSquareFragment)?.srl.isRefreshing = false
+                    (dc as? TopicSquareFragment)?.srl?.isRefreshing = false
                     if (result == null) {
                         showToastSys(R.string.net_error)
                         pageNumber--
