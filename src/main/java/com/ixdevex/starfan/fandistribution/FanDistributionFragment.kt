@@ -17,7 +17,7 @@ import com.ixdevex.starfan.model.FanStarModel
 import com.ixdevex.starfan.model.StarModel
 import com.ixdevex.starfan.proto.Fans
 import com.ixdevex.starfan.qrcode.QrCodeImageBuilder
-import com.ixdevex.starfan.share2.FanDistributionShare
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -31,11 +31,11 @@ import com.superstar.fantuan.R
  * and starts both map and fan list requests as soon as it is built.
  */
 class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent: ViewGroup?) : UiManager(f, inflater, parent) {
-    private val saveDir = BitmapUtils.getJpegExtension();
+    val saveDir = BitmapUtils.getJpegExtension();
     private var fanRepository: TaskFanApi? = null
 
     init {
-        this.mainDC = FanDC(this, inflater, parent)
+        this.mainDC = FanDistributionPage(this, inflater, parent)
         fanRepository = TaskFanApiImpl(getContext())
         loadStar()
         loadFans()
@@ -54,7 +54,7 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
     override fun handleMessage(message: Message) {
         when (message.what) {
             1 -> shareCard()
-            2 -> FanDistributionShare.showShareDialog(this)
+            2 -> showShareDialog(this)
         }
     }
 
@@ -69,11 +69,11 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
             // The 100 ms delay lets the loading indicator draw before the screen is captured.
             postDelayed({
                 // The title bar height is passed so the capture can leave out the title area.
-                val bitmap = BitmapUtils.captureScreen(getContext(), (dc as FanDC).titleHeight)
+                val bitmap = BitmapUtils.captureScreen(getContext(), (dc as FanDistributionPage).getTitleHeight())
                 val codeBitmap = QrCodeImageBuilder.composeWithDefaultTheme(getContext(), bitmap, dc.view, getContext()!!.intent.getParcelableExtra<Parcelable>("data") as StarModel, 1)
                 // Message 2 opens the share dialog only after the composed image is saved; on
                 // failure the loading indicator is dismissed and a toast is shown instead.
-                if (BitmapUtils.saveBitmap(codeBitmap, getSaveDir())) {
+                if (BitmapUtils.saveBitmap(codeBitmap, saveDir)) {
                     sendEmptyMessage(2)
                 } else {
                     dismissLoading()
@@ -95,7 +95,7 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
             override fun onResponse(t: List<FanStarModel>?) {
                 // A null result leaves the current list as it is; errors are ignored.
                 if (t != null) {
-                    (mainDC as FanDC).setFanList(t)
+                    (mainDC as FanDistributionPage).setFanList(t)
                 }
             }
         }, ErrorCallback { })
@@ -119,7 +119,7 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
                             star.geo = s.geo
                             star.fansNo = s.fansNo
                             star.fansCount = s.fansCount
-                            (mainDC as FanDC).setCurrentStar(star)
+                            (mainDC as FanDistributionPage).setCurrentStar(star)
                         }
                     }
                 } else {
@@ -129,8 +129,4 @@ class FanDistributionFragment(f: BaseFragment, inflater: LayoutInflater, parent:
         })
     }
 
-
-    fun getSaveDir(): String {
-        return saveDir
-    }
 }

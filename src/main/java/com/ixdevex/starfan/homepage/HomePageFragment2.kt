@@ -79,7 +79,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
 
     private fun followUser() {
         showloading()
-        followService.follow(userId, object : ResponseCallback<CommModel>() {
+        followService.follow(userId, object : ResponseCallback<CommModel> {
             override fun onResponse(model: CommModel?) {
                 dismissLoading()
                 if (null == model) {
@@ -116,20 +116,20 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
 
         val followListener = object : ManagerSuccessListener {
             override fun onSuccess(draft: CommentDraft?) {
-                val dialog = builder.getDialog()
+                val dialog = builder.dialog
                 dialog?.dismiss()
                 when {
                     // The type values tie each action to its result: 2 is the mute action, 3
                     // deletes all posts, and 4 deletes all comments. The two delete types reload
                     // the page because removal may still be in progress on the server.
-                    draft?.getType() == 2 -> {
+                    draft?.type == 2 -> {
                         showToastSys(R.string.forbidden_success)
                     }
-                    draft?.getType() == 3 -> {
+                    draft?.type == 3 -> {
                         showToastSys("所有帖子删除已成功,可能服务器正在进行中,请耐心等待...")
                         loadFirstPage()
                     }
-                    draft?.getType() == 4 -> {
+                    draft?.type == 4 -> {
                         showToastSys("所有评论删除已成功,可能服务器正在进行中,请耐心等待..")
                         loadFirstPage()
                     }
@@ -138,12 +138,12 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
         }
         val draftListener = object : DraftListener {
             override fun onDraftChanged(draft: CommentDraft?) {
-                val dialog = builder.getDialog()
+                val dialog = builder.dialog
                 dialog?.dismiss()
                 when {
-                    draft?.getType() == 2 -> showToastSys("禁言失败，请找你程序员哥哥核实~")
-                    draft?.getType() == 3 -> showToastSys("出错了，请找你程序员哥哥核实~")
-                    draft?.getType() == 4 -> showToastSys("出错了，请找你程序员哥哥核实~")
+                    draft?.type == 2 -> showToastSys("禁言失败，请找你程序员哥哥核实~")
+                    draft?.type == 3 -> showToastSys("出错了，请找你程序员哥哥核实~")
+                    draft?.type == 4 -> showToastSys("出错了，请找你程序员哥哥核实~")
                 }
             }
 
@@ -152,25 +152,25 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
         // The names don't match the types: cancel carries 2, success carries 4 and faile carries
         // 3. The type, not the variable name, selects the toast and reload in the listeners.
         val cancel = CommentDraft().apply {
-            setType(2)
-            setUserId(userId)
-            setExtra(followListener)
-            setListener(draftListener)
+            type = 2
+            this.userId = this@HomePageFragment2.userId
+            extra = followListener
+            listener = draftListener
 
         }
 
         val success = CommentDraft().apply {
-            setType(4)
-            setUserId(userId)
-            setExtra(followListener)
-            setListener(draftListener)
+            type = 4
+            this.userId = this@HomePageFragment2.userId
+            extra = followListener
+            listener = draftListener
         }
 
         val faile = CommentDraft().apply {
-            setType(3)
-            setUserId(userId)
-            setExtra(followListener)
-            setListener(draftListener)
+            type = 3
+            this.userId = this@HomePageFragment2.userId
+            extra = followListener
+            listener = draftListener
 
         }
 
@@ -184,8 +184,8 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
     private fun likeComment(post: PostInfoListModel.PostInfoModel) {
         val commentRoot = CommentRootOuterClass.CommentRoot.newBuilder()
                 .setCommentSourceType(4)
-                .setTopicId(post.getTopicId())
-                .setDynamicId(post.getDynamicId())
+                .setTopicId(post.topicId)
+                .setDynamicId(post.dynamicId)
                 .build()
 
         val builder: CommentLike.Request.Builder
@@ -203,12 +203,12 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
                     .setType(2)
         }
 
-        commentLikeService.likeComment(builder.build(), object : ResponseCallback<ResponseBaseModel>() {
+        commentLikeService.likeComment(builder.build(), object : ResponseCallback<ResponseBaseModel> {
             override fun onResponse(model: ResponseBaseModel?) {
                 if (model != null && model.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent()
-                            .topicId(post.getTopicId())
-                            .dynamicId(post.getDynamicId())
+                            .topicId(post.topicId)
+                            .dynamicId(post.dynamicId)
                             .addOne(!post.isLike))
                 } else {
                     showToastShortSys(R.string.net_error)
@@ -221,7 +221,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
         showAlert(0, R.string.cancel_follow_tip, R.string.cancel, R.string.ok,
                 null, DialogInterface.OnClickListener { di, i ->
             showloading()
-            followService.unfollow(userId, object : ResponseCallback<Boolean?>() {
+            followService.unfollow(userId, object : ResponseCallback<Boolean?> {
                 override fun onResponse(b: Boolean?) {
                     dismissLoading()
                     // A null or false result counts as failure, and the cached follow is kept.
@@ -375,7 +375,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
 
     fun loadMore() {
         adapter.showLoading()
-        followService.loadHomePageAfter(userId, lastPostTime, object : ResponseCallback<HomePageModel>() {
+        followService.loadHomePageAfter(userId, lastPostTime, object : ResponseCallback<HomePageModel> {
             override fun onResponse(newData: HomePageModel?) {
                 newData?.getHomePageList()?.let {
                     // An empty page keeps the old cursor, so the next loadMore asks for the same
@@ -423,7 +423,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
 
     fun loadFirstPage() {
         adapter.showLoading()
-        followService.loadHomePage(userId, object : ResponseCallback<HomePageModel>() {
+        followService.loadHomePage(userId, object : ResponseCallback<HomePageModel> {
             override fun onResponse(newData: HomePageModel?) {
                 adapter.stopRefreshing()
                 adapter.updateHomePage(newData)

@@ -8,7 +8,7 @@ import android.view.ViewStub
 import android.widget.TextView
 import com.ixdevex.starfan.attention.guard.AttentionListFragment2
 import com.ixdevex.starfan.base.UiManager
-import com.ixdevex.starfan.follow.manager.AttentionListManager
+import com.ixdevex.starfan.recommend.msg.StarAttentionFragment
 import com.ixdevex.starfan.follow.model.StarListResult
 import com.ixdevex.starfan.follow.model.StarModelBox
 import com.ixdevex.starfan.model.StarModel
@@ -38,7 +38,7 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
                 // response arrives.
                 dialog?.dismissAllowingStateLoss()
                 manager.showloading()
-                AttentionApi(manager).addFollowStar(input, object : ResponseCallback<StarListResult>() {
+                AttentionApi(manager).addFollowStar(input, object : ResponseCallback<StarListResult> {
                     override fun onResponse(c1: StarListResult?) {
                         // Loading is dismissed for every response, including null results and
                         // unlisted codes, which show nothing else.
@@ -49,7 +49,7 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
                                 // the first; the list then refreshes with the returned stars.
                                 EventBusHelper.post(StarModelBox(c1?.stars!![0]))
                                 manager.showAlert(R.string.private_star_add_success)
-                                onStarsLoaded(c1?.stars, manager.obtainMessage(AttentionListManager.REFRESH))
+                                onStarsLoaded(c1?.stars, manager.obtainMessage(StarAttentionFragment.REFRESH))
                                 EventBusHelper.post(StarModelBox(c1?.stars!![0]))
                                 refreshCaredStars()
                             }
@@ -64,6 +64,7 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
                             ResultResponse.Code.SC_FEED_NO_POWER -> {
                                 manager.showAlert(R.string.private_no_power)
                             }
+                            else -> {}
                         }
                     }
                 })
@@ -97,8 +98,8 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
                 emptyView?.findViewById<TextView>(R.id.tvRightAdd)?.background = CommonUtils.createColoredRoundedDrawable(manager.context,"#000000", 28f)!!
             }
             // The network error view is hidden so only the empty state shows.
-            if (getNetworkErrorView()!= null && getNetworkErrorView()?.visibility == View.VISIBLE) {
-                getNetworkErrorView()?.visibility = View.GONE
+            if (networkErrorView!= null && networkErrorView?.visibility == View.VISIBLE) {
+                networkErrorView?.visibility = View.GONE
             }
 
             if (emptyView!= null) {

@@ -37,7 +37,7 @@ import com.ixdevex.starfan.starpage.StarPageAdapter
 import com.ixdevex.starfan.starpage.StarTopMenuView
 import com.ixdevex.starfan.starpage.holder.PostViewHolder
 import com.ixdevex.starfan.starpage.holder.StarHeaderHolder
-import com.ixdevex.starfan.starpage.holder.StarPageBaseHolder
+import com.ixdevex.starfan.starpage.holder.StarPageHolder
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -190,7 +190,7 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
 
     fun onCommentListInfo(event: CommentListInfoEvent) {
         updateCommentsInStarPageList(
-            adapter.datas,
+            adapter.data,
             event,
             adapter
         )
@@ -381,7 +381,7 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
         val renderAtPosition = layoutManager.findViewByPosition(adapterPosition)
         if (renderAtPosition != null) {
             val viewHolder =
-                    view.findViewById<RecyclerView>(R.id.rlv).getChildViewHolder(renderAtPosition) as StarPageBaseHolder
+                    view.findViewById<RecyclerView>(R.id.rlv).getChildViewHolder(renderAtPosition) as StarPageHolder
             viewHolder.onReset()
         }
     }
@@ -469,7 +469,7 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
         }
     }
 
-    private fun loadSkinBackground() {
+    fun loadSkinBackground() {
         // The skin path needs skinStatus 1 and a non-empty adrUrl; anything else falls through to
         // the built-in background.
         if (star!!.skinStatus == 1) {

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import app.eventbus.EventBusHelper;
 import com.solrilix.pplog.Logger;
-import com.ixdevex.starfan.action.ui2.ActionDetailController;
+import com.ixdevex.starfan.action.fragment.ActionDetailDelegate;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.model.event.DoneChooseImageEvent;
 import com.ixdevex.starfan.model.event.DoneDeleteTopicCardEvent;
@@ -25,15 +25,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class ActionDetailsFragment extends BaseSFFragment {
 
-    public ActionDetailController detailsView;
+    public ActionDetailDelegate detailsView;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // If the controller or its actionDc is missing, the check is skipped instead of throwing.
-        if (detailsView != null && detailsView.actionDc != null) {
-            detailsView.actionDc.checkJurisdiction();
-        }
+        // The jurisdiction check runs in ActionDetailDelegate (message 2, sent by the fab) before the publish chooser.
     }
 
     @Override
@@ -41,7 +38,7 @@ public class ActionDetailsFragment extends BaseSFFragment {
         // Registration happens before the controller is constructed, which is why every handler
         // below null-checks detailsView before using it.
         EventBusHelper.register(this);
-        detailsView = new ActionDetailController(this, inflater, container);
+        detailsView = new ActionDetailDelegate(this, inflater, container);
         return detailsView.getDC().getView();
     }
 
