@@ -53,12 +53,12 @@ class SocialApiImpl(private val context: Context) : SocialApi {
     override fun follow(uid: Long, listener: ResponseCallback<CommModel>) {
         // Type 1 follows and type 2 unfollows; both use the same endpoint.
         val request = UserFansFollow.Request.newBuilder().setType(1).setUid(uid).build()
-        HttpManager.request<CommModel>(context, request, ApiUrls.userFansFollowUrl(), CommCallback(), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFansFollowUrl(), CommCallback(), listener, null)
     }
 
     override fun unfollow(uid: Long, listener: ResponseCallback<Boolean>) {
         val request = UserFansFollow.Request.newBuilder().setType(2).setUid(uid).build()
-        HttpManager.request<Boolean>(context, request, ApiUrls.userFansFollowUrl(), FollowStatusCallback(), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFansFollowUrl(), FollowStatusCallback(), listener, null)
     }
 
     class FanListCallback : ResultCallback<Any?> {
@@ -77,7 +77,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                         ModelUtils.copyGetterValues(response.getUserInfoList(i), userInfo)
                         // Follow state comes from the local follow store, so it is only as current
                         // as the last replaceFollows or saveFollow call.
-                        userInfo.follow = FollowStore.instance.isFollowing(userInfo.uid)
+                        userInfo.isFollow = FollowStore.instance.isFollowing(userInfo.uid)
                         list.add(userInfo)
                     }
                     model.list = list
@@ -112,26 +112,27 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                         ModelUtils.copyGetterValues(userInfoList.userInfo, model.userInfo)
                         // Viewing one's own home page refreshes the cached profile in UserPrefs as
                         // a side effect of parsing.
-                        if (userInfoList.userInfo.uid == UserPrefs.uid) {
-                            UserPrefs.userName = userInfoList.userInfo.username
-                            UserPrefs.userAvatar = userInfoList.userInfo.avatar
-                            UserPrefs.signature = userInfoList.userInfo.signature
+                        if (userInfoList.userInfo.uid == UserPrefs.getUid()) {
+                            UserPrefs.setUserName(userInfoList.userInfo.username)
+                            UserPrefs.setUserAvatar(userInfoList.userInfo.avatar)
+                            UserPrefs.setSignature(userInfoList.userInfo.signature)
                             // Each status flag falls back to true when the copied user model has
                             // no value.
-                            UserPrefs.userNameStatus = model.userInfo?.userNameStatus ?: true
-                            UserPrefs.userAvatarStatus = model.userInfo?.userAvatarStatus ?: true
-                            UserPrefs.userSignatureStatus = model.userInfo?.userSignatureStatus ?: true
+                            UserPrefs.setUserNameStatus(model.userInfo?.userNameStatus ?: true)
+                            UserPrefs.setUserAvatarStatus(model.userInfo?.userAvatarStatus ?: true)
+                            UserPrefs.setUserSignatureStatus(model.userInfo?.userSignatureStatus ?: true)
                         }
                     }
 
                     // On success with data the list is always non-null, and empty when the
                     // response has no items.
-                    model.homePageList = ArrayList()
+                    val homePageList = ArrayList<HomePageModel.HomePageItemModel>()
+                    model.homePageList = homePageList
                     if (userInfoList.homePageListCount > 0) {
                         for (i in 0 until userInfoList.homePageListCount) {
                             val home = HomePageModel.HomePageItemModel()
                             fillHomePageItem(userInfoList.getHomePageList(i), home)
-                            model.homePageList?.add(home)
+                            homePageList.add(home)
                         }
                     }
                 }
@@ -169,7 +170,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
         }
         // A post model is always attached, even when the item carries no post info.
         val postInfo = PostInfoListModel.PostInfoModel()
-        PostInfoListRepository.CONVERTER.copyPostInfo(item.postInfo, postInfo)
+        PostInfoListRepository.PostInfoConverter.copyPostInfo(item.postInfo, postInfo)
         home.postInfoModel = postInfo
     }
 
@@ -182,7 +183,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                 .setPostTime(0L)
                 .setUid(uid)
                 .build()
-        HttpManager.request<HomePageModel>(context, req, ApiUrls.homePageUserListUrl(), ResultCallback<Any>(::copyData), listener, null)
+        HttpManager.request(context, req, ApiUrls.homePageUserListUrl(), ResultCallback<Any>(::copyData), listener, null)
     }
 
     override fun loadHomePageAfter(uid: Long, postTime: Long, listener: ResponseCallback<HomePageModel>) {
@@ -192,7 +193,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                 .setPostTime(postTime)
                 .setUid(uid)
                 .build()
-        HttpManager.request<HomePageModel>(
+        HttpManager.request(
                 context,
                 request, ApiUrls.homePageUserListUrl(), ResultCallback<Any>(::copyData), listener, null)
     }
@@ -200,7 +201,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
     fun loadFans(uid: Long, time: Long, listener: ResponseCallback<FanListModel>) {
         // Fan pages hold 20 entries; time is the cursor for the next page.
         val request = UserFansList.Request.newBuilder().setUid(uid).setPageSize(20).setTime(time).build()
-        HttpManager.request<FanListModel>(context, request, ApiUrls.userFansListUrl(), FanListCallback(), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFansListUrl(), FanListCallback(), listener, null)
     }
 
     class StarListCallback(private val uid: Long) : ResultCallback<Any?> {
@@ -221,7 +222,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                         }
                     }
                     // private follows are only listed for the logged-in user
-                    if (uid == UserPrefs.uid && response.privateListCount > 0) {
+                    if (uid == UserPrefs.getUid() && response.privateListCount > 0) {
                         for (i in 0 until response.privateListCount) {
                             val star = StarModel()
                             ModelUtils.copyStarInfo(response.getPrivateList(i), star)
@@ -237,7 +238,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
 
     fun loadFollowedStars(uid: Long, listener: ResponseCallback<MutableList<StarModel>>) {
         val request = UserFollowStarList.Request.newBuilder().setQueryUid(uid).build()
-        HttpManager.request<MutableList<StarModel>>(context, request, ApiUrls.userFollowStarListUrl(), StarListCallback(uid), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFollowStarListUrl(), StarListCallback(uid), listener, null)
     }
 
     class FanIdListCallback : ResultCallback<Any?> {
@@ -262,7 +263,7 @@ class SocialApiImpl(private val context: Context) : SocialApi {
 
     fun loadFanIds(listener: ResponseCallback<List<Long>>?) {
         val request = UserFansIdList.Request.newBuilder().build()
-        HttpManager.request<List<Long>>(context, request, ApiUrls.userFansIdListUrl(), FanIdListCallback(), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFansIdListUrl(), FanIdListCallback(), listener, null)
     }
 
     class FanUserListCallback(private val uid: Long) : ResultCallback<Any?> {
@@ -279,11 +280,11 @@ class SocialApiImpl(private val context: Context) : SocialApi {
                     ModelUtils.copyGetterValues(response.getUserInfoList(i), userInfo)
                     // When the list is the logged-in user's own, every entry is marked followed
                     // and recorded in the follow store; for other users the store is only read.
-                    if (uid == UserPrefs.uid) {
-                        userInfo.follow = true
+                    if (uid == UserPrefs.getUid()) {
+                        userInfo.isFollow = true
                         FollowStore.instance.saveFollow(userInfo.uid)
                     } else {
-                        userInfo.follow = FollowStore.instance.isFollowing(userInfo.uid)
+                        userInfo.isFollow = FollowStore.instance.isFollowing(userInfo.uid)
                     }
                     list.add(userInfo)
                 }
@@ -295,6 +296,6 @@ class SocialApiImpl(private val context: Context) : SocialApi {
     fun loadFanUsers(uid: Long, time: Long, listener: ResponseCallback<List<UserBaseModel>>) {
         val request = UserFansList.Request.newBuilder().setUid(uid).setPageSize(20).setTime(time).build()
         // Uses the follow-list URL with a fan-list request and response type.
-        HttpManager.request<List<UserBaseModel>>(context, request, ApiUrls.userFollowListUrl(), FanUserListCallback(uid), listener, null)
+        HttpManager.request(context, request, ApiUrls.userFollowListUrl(), FanUserListCallback(uid), listener, null)
     }
 }

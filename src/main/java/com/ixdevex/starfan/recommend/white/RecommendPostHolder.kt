@@ -7,7 +7,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.dynamic.media.PostItemHolder
 import com.ixdevex.starfan.dynamic.media.PostPagerAdapter
-import com.ixdevex.starfan.statistics.StatisticsConstant
+import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
 import com.ixdevex.starfan.utils.CommonUtils
@@ -48,9 +48,9 @@ class RecommendPostHolder(manager: UiManager, itemView: View) : PostItemHolder(m
                 // none.
                 val uids = run {
                     val buffer = StringBuilder()
-                    for (i in 0 until UserPrefs.getUserRealCaredStar().size) {
-                        buffer.append(if (i == 0) UserPrefs.getUserRealCaredStar()[i].starId.toString()
-                            else "," + UserPrefs.getUserRealCaredStar()[i].starId.toString())
+                    for (i in 0 until UserPrefs.getVisibleStars().size) {
+                        buffer.append(if (i == 0) UserPrefs.getVisibleStars()[i].starId.toString()
+                            else "," + UserPrefs.getVisibleStars()[i].starId.toString())
                     }
                     buffer.toString()
                 }
@@ -59,7 +59,7 @@ class RecommendPostHolder(manager: UiManager, itemView: View) : PostItemHolder(m
                 map["post_related_sids"] = aids
                 map["following_sids"] = uids
                 StatisticsReporter.reportEvent(
-                        StatisticsEvent(manager.context, StatisticsConstant.STAR_PAGE_COMMENT_SEND, map))
+                        StatisticsEvent(manager.context, EventNames.StarPageCommentSend, map))
             }
         }
     }
