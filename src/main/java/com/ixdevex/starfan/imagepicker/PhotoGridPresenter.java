@@ -253,8 +253,8 @@ public class PhotoGridPresenter extends UiManager {
                     pickModel.isOrigin(),
                     null,
                     null,
-                    pickModel.getMaxtselectpicnum(),
-                    2);
+                    2,
+                    pickModel.getMaxtselectpicnum());
         } else if (pickModel.getFoldername() == null || pickModel.getFoldername().equals(selectionStore.getAllImagesLabel())) {
             LinkedCameraActivity.launchPreview(
                     getContext(),
@@ -262,8 +262,8 @@ public class PhotoGridPresenter extends UiManager {
                     pickModel.isOrigin(),
                     selectionStore.getAllImagesLabel(),
                     photoModel.getPath(),
-                    pickModel.getMaxtselectpicnum(),
-                    1);
+                    1,
+                    pickModel.getMaxtselectpicnum());
         } else {
             //相机界面（含预览）
             LinkedCameraActivity.launchPreview(
@@ -272,8 +272,8 @@ public class PhotoGridPresenter extends UiManager {
                     pickModel.isOrigin(),
                     photoModel.getFileName(),
                     photoModel.getPath(),
-                    pickModel.getMaxtselectpicnum(),
-                    1);
+                    1,
+                    pickModel.getMaxtselectpicnum());
         }
     }
 
