@@ -22,6 +22,9 @@ import java.util.Date
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
+// The online graph of online_child_view.
+private val View.online: OnlineItemView get() = findViewById(R.id.online)
+
 class OnlineRecordAdapter(private var manager: UiManager) : RecyclerView.Adapter<OnlineRecordAdapter.OnlineRecordViewHolder>() {
 
 
