@@ -42,7 +42,7 @@ import com.ixdevex.starfan.onlinerecord.ui.OnLineRecordAct
 import com.ixdevex.starfan.proto.CopywritingIndex
 import com.ixdevex.starfan.proto.ResultResponse
 import com.ixdevex.starfan.proto.StarOnlineList
-import com.ixdevex.starfan.share.dialog.showShareDialog
+import com.ixdevex.starfan.share2.share
 import com.ixdevex.starfan.qrcode.QrCodeImageBuilder
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
@@ -322,7 +322,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
                     onlineService?.getCopywriting(request, object : ResponseCallback<BootScreenModel> {
                         override fun onResponse(data: BootScreenModel?) {
                             manager.dismissLoading()
-                            showShareDialog(data)
+                            share(data)
                         }
                     }, null)
                 } else {
