@@ -559,6 +559,8 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
     object codes {
         val msgCommentClick get() = WHAT_SHOW_DETAIL
         val msgCommentLongClick get() = WHAT_SHOW_DETAIL_ALT
+        // A comment to add to the list (obj: CommentListInfo).
+        val eventAddComment get() = WHAT_ADD_COMMENT
     }
 
     companion object MessageCodes {
@@ -568,6 +570,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
         private val WHAT_UPLOAD = 5003
         private val WHAT_SHOW_DETAIL = 5004
         private val WHAT_SHOW_DETAIL_ALT = 5005
+        private val WHAT_ADD_COMMENT = 5006
 
         fun getWhatUpload(): Int {
             return WHAT_UPLOAD
