@@ -429,7 +429,7 @@ class PostDetailsDC2(manager: UiManager, inflater: LayoutInflater, container: Vi
         // and the call does nothing.
         val headerHolder = view.findViewById<RecyclerView>(id.rv_details).findViewHolderForAdapterPosition(0)
         if (headerHolder is PostDetailsAdapter.HeaderViewHolder) {
-            headerHolder.postHeaderHelper.setExpanded(expanded)
+            headerHolder.postHeaderHelper.setFollowState(expanded)
         }
     }
 
