@@ -68,6 +68,9 @@ class DynamicViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<Dyn
     val layout4: View? = itemView.findViewById(R.id.layout4)
     private val ll_more: View? = itemView.findViewById(R.id.ll_more)
 
+    // The comment footer (layout4), which the page scrolls above the comment keyboard.
+    fun getFooterLayout(): View? = layout4
+
     init {
         // The follow button and the picture counter get rounded backgrounds in code, with radii of
         // 29 and 25.
