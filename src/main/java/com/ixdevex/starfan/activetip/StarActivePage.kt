@@ -37,7 +37,7 @@ import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.onlinerecord.danmu.library.ui.BarrageView
 import com.ixdevex.starfan.qrcode.QrCodeImageBuilder
 import com.ixdevex.starfan.proto.CopywritingIndex
-import com.ixdevex.starfan.share2.online.shareOnline
+import com.ixdevex.starfan.share2.shareOnline
 import com.ixdevex.starfan.staractive.StarActiveAdapter
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
@@ -448,7 +448,7 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
                     activeLoader?.getCopywriting(request, object : ResponseCallback<BootScreenModel> {
                         override fun onResponse(model: BootScreenModel?) {
                             manager.dismissLoading()
-                            shareOnline(this@StarActivePage, model)
+                            this@StarActivePage.shareOnline(model)
                         }
                     }, null)
                 } else {
