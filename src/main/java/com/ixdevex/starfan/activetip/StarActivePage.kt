@@ -58,13 +58,13 @@ import java.util.Date
 import java.util.HashMap
 import kotlin.properties.Delegates
 
-class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGroup) : TitleBarController(manager, inflater, group) {
+class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGroup?) : TitleBarController(manager, inflater, group) {
 
     private var comparedStar: StarModel? = null
     private var adapter: StarActiveAdapter? = null
-    private var danmuController: CommentDanmuHolder? = null
+    var danmuController: CommentDanmuHolder? = null
     private var activeLoader: StarDataSource? = null
-    private var commentInput: CommentInputView? = null
+    var commentInput: CommentInputView? = null
     private var timeMode: TimeMode? = null
     /**
      * Used as the file name for the saved share image. It is also exposed through getTraceId.
