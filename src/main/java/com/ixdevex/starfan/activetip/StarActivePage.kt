@@ -102,7 +102,7 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
         StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.StarpageOnlineOpen, map))
         commentInput = CommentInputView(
                 view.findViewById<ResizeLayout>(id.resizeLayout), "" + comparedStar!!.starId)
-        commentInput!!.setShowHint(false)
+        commentInput!!.showHint = false
         activeLoader = StarDataSourceImpl(manager.context)
 
         view.findViewById<View>(R.id.divider).visibility = View.GONE
@@ -181,7 +181,7 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
         view.findViewById<EmojiconEditText>(id.etContent).setMaxLines(1)
         view.findViewById<EmojiconEditText>(id.etContent).ellipsize = TextUtils.TruncateAt.END
 
-        commentInput?.addTextWatcher(object : TextWatcher {
+        commentInput?.externalWatcher = (object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -228,7 +228,7 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
         view.findViewById<EmojiconEditText>(id.etContent).setTextColor(manager.getColor(R.color.color_3))
         view.findViewById<EmojiconEditText>(id.etContent).setTextSize(14f)
         view.findViewById<EmojiconEditText>(id.etContent).setHintTextColor(manager.getColor(R.color.color_9))
-        commentInput?.setColorizeSend(false)
+        commentInput?.colorizeSend = false
         view.findViewById<TextView>(id.btSend).setTextColor(manager.getColor(R.color.color_3))
         //设置title背景色
         view.findViewById<RelativeLayout>(id.rl_title).setBackgroundDrawable(CommonUtils.createGradientDrawable(manager.context,
