@@ -13,7 +13,7 @@ class ActiveTipDialog : CommonDialog.CommonDialogContent() {
      * Each view lookup is null-safe, so a missing view or a layout without one of these ids leaves
      * that part unstyled instead of crashing.
      */
-    override fun setupViews(dialog: DialogFragment) {
+    override fun bindView(dialog: DialogFragment) {
         // Only the top two corners are rounded by 10, and the bottom view rounds only its lower
         // two, so together they form one card with rounded corners.
         view?.findViewById<TextView>(com.ixdevex.starfan.R.id.tvTitle)?.setBackgroundDrawable(
@@ -47,7 +47,7 @@ class ActiveTipDialog : CommonDialog.CommonDialogContent() {
 
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutId: Int get() {
         return R.layout.star_active_tip
     }
 }
