@@ -459,8 +459,8 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
         }
 
         view.findViewById<SimpleDraweeView>(id.iv_add_compare).setOnClickListener {
-            CommonDialog(CompareSelector(manager, comparedStar, comparedModel).apply { setCallback(object : CompareSelector.CompareCallback {
-                override fun onSelected(model: StarModel?) {
+            CommonDialog(CompareSelector(manager, comparedStar, comparedModel).apply { listener = (object : CompareSelector.CompareCallback {
+                override fun onStarSelected(model: StarModel?) {
                     // A null selection is replaced by a fresh StarModel, so comparedModel is never
                     // null and the observer still runs.
                     comparedModel = model ?: StarModel()
@@ -496,7 +496,7 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
     fun onImageChosen(event: DoneChooseImageEvent) {
         commentInput!!.attachImage(event.getFirstPath())
         // After an image is attached, the text watcher is switched off on the input.
-        commentInput!!.setTextWatcherEnabled(false)
+        commentInput!!.textWatcherEnabled = false
     }
 
     fun onPlayWebp(event: OnlinePlayeWebpEvent) {

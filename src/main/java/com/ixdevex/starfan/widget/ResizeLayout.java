@@ -39,6 +39,13 @@ public class ResizeLayout extends RelativeLayout {
         super(context, attrs, defStyle);
     }
 
+    /** Set by pages whose content should scroll up by the keyboard height. */
+    public boolean needScrollBy;
+
+    public void isNeedScrollBy(boolean need) {
+        needScrollBy = need;
+    }
+
     public void setOnResizeListener(OnResizeListener l) {
         listener = l;
     }
