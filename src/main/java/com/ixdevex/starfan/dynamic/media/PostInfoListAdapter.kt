@@ -34,9 +34,9 @@ class PostInfoListAdapter(list: MutableList<PostInfoListModel.PostInfoModel>?, m
             // bannerType.
             headerType = if (item == null) {
                 unknownType
-            } else if (AdManager.isBannerAd(item)) { //广告
+            } else if (AdManager.isPostAd(item)) { //广告
                 bannerType
-            } else if (AdSdkManager.isRecommendPost(item)) { //推荐贴子
+            } else if (AdSdkManager.isPostAd(item)) { //推荐贴子
                 recommendType
             } else if (item.isStar()) { // 偶像
                 starType
