@@ -72,7 +72,7 @@ class DynamicDetailPage(manager: UiManager, inflater: LayoutInflater, container:
 
         // Falls back to uid 0 when the poster or uid is missing.
         val uid = currentModel?.userInfoModel?.uid?.toInt() ?: 0
-        AdFlyAnimator.showScaled(uid, likeIcon!!, view.findViewById<RelativeLayout>(R.id.layout), null, 1.1f)
+        AdFlyAnimator.show(uid, likeIcon!!, view.findViewById<RelativeLayout>(R.id.layout), null, 1.1f)
     }
 
     private fun toggleLike() {
