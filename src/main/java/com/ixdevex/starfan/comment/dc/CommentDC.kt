@@ -561,6 +561,9 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
         val msgCommentLongClick get() = WHAT_SHOW_DETAIL_ALT
         // A comment to add to the list (obj: CommentListInfo).
         val eventAddComment get() = WHAT_ADD_COMMENT
+        // A CommentEventModel to send, and a reload from the first page.
+        fun commentEventCode() = WHAT_SEND_COMMENT
+        fun refreshCode() = WHAT_REFRESH
     }
 
     companion object MessageCodes {

@@ -20,8 +20,8 @@ class CommentListFragment : BaseSFFragment() {
     private var handler: CommentDC? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        handler = CommentDC(this, inflater, container)
-        return handler!!.getListDC().getView()
+        handler = CommentDC(this, inflater, container!!)
+        return handler!!.listDC.view
     }
 
 
