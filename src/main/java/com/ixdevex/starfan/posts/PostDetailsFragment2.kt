@@ -270,7 +270,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
         // Type 1 likes the post and type 2 removes the like, chosen from the current isLike state.
         if (!dynamicInfo!!.isLike) {
 
-            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.I0))//喜欢埋点
+            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostDetailsLike))//喜欢埋点
 
             val builder = CommentLike.Request
                     .newBuilder()
@@ -380,7 +380,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
         } else if (m.what == 5) {
             //分享
             if (dynamicInfo != null) {
-                StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.U0))//分享埋点
+                StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostDetailsShare))//分享埋点
                 showShareDialog()
             }
         } else if (m.what == 6) {
@@ -483,14 +483,14 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
             }
         } else if (m.what == 2004) {
             //删除动态
-            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.V0))//动态删除埋点
+            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostDetailsMenuDelete))//动态删除埋点
             val request = DynamicRemove.Request.newBuilder()
                     .setDynamicId(dynamicInfo!!.dynamicId)
                     .build()
             postService.deleteDynamic(request, object : ResponseCallback<ResponseBaseModel?> {
                 override fun onResponse(b: ResponseBaseModel?) {
                     if (b != null && b.getCode() == ResultResponse.Code.SC_SUCCESS) {
-                        StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.W0))//动态删除成功
+                        StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostDetailsMenuDeleteSuccess))//动态删除成功
                         showToastSys(R.string.report_del_success_msg)
                         EventBusHelper.post(DoneDeleteTopicCardEvent(getDynamicInfo()!!.topicId, getDynamicInfo()!!.dynamicId))
                         // The page closes one second later, so the success toast is seen first.
@@ -544,7 +544,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
     private fun sendComment(showLoading: Boolean, event: CommentEventModel, type: Int) {
         // Only comment type 1 sends the comment-sent statistics event.
         if (type == 1) {
-            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.S1, "帖子"))//评论发送埋点
+            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.COMMENT_SEND, "帖子"))//评论发送埋点
         }
         if (showLoading)
             showloading()
@@ -604,7 +604,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
 
                     showToastSys(R.string.comment_success)
                     EventBusHelper.post(CommentListInfoEvent(commonData, CommentActionFlag.ADD, if (event.floorType == 1) CommentLogicFlag.FIRST_COMMENT else CommentLogicFlag.SECOND_COMMENT))
-                    StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.Y0))//打点评论成功
+                    StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostDetailsCommentsuccess))//打点评论成功
                 } else if (commonData.code == ResultResponse.Code.SC_ACCOUNT_USER_MUTED) {
                     showToastSys(R.string.account_user_muted_tip)
                 } else if (commonData.code == ResultResponse.Code.SC_COMMON_SENSITIVE_WORDS) {

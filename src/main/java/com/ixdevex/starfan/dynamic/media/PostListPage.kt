@@ -371,7 +371,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
     private fun toggleLike(post: PostInfoListModel.PostInfoModel) {
         val isLike = post.isLike
         val likeRequest = if (!isLike) {
-            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.Post_DETAIL_LIKE))
+            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.PostDetailsLike))
             // 1: like
             CommentLike.Request.newBuilder()
                 .setCommentRoot(buildCommentRoot(post))
