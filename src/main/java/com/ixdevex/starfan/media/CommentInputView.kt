@@ -316,7 +316,7 @@ class CommentInputView(view: View, var rootId: String) {
                     if (sourceType == 1) {
                         StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.PostDetailsCommentinput))
                     } else if (sourceType == 2) {
-                        StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.OnlinePostDetailsCommentinput))
+                        StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.OnlineCommentinput))
                     }
 
                     if (UserPrefs.getUserStatus() == -2) {

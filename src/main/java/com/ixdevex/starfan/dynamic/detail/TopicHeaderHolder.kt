@@ -154,7 +154,7 @@ class TopicHeaderHolder(manager: UiManager, inflater: LayoutInflater, container:
                 } else {
                     StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.PictopicShare))
                 }
-                tryLoadImage(icon, topicInfo)
+                tryLoadImage(icon ?: "", topicInfo)
             }
         }
     }
