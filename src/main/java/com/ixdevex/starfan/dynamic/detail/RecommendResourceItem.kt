@@ -75,7 +75,7 @@ class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent
                     view = imageView
                     width = textureView.width
                     height = textureView.height
-                    isStopPlayWhenFinish = true
+                    stopPlayWhenFinish = true
                     canSave = checkSave(dynamicInfo?.userInfoModel?.uid)
                 }
                 ImagePagerActivity.start(manager.context, data)
@@ -303,7 +303,7 @@ class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent
                 // The listener is set before any player call so that isCurrentPlaying() and
                 // stopPlayback(), which compare whiteListener with this item, treat this item as
                 // the owner of the shared player.
-                setWhiteListener(this@RecommendResourceItem)
+                whiteListener = this@RecommendResourceItem
                 val player = getWhitePlayer(manager.context)
                 player.setTextureView(textureView)
                 // If the shared player is already playing this same URL, start() is called without
