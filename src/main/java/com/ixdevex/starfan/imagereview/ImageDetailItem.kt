@@ -70,7 +70,7 @@ class ImageDetailDC(
             textureView = view.findViewById(R.id.textureView)
             loadingView = view.findViewById(R.id.sdv_loading)
             progressBar = view.findViewById(R.id.circle_progress_bar)
-            view.seek_bar.setOnSeekBarChangeListener(SeekChangeListener(manager))
+            view.seek_bar.onSeekBarChangeListener = SeekChangeListener(manager)
 
         }
         // Sizes are applied once at creation from the intent extras key1 and key2.
@@ -620,11 +620,11 @@ class ImageDetailDC(
         }
     }
 
-    override fun onLoadFinish() {
+    fun onLoadFinish() {
         hideLoading()
     }
 
-    override fun onLoadStart() {
+    fun onLoadStart() {
         showLoading()
     }
 

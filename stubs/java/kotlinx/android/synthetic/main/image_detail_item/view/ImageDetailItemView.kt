@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.SeekBar
 import android.widget.TextView
 import com.superstar.fantuan.R
 
@@ -15,5 +14,4 @@ val View.layout2: LinearLayout get() = findViewById<LinearLayout>(R.id.layout2)!
 val View.play: ImageView get() = findViewById<ImageView>(R.id.play)!!
 val View.play_pause: ImageView get() = findViewById<ImageView>(R.id.play_pause)!!
 val View.progress_layout: FrameLayout get() = findViewById<FrameLayout>(R.id.progress_layout)!!
-val View.seek_bar: SeekBar get() = findViewById<SeekBar>(R.id.seek_bar)!!
 val View.time: TextView get() = findViewById<TextView>(R.id.time)!!
