@@ -104,7 +104,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
         refreshComparedView()
     }
 
-    var typeBackgroundResource by Delegates.observable(R.mipmap.time_record) { _, oldStyle, newStyle ->
+    var typeBackgroundResource: Int by Delegates.observable(R.mipmap.time_record) { _, oldStyle, newStyle ->
         view?.findViewById<SimpleDraweeView>(R.id.sdvTimeRecord)?.setImageResource(newStyle)
         adapter?.setViewType(newStyle)
         // Group names depend on the style, so the headers have to be rebuilt on every switch.
