@@ -467,7 +467,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
         } else if (m.what == 12) {
             //评论者回复
             val commentItem = m.obj as CommentListResponseModel.CommentListInfo
-            val str = EventNames.P1
+            val str = EventNames.PostDetailsCommentreport
             val d: ReportDialogHelper = ReportDialogHelper.create()
             val params = TimelineQueryBuilder.create()
             params.setType(ReportDialogHelper.ContentType.COMMENT)
