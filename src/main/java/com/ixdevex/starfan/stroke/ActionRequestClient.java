@@ -116,11 +116,11 @@ public class ActionRequestClient implements ActionRequestApi {
                         squareTopics = topicResponse.getListList();
                     }
                     if (AppUtils.isListNotEmpty(squareTopics)) {
-                        List<SquareTopicModel> topicList = new ArrayList<>();
+                        List<StarSquareHomeTopicModel.StarSquareHomeTopic> topicList = new ArrayList<>();
                         for (SquareModuleTopicInfo.SquareTopic squareTopic : squareTopics) {
                             // Each entry is built as StarSquareHomeTopic, so callers can cast
                             // items back to that subtype.
-                            SquareTopicModel squareTopicModel = new StarSquareHomeTopicModel.StarSquareHomeTopic();
+                            StarSquareHomeTopicModel.StarSquareHomeTopic squareTopicModel = new StarSquareHomeTopicModel.StarSquareHomeTopic();
                             ModelUtils.copyGetterValues(squareTopic, squareTopicModel);
                             if (AppUtils.isListNotEmpty(squareTopic.getImageList())) {
                                 List<String> images = new ArrayList<>();
