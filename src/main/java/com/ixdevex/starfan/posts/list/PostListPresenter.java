@@ -176,7 +176,7 @@ public class PostListPresenter extends UiManager implements FileUploader.UploadC
         // stale cached picture.
         com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().evictFromCache(mAvatarImgUrl);
         adapter.setAvatarIcon(mAvatarImgUrl);
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("module", "avatar");
         params.put("appName", "sfansclub");
         // UserPrefs.getDidud() is concatenated to a string, so a null value is sent as "null".
