@@ -239,8 +239,8 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
      * 加载本地帖子，先把本地帖子放到第一位，再把后台加载的帖子放到后面去
      */
     private void loadLocalPosts() {
-        List<VideoPostStatusModel> posts = PostDraftDao.queryAll();
-        if (AppUtils.isNotEmpty(posts)) {
+        List<VideoPostStatusModel> posts = PostDraftDao.getVideoPostStatusList();
+        if (AppUtils.isListNotEmpty(posts)) {
             for (VideoPostStatusModel post : posts) {
                 DynamicInfoModel model = new DynamicInfoModel();
                 // -100 marks the item as a local draft rather than a server post.
@@ -589,7 +589,7 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
                 showEmptyState(true);
             }
         } else {
-            if (AppUtils.isEmpty(model.getDynamicList())) {
+            if (AppUtils.isListEmpty(model.getDynamicList())) {
                 hasMore = false;
                 if (posts.size() > 0) {
                     adapter.setItems(posts);
