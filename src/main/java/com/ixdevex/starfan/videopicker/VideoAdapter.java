@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixdevex.starfan.base.BackButtonListener;
-import com.ixdevex.starfan.base.BaseListAdapter;
+import com.ixdevex.starfan.base.HeaderFooterAdapter;
 import com.ixdevex.starfan.base.BaseViewHolder;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.PhotoModel;
@@ -36,7 +36,7 @@ import com.superstar.fantuan.R;
 
 import java.util.List;
 
-public class VideoAdapter extends BaseListAdapter {
+public class VideoAdapter extends HeaderFooterAdapter {
 
     public VideoAdapter(List datas, UiManager manager) {
         super(datas, manager);
@@ -105,8 +105,8 @@ public class VideoAdapter extends BaseListAdapter {
     };
 
     @Override
-    public void bindItem(BaseViewHolder holder, int position) {
-        super.bindItem(holder, position);
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class VideoAdapter extends BaseListAdapter {
          * a 1080 px screen gives (1080 - 27) / 4 = 263 px.
          */
         private RelativeLayout.LayoutParams createItemParams() {
-            int w = CommonUtils.getScreenWidth(manager.getContext());
-            int v3 = CommonUtils.dp2px(manager.getContext(), 3.0F);
+            int w = CommonUtils.getScreenWidth(getManager().getContext());
+            int v3 = CommonUtils.dp2px(getManager().getContext(), 3.0F);
             int size = (w - 3 * v3) / 4;
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(size, size);
             return params;
@@ -190,7 +190,7 @@ public class VideoAdapter extends BaseListAdapter {
             shade.setOnClickListener(new BackButtonListener() {
                 @Override
                 public void onClicked(View v) {
-                    ((VideoPickerFragment) manager).showMaxSelectError();
+                    ((VideoPickerFragment) getManager()).showMaxSelectError();
                 }
             });
 
