@@ -106,7 +106,7 @@ public class VideoPickerFragment extends UiManager {
                     showAlert(R.string.permission_storage);
                 } catch (Exception e) {
                     Logger.logException(e);
-                    ToastUtils.show(getContext(), R.string.permission_storage);
+                    ToastUtils.showShortToastRes(getContext(), R.string.permission_storage);
                 }
                 break;
             // Loading ended without a list, so the view gets null instead of photos.
