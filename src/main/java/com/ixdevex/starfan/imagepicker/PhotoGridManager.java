@@ -18,7 +18,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ixdevex.log.AppUtils;
+import com.ixdevex.utils.AppUtils;
 import com.ixdevex.starfan.base.BackButtonListener;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
@@ -149,7 +149,7 @@ public class PhotoGridManager extends TitleBarController {
         // The photo goes in at index 1, after the first entry, which setPhotos fills with the
         // camera cell when needCamera is true. If the list is empty, nothing is inserted and the
         // grid is only redrawn.
-        if (!AppUtils.isEmpty(photos)) {
+        if (!AppUtils.isListEmpty(photos)) {
             photos.add(1, model);
         }
         if (adapter != null) {
