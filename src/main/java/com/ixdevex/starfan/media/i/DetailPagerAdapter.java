@@ -33,12 +33,12 @@ public class DetailPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         if (position == 0) {
             ComWebviewFragment webviewFragment = ComWebviewFragment.newInstance();
-            webviewFragment.setUrl(fallbackUrl);
+            webviewFragment.loadUrl(fallbackUrl);
             return webviewFragment;
         } else if (position == 1) {
             if (!TextUtils.isEmpty(webUrl)) {
                 ComWebviewFragment webviewFragment = ComWebviewFragment.newInstance();
-                webviewFragment.setUrl(webUrl);
+                webviewFragment.loadUrl(webUrl);
                 return webviewFragment;
             } else {
                 Fragment fragment = new CommentListFragment();
