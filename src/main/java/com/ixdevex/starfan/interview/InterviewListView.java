@@ -148,10 +148,10 @@ public class InterviewListView extends TitleBarController {
                 if (adapter == null) {
                     showInterviews(model.getInterviewList());
                 } else {
-                    adapter.setInterviews(model.getInterviewList());
+                    adapter.setDatas(model.getInterviewList());
                 }
             } else {
-                adapter.addInterviews(model.getInterviewList());
+                adapter.addDatas(model.getInterviewList());
             }
         }
     }
