@@ -13,10 +13,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.network.ApiCallbacks;
+import com.ixdevex.starfan.net.callback.ResponseCallback;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.data.remote.SquareRemoteDataSource;
-import com.ixdevex.starfan.data.remote.StarApi;
+import com.ixdevex.starfan.data.timeline.StarRemoteRepository;
+import com.ixdevex.starfan.data.timeline.StarApi;
 import com.ixdevex.starfan.model.SofaModel;
 import com.ixdevex.starfan.model.event.OnSofaChangedEvent;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
@@ -31,7 +31,7 @@ public class SofaListManager extends UiManager {
      * Initialized right after the UiManager constructor returns, so getContext() reflects what
      * that constructor set up.
      */
-    StarApi sofaService = new SquareRemoteDataSource(getContext());
+    StarApi sofaService = new StarRemoteRepository(getContext());
 
     public SofaListManager(BaseFragment host, LayoutInflater inflater, ViewGroup parent) {
         super(host, inflater, parent);
@@ -49,7 +49,7 @@ public class SofaListManager extends UiManager {
         showAlert(R.string.tip, R.string.sofa_delete, R.string.cancel, R.string.delete, null, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                sofaService.checkStarFollowed(sofa.getSid(), new ApiCallbacks.ResponseListener<Boolean>() {
+                sofaService.isFollowingStar(sofa.getSid(), new ResponseCallback<Boolean>() {
                     @Override
                     public void onResponse(Boolean result) {
                         if (result == null) {
@@ -95,7 +95,7 @@ public class SofaListManager extends UiManager {
             case 101:
                 // The response is passed straight to showSofas, which handles null, empty and
                 // filled lists.
-                sofaService.fetchSofaList(new ApiCallbacks.ResponseListener<List<SofaModel>>() {
+                sofaService.getSofaList(new ResponseCallback<List<SofaModel>>() {
                     @Override
                     public void onResponse(List<SofaModel> starModels) {
                         ((SofaListView) mainDC).showSofas(starModels);

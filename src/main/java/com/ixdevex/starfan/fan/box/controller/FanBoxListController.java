@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import com.ixdevex.base.BaseFragment;
 import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.UiManager;
-import com.ixdevex.starfan.data.remote.SquareRemoteDataSource;
-import com.ixdevex.starfan.data.remote.StarApi;
+import com.ixdevex.starfan.data.timeline.StarRemoteRepository;
+import com.ixdevex.starfan.data.timeline.StarApi;
 import com.ixdevex.starfan.fan.box.display.FanBoxListDC;
 import com.ixdevex.starfan.model.event.ShowBannerEvent;
 import com.ixdevex.starfan.proto.GroupModuleList;
@@ -32,7 +32,7 @@ public class FanBoxListController extends UiManager {
             ViewGroup container) {
         super(fragment, inflater, container);
         listDC = new FanBoxListDC(this, inflater, container);
-        dataService = new SquareRemoteDataSource(getContext());
+        dataService = new StarRemoteRepository(getContext());
 
         Bundle bundle = fragment.getArguments();
 
@@ -59,7 +59,7 @@ public class FanBoxListController extends UiManager {
         final GroupModuleList.Request request = GroupModuleList.Request.newBuilder()
                 .setGroupType(1).setModuleType(type).setShowBanner(page == 1 && tabIndex == 0)
                 .setPage(page).setPageSize(pageSize).build();
-        dataService.fetchGroupModuleList(request, model -> {
+        dataService.getGroupModules(request, model -> {
             try {
                 if (request.getShowBanner()) {
                     if (model != null) {
