@@ -193,21 +193,21 @@ public class PostListFragment extends BaseSFFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DoneDeleteTopicCardEvent event) {
         if (event != null && presenter != null) {
-            presenter.onTopicDeleted(event);
+            presenter.onDoneDeleteTopicCard(event);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PostDetailsNumberEvent event) {
         if (event != null && presenter != null) {
-            presenter.onNumberChanged(event);
+            presenter.onPostDetailsNumberChanged(event);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PostDetailsNumberRefreshEvent event) {
         if (event != null && presenter != null) {
-            presenter.onNumberRefresh(event);
+            presenter.onPostDetailsNumberRefreshed(event);
         }
     }
 
