@@ -667,7 +667,7 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
         starCards.add(view.findViewById(R.id.profile_starlayout4));
         starCards.add(view.findViewById(R.id.profile_starlayout5));
         starCards.add(view.findViewById(R.id.profile_starlayout6));
-        List<StarModel> stars = UserPrefs.getStars();
+        List<StarModel> stars = UserPrefs.getStarList();
         starHolders.clear();
         int end = 0;
         // getStars is iterated directly, so it is assumed to be non-null.
