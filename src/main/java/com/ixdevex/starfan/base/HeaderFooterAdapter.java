@@ -39,10 +39,6 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter<BaseViewHolder>
         this.listener = listener;
     }
 
-    public UiManager getManager() {
-        return listener;
-    }
-
     public View getHeaderView() {
         return headerView;
     }
