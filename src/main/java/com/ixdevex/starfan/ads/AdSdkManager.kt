@@ -32,6 +32,9 @@ object AdSdkManager {
     fun isPostAd(data: PostInfoListModel.PostInfoModel?): Boolean =
         delegate.isPostAd(data)
 
+    /** The no-op ad stand-in drops no post from a list. */
+    fun shouldFilter(data: PostInfoListModel.PostInfoModel?): Boolean = false
+
     fun isCardAd(adCardModel: AdCardModel?): Boolean =
         delegate.isCardAd(adCardModel)
 
