@@ -27,7 +27,7 @@ class SupportRecordManager(fragment: BaseFragment, inflater: LayoutInflater, con
         // The page counter restarts at 1, so the next "load more" asks for page 2.
         page = 1
         recordDC.setRefreshing(true)
-        repository.loadActivities(type, page, ResponseCallback<List<MyActivityRecordModel>> { t ->
+        repository.loadActivities(type, page, ResponseCallback<MutableList<MyActivityRecordModel>> { t ->
             recordDC.setRefreshing(false)
             recordDC.showRecords(t, false)
         })
@@ -36,7 +36,7 @@ class SupportRecordManager(fragment: BaseFragment, inflater: LayoutInflater, con
     private fun loadNextPage() {
         page += 1
         recordDC.setRefreshing(true)
-        repository.loadActivities(type, page, ResponseCallback<List<MyActivityRecordModel>> { t ->
+        repository.loadActivities(type, page, ResponseCallback<MutableList<MyActivityRecordModel>> { t ->
             if (AppUtils.isListEmpty(t)) {
                 page -= 1
             }
