@@ -111,7 +111,7 @@ class SquareBannerController(manager: UiManager, inflater: LayoutInflater, conta
         }
         pagerAdapter = FanPartyPagerAdapter(manager.fragment.childFragmentManager, tabTitles)
         view.sfcontainer.adapter = pagerAdapter
-        bannerAdapter!!.setPlaceholderResId(R.drawable.default_rect_gray)
+        bannerAdapter!!.placeholderResId = R.drawable.default_rect_gray
         (view.banner as Banner<*, BannerImageAdapter>).setAdapter(bannerAdapter)
         view.banner.setIndicator(CircleIndicator(getView().context))
         view.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER)
@@ -163,7 +163,7 @@ class SquareBannerController(manager: UiManager, inflater: LayoutInflater, conta
                     }
                     // The listener captures this call's list b, so each call replaces the click
                     // mapping along with the pictures.
-                    view.banner.setOnBannerListener(object : OnBannerListener<Any> {
+                    (view.banner as Banner<Any, *>).setOnBannerListener(object : OnBannerListener<Any> {
                         override fun OnBannerClick(data: Any?, position: Int) {
                             try {
                                 val item = b[position]
