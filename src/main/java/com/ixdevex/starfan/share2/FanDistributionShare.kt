@@ -24,7 +24,7 @@ private fun buildModels(b1: FanDistributionFragment, title: String,
                         vararg channels: PP_SHARE_CHANNEL): Map<PP_SHARE_CHANNEL, PPShareActionModel> {
     var bitmap: Bitmap? = null
     try {
-        bitmap = BitmapFactory.decodeFile(b1.getSaveDir())
+        bitmap = BitmapFactory.decodeFile(b1.saveDir)
     } catch (e: Exception) {
         Logger.logException(e)
     }
@@ -46,16 +46,16 @@ private fun buildModels(b1: FanDistributionFragment, title: String,
         }
 
         if (channel == PP_SHARE_CHANNEL.WEIXIN) {
-            shareModel.imageUrlOrPath(b1.getSaveDir())
+            shareModel.imageUrlOrPath(b1.saveDir)
         }
         if (channel == PP_SHARE_CHANNEL.SINA) {
             shareModel.text(title)
-            shareModel.imageUrlOrPath(b1.getSaveDir())
+            shareModel.imageUrlOrPath(b1.saveDir)
             shareModel.targetUrl(b1.getString(R.string.download_url))
         }
         if (channel == PP_SHARE_CHANNEL.QQ) {
             shareModel.ppqqShareType(PPQQShareType.IMAGE)
-            shareModel.imageUrlOrPath(b1.getSaveDir())
+            shareModel.imageUrlOrPath(b1.saveDir)
         }
 
         models[channel] = shareModel
