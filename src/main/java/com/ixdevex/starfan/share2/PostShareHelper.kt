@@ -260,16 +260,16 @@ fun PostDetailsFragment2.showShareDialog() {
                     // ManagerPermissionRequest sends the draft's topicId as the dynamic id.
                     topicId = a.dynamicInfo!!.dynamicId
                     extra = (object : ManagerSuccessListener {
-                        override fun onSuccess(entry: CommentDraft) {
+                        override fun onSuccess(entry: CommentDraft?) {
                             a.showToastSys(R.string.report_del_success_msg)
-                            EventBusHelper.post(DoneDeleteTopicCardEvent(a.dynamicInfo!!.topicId, entry.topicId!!))
+                            EventBusHelper.post(DoneDeleteTopicCardEvent(a.dynamicInfo!!.topicId, entry?.topicId!!))
                             a.postDelayed(Runnable {
                                 builder.host?.context?.finish()
                             }, 500L)
                         }
                     })
                     listener = (object : DraftListener {
-                        override fun onDraftChanged(draft: CommentDraft) {
+                        override fun onDraftChanged(draft: CommentDraft?) {
                             a.showToastSys(R.string.report_del_fail_msg)
                         }
                     })
