@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.ixdevex.starfan.R.id
+import com.superstar.fantuan.R.id
 import com.ixdevex.starfan.base.BaseSFFragment
 import com.ixdevex.starfan.base.DialogHelper
 import com.ixdevex.starfan.net.callback.ResponseCallback
@@ -51,7 +51,7 @@ class LiveEndFragment(val user: UserBaseModel) : BaseSFFragment() {
             activity?.finish()
         })
         view?.findViewById<TextView>(id.tvLookDetail)?.setOnClickListener({
-            IntentNavigator.openHomePage(view?.context as Activity, user?.uid)
+            IntentNavigator.openHomePage(view?.context as Activity, user?.uid ?: 0L)
         })
         // With no avatar, a bundled resource is blurred instead.
         val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(if (TextUtils.isEmpty(user?.avatar)) "res:///2131165392" else user?.avatar))
