@@ -5,7 +5,7 @@ import android.view.View
 import com.ixdevex.starfan.R.id.banner
 import com.ixdevex.starfan.SFApplication
 import com.ixdevex.starfan.banner.BannerItem
-import com.ixdevex.starfan.banner.ImageAdapter
+import com.ixdevex.starfan.banner.BannerImageAdapter
 import com.ixdevex.starfan.comment.list.CommentListAdapter
 import com.ixdevex.starfan.proto.livefeed.LiveBannerInfoOuterClass
 import com.ixdevex.starfan.utils.CommonUtils
@@ -20,14 +20,14 @@ class BannerHolder(itemView: View) : CommentListAdapter.CommentViewHolder(itemVi
 
     var bannerList: List<LiveBannerInfoOuterClass.LiveBannerInfo>? = null
 
-    private var imageAdapter: ImageAdapter? = null
+    private var imageAdapter: BannerImageAdapter? = null
 
     init {
         /* 设置Banner UI */
-        imageAdapter = ImageAdapter().apply {
+        imageAdapter = BannerImageAdapter().apply {
             // Clicks open the banner's jump target as a deep link in the current activity; entries
             // with an empty jump do nothing.
-            setOnItemClickListener { itemPosition ->
+            onItemClickListener = { itemPosition ->
                 try {
                     bannerList!!.let {
                         if (!TextUtils.isEmpty(it[itemPosition].jump)) {
@@ -40,14 +40,14 @@ class BannerHolder(itemView: View) : CommentListAdapter.CommentViewHolder(itemVi
             }
         }
         // Set once per holder; the adapter is reused across binds and only its data changes.
-        imageAdapter!!.setPlaceholderResId(R.drawable.default_rect_gray)
+        imageAdapter!!.placeholderResId = R.drawable.default_rect_gray
         // Indicator is a 7x7 dp circle and corners are rounded by 5 dp; all calls are skipped if
         // the layout has no banner view.
         itemView.findViewById<Banner<*, *>>(banner)?.setIndicator(CircleIndicator(itemView.context))
         itemView.findViewById<Banner<*, *>>(banner)?.setIndicatorWidth(CommonUtils.dpToPxInt(7), CommonUtils.dpToPxInt(7))
         itemView.findViewById<Banner<*, *>>(banner)?.setIndicatorHeight(CommonUtils.dpToPxInt(7))
         itemView.findViewById<Banner<*, *>>(banner)?.setBannerRound(CommonUtils.dpToPx(5f))
-        (itemView.findViewById<Banner<*, *>>(banner) as Banner<*, ImageAdapter>).adapter = this.imageAdapter
+        (itemView.findViewById<Banner<*, *>>(banner) as Banner<*, BannerImageAdapter>).setAdapter(this.imageAdapter)
     }
 
     /**
@@ -64,6 +64,6 @@ class BannerHolder(itemView: View) : CommentListAdapter.CommentViewHolder(itemVi
         imageAdapter?.setData(list)
         // Always return to the first slide so a rebound holder does not keep a previous list's
         // position.
-        itemView.findViewById<Banner<*, ImageAdapter>>(banner)?.setCurrentItem(0)
+        itemView.findViewById<Banner<*, BannerImageAdapter>>(banner)?.setCurrentItem(0)
     }
 }
