@@ -37,7 +37,7 @@ import com.ixdevex.starfan.liveshopping.product.ProductListDialog
 import com.ixdevex.starfan.media.cache.VideoDownloadCache
 import com.ixdevex.starfan.model.event.FinishEvent
 import com.ixdevex.starfan.model.event.JumpToStarEvent
-import com.ixdevex.starfan.share.dialog.showShareDialog
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.utils.CommonUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.widget.ReadMoreTextView
@@ -414,11 +414,11 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
 
 
             init {
-                contentText.setMaxLine(2)
-                contentText.setCanOpen(false)
-                contentText.setClickColorResId(R.color.white)
-                contentText.setZhankai(SpannableString("..." + manager.getString(R.string.open_text)))
-                contentText.setShouqi(SpannableString("   " + manager.getString(R.string.short_text)))
+                contentText.maxLine = 2
+                contentText.isCanOpen = false
+                contentText.clickColorResId = R.color.white
+                contentText.zhankai = SpannableString("..." + manager.getString(R.string.open_text))
+                contentText.shouqi = SpannableString("   " + manager.getString(R.string.short_text))
                 allContentText!!.movementMethod = ScrollingMovementMethod.getInstance()
             }
 
