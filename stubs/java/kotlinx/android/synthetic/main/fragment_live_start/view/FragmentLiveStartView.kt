@@ -22,3 +22,4 @@ val View.sdvFirst: SimpleDraweeView get() = findViewById<SimpleDraweeView>(R.id.
 val View.sdvSecond: SimpleDraweeView get() = findViewById<SimpleDraweeView>(R.id.sdvSecond)!!
 val View.tvLiveCover: TextView get() = findViewById<TextView>(R.id.tvLiveCover)!!
 val View.tvStartLive: TextView get() = findViewById<TextView>(R.id.tvStartLive)!!
+val View.setting: ImageView get() = findViewById<ImageView>(R.id.setting)!!

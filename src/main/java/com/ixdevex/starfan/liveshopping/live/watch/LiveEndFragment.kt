@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.superstar.fantuan.R.id
+import com.ixdevex.starfan.R.id
 import com.ixdevex.starfan.base.BaseSFFragment
 import com.ixdevex.starfan.base.DialogHelper
 import com.ixdevex.starfan.net.callback.ResponseCallback
@@ -44,13 +44,13 @@ class LiveEndFragment(val user: UserBaseModel) : BaseSFFragment() {
         // Local helper that shadows the dialog property; the click handler stores its progress
         // dialog in the property.
         val dialog = DialogHelper(view?.context)
-        CommonUtils.loadAvatar(view?.findViewById<SimpleDraweeView>(id.sdvAvatar), user?.avatar)
-        view?.findViewById<TextView>(id.tvUserName)?.setText(user?.name)
-        view?.findViewById<TextView>(id.tvId)?.setText("ID:" + user?.uid)
-        view?.findViewById<TextView>(id.tvBack)?.setOnClickListener({
+        CommonUtils.loadAvatar(view?.findViewById<SimpleDraweeView>(R.id.sdvAvatar), user?.avatar)
+        view?.findViewById<TextView>(R.id.tvUserName)?.setText(user?.name)
+        view?.findViewById<TextView>(R.id.tvId)?.setText("ID:" + user?.uid)
+        view?.findViewById<TextView>(R.id.tvBack)?.setOnClickListener({
             activity?.finish()
         })
-        view?.findViewById<TextView>(id.tvLookDetail)?.setOnClickListener({
+        view?.findViewById<TextView>(R.id.tvLookDetail)?.setOnClickListener({
             IntentNavigator.openHomePage(view?.context as Activity, user?.uid ?: 0L)
         })
         // With no avatar, a bundled resource is blurred instead.
@@ -58,18 +58,18 @@ class LiveEndFragment(val user: UserBaseModel) : BaseSFFragment() {
         // Blurs the backdrop with 2 passes at radius 20.
         request.setPostprocessor(IterativeBoxBlurPostProcessor(2, 20))
         val bgControl = Fresco.newDraweeControllerBuilder().setImageRequest(request.build()).build()
-        view?.findViewById<SimpleDraweeView>(id.sdBg)?.controller = bgControl
+        view?.findViewById<SimpleDraweeView>(R.id.sdBg)?.controller = bgControl
 
-        view?.findViewById<TextView>(id.tvAttention)?.setBackgroundDrawable(CommonUtils.createRoundedDrawable(view?.context, view?.resources?.getColor(R.color.purple) ?: 0, 24f))
-        view?.findViewById<TextView>(id.tvLookDetail)?.setBackgroundDrawable(CommonUtils.createRoundedDrawable(view?.context, view?.resources?.getColor(R.color.white_20) ?: 0, 44f))
+        view?.findViewById<TextView>(R.id.tvAttention)?.setBackgroundDrawable(CommonUtils.createRoundedDrawable(view?.context, view?.resources?.getColor(R.color.purple) ?: 0, 24f))
+        view?.findViewById<TextView>(R.id.tvLookDetail)?.setBackgroundDrawable(CommonUtils.createRoundedDrawable(view?.context, view?.resources?.getColor(R.color.white_20) ?: 0, 44f))
         // 判断关注
         val isFollow = user?.isFollow ?: false
         // The follow button is hidden for hosts already followed and for the viewer's own profile.
         if (isFollow || user?.uid == UserPrefs.getUid()) {
-            view?.findViewById<TextView>(id.tvAttention)?.visibility = View.GONE
+            view?.findViewById<TextView>(R.id.tvAttention)?.visibility = View.GONE
         } else {
-            view?.findViewById<TextView>(id.tvAttention)?.visibility = View.VISIBLE
-            view?.findViewById<TextView>(id.tvAttention)?.setOnClickListener({
+            view?.findViewById<TextView>(R.id.tvAttention)?.visibility = View.VISIBLE
+            view?.findViewById<TextView>(R.id.tvAttention)?.setOnClickListener({
                 this@LiveEndFragment.dialog = dialog.createProgressDialog()
                 this@LiveEndFragment.dialog?.show()
                 // Only onResponse is handled; the progress dialog is closed there.
@@ -77,7 +77,7 @@ class LiveEndFragment(val user: UserBaseModel) : BaseSFFragment() {
                     override fun onResponse(model: CommModel?) {
                         this@LiveEndFragment.dialog?.dismiss()
                         if (model != null && model.isSuccess) {
-                            view?.findViewById<TextView>(id.tvAttention)?.visibility = View.GONE
+                            view?.findViewById<TextView>(R.id.tvAttention)?.visibility = View.GONE
                             // Records the follow locally and broadcasts it, so other screens and
                             // this one's subscriber hide their follow buttons.
                             FollowStore.saveFollow(this@LiveEndFragment.user.uid)
@@ -105,7 +105,7 @@ class LiveEndFragment(val user: UserBaseModel) : BaseSFFragment() {
         // Only a follow (not an unfollow) of this same host hides the button, so a follow made
         // elsewhere also updates this view.
         if (event != null && event.uid == user.uid && event.followOrNo) {
-            view?.findViewById<TextView>(id.tvAttention)?.visibility = View.GONE
+            view?.findViewById<TextView>(R.id.tvAttention)?.visibility = View.GONE
         }
     }
 }
