@@ -26,8 +26,8 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
         // Only the first video of the post, before any auto-play has been counted, hides the
         // cover; the thumbnail is still loaded off Wi-Fi, where auto-play is not expected to
         // start.
-        if (autoPlayCount < 1 && resourceModel!!.isVideo() && currentIndex == 0) {
-            imageView.visibility = View.GONE
+        if (autoPlayCount < 1 && model!!.isVideo() && currentIndex == 0) {
+            sdvImageView.visibility = View.GONE
             if (!CommonUtils.isWifiConnected(manager.context)) {
                 super.loadImage(thumbUrl, url, index)
             }
@@ -40,7 +40,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
     override fun canAutoPlay(): Boolean {
         if (DualPlayerManager.blackListener == this) {
             if (DualPlayerManager.getBlackPlayer(manager.context).isPlaying()) {
-                if (DualPlayerManager.getBlackPlayer(manager.context).currentUrl() == resourceModel?.resourceUrl) {
+                if (DualPlayerManager.getBlackPlayer(manager.context).getCurrentUrl() == model?.resourceUrl) {
                     return true
                 }
             }
@@ -52,7 +52,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
         // The first call for the leading video only bumps the counter, so later calls fall to the
         // else branch; off Wi-Fi the base media display still runs because playback will not cover
         // it.
-        if (autoPlayCount < 1 && resourceModel!!.isVideo() && currentIndex == 0) {
+        if (autoPlayCount < 1 && model!!.isVideo() && currentIndex == 0) {
             autoPlayCount++
             if (!CommonUtils.isWifiConnected(manager.context)) {
                 super.showMedia()
@@ -60,7 +60,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
         } else {
             // Skips the base display while the cover image is already visible, so it is not
             // reapplied on every call.
-            if (imageView.visibility != View.VISIBLE) {
+            if (sdvImageView.visibility != View.VISIBLE) {
                 super.showMedia()
             }
         }
@@ -79,7 +79,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
         stopLoadingAnimation()
         textureView.visibility = View.GONE
         progressLayout?.visibility = View.GONE
-        playButton.visibility = View.GONE
+        playBtn.visibility = View.GONE
 
         // Pauses only if this holder still owns the black player; another holder that took it over
         // keeps playing.
@@ -101,10 +101,10 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
             DualPlayerManager.blackListener = this
 
             if (always) {
-                imageView.visibility = View.GONE
+                sdvImageView.visibility = View.GONE
                 // With always set, nothing is loaded or played here; if the player already holds a
                 // video, playback pause is delegated to the manager through message 5 instead.
-                if (DualPlayerManager.getBlackPlayer(manager.context).hasVideo()) {
+                if (DualPlayerManager.getBlackPlayer(manager.context).isPrepared()) {
                     pausePlayback()
                 }
             } else {
@@ -112,19 +112,19 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
                 // Reuses the running stream when the player is already playing this exact URL,
                 // avoiding a reload that would restart it from the start.
                 if (DualPlayerManager.getBlackPlayer(manager.context).isPlaying()) {
-                    if (DualPlayerManager.getBlackPlayer(manager.context).currentUrl() == resourceModel?.resourceUrl) {
+                    if (DualPlayerManager.getBlackPlayer(manager.context).getCurrentUrl() == model?.resourceUrl) {
                         same = true
-                        imageView.visibility = View.GONE
+                        sdvImageView.visibility = View.GONE
                     }
                 }
                 if (!same) {
-                    DualPlayerManager.getBlackPlayer(manager.context).load(resourceModel?.resourceUrl)
+                    DualPlayerManager.getBlackPlayer(manager.context).load(model?.resourceUrl)
                 }
                 DualPlayerManager.getBlackPlayer(manager.context).play()
             }
             // The texture is attached after play on both branches, so the frame output always
             // follows whichever holder called last.
-            DualPlayerManager.getBlackPlayer(manager.context).setTexture(textureView)
+            DualPlayerManager.getBlackPlayer(manager.context).setTextureView(textureView)
         } catch (e: Exception) {
             Logger.printStackTrace(e)
             // Any player failure falls back to the static play state instead of leaving the
@@ -136,28 +136,28 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
     override fun bind(data: PostInfoListModel.PostInfoModel, index: Int) {
         super.bind(data, index)
 
-        if (resourceModel != null) {
-            if (resourceModel!!.isVideo()) {
-                statusView.visibility = View.GONE
+        if (model != null) {
+            if (model!!.isVideo()) {
+                status.visibility = View.GONE
             } else {
-                playButton.visibility = View.GONE
+                playBtn.visibility = View.GONE
             }
         }
         // Reset on every bind because holders are reused for other posts.
         paused = false
         // Sizes the texture to the video only when both dimensions are positive; zero or missing
         // sizes keep the layout defaults.
-        if (resourceModel!!.vW > 0 && resourceModel!!.vH > 0) {
+        if (model!!.vW > 0 && model!!.vH > 0) {
             val layoutParams = textureView.layoutParams
-            layoutParams?.width = resourceModel!!.vW
-            layoutParams?.height = resourceModel!!.vH
+            layoutParams?.width = model!!.vW
+            layoutParams?.height = model!!.vH
             textureView.layoutParams = layoutParams
         }
     }
 
     override fun initViews() {
         super.initViews()
-        view.findViewById<VideoSeekBar>(id.seek_bar).setOnSeekBarChangeListener(object : VideoSeekBar.OnSeekBarChangeListener {
+        view.findViewById<VideoSeekBar>(id.seek_bar).onSeekBarChangeListener = (object : VideoSeekBar.OnSeekBarChangeListener {
             override fun onProgressChangedStop(seekbar: VideoSeekBar, progress: Int) {
                 DualPlayerManager.getBlackPlayer(manager.context).seekTo(progress)
             }
@@ -166,8 +166,8 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
             }
         })
         textureView.setOnClickListener(doubleTapListener)
-        coverView.setOnClickListener { clicked ->
-            resourceModel?.let {
+        sdvCoverView.setOnClickListener { clicked ->
+            model?.let {
                 if (it.isVideo()) {
                     doubleTapListener.onClick(clicked)
                 } else {
@@ -189,7 +189,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
                         }
                     })) {
                 view.findViewById<ImageView>(id.play_pause).setImageResource(R.mipmap.play_icon_nomal)
-                playButton.visibility = View.VISIBLE
+                playBtn.visibility = View.VISIBLE
                 DualPlayerManager.getBlackPlayer(manager.context).pause()
             }
         }
@@ -200,7 +200,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
                     resourceModels = it as ArrayList<DynamicResourceModel>
                     pos = position
                     parentPosition = currentIndex
-                    view = imageView
+                    view = sdvImageView
                     width = textureView.width
                     height = textureView.height
                     canSave = checkSave(postInfo?.userInfoModel?.uid)
@@ -209,13 +209,13 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
                 manager.sendMessage(manager.obtainMessage(8, fullShowModel))
             }
         }
-        playButton.setOnClickListener {
-            resourceModel?.let {
+        playBtn.setOnClickListener {
+            model?.let {
                 if (it.isVideo()) {
                     if (CommonUtils.runOnWifiOrConfirm(manager, Runnable {
                                 // Resumes in place only when this holder paused the same URL;
                                 // otherwise it reloads through playMedia.
-                                if (paused && DualPlayerManager.getBlackPlayer(manager.context).currentUrl() == resourceModel?.resourceUrl) {
+                                if (paused && DualPlayerManager.getBlackPlayer(manager.context).getCurrentUrl() == model?.resourceUrl) {
                                     resumePlayback()
                                     DualPlayerManager.getBlackPlayer(manager.context).play()
                                 } else {
@@ -223,7 +223,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
                                 }
                             })) {
                         view.findViewById<ImageView>(id.play_pause).setImageResource(R.mipmap.play_icon_nomal)
-                        playButton.visibility = View.VISIBLE
+                        playBtn.visibility = View.VISIBLE
                         DualPlayerManager.getBlackPlayer(manager.context).pause()
                     }
                 }
@@ -247,7 +247,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
         view.findViewById<VideoSeekBar>(id.seek_bar).setProgressMax(currentTime, totalTime)
         view.findViewById<TextView>(id.time).text = CommonUtils.formatDuration(currentTime)
         view.findViewById<TextView>(id.duration).text = CommonUtils.formatDuration(totalTime)
-        statusView.visibility = View.GONE
+        status.visibility = View.GONE
     }
 
     override fun refreshPlayState() {
@@ -258,7 +258,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
             playMedia(false)
         } else {
             updateProgressVisibility(false, false)
-            playButton.visibility = View.VISIBLE
+            playBtn.visibility = View.VISIBLE
             view.findViewById<ImageView>(id.play_pause).setImageResource(R.mipmap.play_icon_nomal)
 
             DualPlayerManager.getBlackPlayer(manager.context).pause()
@@ -272,7 +272,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
     private fun pauseFromTap() {
         paused = true
         view.findViewById<ImageView>(id.play_pause).setImageResource(R.mipmap.play_icon_nomal)
-        playButton.visibility = View.VISIBLE
+        playBtn.visibility = View.VISIBLE
         DualPlayerManager.getBlackPlayer(manager.context).pause()
         updateProgressVisibility(true, false)
     }
@@ -283,7 +283,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
     private fun resumePlayback() {
         paused = false
         view.findViewById<ImageView>(id.play_pause).setImageResource(R.mipmap.icon_pause_nomal)
-        playButton.visibility = View.GONE
+        playBtn.visibility = View.GONE
         updateProgressVisibility(true, true)
     }
 
@@ -293,7 +293,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
     }
 
     fun onPlayClick() {
-        if (resourceModel!!.isVideo()) {
+        if (model!!.isVideo()) {
             if (CommonUtils.runOnWifiOrConfirm(manager, Runnable {
                         if (view.findViewById<ImageView>(id.play).visibility == View.GONE) {
                             pauseFromTap()
@@ -303,7 +303,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
                         }
                     })) {
                 view.findViewById<ImageView>(id.play_pause).setImageResource(R.mipmap.play_icon_nomal)
-                playButton.visibility = View.VISIBLE
+                playBtn.visibility = View.VISIBLE
                 DualPlayerManager.getBlackPlayer(manager.context).pause()
             }
         } else {
@@ -312,7 +312,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
     }
 
     fun openFullShow() {
-        if (resourceModel!!.isVideo()) {
+        if (model!!.isVideo()) {
             // For a playing video a tap toggles the controls; for a paused one the controls stay
             // shown with no auto-hide.
             if (view.findViewById<ImageView>(id.play).visibility == View.GONE) {
@@ -331,7 +331,7 @@ class VideoResourceHolder(manager: UiManager, inflater: LayoutInflater, group: V
                         resourceModels = it as ArrayList<DynamicResourceModel>
                         pos = position
                         parentPosition = currentIndex
-                        view = imageView
+                        view = sdvImageView
                         width = textureView.width
                         height = textureView.height
                     }

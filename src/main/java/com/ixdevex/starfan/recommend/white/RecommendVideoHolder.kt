@@ -25,7 +25,7 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
     init {
         setView(R.layout.recommend_item_resource, layoutInflater, viewGroup)
 
-        coverView.setOnClickListener {
+        sdvCoverView.setOnClickListener {
             // Cover clicks never go through the Tanx check, unlike image and video clicks.
             when(postInfo?.isAd()) {
                 true -> IntentNavigator.handleDeepLink(manager.getContext(), JsonWrapper(postInfo?.protocal))
@@ -36,14 +36,14 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
             }
         }
 
-        imageView.setOnClickListener {
+        sdvImageView.setOnClickListener {
             when(postInfo?.isAd()) {
                 true -> {
                     JsonWrapper(postInfo?.protocal).let {
                         // Tanx ad links are handled by TanxAdManager and counted as a click; any
                         // other ad link falls back to a plain deep link.
-                        if (TanxAdManager.handleTanxLink(it)) {
-                            TanxAdManager.reportClick(postInfo?.tanxModel)
+                        if (TanxAdManager.isTanxAd(it)) {
+                            TanxAdManager.handleClick(postInfo?.tanxModel)
                         } else {
                             IntentNavigator.handleDeepLink(manager.getContext(), it)
                         }
@@ -60,8 +60,8 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
             when(postInfo?.isAd()) {
                 true -> {
                     JsonWrapper(postInfo?.protocal).let {
-                        if (TanxAdManager.handleTanxLink(it)) {
-                            TanxAdManager.reportClick(postInfo?.tanxModel)
+                        if (TanxAdManager.isTanxAd(it)) {
+                            TanxAdManager.handleClick(postInfo?.tanxModel)
                         } else {
                             IntentNavigator.handleDeepLink(manager.getContext(), it)
                         }
@@ -74,8 +74,8 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
             }
         }
 
-        playButton.setOnClickListener {
-            resourceModel?.let {
+        playBtn.setOnClickListener {
+            model?.let {
                 if (it.isVideo) {
                     // Video playback on a non-Wi-Fi network waits for the user's confirmation.
                     CommonUtils.runOnWifiOrConfirm(manager, Runnable {
@@ -91,38 +91,38 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
 
         textureView.visibility = View.GONE
         progressLayout?.visibility = View.VISIBLE
-        playButton.visibility = View.GONE
+        playBtn.visibility = View.GONE
 
         // A rebound view that still owns the white player pauses it, so a recycled page cannot
         // keep playing the previous video.
-        if (DualPlayerManager.getWhiteListener() == this) {
+        if (DualPlayerManager.whiteListener == this) {
             DualPlayerManager.pauseWhite()
         }
     }
 
     override fun playMedia(autoPlay: Boolean) {
         try {
-            playButton.visibility = View.GONE
+            playBtn.visibility = View.GONE
             textureView.visibility = View.VISIBLE
             textureView.keepScreenOn = true
             // This page becomes the white player's listener before starting, which canAutoPlay and
             // onMediaBound rely on.
-            DualPlayerManager.setWhiteListener(this)
+            DualPlayerManager.whiteListener = this
             // When the same URL is already playing, the URL is not set again so playback continues
             // instead of restarting.
-            if (DualPlayerManager.getWhitePlayer(manager.getContext()).isPlaying &&
-                    DualPlayerManager.getWhitePlayer(manager.getContext()).currentUrl == resourceModel?.resourceUrl) {
+            if (DualPlayerManager.getWhitePlayer(manager.getContext()).isPlaying() &&
+                    DualPlayerManager.getWhitePlayer(manager.getContext()).getCurrentUrl() == model?.resourceUrl) {
                 // 已在播放同一地址，只隐藏封面
-                imageView.visibility = View.GONE
+                sdvImageView.visibility = View.GONE
             } else {
-                Logger.debug("white.startPlay.oldUrl=${DualPlayerManager.getWhitePlayer(manager.getContext()).currentUrl}, newUrl=${resourceModel?.resourceUrl}")
+                Logger.debug("white.startPlay.oldUrl=${DualPlayerManager.getWhitePlayer(manager.getContext()).getCurrentUrl()}, newUrl=${model?.resourceUrl}")
                 DualPlayerManager.getWhitePlayer(manager.getContext())
-                        .setUrl(resourceModel?.resourceUrl)
+                        .prepare(model?.resourceUrl)
             }
             DualPlayerManager.getWhitePlayer(manager.getContext()).start()
             // The texture is bound after start on both branches, so a resumed stream is drawn into
             // this page's view.
-            DualPlayerManager.getWhitePlayer(manager.getContext()).bindTextureView(textureView)
+            DualPlayerManager.getWhitePlayer(manager.getContext()).setTextureView(textureView)
         } catch (e: Exception) {
             Logger.error(e)
             showPlayState()
@@ -132,9 +132,9 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
     override fun canAutoPlay(): Boolean {
         // Auto-play is allowed only when this page owns the player and it is already playing this
         // page's URL.
-        return DualPlayerManager.getWhiteListener() == this
-                && DualPlayerManager.getWhitePlayer(manager.getContext()).isPlaying
-                && DualPlayerManager.getWhitePlayer(manager.getContext()).currentUrl == resourceModel?.resourceUrl
+        return DualPlayerManager.whiteListener == this
+                && DualPlayerManager.getWhitePlayer(manager.getContext()).isPlaying()
+                && DualPlayerManager.getWhitePlayer(manager.getContext()).getCurrentUrl() == model?.resourceUrl
     }
 
     override fun pausePlayback() {
@@ -144,11 +144,11 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
     override fun showMedia() {
         // When the cover image is hidden because a video is playing, the media is not reshown;
         // only the play button is hidden.
-        if (imageView.visibility != View.VISIBLE) {
+        if (sdvImageView.visibility != View.VISIBLE) {
             super.showMedia()
         } else {
             // 隐藏播放按钮
-            playButton.visibility = View.GONE
+            playBtn.visibility = View.GONE
         }
     }
 }
