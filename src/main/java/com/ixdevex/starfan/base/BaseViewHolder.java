@@ -23,10 +23,6 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
         this.listener = listener;
     }
 
-    public UiManager getManager() {
-        return listener;
-    }
-
     /**
      * 绑定函数
      */
