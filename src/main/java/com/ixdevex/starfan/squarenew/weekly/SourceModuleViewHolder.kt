@@ -32,10 +32,10 @@ class SourceModuleViewHolder constructor(manager: UiManager, itemView: View) :
      * same two-line collapse and expand/collapse labels.
      */
     init {
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setMaxLine(2)
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setClickColorResId(R.color.color_9)
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setZhankai(SpannableString("..." + manager.getString(R.string.open_text)))
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setShouqi(SpannableString("   " + manager.getString(R.string.short_text)))
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).maxLine = 2
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).clickColorResId = R.color.color_9
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).zhankai = SpannableString("..." + manager.getString(R.string.open_text))
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).shouqi = SpannableString("   " + manager.getString(R.string.short_text))
         itemView.findViewById<TextView>(R.id.tv_status).setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.black_60), 24f))
     }
 

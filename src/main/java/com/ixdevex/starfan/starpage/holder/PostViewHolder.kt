@@ -88,7 +88,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
-                Logger.log("checkPostion.onPageSelected($position),currentPosition=$dataPosition")
+                Logger.log("checkPostion.onPageSelected($position),currentPosition=$itemPosition")
                 // The selected page is stored on the model, not the holder, so it survives
                 // recycling and bindContent can restore it.
                 postInfoModel!!.resPos = position
@@ -105,12 +105,12 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
 
             override fun onPageScrollStateChanged(state: Int) {}
         })
-        contentText.setMaxLine(2)
-        contentText.setClickColorResId(R.color.color_9)
+        contentText.maxLine = 2
+        contentText.clickColorResId = R.color.color_9
         // The expand and collapse labels are built once, since they depend only on string
         // resources.
-        contentText.setZhankai(SpannableString("..." + manager.getString(R.string.open_text)))
-        contentText.setShouqi(SpannableString("   " + manager.getString(R.string.short_text)))
+        contentText.zhankai = SpannableString("..." + manager.getString(R.string.open_text))
+        contentText.shouqi = SpannableString("   " + manager.getString(R.string.short_text))
         // Tapping anywhere on the row sends message 5 with the page data; the content areas send
         // the same message.
         itemView.setOnClickListener {
@@ -291,7 +291,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
     fun resizePicContainer(resource: DynamicResourceModel) {
         // The horizontal inset is wider when the post quotes an original, which is drawn inside an
         // extra padded box.
-        val padding = CommonUtils.dpToPx(manager.context, if (isHadOriginPost()) 84f else 64f)
+        val padding = CommonUtils.dpToPx(manager.context, if (hadOriginPost) 84f else 64f)
         val containerWidth: Int = CommonUtils.getScreenWidth(manager.context) - padding
 
 
@@ -470,8 +470,8 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
 
         // likeNum is force-unwrapped, so a present action model with a null likeNum throws.
         if (postInfoModel != null
-            && postInfoModel!!.getActionNumModel() != null
-            && postInfoModel!!.getActionNumModel()!!.likeNum!! > 0
+            && postInfoModel!!.actionNumModel != null
+            && postInfoModel!!.actionNumModel!!.likeNum!! > 0
         ) {
             likeCountText.visibility = View.VISIBLE
             likeCountText.text = manager.context.getString(
@@ -484,7 +484,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
     }
 
     private fun bindContent() {
-        val hadOriginPost = isHadOriginPost
+        val hadOriginPost = this.hadOriginPost
         var padding = 0
         if (!hadOriginPost) {
             itemView.findViewById<LinearLayout>(R.id.layout)
@@ -497,7 +497,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
                 contentText.visibility = View.VISIBLE
                 // An empty, non-null wbProtocol turns off the tap-to-open handler on the text; a
                 // null one keeps it on.
-                if (pageData != null && pageData!!.wbProtocol != null && pageData!!.wbProtocol.length == 0) {
+                if (pageData != null && pageData!!.wbProtocol != null && pageData!!.wbProtocol!!.length == 0) {
                     contentText.setOnClickListener(null)
                 } else {
                     contentText.setOnClickListener {
@@ -571,7 +571,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
                 contentText.visibility = View.GONE
             } else {
                 contentText.visibility = View.VISIBLE
-                if (pageData != null && pageData!!.wbProtocol != null && pageData!!.wbProtocol.length == 0) {
+                if (pageData != null && pageData!!.wbProtocol != null && pageData!!.wbProtocol!!.length == 0) {
                     contentText.setOnClickListener(null)
                 } else {
                     contentText.setOnClickListener {
@@ -582,7 +582,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
                 }
                 // Reached only when shareAndComment is non-empty, which means pageData is non-null
                 // here.
-                contentText.showText(pageData!!.shareAndComment)
+                contentText.showText(pageData!!.shareAndComment!!)
             }
         }
         itemView.findViewById<LinearLayout>(R.id.layout).setPadding(
@@ -607,7 +607,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
                 picNumberText.visibility = View.GONE
             }
 
-            pagerAdapter.setPostInfo(postInfoModel, dataPosition)
+            pagerAdapter.setPostInfo(postInfoModel!!, itemPosition)
             // resPos is restored after setPostInfo so a recycled holder returns to the page the
             // user last viewed for this post, not to page 0.
             viewPager.currentItem = postInfoModel!!.resPos
