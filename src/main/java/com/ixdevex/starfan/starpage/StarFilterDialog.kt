@@ -97,44 +97,44 @@ class StarFilterDialog : DialogFragment() {
     private fun bindListeners() {
         // The time values are 0 for all, then 1, 7, 14 and 90. updateTimeViews matches these exact
         // numbers, so both places must change together.
-        itemView.findViewById<TextView>(id.time_all).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.time_all).setOnClickListener {
             updateTimeViews(0)
         }
-        itemView.findViewById<TextView>(id.text1).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.text1).setOnClickListener {
             updateTimeViews(1)
         }
-        itemView.findViewById<TextView>(id.text2).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.text2).setOnClickListener {
             updateTimeViews(7)
         }
-        itemView.findViewById<TextView>(id.text3).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.text3).setOnClickListener {
             updateTimeViews(14)
         }
-        itemView.findViewById<TextView>(id.text4).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.text4).setOnClickListener {
             updateTimeViews(90)
         }
 
-        itemView.findViewById<TextView>(id.platform_all).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.platform_all).setOnClickListener {
             togglePlatform(platformAll)
         }
-        itemView.findViewById<TextView>(id.platform_sfan).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.platform_sfan).setOnClickListener {
             togglePlatform(platformSfan)
         }
-        itemView.findViewById<TextView>(id.platform_weibo).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.platform_weibo).setOnClickListener {
             togglePlatform(platformWeibo)
         }
-        itemView.findViewById<TextView>(id.platform_douyin).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.platform_douyin).setOnClickListener {
             togglePlatform(platformDouyin)
         }
-        itemView.findViewById<TextView>(id.platform_ins).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.platform_ins).setOnClickListener {
             togglePlatform(platformIns)
         }
-        itemView.findViewById<TextView>(id.platform_tw).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.platform_tw).setOnClickListener {
             togglePlatform(platformTw)
         }
-        itemView.findViewById<TextView>(id.platform_weishi).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.platform_weishi).setOnClickListener {
             togglePlatform(platformWeishi)
         }
-        itemView.findViewById<TextView>(id.platform_fb).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.platform_fb).setOnClickListener {
             togglePlatform(platformFb)
         }
 
@@ -142,13 +142,13 @@ class StarFilterDialog : DialogFragment() {
             actionViews[i].setOnClickListener { toggleAction(i) }
         }
 
-        itemView.findViewById<TextView>(id.cancel).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.cancel).setOnClickListener {
             listener?.onCancel()
             // dismissAllowingStateLoss avoids the exception that dismiss() throws once the host
             // state has been saved.
             dismissAllowingStateLoss()
         }
-        itemView.findViewById<TextView>(id.btn_ok).setOnClickListener {
+        itemView.findViewById<TextView>(R.id.btn_ok).setOnClickListener {
             submitFilter()
             dismissAllowingStateLoss()
         }
@@ -156,11 +156,11 @@ class StarFilterDialog : DialogFragment() {
 
     private fun updateTimeViews(time: Int) {
         selectedTime = time
-        updateItemStyle(itemView.findViewById(id.time_all), selectedTime == 0)
-        updateItemStyle(itemView.findViewById(id.text1), selectedTime == 1)
-        updateItemStyle(itemView.findViewById(id.text2), selectedTime == 7)
-        updateItemStyle(itemView.findViewById(id.text3), selectedTime == 14)
-        updateItemStyle(itemView.findViewById(id.text4), selectedTime == 90)
+        updateItemStyle(itemView.findViewById(R.id.time_all), selectedTime == 0)
+        updateItemStyle(itemView.findViewById(R.id.text1), selectedTime == 1)
+        updateItemStyle(itemView.findViewById(R.id.text2), selectedTime == 7)
+        updateItemStyle(itemView.findViewById(R.id.text3), selectedTime == 14)
+        updateItemStyle(itemView.findViewById(R.id.text4), selectedTime == 90)
     }
 
     private fun togglePlatform(id: Int) {
@@ -186,14 +186,14 @@ class StarFilterDialog : DialogFragment() {
 
     private fun updatePlatformViews() {
         val allSelected = selectedPlatforms.size == 0
-        updateItemStyle(itemView.findViewById(id.platform_all), allSelected)
-        updateItemStyle(itemView.findViewById(id.platform_sfan), selectedPlatforms.contains(platformSfan))
-        updateItemStyle(itemView.findViewById(id.platform_weibo), selectedPlatforms.contains(platformWeibo))
-        updateItemStyle(itemView.findViewById(id.platform_douyin), selectedPlatforms.contains(platformDouyin))
-        updateItemStyle(itemView.findViewById(id.platform_ins), selectedPlatforms.contains(platformIns))
-        updateItemStyle(itemView.findViewById(id.platform_tw), selectedPlatforms.contains(platformTw))
-        updateItemStyle(itemView.findViewById(id.platform_weishi), selectedPlatforms.contains(platformWeishi))
-        updateItemStyle(itemView.findViewById(id.platform_fb), selectedPlatforms.contains(platformFb))
+        updateItemStyle(itemView.findViewById(R.id.platform_all), allSelected)
+        updateItemStyle(itemView.findViewById(R.id.platform_sfan), selectedPlatforms.contains(platformSfan))
+        updateItemStyle(itemView.findViewById(R.id.platform_weibo), selectedPlatforms.contains(platformWeibo))
+        updateItemStyle(itemView.findViewById(R.id.platform_douyin), selectedPlatforms.contains(platformDouyin))
+        updateItemStyle(itemView.findViewById(R.id.platform_ins), selectedPlatforms.contains(platformIns))
+        updateItemStyle(itemView.findViewById(R.id.platform_tw), selectedPlatforms.contains(platformTw))
+        updateItemStyle(itemView.findViewById(R.id.platform_weishi), selectedPlatforms.contains(platformWeishi))
+        updateItemStyle(itemView.findViewById(R.id.platform_fb), selectedPlatforms.contains(platformFb))
     }
 
     private fun toggleAction(id: Int) {
@@ -225,14 +225,14 @@ class StarFilterDialog : DialogFragment() {
                 }
             }
         }
-        itemView.findViewById<AutoLineLayout>(id.auto).removeAllViews()
+        itemView.findViewById<AutoLineLayout>(R.id.auto).removeAllViews()
         // The "all" entry is always shown first
-        itemView.findViewById<AutoLineLayout>(id.auto).addView(actionViews[0], buildLayoutParams())
+        itemView.findViewById<AutoLineLayout>(R.id.auto).addView(actionViews[0], buildLayoutParams())
         for (i in 1..actionCount) {
             if (visibleActions.contains(i) || showAll) {
                 // A new params object is built for each child so that no two views share one
                 // instance.
-                itemView.findViewById<AutoLineLayout>(id.auto).addView(actionViews[i], buildLayoutParams())
+                itemView.findViewById<AutoLineLayout>(R.id.auto).addView(actionViews[i], buildLayoutParams())
             }
         }
         updateActionViews()
@@ -393,10 +393,10 @@ class StarFilterDialog : DialogFragment() {
     }
 
     private fun setupViews() {
-        itemView.findViewById<LinearLayout>(id.layout1).setBackgroundDrawable(CommonUtils.createGradientDrawable(activity, itemView.resources.getColor(R.color.color_f7), 10.0f, 10.0f, 0.0f, 0.0f))
-        itemView.findViewById<LinearLayout>(id.layout5).setBackgroundDrawable(CommonUtils.createGradientDrawable(activity, itemView.resources.getColor(R.color.white), 0.0f, 0.0f, 10.0f, 10.0f))
-        itemView.findViewById<TextView>(id.cancel).setBackgroundDrawable(CommonUtils.createRoundedDrawable(activity, itemView.resources.getColor(R.color.action_timeline_line), 35.0f))
-        itemView.findViewById<TextView>(id.btn_ok).setBackgroundDrawable(CommonUtils.createRoundedDrawable(activity, itemView.resources.getColor(R.color.color_26), 35.0f))
+        itemView.findViewById<LinearLayout>(R.id.layout1).setBackgroundDrawable(CommonUtils.createGradientDrawable(activity, itemView.resources.getColor(R.color.color_f7), 10.0f, 10.0f, 0.0f, 0.0f))
+        itemView.findViewById<LinearLayout>(R.id.layout5).setBackgroundDrawable(CommonUtils.createGradientDrawable(activity, itemView.resources.getColor(R.color.white), 0.0f, 0.0f, 10.0f, 10.0f))
+        itemView.findViewById<TextView>(R.id.cancel).setBackgroundDrawable(CommonUtils.createRoundedDrawable(activity, itemView.resources.getColor(R.color.action_timeline_line), 35.0f))
+        itemView.findViewById<TextView>(R.id.btn_ok).setBackgroundDrawable(CommonUtils.createRoundedDrawable(activity, itemView.resources.getColor(R.color.color_26), 35.0f))
 
         // Index i holds the view for action id i, and index 0 holds "all". toggleAction and
         // refreshActionLayout depend on this alignment.
