@@ -30,10 +30,10 @@ class SquareDynamicHolder(manager: UiManager, itemView: View) : SourceModuleHold
      * string resources.
      */
     init {
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setMaxLine(2)
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setClickColorResId(R.color.color_9)
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setZhankai(SpannableString("..." + manager.getString(R.string.open_text)))
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setShouqi(SpannableString("   ${manager.getString(R.string.short_text)}"))
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).maxLine = 2
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).clickColorResId = R.color.color_9
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).zhankai = SpannableString("..." + manager.getString(R.string.open_text))
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).shouqi = SpannableString("   ${manager.getString(R.string.short_text)}")
     }
 
     private fun bindResourceList(resources: MutableList<StarSquareModel.SquareResourceModel>?) {

@@ -85,7 +85,7 @@ class BannerHolder : BaseViewHolder<SquareDataModel> {
                     // Ad banners report the click to TanxAdManager instead of following the deep
                     // link.
                     if (TanxAdManager.isTanxAd(jw)) {
-                        TanxAdManager.reportClick(banners[position].tanxModel)
+                        TanxAdManager.handleClick(banners[position].tanxModel)
                     } else {
                         IntentNavigator.handleDeepLink(listener.context, jw)
                     }
@@ -138,7 +138,7 @@ class BannerHolder : BaseViewHolder<SquareDataModel> {
         cornerBottomRight.drawCorner()
     }
 
-    override fun bindData(data: SquareDataModel) {
+    override fun bind(data: SquareDataModel) {
         bindBanners(data.banner)
     }
 }

@@ -14,7 +14,7 @@ import com.ixdevex.starfan.utils.IntentNavigator
  * only in these three listeners.
  */
 class SquareEntryHolder(manager: UiManager, itemView: View) : BaseViewHolder<SquareDataModel>(manager, itemView) {
-    override fun bindData(data: SquareDataModel) {
+    override fun bind(data: SquareDataModel) {
         itemView.findViewById<LinearLayout>(id.layout1).setOnClickListener {
             IntentNavigator.openStarAct(listener.context, AppConfig.typeThirteen)
         }

@@ -62,7 +62,7 @@ class StarListHolder(manager: UiManager, itemView: View) : BaseViewHolder<Square
             }
         }
 
-        override fun bindData(module: StarSquareModel.SourceModuleModel) {
+        override fun bind(module: StarSquareModel.SourceModuleModel) {
 
             val PERCENTAGE = 0.795
 
@@ -142,7 +142,7 @@ class StarListHolder(manager: UiManager, itemView: View) : BaseViewHolder<Square
         })
     }
 
-    override fun bindData(data: SquareDataModel) {
+    override fun bind(data: SquareDataModel) {
         this.data = data
         // Fewer than two modules, including none, selects the full-width layout.
         singleModule = (data.jingxuan?.size ?: 0) < 2
@@ -160,7 +160,7 @@ class StarListHolder(manager: UiManager, itemView: View) : BaseViewHolder<Square
             itemView.findViewById<RecyclerView>(id.recyclerView).layoutManager = layoutManager
 
             itemView.findViewById<RecyclerView>(id.recyclerView).adapter = entryAdapter
-            scrollListener.vertical = true
+            scrollListener.isVertical = true
             itemView.findViewById<RecyclerView>(id.recyclerView).addOnScrollListener(scrollListener)
 
         } else {

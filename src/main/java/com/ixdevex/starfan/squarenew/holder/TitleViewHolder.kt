@@ -82,7 +82,7 @@ class TitleViewHolder constructor(manager: UiManager, itemView: View) : BaseView
             }
         }
         // The title text is set for every jump type, including the else case.
-        itemView.findViewById<TextView>(R.id.title).text = data.titleTxt
+        itemView.findViewById<TextView>(R.id.title).setText(data.titleTxt)
     }
 
     object NoOpClickListener: View.OnClickListener {
