@@ -108,7 +108,7 @@ class SquareDynamicHolder(manager: UiManager, itemView: View) : SourceModuleHold
         itemView.findViewById<View>(R.id.shade).visibility = View.GONE
     }
 
-    override fun bind(data: StarSquareModel.SourceModuleModel, position: Int) {
+    override fun bindWithPosition(data: StarSquareModel.SourceModuleModel, position: Int) {
 
 
         // total and sourceModule are refreshed on every bind because recycled holders are reused
@@ -172,7 +172,7 @@ class SquareDynamicHolder(manager: UiManager, itemView: View) : SourceModuleHold
         itemView.findViewById<ImageView>(R.id.iv_comment).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // getModelId() must hold a numeric string, since toInt() throws otherwise.
-                IntentNavigator.openPostDetailFull(manager.context, data.getModelId().toInt(), data.dynamicId, false, true)
+                IntentNavigator.openPostDetailFull(manager.context, data.modelId.toInt(), data.dynamicId, false, true)
             }
         })
         itemView.setOnClickListener(object : View.OnClickListener {

@@ -119,7 +119,7 @@ class VideoHolder(manager: UiManager, itemView: View) : SourceModuleHolder(manag
             // Reuses the loaded source when the player is active on the same URL, so replaying the
             // card continues instead of rebuffering. Throws if squareResourceList is null or
             // empty; the catch below then falls back to the cover.
-            if (!DualPlayerManager.getWhitePlayer(manager.context).isActive() ||
+            if (!DualPlayerManager.getWhitePlayer(manager.context).isPlaying() ||
                     DualPlayerManager.getWhitePlayer(manager.context).getCurrentUrl() !=
                     sourceModule?.squareResourceList!![0].resourceUrl) {
                 Logger.log("white.startPlay.oldUrl=" + DualPlayerManager.getWhitePlayer(manager.context).getCurrentUrl()
@@ -244,7 +244,7 @@ class VideoHolder(manager: UiManager, itemView: View) : SourceModuleHolder(manag
     fun isPlaying(): Boolean {
         return DualPlayerManager.whiteListener == this
                 &&
-                DualPlayerManager.getWhitePlayer(manager.context).isActive() &&
+                DualPlayerManager.getWhitePlayer(manager.context).isPlaying() &&
                 DualPlayerManager.getWhitePlayer(manager.context).getCurrentUrl() ==
                 sourceModule?.squareResourceList!![0].resourceUrl
     }

@@ -41,9 +41,9 @@ class StarActAdapter(private var manager: UiManager, private val category: Int) 
 
     override fun onBindViewHolder(viewHolder: CommentListAdapter.CommentViewHolder, position: Int) {
         if (viewHolder is StarResourceHolder) {
-            viewHolder.setSources(resources)
+            viewHolder.sources = resources
         } else if (viewHolder is StarWhoHolder) {
-            viewHolder.setSources(who)
+            viewHolder.sources = who
         }
         // When the resource row exists, who rows are shifted by one, so position 3 binds who index
         // 2; without resources, positions map directly.

@@ -137,7 +137,7 @@ class SourceModuleViewHolder constructor(manager: UiManager, itemView: View) :
                 // for the re-bind to update the icon.
                 if (!data.isLike) {
                     itemView.findViewById<ImageView>(R.id.iv_like).setImageResource(R.mipmap.ico_like_press)
-                    AdFlyAnimator.newInstance(
+                    AdFlyAnimator.show(
                             data.sid,
                             itemView.findViewById<ImageView>(R.id.iv_like),
                             manager.dc.view.findViewById<View>(R.id.like_layout) as RelativeLayout,
