@@ -35,7 +35,7 @@ import com.ixdevex.starfan.requests.LikeSuccessListener
 import com.ixdevex.starfan.requests.ManagerSuccessListener
 import com.ixdevex.starfan.requests.SuccessListener
 import com.ixdevex.starfan.share.ShareDialog
-import com.ixdevex.starfan.share.dialog.showShareDialog
+import com.ixdevex.starfan.share2.showShareDialog
 import com.ixdevex.starfan.statistics.EventNames
 import com.ixdevex.starfan.statistics.StatisticsEvent
 import com.ixdevex.starfan.statistics.StatisticsReporter
@@ -221,7 +221,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
         showAlert(0, R.string.cancel_follow_tip, R.string.cancel, R.string.ok,
                 null, DialogInterface.OnClickListener { di, i ->
             showloading()
-            followService.unfollow(userId, object : ResponseCallback<Boolean?> {
+            followService.unfollow(userId, object : ResponseCallback<Boolean> {
                 override fun onResponse(b: Boolean?) {
                     dismissLoading()
                     // A null or false result counts as failure, and the cached follow is kept.
@@ -265,7 +265,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
             } else if (message.what == 3) {
                 if (message.obj is PostInfoListModel.PostInfoModel) {
                     val model = message.obj as PostInfoListModel.PostInfoModel
-                    showShareDialog(this, model)
+                    showShareDialog(model)
                 }
             } else if (message.what == 5) {
                 if (FollowStore.isFollowing(userId)) {
@@ -330,16 +330,16 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
                             // A null homePage takes the unlike branch, though with no model there
                             // is no count to change. Otherwise the current status picks the toast
                             // and whether the count goes down or up by one.
-                            if (homePage == null || homePage!!.getLikeStatus()) {
+                            if (homePage == null || homePage!!.likeStatus) {
                                 showToastSys(R.string.unlike_success)
-                                homePage?.getUserActionInfo()?.let {
-                                    it.setGetLikeNumber(it.getLikeNumber - 1)
+                                homePage?.userActionInfo?.let {
+                                    it.getLikeNumber = it.getLikeNumber - 1
                                     adapter.updateFollowNum(it.getLikeNumber)
                                 }
                             } else {
                                 showToastSys(R.string.like_success)
-                                homePage?.getUserActionInfo()?.let {
-                                    it.setGetLikeNumber(it.getLikeNumber + 1)
+                                homePage?.userActionInfo?.let {
+                                    it.getLikeNumber = it.getLikeNumber + 1
                                     adapter.updateFollowNum(it.getLikeNumber)
                                 }
                             }
@@ -347,7 +347,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
                             // The flip runs after the count update, so the branch above sees the
                             // status from before this action. With a null homePage, nothing is
                             // stored.
-                            homePage?.setLikeStatus(homePage?.getLikeStatus() != true)
+                            homePage?.likeStatus = homePage?.likeStatus != true
                         }
                     })
                     builder.setTransport(likeAction)
@@ -377,7 +377,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
         adapter.showLoading()
         followService.loadHomePageAfter(userId, lastPostTime, object : ResponseCallback<HomePageModel> {
             override fun onResponse(newData: HomePageModel?) {
-                newData?.getHomePageList()?.let {
+                newData?.homePageList?.let {
                     // An empty page keeps the old cursor, so the next loadMore asks for the same
                     // range again instead of resetting to 0. A null list leaves the cursor
                     // unchanged too.
@@ -402,7 +402,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
         adapter.loadUploadingItems()
         // This skips starting a second load while a pull-to-refresh is already running. Uploading
         // items are reloaded either way.
-        if (!adapter.getSwipeRefreshLayout().isRefreshing) {
+        if (!adapter.loading.isRefreshing) {
             adapter.showLoading()
             sendEmptyMessage(101)
         }
