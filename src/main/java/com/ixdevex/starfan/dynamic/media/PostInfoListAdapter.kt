@@ -10,7 +10,7 @@ import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.model.PostInfoListModel
 import com.superstar.fantuan.R
 
-class PostInfoListAdapter(list: MutableList<PostInfoListModel.PostInfoModel>?, manager: UiManager) : HeaderFooterAdapter<PostInfoListModel.PostInfoModel>(list, manager) {
+open class PostInfoListAdapter(list: MutableList<PostInfoListModel.PostInfoModel>?, manager: UiManager) : HeaderFooterAdapter<PostInfoListModel.PostInfoModel>(list, manager) {
 
     val starType = 5  // 偶像
 

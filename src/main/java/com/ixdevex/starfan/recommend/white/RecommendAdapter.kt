@@ -8,7 +8,7 @@ import com.ixdevex.starfan.dynamic.media.PostItemHolder2
 import com.ixdevex.starfan.model.PostInfoListModel.PostInfoModel
 import com.superstar.fantuan.R
 
-class RecommendAdapter(list: List<PostInfoModel>?, manager: UiManager) : PostInfoListAdapter(list, manager) {
+class RecommendAdapter(list: MutableList<PostInfoModel>?, manager: UiManager) : PostInfoListAdapter(list, manager) {
 
     /**
      * The itemType checks run in order. Any type not matched, including the plain post type, falls
