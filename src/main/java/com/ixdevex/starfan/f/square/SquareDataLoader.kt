@@ -35,7 +35,7 @@ class SquareDataLoader(private val context: Context) {
     private fun applyBanner(
         result: SquareDataModel,
         starSquare: StarSquareModel?,
-        listener: ResponseCallback<SquareDataModel?>
+        listener: ResponseCallback<SquareDataModel>
     ) {
         // Each section flags itself in resultMap before dispatchIfComplete runs; the listener
         // fires only after every expected section is flagged, whether its data is null or not.
@@ -48,7 +48,7 @@ class SquareDataLoader(private val context: Context) {
     // Requests a Tanx ad for every Tanx banner before the banner data is applied.
     private inner class BannerTanxCallback(
         private val squareData: SquareDataModel,
-        private val listener: ResponseCallback<SquareDataModel?>
+        private val listener: ResponseCallback<SquareDataModel>
     ) : ResponseCallback<StarSquareModel?> {
         override fun onResponse(model: StarSquareModel?) {
             // With a null model or no banners there is nothing to load, and the section is marked
@@ -114,7 +114,7 @@ class SquareDataLoader(private val context: Context) {
     private fun checkBannerCount(
         squareData: SquareDataModel,
         model: StarSquareModel?,
-        listener: ResponseCallback<SquareDataModel?>
+        listener: ResponseCallback<SquareDataModel>
     ) {
         var jsonCount = 0
         var completeCount = 0
@@ -141,7 +141,7 @@ class SquareDataLoader(private val context: Context) {
         }
     }
 
-    fun loadSquareData(listener: ResponseCallback<SquareDataModel?>) {
+    fun loadSquareData(listener: ResponseCallback<SquareDataModel>) {
         // One SquareDataModel collects all sections. Requests are issued in parallel and may
         // finish in any order, so each callback records its part and then checks for completion.
         val squareData = SquareDataModel()
@@ -245,7 +245,7 @@ class SquareDataLoader(private val context: Context) {
     fun requestStarSquareByGroup(
         groupType: Int,
         pageNum: Int,
-        listener: ResponseCallback<StarSquareModel?>
+        listener: ResponseCallback<out StarSquareModel?>
     ) {
         val request = StarSquareNew.Request.newBuilder()
             .setArrtibute(false)
@@ -263,7 +263,7 @@ class SquareDataLoader(private val context: Context) {
         )
     }
 
-    fun requestStarSquareAttributes(listener: ResponseCallback<StarSquareModel?>) {
+    fun requestStarSquareAttributes(listener: ResponseCallback<out StarSquareModel?>) {
         // This is the banner/attribute request, which feeds BannerTanxCallback.
         val request = StarSquareNew.Request.newBuilder().setArrtibute(true).setPageSize(10).build()
         HttpManager.request(
@@ -300,7 +300,7 @@ class SquareDataLoader(private val context: Context) {
     // Notifies the listener only after every section has reported its result.
     private fun dispatchIfComplete(
         result: SquareDataModel,
-        listener: ResponseCallback<SquareDataModel?>
+        listener: ResponseCallback<SquareDataModel>
     ) {
         // Several sections may call this; the listener is invoked each time isAllData holds, so it
         // depends on that flag staying false until the last section reports.

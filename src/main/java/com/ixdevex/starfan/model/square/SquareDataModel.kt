@@ -22,7 +22,7 @@ class SquareDataModel {
     var fuliData: List<SourceModuleModel>? = null              //福利
     var videoData: List<SourceModuleModel>? = null            //Shine视频
     var weeklyData: List<SourceModuleModel>? = null    //每周推荐
-    var newsData: List<SourceModuleModel>? = null        //新闻
+    var newsData: MutableList<SourceModuleModel>? = null        //新闻
     var liveSingleData: LiveDetailInfo? = null        //直播单个实体
     var newsSingleData: SourceModuleModel? = null        //新闻单个实体
 
