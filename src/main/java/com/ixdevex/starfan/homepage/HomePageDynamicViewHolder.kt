@@ -98,10 +98,10 @@ class HomePageDynamicViewHolder(manager: UiManager, itemView: View) : BaseViewHo
 
         // Collapsed text shows at most six lines, with the expand label appended and a collapse
         // label shown after expanding.
-        content.setMaxLine(6)
-        content.setClickColorResId(R.color.color_9)
-        content.setZhankai(SpannableString("..." + manager.getString(R.string.open_text)))
-        content.setShouqi(SpannableString("   " + manager.getString(R.string.short_text)))
+        content.maxLine = 6
+        content.clickColorResId = R.color.color_9
+        content.zhankai = SpannableString("..." + manager.getString(R.string.open_text))
+        content.shouqi = SpannableString("   " + manager.getString(R.string.short_text))
 
         topicLayout?.setOnClickListener(object : View.OnClickListener{
             @Instrumented

@@ -22,7 +22,7 @@ class RecommendPostHolder(manager: UiManager, itemView: View) : PostItemHolder(m
 
         followView?.setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.getContext(), manager.getColor(R.color.action_timeline_line), 29f))
 
-        contentText.setMaxLine(6)
+        contentText.maxLine = 6
         contentText.setOnClickListener {
             postInfo?.let {
                 IntentNavigator.openPostDetail(manager.getContext(), it.topicId, it.dynamicId)

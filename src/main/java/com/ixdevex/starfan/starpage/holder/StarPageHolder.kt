@@ -26,11 +26,14 @@ open class StarPageHolder(manager: UiManager, view: View) : BaseViewHolder<StarH
      * Subclasses call this first so pageData, hadOriginPost and itemPosition match the row being
      * bound before they read them.
      */
-    override fun bindData(data: StarHomePageModel, position: Int) {
+    open fun bindData(data: StarHomePageModel, position: Int) {
         pageData = data
         hadOriginPost = data.isHadOriginPost()
         this.itemPosition = position
     }
+
+    // The adapter binds through bindWithPosition; holders here override bindData.
+    override fun bindWithPosition(data: StarHomePageModel, position: Int) = bindData(data, position)
 
 
     /**
