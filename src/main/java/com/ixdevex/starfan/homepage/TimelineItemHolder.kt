@@ -16,7 +16,7 @@ class TimelineItemHolder(manager: UiManager, itemView: View) : BaseViewHolder<Ho
         itemView.findViewById<TextView>(id.text).setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.context, manager.getColor(R.color.s12_item_bg), 4f))
     }
 
-    override fun bindData(data: HomePageModel.HomePageItemModel, position: Int) {
+    override fun bindWithPosition(data: HomePageModel.HomePageItemModel, position: Int) {
         itemView.findViewById<TextView>(id.tv_timer).text = CommonUtils.formatRelativeTime(listener.context, data.postTime)
         itemView.findViewById<TextView>(id.text).text = data.content
         // Only the first row hides the top connector line. Every other row sets it visible

@@ -28,7 +28,7 @@ class FanListViewHolder(
             CommonUtils.createRoundedDrawable(manager.getContext(), manager.getColor(FantuanR.color.action_timeline_line), 28F))
     }
 
-    override fun bind(data: UserBaseModel, position: Int) {
+    override fun bindWithPosition(data: UserBaseModel, position: Int) {
         itemView.findViewById<TextView>(R.id.tv_name).text = data.name
         itemView.findViewById<VIconAvatarView>(R.id.avatar).setAvatar(data.avatar)
         // The permission group id picks the V icon from the stored group-name map.

@@ -12,7 +12,7 @@ import com.ixdevex.starfan.model.PostInfoListModel.PostInfoModel
  * List row for banner-type ads. Filling the row is left entirely to AdManager.
  */
 class RecommendGdtAdHolder(manager: UiManager, itemView: View) : BaseViewHolder<PostInfoModel>(manager, itemView) {
-    override fun bind(data: PostInfoModel, i: Int) {
+    override fun bindWithPosition(data: PostInfoModel, i: Int) {
         // Called on every bind, so a recycled row gets the ad for its current item.
         AdManager.showAd(manager, data, itemView.findViewById<FrameLayout>(R.id.ad_container))
     }

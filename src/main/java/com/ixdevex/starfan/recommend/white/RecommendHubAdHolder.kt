@@ -12,7 +12,7 @@ import com.ixdevex.starfan.model.PostInfoListModel.PostInfoModel
  * Row for "recommend"-type ads served through AdSdkManager.
  */
 class RecommendHubAdHolder(manager: UiManager, itemView: View) : BaseViewHolder<PostInfoModel>(manager, itemView) {
-    override fun bind(data: PostInfoModel, i: Int) {
+    override fun bindWithPosition(data: PostInfoModel, i: Int) {
         // The holder itself is passed along with the container, and the fill happens on each bind.
         AdSdkManager.showAd(manager, data, itemView.findViewById<FrameLayout>(R.id.ad_container), this)
     }
