@@ -326,7 +326,7 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
             if (position > -1) {
                 val model = items.get(position)
                 if (event.isLike) {
-                    model.postInfoModel?.setLike(event.isAddOne)
+                    model.postInfoModel?.isLike = event.isAddOne
                     // Throws if the post or its counts are null; the catch below logs it and the
                     // row is left as it was.
                     model.postInfoModel?.actionNumModel?.setLikeNum(if (event.isAddOne) (model.postInfoModel?.actionNumModel!!.getLikeNum() + 1) else model.postInfoModel?.actionNumModel!!.getLikeNum() - 1)
@@ -402,15 +402,15 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
             for (model in list!!) {
                 val temp = HomePageModel.HomePageItemModel()
                 // Id -100 and action type -2 mark a row for a local upload not yet posted.
-                temp.setDynamicId(-100L)
+                temp.dynamicId = -100L
                 temp.actionTypes = ArrayList()
                 temp.actionTypes?.add(-2)
-                temp.setAvatar(model.thumbpath)
-                temp.setId(model.getId())
+                temp.avatar = model.thumbpath
+                temp.id = model.getId().toLong()
 
                 // More than 3 retries sets level -1, shown as failed; 0 means still uploading.
                 val level = if (model.getRetry() > 3) -1 else 0
-                temp.setLevel(level)
+                temp.level = level
 
                 // Inserting at 0 reverses the draft order, putting the last draft first.
                 uploadingItems.add(0, temp)
@@ -485,7 +485,7 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
         if (!exist) {
             val item = HomePageModel.HomePageItemModel()
             item.postInfoModel = CommonCache.dynamicInfo.toPostInfoModel()
-            item.setPostTime(item.postInfoModel!!.getPostTime())
+            item.postTime = item.postInfoModel!!.postTime
             item.actionTypes = ArrayList()
             item.actionTypes?.add(1)
 

@@ -62,8 +62,8 @@ class StarPageResourceItem(manager: UiManager, inflater: LayoutInflater, contain
         if (sdvImageView != null) {
             sdvImageView!!.setOnClickListener({
                 var postInfoModel = getPostInfo()
-                if (postInfoModel != null && postInfoModel.getContentModel() != null && postInfoModel.getContentModel().resource != null && !postInfoModel.getContentModel().resource.isEmpty()) {
-                    var list = postInfoModel.getContentModel().resource
+                if (postInfoModel != null && postInfoModel.contentModel != null && postInfoModel.contentModel!!.resource != null && !postInfoModel.contentModel!!.resource!!.isEmpty()) {
+                    var list = postInfoModel.contentModel!!.resource!!
                     // The first resource decides the action. A non-empty URL that does not end in
                     // .m3u8 (any case) opens the image pager, otherwise the post's sourceUrl opens
                     // in a web page if it is set.
@@ -79,7 +79,7 @@ class StarPageResourceItem(manager: UiManager, inflater: LayoutInflater, contain
                         // has never been laid out.
                         l.width = textureView.width
                         l.height = textureView.height
-                        l.isStopPlayWhenFinish = true
+                        l.stopPlayWhenFinish = true
                         ImagePagerActivity.start(manager.getContext(), l)
                     } else if (!TextUtils.isEmpty(getPostInfo()?.sourceUrl)) {
                         IntentNavigator.openWebUrl(manager.getContext(), getPostInfo()?.sourceUrl)
