@@ -270,7 +270,7 @@ class HomePageUserHolder(private val manager: UiManager, private val itemView: V
 
         setGotLikeCount(userAction.getLikeNumber)
 
-        setFollowCount(userAction.followNumber)
+        setFollowCount(userAction.followNumber.toLong())
 
         val confirm = DisplayTextStore.getPermissionText(user.permissionsGroupId)
         // A null permission text hides tv_confirm, so a recycled view does not keep the previous
@@ -309,7 +309,7 @@ class HomePageUserHolder(private val manager: UiManager, private val itemView: V
         // Same seconds-to-milliseconds conversion as in bind, applied to the stored birthday of
         // the current user.
         itemView.findViewById<TextView>(id.tv_age).text = calculateAge(UserPrefs.getBirthday() * 1000).toString()
-        updateStatusViews(UserPrefs.getUserNameStatus(), UserPrefs
+        updateStatusViews(UserPrefs.isUserNameStatus(), UserPrefs
                 .isUserAvatarStatus(), UserPrefs.isUserSignatureStatus(), UserPrefs.getSignature())
     }
 

@@ -76,7 +76,7 @@ class FanListDC(manager: UiManager, inflater: LayoutInflater, container: ViewGro
         // Every row with a matching uid is updated, so duplicate entries stay consistent.
         users.forEach {
             if (it.uid == uid) {
-                it.setFollow(isFollow)
+                it.isFollow = isFollow
             }
         }
         notifyDataChanged()

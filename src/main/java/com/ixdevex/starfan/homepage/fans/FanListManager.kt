@@ -106,7 +106,7 @@ class FanListManager(f: BaseFragment, inflater: LayoutInflater, container: ViewG
                     showToastSys(FantuanR.string.net_err)
                 } else if (response.isSuccess) {
                     //关注成功 更新ui  更新DB中的数据
-                    user.setFollow(true)
+                    user.isFollow = true
                     FollowStore.saveFollow(user.uid)
                     (dc as FanListDC).notifyDataChanged()
 
@@ -166,7 +166,7 @@ class FanListManager(f: BaseFragment, inflater: LayoutInflater, container: ViewG
                         // A null or false response counts as a failure, and the row keeps its
                         // followed state.
                         if (response != null && response) {
-                            user.setFollow(false)
+                            user.isFollow = false
                             FollowStore.deleteFollow(user.uid)
                             (dc as FanListDC).notifyDataChanged()
 
