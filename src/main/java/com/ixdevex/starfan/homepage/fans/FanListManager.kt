@@ -99,7 +99,7 @@ class FanListManager(f: BaseFragment, inflater: LayoutInflater, container: ViewG
 
     fun follow(user: UserBaseModel) {
         showloading()
-        fanRepository.follow(user.uid, object : ResponseCallback<CommModel?> {
+        fanRepository.follow(user.uid, object : ResponseCallback<CommModel> {
             override fun onResponse(response: CommModel?) {
                 dismissLoading()
                 if (response == null) {
@@ -160,7 +160,7 @@ class FanListManager(f: BaseFragment, inflater: LayoutInflater, container: ViewG
             null,
             DialogInterface.OnClickListener { _, _ ->
                 showloading()
-                fanRepository.unfollow(user.uid, object : ResponseCallback<Boolean?> {
+                fanRepository.unfollow(user.uid, object : ResponseCallback<Boolean> {
                     override fun onResponse(response: Boolean?) {
                         dismissLoading()
                         // A null or false response counts as a failure, and the row keeps its
