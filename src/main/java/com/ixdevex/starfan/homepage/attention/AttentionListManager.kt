@@ -33,8 +33,8 @@ class AttentionListManager(f: BaseFragment, inflater: LayoutInflater, container:
 
     private fun loadStars() {
         showloading()
-        repository.loadFollowedStars(userId, object : ResponseCallback<List<StarModel>> {
-            override fun onResponse(s: List<StarModel>?) {
+        repository.loadFollowedStars(userId, object : ResponseCallback<MutableList<StarModel>> {
+            override fun onResponse(s: MutableList<StarModel>?) {
                 dismissLoading()
                 // A null response means the request failed; an empty list means the user follows
                 // no stars.
