@@ -17,7 +17,7 @@ import com.ixdevex.starfan.net.callback.ResponseCallback
 import com.ixdevex.starfan.proto.CommentLike
 import com.ixdevex.starfan.proto.CommentRootOuterClass
 import com.ixdevex.starfan.proto.ResultResponse
-import com.ixdevex.starfan.share.dialog.showShareDialog
+import com.ixdevex.starfan.share2.showShareDialog
 import com.superstar.fantuan.R
 import app.eventbus.EventBusHelper
 
@@ -162,7 +162,7 @@ class SquareGroupPresenter(fragment: BaseFragment, inflater: LayoutInflater, gro
             2 -> {
                 val o = message.obj
                 if (o is StarSquareModel.SourceModuleModel) {
-                    showShareDialog(this, o)
+                    showShareDialog(o)
                 }
             }
         }
