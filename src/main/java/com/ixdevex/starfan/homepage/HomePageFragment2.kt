@@ -444,7 +444,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
                     } else {
                         FollowStore.saveFollow(userId)
                     }
-                    newData.getHomePageList()?.let {
+                    newData.homePageList?.let {
                         // Unlike loadMore, an empty first page resets the cursor to 0L, so a later
                         // loadMore starts from the beginning.
                         lastPostTime = if (it.isEmpty()) 0L else it.last().postTime
