@@ -19,11 +19,11 @@ class RecommendBlackItemDC(manager: UiManager, itemView: View) : PostItemHolder(
         return RecommendBlackResourceFactory(manager);
     }
 
-    override fun getDefaultLikeIcon(): Int {
+    override val defaultLikeIcon: Int get() {
         return R.mipmap.ico_like_white;
     }
 
-    override fun getStarColor(): Int {
+    override val starColor: Int get() {
         return manager.getColor(R.color.white);
     }
 
@@ -31,8 +31,8 @@ class RecommendBlackItemDC(manager: UiManager, itemView: View) : PostItemHolder(
      * A paused item is covered by a 70% black shade, so only the focused item appears at full
      * brightness.
      */
-    override fun pauseCurrentVideo(position: Int) {
-        super.pauseCurrentVideo(position)
+    override fun onScrollOut(position: Int) {
+        super.onScrollOut(position)
         itemView.findViewById<View>(StarR.id.shade).visibility = View.VISIBLE
         itemView.findViewById<View>(StarR.id.shade).setBackgroundColor(manager.getColor(R.color.black_70));
     }

@@ -31,7 +31,7 @@ class RecommendAdHolder(manager: UiManager, itemView: View) : PostItemHolder(man
         nameText.setOnClickListener { IntentNavigator.handleDeepLink(manager.context, JsonWrapper(postInfo?.protocal)) }
     }
 
-    override fun getStarColor(): Int {
+    override val starColor: Int get() {
         return manager.getColor(R.color.color_star_comment)
     }
 

@@ -119,7 +119,7 @@ class RecommendPostHolder(manager: UiManager, itemView: View) : PostItemHolder(m
         return RecommendHolderFactory(manager)
     }
 
-    override fun getStarColor(): Int {
+    override val starColor: Int get() {
         return manager.getColor(R.color.color_star_comment)
     }
 }
