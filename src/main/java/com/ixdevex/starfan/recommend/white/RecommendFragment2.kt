@@ -15,9 +15,9 @@ class RecommendFragment2(parent: BaseFragment?, layoutInflater: LayoutInflater, 
 
     init {
         // Paging starts from page 0.
-        setFirstPage(0)
+        firstPage = 0
         // Cached posts are shown first so the list is not empty while the newest page loads.
-        postApi.getCachedPostInfoList()?.postInfoList?.run {
+        postApi.readCache()?.postInfoList?.run {
             pageView.onDataSet(this)
         }
         loadNewestPage()
