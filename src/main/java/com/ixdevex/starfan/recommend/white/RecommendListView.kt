@@ -48,7 +48,7 @@ class RecommendListView(manager: UiManager, layoutInflater: LayoutInflater, view
         scheduleRefresh()
     }
 
-    override fun onDataAdded(list: List<PostInfoModel>?) {
+    override fun onDataAdded(list: MutableList<PostInfoModel>?) {
         // A null list means the load failed; the error view is shown only when nothing is already
         // on screen, so cached posts stay visible.
         if (null == list) {
@@ -86,7 +86,7 @@ class RecommendListView(manager: UiManager, layoutInflater: LayoutInflater, view
         }
     }
 
-    override fun onPageLoaded(list: List<PostInfoModel>?, refresh: Boolean) {
+    override fun onPageLoaded(list: MutableList<PostInfoModel>?, refresh: Boolean) {
         if (null == list) {
             // A null page is treated as the end of the feed rather than an error.
             manager.showToastShortSys(R.string.xlistview_footer_hint_no_more)
