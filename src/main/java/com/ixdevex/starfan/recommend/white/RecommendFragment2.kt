@@ -18,7 +18,7 @@ class RecommendFragment2(parent: BaseFragment?, layoutInflater: LayoutInflater, 
         firstPage = 0
         // Cached posts are shown first so the list is not empty while the newest page loads.
         postApi.readCache()?.postInfoList?.run {
-            pageView.onDataSet(this)
+            pageView.onDataSet(this.toMutableList())
         }
         loadNewestPage()
     }
