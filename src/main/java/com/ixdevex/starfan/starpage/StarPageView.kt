@@ -24,7 +24,7 @@ class StarPageView(
         // be unique in this view.
         val titleTextView:TextView = view.findViewById<View>(R.id.title_layout_main)
                 .findViewById(R.id.title_text)
-        setTitleView(titleTextView)
+        this.titleTextView = titleTextView
     }
 
 

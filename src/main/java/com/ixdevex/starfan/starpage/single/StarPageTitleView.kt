@@ -22,7 +22,7 @@ class StarPageTitleView(manager: UiManager, inflater: LayoutInflater, container:
         titleView = view.findViewById(R.id.title_layout_single)
         titleView.visibility = View.VISIBLE
         val titleText = titleView.findViewById<TextView>(R.id.title_text)
-        setTitleView(titleText)
+        titleTextView = titleText
         // The back button closes the hosting activity.
         titleView.findViewById<View>(R.id.title_btn).setOnClickListener {
             manager.context.finish()
