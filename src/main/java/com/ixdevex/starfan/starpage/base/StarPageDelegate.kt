@@ -385,7 +385,7 @@ abstract class StarPageDelegate(
                 if (AppUtils.isListNotEmpty(model?.starPageList)) {
                     // The postTime of the last item becomes the cursor for the next
                     // loadMoreStarPage call.
-                    lastPostTime = model!!.starPageList[model.starPageList.size - 1].postTime
+                    lastPostTime = model!!.starPageList!![model.starPageList!!.size - 1].postTime
                     presenter.showPageList(model)
                 } else {
                     // The response is empty here. If the current list still holds an item whose
@@ -468,7 +468,7 @@ abstract class StarPageDelegate(
                 // before the cursor moves. "No more" is shown only for a successful empty page.
                 presenter.appendPageItems(response?.starPageList)
                 if (AppUtils.isListNotEmpty(response?.starPageList)) {
-                    lastPostTime = response!!.starPageList[response.starPageList.size - 1].postTime
+                    lastPostTime = response!!.starPageList!![response.starPageList!!.size - 1].postTime
                 } else if (response != null && response.isSuccess) {
                     showToastSys(R.string.xlistview_footer_hint_no_more)
                 }
@@ -584,7 +584,7 @@ abstract class StarPageDelegate(
             MESSAGE_LIKE -> {
                 val data = msg.obj
                 if (data is StarPageListModel.StarHomePageModel && data.postInfoModel != null) {
-                    likePost(data.postInfoModel!!, data.getMsgType())
+                    likePost(data.postInfoModel!!, data.msgType)
                 }
             }
             MESSAGE_COMMENT -> {
@@ -617,7 +617,7 @@ abstract class StarPageDelegate(
                         extras = HashMap<Any, Any>().apply {
                             put("sid", starModel!!.starId.toString())
                             put("star_name", starModel!!.name)
-                            put("msg_type", dataOld.getMsgType())
+                            put("msg_type", dataOld.msgType)
                         }
                     }
                     
