@@ -521,7 +521,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
                 val model = pageData
                 // With an empty protocol, quoted posts open the post detail screen instead of
                 // sending message 5.
-                if (model != null && model.wbProtocol != null && model.wbProtocol.length == 0) {
+                if (model != null && model.wbProtocol != null && model.wbProtocol!!.length == 0) {
 
                     if (postInfoModel != null)
                         IntentNavigator.toPostDetail(
