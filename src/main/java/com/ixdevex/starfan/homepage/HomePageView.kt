@@ -279,7 +279,7 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
             headerHolder.bindCurrentUser()
             extra.put("is_owner", "1")
 
-            headerHolder.setFansPointVisible(MsgBadgeStore.instance.hasSelfBadge())
+            headerHolder.setFansPointVisible(MsgBadgeStore.hasSelfBadge())
             val settingsStore = SettingsStore.getInstance()
             setNewsPointVisible(settingsStore.hasNewMsg(UserPrefs.getDidString()))
         } else {

@@ -31,7 +31,7 @@ class PublishHintHolder(manager: UiManager, itemView: View) : BaseViewHolder<Hom
             StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.MepagePostingClick))
             // Posting needs the permission check to return true; a null or false response does
             // nothing.
-            JurisdictionHelper.instance.checkJurisdiction(manager, false, object : ResponseCallback<Boolean> {
+            JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean> {
                 override fun onResponse(response: Boolean?) {
                     if (response != null && response) {
                         PublisherSelecterDialogFragment.newInstance().apply {
