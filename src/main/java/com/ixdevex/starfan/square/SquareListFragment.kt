@@ -33,7 +33,7 @@ class SquareListFragment : BaseSFFragment() {
         }
     }
 
-    private var squareModel: StarSquareModel? = null
+    var squareModel: StarSquareModel? = null
     private var hidden = false
 
     private fun loadContent() {

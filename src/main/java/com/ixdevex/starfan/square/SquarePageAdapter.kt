@@ -45,7 +45,7 @@ class SquarePageAdapter(fm: FragmentManager, private val model: StarSquareModel)
                     fragmentMap[i] as ComWebviewFragment
                 else {
                     ComWebviewFragment().let {
-                        it.setUrl(list[i].url)
+                        it.loadUrl(list[i].url)
                         fragmentMap[i] = it
                         it
                     }
@@ -54,12 +54,12 @@ class SquarePageAdapter(fm: FragmentManager, private val model: StarSquareModel)
                 return if (fragmentMap[i] != null && fragmentMap[i] is SquareListFragment)
                     fragmentMap[i]!!
                 else {
-                    SquareListFragment.newInstance(list[i]).let {
+                    SquareListFragment.create(list[i]).let {
 
                         // Only the first list page receives the whole square model.
                         if( i == 0)
                         {
-                            it.setModel(model)
+                            it.squareModel = model
                         }
 
                         fragmentMap[i] = it

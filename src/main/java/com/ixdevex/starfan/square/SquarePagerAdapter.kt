@@ -44,7 +44,7 @@ class SquarePagerAdapter(fm: FragmentManager, private var model: StarSquareModel
                         fragment = fragmentMap[position] as ComWebviewFragment
                     } else {
                         fragment = ComWebviewFragment()
-                        fragment.setUrl(this[position].url)
+                        fragment.loadUrl(this[position].url)
                         fragmentMap[position] = fragment
                     }
                     return fragment
@@ -53,11 +53,11 @@ class SquarePagerAdapter(fm: FragmentManager, private var model: StarSquareModel
                     if (fragmentMap[position] is SquareListFragment) {
                         fragment = fragmentMap[position] as SquareListFragment
                     } else {
-                        fragment = SquareListFragment.newInstance(this[position])
+                        fragment = SquareListFragment.create(this[position])
                         // Only the first group gets the model, so it can show it without a request
                         // of its own.
                         if (position == 0) {
-                            fragment.setSquareModel(model)
+                            fragment.squareModel = model
                         }
                         fragmentMap[position] = fragment
                     }
