@@ -168,7 +168,7 @@ class SquareDC(manager: UiManager, inflater: LayoutInflater, group: ViewGroup?) 
         }
         // Passes the visibility change to the page currently shown, so it loads or releases its
         // content.
-        pagerAdapter?.primaryFragment?.let {
+        pagerAdapter?.getPrimaryFragment()?.let {
             if (it is SquareListFragment) {
                 it.onHiddenChanged(hidden)
             }

@@ -50,7 +50,7 @@ class SquareFragment : BaseSFFragment() {
         if (isVisible&&visible&&manager?.getDC() != null) {
             manager?.getDC()?.let {
                 if (it is SquareDC) {
-                    val f = it.pagerAdapter?.primaryFragment
+                    val f = it.pagerAdapter?.getPrimaryFragment()
                     if (f is SquareListFragment) {
                         f.refreshContent()
                     }
