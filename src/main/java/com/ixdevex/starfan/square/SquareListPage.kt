@@ -184,7 +184,7 @@ class SquareListPage : TitleBarController {
             header = BannerHolder(manager, manager.context.layoutInflater.inflate(AppR.layout.square_list_item_header, manager.context.layoutInflater.inflate(AppR.layout.simple_container, view.findViewById<RecyclerView>(R.id.recycler_view), false) as FrameLayout, false))
             adapter.apply {
                 wrapHeader = false
-                setHeader(header?.getItemView())
+                setHeader(header?.itemView)
             }
         }
         header?.setBanners(dataModel.bannerList)
@@ -296,7 +296,7 @@ class SquareListPage : TitleBarController {
             var index = -1
             val size = dataList.size
             val model: StarSquareModel.SourceModuleModel
-            val commentInfo = event.getCommentInfo()
+            val commentInfo = event.commentInfo
             // The comment pid is expected as "<prefix>_<releaseId>"; a null pid, a missing part or
             // a non-number throws, and that is caught and logged below.
             val releaseId: Long = commentInfo?.pid!!.split("_")[1].toLong()
