@@ -144,6 +144,7 @@ public class EventNames {
 	public static String MeCommentUntick = "me_comment_untick";
 	public static String MessageCommentsClick = "message_comments_click";
 	public static String SquareHtagClick = "square_htag_click";
+	public static String SquareLabelSelect = "square_label_select";
 	public static String ProfilePhone = "profile_phone";
 	public static String PostDetailsCommentsuccess = "post_details_commentsuccess";
 	public static String MeMyrecommend = "me_myrecommend";
