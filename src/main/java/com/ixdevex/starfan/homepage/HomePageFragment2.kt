@@ -45,7 +45,7 @@ import com.ixdevex.starfan.utils.TimelineQueryBuilder
 import app.eventbus.EventBusHelper
 import com.superstar.fantuan.R
 
-class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGroup) : UiManager(fragment, inflater, group) {
+class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGroup?) : UiManager(fragment, inflater, group) {
     private val adapter = HomePageView(this, inflater, group)
 
     private val followService: SocialApi = SocialApiImpl(context)

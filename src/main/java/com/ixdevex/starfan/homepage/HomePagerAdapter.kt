@@ -70,7 +70,7 @@ class HomePagerAdapter(private val manager: UiManager) : PagerAdapter() {
             // When getCount() is above 0, postInfo is known to be non-null, so the !! here cannot
             // throw.
             this.pageHolders[i].bind(this.postInfo!!, i)
-            this.pageHolders[i].setParentPosition(position)
+            this.pageHolders[i].parentPosition = position
         }
         this.notifyDataSetChanged()
     }

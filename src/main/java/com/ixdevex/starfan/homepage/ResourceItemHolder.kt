@@ -27,7 +27,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.image.ImageInfo
 import com.superstar.fantuan.R
 
-class ResourceItemHolder(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGroup) : TitleBarController(manager, inflater, viewGroup), VideoStateListener {
+class ResourceItemHolder(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGroup?) : TitleBarController(manager, inflater, viewGroup), VideoStateListener {
 
     protected lateinit var model: DynamicResourceModel
     private lateinit var loading: ImageView
