@@ -209,7 +209,7 @@ class SquareListPage : TitleBarController {
      * reset + i maps child index to adapter position, relying on children being laid out in order
      * from the first visible position.
      */
-    fun updateChildHolders(view: View) {
+    fun updateChildHolders(view: View?) {
         val reset = layoutManager.findFirstVisibleItemPosition()
         val childCount = this.view.findViewById<RecyclerView>(R.id.recycler_view).childCount
         for (i in 0 until childCount) {

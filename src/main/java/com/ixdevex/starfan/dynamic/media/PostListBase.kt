@@ -119,7 +119,7 @@ abstract class PostListBase(manager: UiManager,
     }
 
     // 让除当前 view 之外的其它可见 item 暂停
-    fun updateItemPositions(currentView: View) {
+    fun updateItemPositions(currentView: View?) {
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
         val childCount = recyclerView.childCount
         // Child index i is added to the first visible position to get an adapter position, which
