@@ -137,7 +137,7 @@ public class StarResourceAdapter extends RecyclerView.Adapter<StarResourceAdapte
                     // Navigates from the application's current context rather than the adapter's
                     // context, so the jump starts from whichever screen is current when the click
                     // happens.
-                    IntentNavigator.jumpTo(SFApplication.getInstance().getCurrentContext(), jsonWrapper);
+                    IntentNavigator.jumpTo(SFApplication.getInstance().getCurrentActivity(), jsonWrapper);
                 }
             });
         }
