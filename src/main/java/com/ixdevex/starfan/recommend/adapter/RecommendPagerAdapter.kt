@@ -19,7 +19,7 @@ class RecommendPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm)
         tabs?.putAll(DisplayKeys.TabSort)
 
         // 没有私密权限时去掉私密标签页
-        if (UserPrefs.privatePermissions == false) {
+        if (UserPrefs.showPrivatePermissions() == false) {
             // Filtering builds a new map, so tabs is reassigned rather than edited in place.
             tabs = tabs
                     ?.filter {
