@@ -23,7 +23,7 @@ class PunchFragment : BaseSFFragment() {
         (manager as PunchManager).init(activity?.intent?.getStringExtra("key1"), activity?.intent?.getIntExtra("key2", 0), sid)
         // The manager builds the view and starts loading the first month, so the returned view
         // comes from its controller.
-        return manager.dC.view
+        return manager.dc.view
     }
 
 

@@ -171,7 +171,7 @@ open class StarAttentionFragment(f: BaseFragment, inflater: LayoutInflater, cont
         try {
             // Only loads when the tab is visible, idle and showing nothing; any exception is
             // logged instead of propagating.
-            if (userVisible && !requesting && adapter.getAdapter().itemCount <= 0) {
+            if (userVisible && !requesting && adapter.attentionListAdapter.itemCount <= 0) {
                 if (CommonUtils.isNetworkConnected(context)) {
                     requestData()
                 }
