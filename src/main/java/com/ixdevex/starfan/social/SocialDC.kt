@@ -159,7 +159,7 @@ class SocialDC(manager: UiManager, inflater: LayoutInflater, group: ViewGroup?) 
 
 
         view.findViewById<ImageView>(R.id.publishBtn).setOnClickListener {
-            JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean?> {
+            JurisdictionHelper.checkJurisdiction(manager, false, object : ResponseCallback<Boolean> {
                 override fun onResponse(data: Boolean?) {
                     // Opens the publisher only when the permission check returns true; null or
                     // false does nothing.
