@@ -98,8 +98,8 @@ class StarRankMainDC(manager: UiManager, inflater: LayoutInflater, container: Vi
             manager.getString(FantuanR.string.brand_list)//品牌榜
         )
         val pagerIndicator = view.findViewById<ViewPagerIndicator>(R.id.tabLayout)
-        pagerIndicator.setDrawTriangle(false)
-        pagerIndicator.setPaddingLeftRightSum(CommonUtils.dpToPx(manager.context, 100f))
+        pagerIndicator.isDrawTriangle = false
+        pagerIndicator.paddingLeftRightSum = CommonUtils.dpToPx(manager.context, 100f)
         pagerIndicator.setVisibleTabCount(tabIds.size) // 显示几个tab
         pagerIndicator.setTabItemTitles(tabIds)
         pagerIndicator.setTriangleColor(manager.getColor(FantuanR.color.white))
