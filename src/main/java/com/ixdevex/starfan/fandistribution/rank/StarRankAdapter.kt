@@ -149,7 +149,7 @@ class StarRankAdapter(private val manager: UiManager, private val rankIndex: Int
     override fun onBindViewHolder(holder: FanRankViewHolder, position: Int) {
         when (holder) {
             is StarRankHeaderHolder -> {
-                holder.setDateType(rankType)
+                holder.dateType = rankType
                 holder.setStars(firstStar, secondStar, thirdStar)
                 holder.bindStar(null)
                 holder.onDateSelected(dateEvent)
