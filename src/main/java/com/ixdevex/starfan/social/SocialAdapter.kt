@@ -47,16 +47,16 @@ class SocialAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     fun reloadCurrent() {
         val fragment = currentFragment ?: return
         when (fragment) {
-            is SquareFragment -> fragment.reload()
-            is RecommendFragment -> fragment.refresh()
+            is SquareFragment -> fragment.refreshList()
+            is RecommendFragment -> fragment.refreshIfVisible()
         }
     }
 
     fun refreshCurrent() {
         val fragment = currentFragment ?: return
         when (fragment) {
-            is SquareFragment -> fragment.refresh()
-            is RecommendFragment -> fragment.refresh()
+            is SquareFragment -> fragment.refreshCurrent()
+            is RecommendFragment -> fragment.refreshIfVisible()
         }
     }
 }
