@@ -199,7 +199,7 @@ class FanDistributionPage(manager: UiManager, inflater: LayoutInflater,
         }
 
         // The user's own province goes to the popup with index 0, after the star's points.
-        val currentProvince = UserPrefs.getPr()
+        val currentProvince = UserPrefs.getProvince()
         showPointForCode(currentProvince, 0, true)
     }
 
@@ -225,7 +225,7 @@ class FanDistributionPage(manager: UiManager, inflater: LayoutInflater,
             // by 8dp to close the gap left by the pointer triangle.
             view.findViewById<RelativeLayout>(R.id.s10_pop).y = (height.toFloat() / designHeight * screenHeight).toInt() - view.findViewById<RelativeLayout>(R.id.s10_pop).height + CommonUtils.dpToPx(manager.context!!, 8.0f).toFloat()
         } else
-            view.findViewById<MapDraw>(R.id.sf_mapdraw).addPoint(left, top, index)
+            view.findViewById<MapDraw>(R.id.sf_mapdraw).addPoint(left.toFloat(), top.toFloat(), index)
     }
 
     // 地区编码对应地图设计稿上的坐标
