@@ -33,7 +33,6 @@ class CommonDialog(private val dialogHolder: CommonDialogContent) : DialogFragme
         fun contentView(): View? = view
         abstract val layoutId: Int
         abstract fun bindView(dialog: DialogFragment)
-        fun contentView(): View? = view
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
