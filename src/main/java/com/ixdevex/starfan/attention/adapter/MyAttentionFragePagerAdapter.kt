@@ -20,7 +20,7 @@ class MyAttentionFragePagerAdapter(fm: FragmentManager) : FragmentStatePagerAdap
 
     init {
         tabItems?.putAll(DisplayKeys.displayItems)
-        if (UserPrefs.isPrivateMode() == false) {
+        if (UserPrefs.showPrivatePermissions() == false) {
             // Outside private mode, tabs whose strKey equals DisplayKeys.KEY_TYPE_1002 are dropped,
             // so the pager shows one page fewer for each match.
             tabItems = tabItems?.filter { it.value.strKey != DisplayKeys.KEY_TYPE_1002 }?.toMutableMap()

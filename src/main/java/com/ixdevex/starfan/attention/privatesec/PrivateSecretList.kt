@@ -85,7 +85,7 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
         super.onStarsLoaded(stars, message)
         // The empty-state stub is inflated only once, on the first empty result; later empty
         // results just show it again.
-        if (adapter.getItemCount() == 0) {
+        if (attentionListAdapter.getItemCount() == 0) {
             if (emptyView == null) {
                 emptyView = view.findViewById<ViewStub>(R.id.viewStubPrivate).inflate()
                 emptyView?.findViewById<TextView>(R.id.tvRightAdd)?.setOnClickListener {
