@@ -7,7 +7,7 @@ import com.ixdevex.starfan.base.BaseViewHolder
 import com.ixdevex.starfan.base.HeaderFooterAdapter
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.model.StarPageListModel
-import com.ixdevex.starfan.starpage.holder.StarPageAdHolder
+import com.ixdevex.starfan.starpage.holder.AdBannerHolder
 import com.ixdevex.starfan.starpage.holder.EmptyHolder
 import com.ixdevex.starfan.starpage.holder.FanHolder
 import com.ixdevex.starfan.starpage.holder.FollowHolder
@@ -39,7 +39,7 @@ class StarPageAdapter(data: MutableList<StarPageListModel.StarHomePageModel>,
 
     override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
-            adViewType -> StarPageAdHolder(listener, listener.context.layoutInflater.inflate(
+            adViewType -> AdBannerHolder(listener, listener.context.layoutInflater.inflate(
                 R.layout.star_page_item_ad, parent, false))
             topicViewType -> TopicViewHolder(listener, listener.context.layoutInflater.inflate(
                 R.layout.star_page_item_topic, parent, false))
