@@ -99,14 +99,14 @@ class FanListManager(f: BaseFragment, inflater: LayoutInflater, container: ViewG
 
     fun follow(user: UserBaseModel) {
         showloading()
-        fanRepository.follow(user.uid, object : ResponseCallback<CommModel?> {
+        fanRepository.follow(user.uid, object : ResponseCallback<CommModel> {
             override fun onResponse(response: CommModel?) {
                 dismissLoading()
                 if (response == null) {
                     showToastSys(FantuanR.string.net_err)
                 } else if (response.isSuccess) {
                     //关注成功 更新ui  更新DB中的数据
-                    user.setFollow(true)
+                    user.isFollow = true
                     FollowStore.saveFollow(user.uid)
                     (dc as FanListDC).notifyDataChanged()
 
@@ -160,13 +160,13 @@ class FanListManager(f: BaseFragment, inflater: LayoutInflater, container: ViewG
             null,
             DialogInterface.OnClickListener { _, _ ->
                 showloading()
-                fanRepository.unfollow(user.uid, object : ResponseCallback<Boolean?> {
+                fanRepository.unfollow(user.uid, object : ResponseCallback<Boolean> {
                     override fun onResponse(response: Boolean?) {
                         dismissLoading()
                         // A null or false response counts as a failure, and the row keeps its
                         // followed state.
                         if (response != null && response) {
-                            user.setFollow(false)
+                            user.isFollow = false
                             FollowStore.deleteFollow(user.uid)
                             (dc as FanListDC).notifyDataChanged()
 

@@ -22,7 +22,7 @@ class RecommendPostHolder(manager: UiManager, itemView: View) : PostItemHolder(m
 
         followView?.setBackgroundDrawable(CommonUtils.createRoundedDrawable(manager.getContext(), manager.getColor(R.color.action_timeline_line), 29f))
 
-        contentText.setMaxLine(6)
+        contentText.maxLine = 6
         contentText.setOnClickListener {
             postInfo?.let {
                 IntentNavigator.openPostDetail(manager.getContext(), it.topicId, it.dynamicId)
@@ -119,7 +119,7 @@ class RecommendPostHolder(manager: UiManager, itemView: View) : PostItemHolder(m
         return RecommendHolderFactory(manager)
     }
 
-    override fun getStarColor(): Int {
+    override val starColor: Int get() {
         return manager.getColor(R.color.color_star_comment)
     }
 }

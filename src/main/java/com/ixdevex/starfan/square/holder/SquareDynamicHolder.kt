@@ -30,10 +30,10 @@ class SquareDynamicHolder(manager: UiManager, itemView: View) : SourceModuleHold
      * string resources.
      */
     init {
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setMaxLine(2)
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setClickColorResId(R.color.color_9)
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setZhankai(SpannableString("..." + manager.getString(R.string.open_text)))
-        itemView.findViewById<ReadMoreTextView>(R.id.status_text).setShouqi(SpannableString("   ${manager.getString(R.string.short_text)}"))
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).maxLine = 2
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).clickColorResId = R.color.color_9
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).zhankai = SpannableString("..." + manager.getString(R.string.open_text))
+        itemView.findViewById<ReadMoreTextView>(R.id.status_text).shouqi = SpannableString("   ${manager.getString(R.string.short_text)}")
     }
 
     private fun bindResourceList(resources: MutableList<StarSquareModel.SquareResourceModel>?) {
@@ -108,7 +108,7 @@ class SquareDynamicHolder(manager: UiManager, itemView: View) : SourceModuleHold
         itemView.findViewById<View>(R.id.shade).visibility = View.GONE
     }
 
-    override fun bind(data: StarSquareModel.SourceModuleModel, position: Int) {
+    override fun bindWithPosition(data: StarSquareModel.SourceModuleModel, position: Int) {
 
 
         // total and sourceModule are refreshed on every bind because recycled holders are reused
@@ -172,7 +172,7 @@ class SquareDynamicHolder(manager: UiManager, itemView: View) : SourceModuleHold
         itemView.findViewById<ImageView>(R.id.iv_comment).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // getModelId() must hold a numeric string, since toInt() throws otherwise.
-                IntentNavigator.openPostDetailFull(manager.context, data.getModelId().toInt(), data.dynamicId, false, true)
+                IntentNavigator.openPostDetailFull(manager.context, data.modelId.toInt(), data.dynamicId, false, true)
             }
         })
         itemView.setOnClickListener(object : View.OnClickListener {
