@@ -30,6 +30,9 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter<BaseViewHolder>
     }
     public HeaderFooterAdapter( ) {
     }
+    public UiManager getManager() {
+        return listener;
+    }
 
     public HeaderFooterAdapter(List<T> data,UiManager listener) {
         this.data = data;
