@@ -1987,7 +1987,7 @@ public class IntentNavigator extends ActivityUtils {
             progressDialog.show();
             VdsAgent.showDialog(progressDialog);
 
-            new PunchRepository(activity).punch(starId, punchModel -> {
+            new PunchRepository(activity).loadPunch(starId, punchModel -> {
                 try {
                     progressDialog.dismiss();
                     if (punchModel != null && punchModel.isSuccess()) {
@@ -1998,7 +1998,7 @@ public class IntentNavigator extends ActivityUtils {
                         UserPrefs.findStarById(starId).setWeekRank(punchModel.getSRankingW());
                         UserPrefs.findStarById(starId).setHasAttended(true);
 
-                        DialogFragment punchDialog = PunchDialog.Companion.create(punchModel);
+                        DialogFragment punchDialog = PunchDialog.Companion.newInstance(punchModel);
 
                         androidx.fragment.app.FragmentManager supportFragmentManager = ((BaseActivity) activity).getSupportFragmentManager();
                         punchDialog.show(supportFragmentManager, "");

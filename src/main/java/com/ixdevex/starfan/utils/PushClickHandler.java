@@ -99,10 +99,10 @@ public class PushClickHandler {
         // and otherwise the stub. The list is emptied, not removed.
         if (pendingPushIds.containsKey(sid)) {
             for (int i : pendingPushIds.get(sid)) {
-                if (MiPushJpushStub.instance.isSupported()) {
+                if (MiPushJpushStub.INSTANCE.isSupported()) {
                     com.xiaomi.mipush.sdk.f_2.p(context, i);
                 } else {
-                    MiPushJpushStub.instance.clearNotificationById(context, i);
+                    MiPushJpushStub.INSTANCE.clearNotificationById(context, i);
                 }
             }
             pendingPushIds.get(sid).clear();
@@ -181,13 +181,13 @@ public class PushClickHandler {
                 EventBusHelper.post(new MsgEvent(true, true, -1));
             } else if (map.getInt("source") == 2) {
                 //涨粉的推送,更新小红点数量
-                MsgBadgeStore.instance.addSelfBadge(1);
+                MsgBadgeStore.INSTANCE.addSelfBadge(1);
                 EventBusHelper.post(MsgBadgeEvent.fansInstance()
                         .badge(1)
                         .userFansCount(map.getInt("userFansCount")));
             } else if (map.getInt("source") == 3) {
                 //圈子有新动态的推送,更新小红点数量
-                MsgBadgeStore.instance.addBadge((int) sid, 1);
+                MsgBadgeStore.INSTANCE.addBadge((int) sid, 1);
                 EventBusHelper.post(MsgBadgeEvent.topicInstance()
                         .sid((int) sid)
                         .subBadge(1));

@@ -199,7 +199,7 @@ public class LinkedJumpActivity extends BaseActivity {
             VdsAgent.showDialog(progressDialog);
 
         }
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("module", "together");
         params.put("appName", "sfansclub");
         params.put("uid", UserPrefs.getDidud() + "");
@@ -282,7 +282,7 @@ public class LinkedJumpActivity extends BaseActivity {
             VdsAgent.showDialog(progressDialog);
         }
 
-        new ProfileDataSourceImpl(this).bindWeibo(req.build(), new ResponseCallback<ProfileInfoResponseModel>() {
+        new ProfileDataSourceImpl(this).bindThirdAccount(req.build(), new ResponseCallback<ProfileInfoResponseModel>() {
             @Override
             public void onResponse(ProfileInfoResponseModel model) {
                 try {
@@ -290,12 +290,12 @@ public class LinkedJumpActivity extends BaseActivity {
                     if (model == null) {
                         // A failed or rejected bind clears the stored token, so a stale Weibo
                         // authorization is not reused.
-                        AccessTokenKeeper.clear(getApplicationContext());
+                        AccessTokenKeeper.clearWeiboSession(getApplicationContext());
                         notifyBindFailed();
                         showToast(R.string.net_error);
                         cleanupAndFinish();
                     } else if (model.getCode() == ResultResponse.Code.SC_THIRD_PARTY_ALREADY_BIND) {
-                        AccessTokenKeeper.clear(getApplicationContext());
+                        AccessTokenKeeper.clearWeiboSession(getApplicationContext());
                         if (dialogHelper == null) {
                             dialogHelper = new DialogHelper(getApplicationContext());
                         }
@@ -338,7 +338,7 @@ public class LinkedJumpActivity extends BaseActivity {
                         EventBusHelper.post(new WeiboAuthResult(true));
                         cleanupAndFinish();
                     } else {
-                        AccessTokenKeeper.clear(getApplicationContext());
+                        AccessTokenKeeper.clearWeiboSession(getApplicationContext());
                         notifyBindFailed();
                         showToast(R.string.net_error);
                         cleanupAndFinish();
@@ -351,7 +351,7 @@ public class LinkedJumpActivity extends BaseActivity {
         }, new ErrorCallback() {
             @Override
             public void onError(Object ext) {
-                AccessTokenKeeper.clear(getApplicationContext());
+                AccessTokenKeeper.clearWeiboSession(getApplicationContext());
                 notifyBindFailed();
                 showToast(R.string.net_error);
                 cleanupAndFinish();
@@ -669,9 +669,9 @@ public class LinkedJumpActivity extends BaseActivity {
             // token and nickname, then binds them on the server.
             Oauth2AccessToken token = Oauth2AccessToken.parseAccessToken(values);
             if (token.isSessionValid()) {
-                AccessTokenKeeper.clear(getApplicationContext());
-                AccessTokenKeeper.writeToken(getApplicationContext(), token);
-                AccessTokenKeeper.writeNickName(getApplicationContext(), values.getString("com.sina.weibo.intent.extra.NICK_NAME"));
+                AccessTokenKeeper.clearWeiboSession(getApplicationContext());
+                AccessTokenKeeper.saveWeiboToken(getApplicationContext(), token);
+                AccessTokenKeeper.setWeiboUserName(getApplicationContext(), values.getString("com.sina.weibo.intent.extra.NICK_NAME"));
                 UserPrefs.setUserWeiboName(values.getString("com.sina.weibo.intent.extra.NICK_NAME"));
                 Logger.info("授权成功");
                 bindWeiboToken(token);
