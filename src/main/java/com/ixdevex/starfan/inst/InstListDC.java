@@ -274,7 +274,7 @@ public class InstListDC extends TitleBarController implements SwipeRefreshLayout
      */
     public void showTimelines(List<TimeLineModel> list) {
         Drawable connectDrawable = CommonUtils.createStateDrawable(manager.getContext(),
-                Color.parseColor(UserPrefs.primaryColor), Color.parseColor(UserPrefs.primaryColorDark), 35);
+                Color.parseColor(UserPrefs.primaryColor), Color.parseColor(UserPrefs.secondaryColor), 35);
         connectButton.setBackgroundDrawable(connectDrawable);
         if (list != null && list.size() > 0) {
             timelines.clear();

@@ -455,7 +455,7 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
 
         StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), EventNames.SOFA_CLICK));
         //判断微博的TOKEN信息是否还在有效,
-        boolean isAccessValid = AccessTokenKeeper.isTokenValid(getContext());
+        boolean isAccessValid = AccessTokenKeeper.isWeiboSessionValid(getContext());
 
         if (isAccessValid) {
             sendSofa(model, isRequest);

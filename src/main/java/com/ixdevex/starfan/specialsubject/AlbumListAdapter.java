@@ -64,7 +64,7 @@ public class AlbumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         if (holder instanceof SuperTopicViewHolder) {
-            ((SuperTopicViewHolder) holder).bind(pageModel.getSuperSuperTopicList());
+            ((SuperTopicViewHolder) holder).bindSuperTopics(pageModel.getSuperSuperTopicList());
         } else if (holder instanceof InterviewViewHolder) {
             if (hasHeader) {
                 // Shift past the header row: with a header, adapter position 3 binds super topic

@@ -210,7 +210,7 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
             // Every branch that affects a reused holder must reset it; the VIP flag is only ever
             // made visible here, not hidden.
             if (board.getUserInfoModel().getVipFlag() == 1) {
-                getVipFlag2().setVisibility(View.VISIBLE);
+                getVipFlag().setVisibility(View.VISIBLE);
                 getAvatarView().setVIcon("");
             } else {
                 getAvatarView().setVIcon(UserPrefs.getPermissionGroupNames().get(board.getUserInfoModel().getPermissionsGroupId()));
@@ -218,15 +218,15 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
 
             getLinkImage().setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(getLinkImage(), View.GONE);
-            getName2().setText(board.getUserInfoModel().getName() != null ? board.getUserInfoModel().getName() : "");
+            getNameView().setText(board.getUserInfoModel().getName() != null ? board.getUserInfoModel().getName() : "");
             //设置发帖时间
             if (getManager() instanceof PostDetailsFragment2) {
-                getTime().setText(CommonUtils.formatRelativeTime(getManager().getContext(), board.getPostTime()));
+                getTimeView().setText(CommonUtils.formatRelativeTime(getManager().getContext(), board.getPostTime()));
             } else {
                 if (null != board.getDynamicActionNumModel() && board.getDynamicActionNumModel().getCommentNum() > 0 && showCommentTime) {
-                    getTime().setText(String.format(getManager().getString(R.string.newest_comment), CommonUtils.formatRelativeTime(getManager().getContext(), board.getCommentTime())));
+                    getTimeView().setText(String.format(getManager().getString(R.string.newest_comment), CommonUtils.formatRelativeTime(getManager().getContext(), board.getCommentTime())));
                 } else {
-                    getTime().setText(CommonUtils.formatRelativeTime(getManager().getContext(), board.getPostTime()));
+                    getTimeView().setText(CommonUtils.formatRelativeTime(getManager().getContext(), board.getPostTime()));
                 }
             }
 

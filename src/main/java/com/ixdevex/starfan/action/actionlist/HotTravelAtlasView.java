@@ -91,7 +91,7 @@ public class HotTravelAtlasView extends TitleBarController {
                 super.onClicked(v);
                 StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.ScheduleListSearch));
                 searchFragment = SearchFragment.newInstance(1);
-                FragmentTransaction transaction = manager.fragment.getChildFragmentManager().a();
+                FragmentTransaction transaction = manager.fragment.getChildFragmentManager().beginTransaction();
                 // The search fragment replaces whatever is in the search container, and the same
                 // call is passed to the analytics agent.
                 transaction.replace(R.id.rl_search_container, searchFragment);
@@ -106,7 +106,7 @@ public class HotTravelAtlasView extends TitleBarController {
      */
     public void onDismissSearch(DismissSearchEvent event) {
         if (searchFragment != null) {
-            FragmentTransaction transaction = manager.fragment.getChildFragmentManager().a();
+            FragmentTransaction transaction = manager.fragment.getChildFragmentManager().beginTransaction();
             transaction.remove(searchFragment);
             transaction.commit();
         }

@@ -215,7 +215,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
     private void showSearchFragment() {
         searchFragment = SearchFragment.newInstance(2);
         FragmentTransaction transaction = manager.fragment.getChildFragmentManager().beginTransaction();
-        transaction.replace(R.id.rl_search_container, searchFragment).g();
+        transaction.replace(R.id.rl_search_container, searchFragment).commit();
         view.findViewById(R.id.s02_bottom_base).setVisibility(View.VISIBLE);
     }
 

@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.ixdevex.network.ApiCallbacks;
+import com.ixdevex.starfan.net.callback.ResponseCallback;
 import com.solrilix.pplog.Logger;
 import com.ixdevex.ppthird.PP_SHARE_CHANNEL;
 import com.ixdevex.ppthird.qq.PPQQShareType;
@@ -214,7 +214,7 @@ public class FullScreenImageDC extends TitleBarController {
             StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), StatisticsEventIds.insPicSave));
 
             pb.setVisibility(View.VISIBLE);
-            ImageLoadUtils.savePhoto(manager, Uri.parse(imageUrl), new ApiCallbacks.ResponseListener() {
+            ImageLoadUtils.savePhotoToDcim(manager, Uri.parse(imageUrl), new ResponseCallback<String>() {
                 public void showSaveResult(String path) {
                     pb.setVisibility(View.GONE);
                     // The callback gives the saved file path; an empty or null path means the save
@@ -227,7 +227,7 @@ public class FullScreenImageDC extends TitleBarController {
                 }
 
                 @Override
-                public void onResponse(Object object) {
+                public void onResponse(String object) {
                     showSaveResult((String) object);
                 }
 

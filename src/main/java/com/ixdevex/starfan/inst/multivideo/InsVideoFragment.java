@@ -43,7 +43,7 @@ public class InsVideoFragment extends BaseSFFragment {
         // setUserVisibleHint may run before the view exists, so the stored hint is pushed once the
         // delegate is built.
         if (controller.delegate != null) {
-            controller.delegate.setUserVisible(visibleToUser);
+            controller.delegate.setVisible(visibleToUser);
         }
         return controller.getDC().getView();
     }
@@ -59,7 +59,7 @@ public class InsVideoFragment extends BaseSFFragment {
         if (controller != null && controller.delegate != null && visibleToUser) {
             // Constant-first equals so a null event type is ignored instead of throwing.
             if ("INS_VIDEO".equals(event.getType())) {
-                controller.delegate.playVideo();
+                controller.delegate.playWithNetworkCheck();
             }
         }
     }
@@ -69,7 +69,7 @@ public class InsVideoFragment extends BaseSFFragment {
         super.onPause();
         if (controller != null) {
             if (controller.delegate != null) {
-                controller.delegate.onPause();
+                controller.delegate.pausePlayback();
             }
         }
 
@@ -80,7 +80,7 @@ public class InsVideoFragment extends BaseSFFragment {
         super.onResume();
         if (controller != null) {
             if (controller.delegate != null) {
-                controller.delegate.onResume();
+                controller.delegate.resumePlayback();
             }
         }
     }
@@ -93,8 +93,8 @@ public class InsVideoFragment extends BaseSFFragment {
         // applied later.
         if (controller != null) {
             if (controller.delegate != null) {
-                controller.delegate.setUserVisible(isVisibleToUser);
-                controller.delegate.setVisibleToUser(visibleToUser);
+                controller.delegate.setVisible(isVisibleToUser);
+                controller.delegate.onPageVisibilityChanged(visibleToUser);
             }
         }
     }

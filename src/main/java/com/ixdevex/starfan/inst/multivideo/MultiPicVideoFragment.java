@@ -36,7 +36,7 @@ public class MultiPicVideoFragment extends BaseSFFragment {
     public void onEvent(InsToolbarEvent event) {
         if(controller!=null){
             // delegate is not null-checked here, unlike the page fragments.
-            controller.delegate.onToolbarEvent();
+            controller.delegate.toggleTitleBar();
         }
     }
 }

@@ -13,9 +13,9 @@ public class ToolbarController extends UiManager {
 
     public ToolbarController(BaseFragment fragment, LayoutInflater inflater, ViewGroup container) {
         super(fragment, inflater, container);
-        this.pagerPage = new InsPagerView(this, inflater, container);
-        this.setMainDC(this.pagerPage);
+        this.delegate = new InsPagerView(this, inflater, container);
+        this.setMainDC(this.delegate);
     }
 
-    public InsPagerView pagerPage;
+    public InsPagerView delegate;
 }

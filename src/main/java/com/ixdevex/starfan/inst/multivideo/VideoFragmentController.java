@@ -14,9 +14,9 @@ import com.ixdevex.starfan.model.TimeLineResourceModel;
 public class VideoFragmentController extends UiManager {
     public VideoFragmentController(BaseFragment fragment, LayoutInflater inflater, ViewGroup container, TimeLineResourceModel model) {
         super(fragment, inflater, container);
-        this.videoPage = new VideoDelegate(this, inflater, container, model);
-        this.setMainDC(this.videoPage);
+        this.delegate = new VideoDelegate(this, inflater, container, model);
+        this.setMainDC(this.delegate);
     }
 
-    public VideoDelegate videoPage;
+    public VideoDelegate delegate;
 }

@@ -310,7 +310,7 @@ public class AudioPlayerView extends TitleBarController {
             @Override
             public void onClicked(View v) {
                 super.onClicked(v);
-                AudioShareUtilsKt.showShareDialog(AudioPlayerView.this);
+                AudioShareUtilsKt.showAudioShareDialog(AudioPlayerView.this);
             }
         });
     }

@@ -20,7 +20,7 @@ public class StarInsImageFragment extends BaseSFFragment {
         if (presenter == null) {
             presenter = new ContentPresenter(this, inflater, container);
         }
-        return presenter.dc.getView();
+        return presenter.view.getView();
     }
 
     @Override
