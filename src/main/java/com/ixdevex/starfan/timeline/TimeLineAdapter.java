@@ -281,8 +281,8 @@ public class TimeLineAdapter extends RecyclerView.Adapter {
                     // either container is missing.
                     if (model == null || model.getDynamicInfoModel() == null || model.getDynamicInfoModel().getUserInfoModel() == null)
                         return;
-                    ReportDialogHelper reportDialogHelper = ReportDialogHelper.factory.create();
-                    TimelineQueryBuilder builder = TimelineQueryBuilder.factory.create();
+                    ReportDialogHelper reportDialogHelper = ReportDialogHelper.Factory.create();
+                    TimelineQueryBuilder builder = TimelineQueryBuilder.Factory.create();
                     builder.setType(ReportDialogHelper.ContentType.FANQUAN);//类别为饭圈
                     builder.setSince(model.getDynamicInfoModel().getUserInfoModel().getUid());
                     builder.setUntil(model.getDynamicInfoModel().getDynamicId());//动态id
@@ -634,7 +634,7 @@ public class TimeLineAdapter extends RecyclerView.Adapter {
         // Only type 16 uses the TimelineItemHolder subclass, and it receives listMode at creation.
         if (viewType == 16) {
             TimelineItemHolder timelineItemHolder = new TimelineItemHolder(handler, view, parent.getContext());
-            timelineItemHolder.setListMode(listMode);
+            timelineItemHolder.setHideButton(listMode);
             holder = timelineItemHolder;
         } else {
             holder = new TimeLineViewHolder(handler, view, parent.getContext());

@@ -268,7 +268,7 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
         if (hasExtraModel()) {
             setLike(true);
             likeIcon.setImageResource(R.mipmap.icon_like_detail_press);
-            AdFlyAnimator.Companion.startFlyAnimation((int) timeLineModel.getStarID(), likeIcon, (RelativeLayout) fragment.getDC().getView().findViewById(R.id.layout), (RecyclerView) fragment.getDC().getView().findViewById(R.id.rlv));
+            AdFlyAnimator.AdLauncher.show((int) timeLineModel.getStarID(), likeIcon, (RelativeLayout) fragment.getDC().getView().findViewById(R.id.layout), (RecyclerView) fragment.getDC().getView().findViewById(R.id.rlv));
         } else if (hasFeedHolder()) {
             feedHolder.playLike();
         }

@@ -8,16 +8,16 @@ class TimelineQueryBuilder private constructor() {
      * Defaults to TIMELINE. A since or until of 0 and a null source, stat or comment pid mean the
      * value was not set.
      */
-    var type: ReportDialogHelper.ContentType
-    var since: Long = 0
-    var commentPid : String?=null  //评论pid
-    var until: Long = 0
-    var commentPosition :Int=0     //评论position
+    @JvmField var type: ReportDialogHelper.ContentType
+    @JvmField var since: Long = 0
+    @JvmField var commentPid : String?=null  //评论pid
+    @JvmField var until: Long = 0
+    @JvmField var commentPosition :Int=0     //评论position
     /**
      * There is no setter for this field, so it always stays null.
      */
-    var source: String? = null
-    var stat: String? = null
+    @JvmField var source: String? = null
+    @JvmField var stat: String? = null
 
     init {
         type = ReportDialogHelper.ContentType.TIMELINE

@@ -153,7 +153,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         try {
-                            new AttentionApi(manager).cancelAttention(star.getStarId(), new ResponseCallback<StarListResult>() {
+                            new AttentionApi(manager).cancelFollowStar(star.getStarId(), new ResponseCallback<StarListResult>() {
                                 @Override
                                 public void onResponse(StarListResult o) {
                                     // The cancellation takes effect on the server at once, not on
@@ -592,7 +592,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
                                 CommonDialog dialog = new CommonDialog(starAdapter);
                                 // When the dialog closes, the adapter reference is dropped and the
                                 // same message is sent that saving would send.
-                                dialog.setOnDismissListener(() -> resetAdapter());
+                                dialog.setDismissListener(() -> resetAdapter());
                                 FragmentManager fragmentManager = manager.context.getSupportFragmentManager();
                                 dialog.show(fragmentManager, "");
                             } else {
@@ -626,7 +626,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
             if (pagerAdapter == null) {
                 pagerAdapter = new RecommendPagerAdapter(manager.fragment.getChildFragmentManager());
                 pager.setAdapter(pagerAdapter);
-                pagerAdapter.initPages();
+                pagerAdapter.notifyDataSetChanged();
                 pager.setOffscreenPageLimit(6);
             }
             restoreTabFromIntent();

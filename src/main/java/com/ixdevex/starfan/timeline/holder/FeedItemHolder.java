@@ -105,9 +105,9 @@ public class FeedItemHolder {
                     return;
                 }
 
-                ReportDialogHelper dialog = ReportDialogHelper.ActionDispatcherFactory.create();
-                TimelineQueryBuilder query = TimelineQueryBuilder.ActionParamsFactory.create();
-                query.setType(ReportDialogHelper.ReportType.FANQUAN);
+                ReportDialogHelper dialog = ReportDialogHelper.Factory.create();
+                TimelineQueryBuilder query = TimelineQueryBuilder.Factory.create();
+                query.setType(ReportDialogHelper.ContentType.FANQUAN);
                 query.setSince(timeLineModel.getDynamicInfoModel().getUserInfoModel().getUid());
                 query.setUntil(timeLineModel.getDynamicInfoModel().getDynamicId());
                 dialog.setReportInfo(query);
@@ -463,7 +463,7 @@ public class FeedItemHolder {
     public void playLike() {
         setLike(true);
         likeIcon.setImageResource(R.mipmap.icon_like_detail_press);
-        AdFlyAnimator.Companion.startFlyAnimation((int) timeLineModel.getStarID(), likeIcon, (RelativeLayout) uiManager.getDC().getView().findViewById(R.id.layout), (RecyclerView) uiManager.getDC().getView().findViewById(R.id.rlv));
+        AdFlyAnimator.AdLauncher.show((int) timeLineModel.getStarID(), likeIcon, (RelativeLayout) uiManager.getDC().getView().findViewById(R.id.layout), (RecyclerView) uiManager.getDC().getView().findViewById(R.id.rlv));
     }
 
     public void unlike() {

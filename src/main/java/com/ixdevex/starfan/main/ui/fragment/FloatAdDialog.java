@@ -214,7 +214,7 @@ public class FloatAdDialog extends DialogFragment {
                 HashMap<String, String> maps = new HashMap<>();
                 maps.put("key_1", CommonCache.bootScreen.data.getTitle());
                 StatisticsReporter.reportEvent(new StatisticsEvent(getActivity(), EventNames.MainSuspension, maps));
-                TrackingUrlHelper.instance.reportRaw(CommonCache.bootScreen.data.protocol);
+                TrackingUrlHelper.INSTANCE.reportRaw(CommonCache.bootScreen.data.protocol);
             }
         }
         return itemView;
