@@ -125,7 +125,10 @@ final class AccountHandlers {
             long other = c.q.l("uid") != 0 ? c.q.l("uid") : c.q.l("followUid");
             if (!s.users.containsKey(other) || other == u.uid) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such user");
             if (c.q.i("type") == 2 || c.q.i("status") == 2) u.follows.remove(other);
-            else if (u.follows.add(other)) s.notify(other, u.uid, 0, 3, "");
+            else if (u.follows.add(other)) {
+                s.followTimes.put(u.uid + ":" + other, System.currentTimeMillis());
+                s.notify(other, u.uid, 0, 3, "");
+            }
             return c.res();
         });
     }
@@ -133,7 +136,7 @@ final class AccountHandlers {
     static Pb.M profile(Pb.M m, State.User u, boolean own) {
         m.set("uid", u.uid).set("username", u.name).set("userName", u.name).set("avatar", u.avatar).set("gender", u.gender)
                 .set("signature", u.signature).set("province", u.province).set("followCount", u.stars.size())
-                .set("followLimit", StubServer.state.followLimit).set("userStatus", 1);
+                .set("followLimit", StubServer.state.followLimit).set("userStatus", 1).set("isIdentityVerify", u.settings.containsKey("identity"));
         if (!u.birthday.isEmpty()) m.set("birthday", Long.parseLong(u.birthday));
         if (own) m.set("userToken", u.token).set("password", u.password).set("phone", u.phone);
         return m;

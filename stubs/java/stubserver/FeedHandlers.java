@@ -162,7 +162,7 @@ final class FeedHandlers {
             Pb.M r = c.res();
             for (int i = s.notices.size() - 1; i >= 0; i--) {
                 State.Notice x = s.notices.get(i);
-                if (x.uid != u.uid) continue;
+                if (x.uid != u.uid || s.videos.containsKey(x.postId)) continue;
                 State.User from = s.users.get(x.fromUid);
                 r.add("noticeList", r.sub("noticeList").set("id", x.id).set("type", x.type).set("text", x.text).set("content", x.text)
                         .set("dynamicId", x.postId).set("uid", x.fromUid).set("userName", from.name).set("avatar", from.avatar)

@@ -19,7 +19,13 @@ final class Pb {
     private static final Map<String, Object> FILES = new HashMap<>();
 
     /** Message type {@code name} ("Request", "Response") of the proto outer class {@code outer} (e.g. "UserLogin"), or null. */
-    static synchronized Descriptor type(String outer, String name) {
+    static Descriptor type(String outer, String name) {
+        FileDescriptor f = file(outer);
+        return f == null ? null : f.findMessageTypeByName(name);
+    }
+
+    /** The descriptor of the proto outer class {@code outer}, or null when the class is not there. */
+    static synchronized FileDescriptor file(String outer) {
         Object f = FILES.get(outer);
         if (f == null) {
             try {
@@ -30,7 +36,7 @@ final class Pb {
             }
             FILES.put(outer, f);
         }
-        return f instanceof FileDescriptor ? ((FileDescriptor) f).findMessageTypeByName(name) : null;
+        return f instanceof FileDescriptor ? (FileDescriptor) f : null;
     }
 
     /** Field by name, ignoring case and underscores, so "userName", "username" and "user_name" match. */
@@ -52,13 +58,20 @@ final class Pb {
         static M of(Descriptor d) { return new M(d == null ? null : DynamicMessage.newBuilder(d)); }
 
         M set(String name, Object v) {
-            FieldDescriptor f = b == null || v == null ? null : field(b.getDescriptorForType(), name);
+            FieldDescriptor f = b == null || v == null || v instanceof M && ((M) v).b == null ? null : field(b.getDescriptorForType(), name);
             if (f == null) return this;
             if (f.isRepeated()) {
-                for (Object x : v instanceof Iterable ? (Iterable<?>) v : Collections.singletonList(v)) b.addRepeatedField(f, conv(f, x));
+                for (Object x : v instanceof Iterable ? (Iterable<?>) v : Collections.singletonList(v))
+                    if (!(x instanceof M && ((M) x).b == null)) b.addRepeatedField(f, conv(f, x));
             } else {
                 b.setField(f, conv(f, v));
             }
+            return this;
+        }
+
+        /** Sets the fields of {@code m} that this message has by name. */
+        M copy(Message m) {
+            m.getAllFields().forEach((f, v) -> set(f.getName(), v));
             return this;
         }
 

@@ -1,5 +1,6 @@
 // Stands in for the app's server: its state (users and sessions, stars and follows, topics, posts with pictures,
-// comments and replies, likes, notices, interests, settings), started from the seed file and kept in memory.
+// comments and replies, likes, notices, interests, settings, sofas, dislikes, reports, live shows, short videos,
+// product shelves), started from the seed file and kept in memory.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -16,11 +17,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
@@ -34,6 +37,15 @@ final class State {
         final Set<Long> follows = new LinkedHashSet<>();
         final Set<String> interests = new LinkedHashSet<>();
         final Map<String, String> settings = new HashMap<>();
+        /** disliked users and stars -> when; private stars; recommended posts */
+        final Map<Long, Long> dislikes = new LinkedHashMap<>();
+        final Map<Integer, Long> starDislikes = new LinkedHashMap<>();
+        final Set<Integer> privateStars = new LinkedHashSet<>();
+        final Set<Long> recs = new LinkedHashSet<>();
+        /** product shelf: item id -> product info as sent */
+        final Map<Long, com.google.protobuf.Message> shelf = new LinkedHashMap<>();
+        /** white-list application as sent */
+        com.google.protobuf.Message whiteApp;
     }
 
     static final class Star {
@@ -52,6 +64,19 @@ final class State {
         String text = "";
         final List<String> pics = new ArrayList<>();
         final Set<Long> likes = new LinkedHashSet<>();
+        /** short videos only */
+        String title = "", video = "", goods = "", extend = "";
+        int plays, clicks;
+    }
+
+    /** One live show of an anchor's room (end 0 while live). */
+    static final class Show {
+        long id, room, uid, begin, end, goodsId, likes, clicks;
+        int fans;
+        String title = "", url = "", urlBig = "", report = "";
+        final byte[] key = UUID.randomUUID().toString().getBytes(StandardCharsets.US_ASCII);
+        final Set<Long> viewers = new LinkedHashSet<>(), seen = new HashSet<>();
+        final List<Long> goods = new ArrayList<>();
     }
 
     static final class Comment {
@@ -81,6 +106,16 @@ final class State {
     /** "uid:sid" -> days of the month the user checked in for the star. */
     final Map<String, Set<Integer>> attends = new HashMap<>();
     final List<Integer> newUserStars = new ArrayList<>();
+    /** short videos by id; anchor uid -> room id; live shows, oldest first; "uid:sid" -> sofa text; "a:b" -> when a followed b */
+    final Map<Long, Post> videos = new LinkedHashMap<>();
+    final Map<Long, Long> rooms = new HashMap<>();
+    final List<Show> shows = new ArrayList<>();
+    final Map<String, String> sofas = new LinkedHashMap<>();
+    final Map<String, Long> followTimes = new HashMap<>();
+    /** star id -> day -> follower count that day; reports as received; the product catalog (seed) */
+    final Map<Integer, TreeMap<String, Integer>> fanDays = new HashMap<>();
+    final List<String> reports = new ArrayList<>();
+    final JsonArray products;
     int followLimit = 20;
     long nextId = 100000;
 
@@ -109,6 +144,7 @@ final class State {
             t.title = o.get("title").getAsString();
             topics.put(t.id, t);
         }
+        products = s.has("products") ? s.getAsJsonArray("products") : new JsonArray();
         for (JsonElement e : s.getAsJsonArray("newUserStars")) newUserStars.add(e.getAsInt());
         for (JsonElement e : s.getAsJsonArray("users")) {
             JsonObject o = e.getAsJsonObject();
@@ -166,6 +202,7 @@ final class State {
         if (s == null || on == u.stars.contains(s.id)) return false;
         if (on) u.stars.add(s.id); else u.stars.remove(s.id);
         s.followers += on ? 1 : -1;
+        fanDays.computeIfAbsent(s.id, k -> new TreeMap<>()).put(java.time.LocalDate.now().toString(), s.followers);
         return true;
     }
 

@@ -3,9 +3,10 @@
 //
 // A request arrives at /<prefix>/<rest of path>; one prefix per comm.ApiUrls base, each base = <stub.server.url>/<prefix>:
 //   accountUrl -> account      smsUrl -> sms                uploadUrl -> upload          businessUrl -> business
-//   feedUrl -> feed            commentUrl -> comment        serviceUrl -> service        fantuanUrl -> fantuan
-//   fantuanTaskUrl -> fantuanTask   recommendUrl -> recommend   popularUrl -> popular    roomUrl -> room
-//   liveDynamicUrl -> liveDynamic   productWebUrl -> productWeb   sensitiveWordsUrl -> sensitiveWords
+//   feedUrl -> feed            commentUrl -> comment        serviceUrl -> service        fantuanUrl -> group
+//   fantuanTaskUrl -> task     recommendUrl -> recommend    popularUrl -> popular        roomUrl -> room
+//   liveDynamicUrl -> live-dynamic   productWebUrl -> product-web   sensitiveWordsUrl -> sensitivewords
+// (as ApiUrls.useStubServer sets them).
 // e.g. getLoginUrl() = accountUrl + "/f/user/login" -> POST /account/f/user/login.
 // Files (uploads, seeded pictures) are served at /files/<name>; PUT/POST /files/<name> stores a body there.
 //
@@ -61,13 +62,18 @@ public final class StubServer {
     static final class Call {
         final String path, outer, token;
         final Pb.Q q;
+        final byte[] body;
 
-        Call(String path, String outer, String token, Pb.Q q) {
+        Call(String path, String outer, String token, Pb.Q q, byte[] body) {
             this.path = path;
             this.outer = outer;
             this.token = token;
             this.q = q;
+            this.body = body;
         }
+
+        /** The request read as the outer class's message type {@code type} (for a request that is not "Request"). */
+        Pb.Q as(String type) throws IOException { return new Pb.Q(DynamicMessage.parseFrom(Pb.type(outer, type), body)); }
 
         /** The signed-in user, or null for a guest (no token). */
         State.User guest() {
@@ -116,6 +122,8 @@ public final class StubServer {
             StartHandlers.register();
             AccountHandlers.register();
             FeedHandlers.register();
+            SocialHandlers.register();
+            LiveHandlers.register();
             server.createContext("/", StubServer::serve);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "stub-server");
@@ -188,11 +196,12 @@ public final class StubServer {
             Pb.Q q = new Pb.Q(req == null ? null : DynamicMessage.parseFrom(req, body));
             Object res;
             synchronized (state) {
-                res = h.handle(new Call(path, outer, token, q));
+                res = h.handle(new Call(path, outer, token, q, body));
             }
             if (res instanceof Pb.M) {
                 data = ((Pb.M) res).build();
-                if (data == null) {
+                // a schema without a Response: a reply with code only
+                if (data == null && Pb.file(outer) == null) {
                     code = SC_SYSTEM_ERROR;
                     msg = "no proto class " + outer;
                 }

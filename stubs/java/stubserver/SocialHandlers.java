@@ -1,0 +1,322 @@
+// Stands in for the app's server: stars (search, hot, recommended, home, page feed, private follows, sofas, ranks,
+// fan map and trend), users (fans and follows, dislikes, reports, recommended posts) and a few account calls, each one
+// small handler registered by path.
+package stubserver;
+
+import com.google.protobuf.TextFormat;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import static stubserver.FeedHandlers.page;
+import static stubserver.StubServer.on;
+
+final class SocialHandlers {
+    static void register() {
+        State s = StubServer.state;
+        on("account/t/star/search", "StarSearch", c -> {
+            List<State.Star> l = new ArrayList<>();
+            for (State.Star x : s.stars.values()) if (x.name.toLowerCase().contains(c.q.s("word").trim().toLowerCase())) l.add(x);
+            return stars(c.res(), page(l, c.q.i("pageNo"), c.q.i("pageSize")));
+        });
+        on("account/t/star/hot/list", "StarHotList", c -> stars(c.res(), page(hot(), c.q.i("pageNo"), c.q.i("pageSize"))));
+        on("account/t/star/recommend/list", "StarRecommendList", c -> {
+            State.User u = c.user();
+            List<State.Star> l = hot();
+            l.removeIf(x -> u.stars.contains(x.id) || u.starDislikes.containsKey(x.id));
+            return stars(c.res(), l);
+        });
+        on("account/t/star/home/page", "StarHomePage", c -> {
+            State.User u = c.user();
+            State.Star x = star(c.q.i("sid"));
+            int day = LocalDate.now().getDayOfMonth();
+            return c.res().set("starInfo", AccountHandlers.star(c.res().sub("starInfo"), x)).set("followStarOtherInfo", c.res().sub("followStarOtherInfo")
+                    .set("sid", x.id).set("sRankingW", hot().indexOf(x) + 1).set("hasAttended", s.attends.getOrDefault(u.uid + ":" + x.id, new java.util.HashSet<>()).contains(day)));
+        });
+        // the star page feed: the star's posts older than endTime (0: now) and not older than startTime
+        on("recommend/f/star/home/page/list", "StarHomePageList", c -> {
+            State.User u = c.guest();
+            long end = c.q.l("endTime") == 0 ? Long.MAX_VALUE : c.q.l("endTime");
+            Pb.M r = c.res().set("currentTime", System.currentTimeMillis());
+            List<State.Post> l = new ArrayList<>();
+            for (State.Post p : FeedHandlers.newest(s.posts.values())) if (p.sid == c.q.i("sid") && p.time < end && p.time >= c.q.l("startTime")) l.add(p);
+            for (State.Post p : page(l, 1, 10)) {
+                Pb.M item = r.sub("starHomePages");
+                r.add("starHomePages", item.set("postInfo", FeedHandlers.post(item.sub("postInfo"), p, u)));
+            }
+            return r;
+        });
+        on("account/f/user/follow/star/list", "UserFollowStarList", c -> {
+            State.User me = c.guest(), u = user(c.q.l("queryUid") != 0 ? c.q.l("queryUid") : me == null ? 0 : me.uid);
+            Pb.M r = c.res();
+            for (int id : u.stars) r.add("starList", AccountHandlers.star(r.sub("starList"), s.stars.get(id)));
+            for (int id : u.privateStars) r.add("privateList", AccountHandlers.star(r.sub("privateList"), s.stars.get(id)));
+            return r;
+        });
+        // a private follow is a star added by its profile link, seen only by the user who added it
+        on("account/t/follow/private/star/add", "FollowPrivateStarAdd", c -> {
+            State.User u = c.user();
+            String link = c.q.s("wProfileLink").trim();
+            if (link.isEmpty()) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no profile link");
+            State.Star x = new State.Star();
+            x.id = (int) s.id();
+            x.name = link.replaceFirst(".*/", "");
+            s.stars.put(x.id, x);
+            u.privateStars.add(x.id);
+            Pb.M r = c.res().set("tagResultCode", 1).set("starName", x.name);
+            for (int id : u.privateStars) r.add("list", AccountHandlers.star(r.sub("list"), s.stars.get(id)));
+            return r;
+        });
+        on("account/t/follow/private/star/cancel", "FollowPrivateStarCancel", c -> {
+            if (!c.user().privateStars.remove(c.q.i("sid"))) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "not followed");
+            return null;
+        });
+        on("account/t/sofa/do", "SofaDo", c -> {
+            State.User u = c.user();
+            State.Star x = star(c.q.i("sid"));
+            if (c.q.s("content").trim().isEmpty()) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "empty sofa");
+            s.sofas.put(u.uid + ":" + x.id, c.q.s("content"));
+            return c.res().set("sofaInfo", sofa(c.res().sub("sofaInfo"), u, x));
+        });
+        on("account/t/sofa/list", "SofaList", c -> {
+            State.User u = c.user();
+            Pb.M r = c.res();
+            for (String k : s.sofas.keySet())
+                if (k.startsWith(u.uid + ":")) r.add("sofaInfo", sofa(r.sub("sofaInfo"), u, s.stars.get(Integer.parseInt(k.substring(k.indexOf(':') + 1)))));
+            return r;
+        });
+        on("account/t/sofa/remove", "SofaRemove", c -> {
+            if (s.sofas.remove(c.user().uid + ":" + c.q.i("sid")) == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no sofa");
+            return null;
+        });
+        // fans of uid / users uid follows, newest first, the page after the follow time `time` (0: the first page)
+        on("account/t/fans/list", "UserFansList", c -> fans(c, false));
+        on("account/t/fans/follow/list", "UserFansList", c -> fans(c, true));
+        on("account/t/fans/idlist", "UserFansIdList", c -> c.res().set("userFollowIdList", c.user().follows));
+        on("account/t/dislike/add", "DislikeInfo", c -> {
+            c.user().dislikes.put(user(c.q.l("uid")).uid, System.currentTimeMillis());
+            return c.res();
+        });
+        on("account/t/dislike/del", "DislikeInfo", c -> {
+            c.user().dislikes.remove(c.q.l("uid"));
+            return c.res();
+        });
+        // update: the stars given are disliked, the user given is no longer
+        on("account/t/dislike/update", "DislikeInfo", c -> {
+            State.User u = c.user();
+            for (Object o : c.q.list("sid")) u.starDislikes.put(star(((Number) o).intValue()).id, System.currentTimeMillis());
+            u.dislikes.remove(c.q.l("uid"));
+            return c.res();
+        });
+        on("account/t/dislike/query", "DislikeInfo", c -> {
+            State.User u = c.user();
+            Pb.M r = c.res();
+            for (Object o : c.q.list("sid")) {
+                State.Star x = star(((Number) o).intValue());
+                if (u.starDislikes.containsKey(x.id))
+                    r.set("info", r.sub("info").set("id", x.id).set("name", x.name).set("avatar", x.avatar).set("createTime", u.starDislikes.get(x.id)));
+            }
+            State.User x = s.users.get(c.q.l("uid"));
+            if (x != null && u.dislikes.containsKey(x.uid))
+                r.set("info", r.sub("info").set("id", x.uid).set("name", x.name).set("avatar", x.avatar).set("createTime", u.dislikes.get(x.uid)));
+            return r;
+        });
+        on("account/t/dislike/list", "DislikeInfoList", c -> dislikes(c, false));
+        on("account/t/star/dislike/list", "DislikeInfoList", c -> dislikes(c, true));
+        // reports are recorded as received
+        for (String[] e : new String[][]{{"account/t/user/report/do", "UserReportDo"}, {"feed/t/dynamic/report/do", "DynamicReportDo"},
+                {"comment/t/comment/report/do", "CommentReportDo"}, {"live-dynamic/dynamic/report", "livedynamic.LiveDynamicReport"}})
+            on(e[0], e[1], c -> {
+                s.reports.add(c.user().uid + " " + c.path + " " + TextFormat.shortDebugString(c.q.m));
+                return Pb.type(c.outer, "Response") == null ? null : c.res().set("result", true);
+            });
+        on("comment/t/comment/share/do", "CommentShareDo", c -> {
+            FeedHandlers.find(c.q.q("commentRoot").l("dynamicId")).shares++;
+            return c.res();
+        });
+        // status 2 takes a recommendation back
+        on("feed/t/dynamic/user/recommend", "DynamicUserRecommend", c -> {
+            State.User u = c.user();
+            if (c.q.i("status") == 2) u.recs.remove(c.q.l("dynamicId"));
+            else u.recs.add(FeedHandlers.find(c.q.l("dynamicId")).id);
+            return null;
+        });
+        on("feed/t/dynamic/user/recommend/list", "DynamicUserRecommendList", c -> {
+            State.User u = c.user();
+            List<State.Post> l = new ArrayList<>();
+            for (long id : u.recs) if (s.posts.containsKey(id)) l.add(0, s.posts.get(id));
+            Pb.M r = c.res();
+            for (State.Post p : page(l, c.q.i("pageNo"), c.q.i("pageSize"))) r.add("dynamicList", FeedHandlers.post(r.sub("dynamicList"), p, u));
+            return r;
+        });
+        // the state keeps no managers
+        on("feed/t/manager/permission", "ManagerPermission", c -> {
+            c.user();
+            throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
+        });
+        on("feed/t/dynamic/white/list/apply", "DynamicWhiteListApply", c -> {
+            c.user().whiteApp = c.q.m;
+            return null;
+        });
+        // the application as sent, pending (applyStatus 1)
+        on("feed/t/dynamic/white/list/get", "DynamicWhiteListGet", c -> {
+            State.User u = c.user();
+            return u.whiteApp == null ? c.res() : c.res().copy(u.whiteApp).set("applyStatus", 1);
+        });
+        on("feed/f/pic/topic/index", "PicTopicIndex", c -> {
+            State.Topic t = s.topics.get(c.q.i("topicId"));
+            if (t == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such topic");
+            int n = 0;
+            for (State.Post p : s.posts.values()) if (p.topicId == t.id) n++;
+            Pb.M r = c.res().set("title", t.title).set("sids", t.sid).set("supportNumber", n).set("number", n);
+            return s.stars.containsKey(t.sid) ? r.add("starInfos", AccountHandlers.star(r.sub("starInfos"), s.stars.get(t.sid))) : r;
+        });
+        // fans of the star by province
+        on("account/t/map/super/star", "MapSuperStar", c -> {
+            State.Star x = star(c.q.i("sid"));
+            Map<String, Integer> geo = new TreeMap<>();
+            for (State.User u : s.users.values()) if (u.stars.contains(x.id) && !u.province.isEmpty()) geo.merge(u.province, 1, Integer::sum);
+            Pb.M r = c.res();
+            geo.forEach((k, v) -> r.add("mapDatas", r.sub("mapDatas").set("star", AccountHandlers.star(r.sub("mapDatas").sub("star"), x)).set("geo", k).set("num", v)));
+            return r;
+        });
+        // follower counts by day, the last count of each week or month
+        on("group/trend/list/daily", "TrendDailyList", c -> trend(c, 10));
+        on("group/trend/list/week", "TrendWeekList", c -> trend(c, 7));
+        on("group/trend/list/month", "TrendMonthList", c -> trend(c, 7));
+        // stars by their fans' check-ins in the period, 20 a page
+        on("task/task/rank/daily", "TaskDailyList", c -> rank(c, 0));
+        on("task/task/rank/week", "TaskWeekList", c -> rank(c, 6));
+        on("task/task/rank/month", "TaskMonthList", c -> rank(c, 30));
+        // followers of each star who are signed in
+        on("group/star/online", "StarOnline", c -> {
+            Pb.M r = c.res();
+            for (Object o : c.q.list("sids")) {
+                int n = 0;
+                for (State.User u : s.users.values()) if (!u.token.isEmpty() && u.stars.contains(((Number) o).intValue())) n++;
+                r.add("star", r.sub("star").set("sid", o).set("online", n));
+            }
+            return r;
+        });
+        on("account/t/user/bind/phone", "UserBindPhone", c -> {
+            State.User u = c.user();
+            String phone = c.q.s("phone").replaceFirst("^0086", "");
+            if (!c.q.s("smsCode").equals(s.smsCodes.get(phone))) throw new StubServer.Fail(StubServer.SC_SMS_VERIFY_CODE_NOTMATCH, "SC_SMS_VERIFY_CODE_NOTMATCH");
+            if (s.user(phone) != null) throw new StubServer.Fail(4101, "phone already bound");
+            s.smsCodes.remove(phone);
+            u.phone = phone;
+            return c.res().set("profile", AccountHandlers.profile(c.res().sub("profile"), u, true));
+        });
+        on("account/t/user/third/bind", "UserThirdBind", c -> {
+            throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "third-party sign-in is not served");
+        });
+        on("sms/t/mail/send", "MailSend", c -> {
+            if (!c.q.s("email").contains("@")) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no email");
+            String code = String.format("%06d", new java.util.Random().nextInt(1_000_000));
+            s.smsCodes.put(c.q.s("email"), code);
+            StubServer.outbox("mail to " + c.q.s("email") + " (" + c.q.s("module") + "): code " + code);
+            return null;
+        });
+        // content the state keeps none of (ad cards, comment eggs, square modules, schedules, interviews, photo topics,
+        // timelines, star activity, pictures of other sites): the replies say so
+        for (String[] e : new String[][]{{"account/t/commentEgg/config", "CommentEggConfig"}, {"business/t/adCard/trigger", "AdCardTrigger"},
+                {"business/t/square/page", "SquarePage"}, {"business/t/group/module/list", "GroupModuleList"},
+                {"business/t/square/module/activity/list", "SquareModuleActivityList"}, {"business/t/square/module/interview/list", "SquareModuleInterviewList"},
+                {"business/t/square/module/stroke/list", "SquareModuleStrokeList"}, {"business/t/square/module/topic/list", "SquareModuleTopicList"},
+                {"business/t/stroke/index", "StrokeIndex"}, {"business/t/stroke/list", "StrokeList"}, {"business/t/pic/topic/photos/list", "PicTopicPhotosList"},
+                {"business/t/pic/topic/photos/search", "PicTopicPhotosSearch"}, {"business/t/my/module/my/activity/list", "MyModuleMyActivityList"},
+                {"group/timeline/list", "TimelineCustomList"}, {"group/star/activeList", "StarActiveList"}, {"feed/t/topicSquare/list", "TopicSquareList"},
+                {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}, {"feed/t/fantuan/getDelReason", "DelReason"}})
+            on(e[0], e[1], c -> c.res());
+    }
+
+    static State.Star star(int sid) {
+        State.Star x = StubServer.state.stars.get(sid);
+        if (x == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such star");
+        return x;
+    }
+
+    static State.User user(long uid) {
+        State.User u = StubServer.state.users.get(uid);
+        if (u == null) throw new StubServer.Fail(4116, "SC_ACCOUNT_USER_NOT_EXIST");
+        return u;
+    }
+
+    /** Public stars, most followers first. */
+    static List<State.Star> hot() {
+        List<State.Star> l = new ArrayList<>();
+        for (State.Star x : StubServer.state.stars.values()) if (StubServer.state.users.values().stream().noneMatch(u -> u.privateStars.contains(x.id))) l.add(x);
+        l.sort(Comparator.comparingInt((State.Star x) -> -x.followers));
+        return l;
+    }
+
+    static Pb.M stars(Pb.M r, List<State.Star> l) {
+        for (State.Star x : l) r.add("list", AccountHandlers.star(r.sub("list"), x));
+        return r;
+    }
+
+    static Pb.M sofa(Pb.M m, State.User u, State.Star x) {
+        return m.set("id", x.id).set("uid", u.uid).set("sid", x.id).set("starName", x.name).set("content", StubServer.state.sofas.get(u.uid + ":" + x.id));
+    }
+
+    static Pb.M fans(StubServer.Call c, boolean follows) {
+        State s = StubServer.state;
+        State.User me = c.user(), u = user(c.q.l("uid") != 0 ? c.q.l("uid") : me.uid);
+        List<long[]> l = new ArrayList<>();
+        for (State.User x : s.users.values())
+            if (follows ? u.follows.contains(x.uid) : x.follows.contains(u.uid))
+                l.add(new long[]{x.uid, s.followTimes.getOrDefault(follows ? u.uid + ":" + x.uid : x.uid + ":" + u.uid, 0L)});
+        Pb.M r = c.res().set("userFansCount", l.size());
+        l.sort(Comparator.comparingLong(a -> -a[1]));
+        l.removeIf(a -> c.q.l("time") != 0 && a[1] >= c.q.l("time"));
+        for (long[] a : page(l, 1, c.q.i("pageSize"))) {
+            State.User x = s.users.get(a[0]);
+            r.add("userInfoList", r.sub("userInfoList").set("uid", x.uid).set("name", x.name).set("avatar", x.avatar).set("time", a[1]).set("status", me.follows.contains(x.uid)));
+        }
+        return r;
+    }
+
+    static Pb.M dislikes(StubServer.Call c, boolean stars) {
+        State s = StubServer.state;
+        State.User u = c.user();
+        Pb.M r = c.res();
+        List<Object[]> l = new ArrayList<>();
+        if (stars) u.starDislikes.forEach((k, v) -> l.add(new Object[]{s.stars.get(k).id, s.stars.get(k).name, s.stars.get(k).avatar, v}));
+        else u.dislikes.forEach((k, v) -> l.add(new Object[]{k, s.users.get(k).name, s.users.get(k).avatar, v}));
+        l.sort(Comparator.comparingLong(a -> -(long) a[3]));
+        l.removeIf(a -> c.q.l("createTime") != 0 && (long) a[3] >= c.q.l("createTime"));
+        for (Object[] a : page(l, 1, c.q.i("pageSize")))
+            r.add("infolist", r.sub("infolist").set("id", a[0]).set("name", a[1]).set("avatar", a[2]).set("createTime", a[3]));
+        return r;
+    }
+
+    /** The star's follower count on each day (key 10), the last of each week (by its Monday) or month (key 7). */
+    static Pb.M trend(StubServer.Call c, int key) {
+        Map<String, Integer> days = new TreeMap<>();
+        StubServer.state.fanDays.getOrDefault(star(c.q.i("sid")).id, new TreeMap<>()).forEach((d, n) -> days.put(
+                c.path.endsWith("week") ? LocalDate.parse(d).with(java.time.DayOfWeek.MONDAY).toString() : d.substring(0, key), n));
+        Pb.M r = c.res(), p = r.sub("platform").set("platform", "app");
+        days.forEach((d, n) -> p.add("fans", p.sub("fans").set("date", d).set("fans", n)));
+        return r.add("platform", p);
+    }
+
+    static Pb.M rank(StubServer.Call c, int days) {
+        State s = StubServer.state;
+        int today = LocalDate.now().getDayOfMonth();
+        Map<Integer, Integer> score = new java.util.HashMap<>();
+        s.attends.forEach((k, v) -> {
+            for (int d : v) if (d > today - days - 1 && d <= today) score.merge(Integer.parseInt(k.substring(k.indexOf(':') + 1)), 1, Integer::sum);
+        });
+        List<State.Star> l = new ArrayList<>(s.stars.values());
+        l.sort(Comparator.comparingInt((State.Star x) -> -score.getOrDefault(x.id, 0)));
+        Pb.M r = c.res();
+        int i = (Math.max(c.q.i("page"), 1) - 1) * 20;
+        for (State.Star x : page(l, c.q.i("page"), 20))
+            r.add("list", r.sub("list").set("name", x.name).set("avatar", x.avatar).set("sid", x.id).set("rank", ++i).set("score", score.getOrDefault(x.id, 0)));
+        return r;
+    }
+}
