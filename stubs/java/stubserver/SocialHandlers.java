@@ -221,6 +221,32 @@ final class SocialHandlers {
             StubServer.outbox("mail to " + c.q.s("email") + " (" + c.q.s("module") + "): code " + code);
             return null;
         });
+        // the topic-group feed: posts of the star (0: all), newest first
+        on("feed/f/fantuan/list", "FantuanList", c -> {
+            State.User u = c.guest();
+            List<State.Post> l = FeedHandlers.newest(s.posts.values());
+            l.removeIf(p -> c.q.i("sid") != 0 && p.sid != c.q.i("sid") || c.q.l("lastTime") != 0 && p.time >= c.q.l("lastTime"));
+            Pb.M r = c.res();
+            for (State.Post p : page(l, c.q.l("lastTime") != 0 ? 1 : c.q.i("pageNo"), c.q.i("pageSize"))) {
+                Pb.M item = r.sub("fantuanList");
+                r.add("fantuanList", item.set("dynamicInfo", FeedHandlers.post(item.sub("dynamicInfo"), p, u)));
+            }
+            return r;
+        });
+        // the state keeps no managers: a writer may remove their own post
+        on("feed/t/fantuan/del", "FantuanDel", c -> {
+            State.Post p = FeedHandlers.find(c.q.l("dynamicId"));
+            if (p.uid != c.user().uid) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
+            s.posts.remove(p.id);
+            s.comments.values().removeIf(x -> x.postId == p.id);
+            return null;
+        });
+        // the state keeps no interviews or schedule entries, so no id names one
+        for (String[] e : new String[][]{{"business/f/live/interview/play", "LiveInterviewPlay"}, {"business/t/square/module/interview/detail", "SquareModuleInterviewDetail"},
+                {"business/f/stroke/detail", "StrokeDetail"}})
+            on(e[0], e[1], c -> {
+                throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such item");
+            });
         // content the state keeps none of (ad cards, comment eggs, square modules, schedules, interviews, photo topics,
         // timelines, star activity, pictures of other sites): the replies say so
         for (String[] e : new String[][]{{"account/t/commentEgg/config", "CommentEggConfig"}, {"business/t/adCard/trigger", "AdCardTrigger"},
@@ -230,7 +256,8 @@ final class SocialHandlers {
                 {"business/t/stroke/index", "StrokeIndex"}, {"business/t/stroke/list", "StrokeList"}, {"business/t/pic/topic/photos/list", "PicTopicPhotosList"},
                 {"business/t/pic/topic/photos/search", "PicTopicPhotosSearch"}, {"business/t/my/module/my/activity/list", "MyModuleMyActivityList"},
                 {"group/timeline/list", "TimelineCustomList"}, {"group/star/activeList", "StarActiveList"}, {"feed/t/topicSquare/list", "TopicSquareList"},
-                {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}, {"feed/t/fantuan/getDelReason", "DelReason"}})
+                {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}, {"feed/t/fantuan/getDelReason", "DelReason"},
+                {"feed/t/fantuan/verifyCreateTopic", "VerifyCreateTopic"}})
             on(e[0], e[1], c -> c.res());
     }
 
