@@ -7,7 +7,7 @@ import com.ixdevex.starfan.model.AdCardModel
 import com.ixdevex.starfan.model.BootScreenModel
 import com.ixdevex.starfan.model.PostInfoListModel
 import com.ixdevex.starfan.recommend.white.RecommendHubAdHolder
-import com.ixdevex.starfan.starpage.holder.StarPageAdHolder
+import com.ixdevex.starfan.starpage.holder.AdBannerHolder
 
 /**
  * This is similar to AdCallback but takes the holders for card and post rendering, adds SDK
@@ -26,7 +26,7 @@ interface AdSdkCallback {
 
     fun renderBootScreen(bootScreenModel: BootScreenModel, manager: UiManager, presenterFrame: FrameLayout)
 
-    fun renderAdCard(manager: UiManager, data: AdCardModel, reContainer: FrameLayout, holder: StarPageAdHolder)
+    fun renderAdCard(manager: UiManager, data: AdCardModel, reContainer: FrameLayout, holder: AdBannerHolder)
 
     fun isPostAdRendered(data: PostInfoListModel.PostInfoModel?): Boolean
 

@@ -7,7 +7,7 @@ import com.ixdevex.starfan.model.AdCardModel
 import com.ixdevex.starfan.model.BootScreenModel
 import com.ixdevex.starfan.model.PostInfoListModel
 import com.ixdevex.starfan.recommend.white.RecommendHubAdHolder
-import com.ixdevex.starfan.starpage.holder.StarPageAdHolder
+import com.ixdevex.starfan.starpage.holder.AdBannerHolder
 
 object AdSdkManager {
 
@@ -51,7 +51,7 @@ object AdSdkManager {
         manager: UiManager,
         data: AdCardModel,
         reContainer: FrameLayout,
-        holder: StarPageAdHolder
+        holder: AdBannerHolder
     ) = delegate.renderAdCard(manager, data, reContainer, holder)
 
     fun isPostAdRendered(data: PostInfoListModel.PostInfoModel?): Boolean =

@@ -7,7 +7,7 @@ import com.ixdevex.starfan.model.AdCardModel
 import com.ixdevex.starfan.model.BootScreenModel
 import com.ixdevex.starfan.model.PostInfoListModel
 import com.ixdevex.starfan.recommend.white.RecommendHubAdHolder
-import com.ixdevex.starfan.starpage.holder.StarPageAdHolder
+import com.ixdevex.starfan.starpage.holder.AdBannerHolder
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.solrilix.pplog.Logger
 
@@ -60,7 +60,7 @@ object NoOpAdSdkCallback : AdSdkCallback {
         manager: UiManager,
         data: AdCardModel,
         reContainer: FrameLayout,
-        holder: StarPageAdHolder
+        holder: AdBannerHolder
     ) {}
 
     override fun isPostAdRendered(data: PostInfoListModel.PostInfoModel?): Boolean = false

@@ -234,4 +234,6 @@ public class SettingsStore {
   public boolean isFeatureDisabled3() { return false; }
   public boolean isFeatureDisabled4() { return false; }
   public boolean isFeatureDisabled5() { return false; }
+  // No setting screen offers a switch for the star page particle effect, so it always plays.
+  public boolean isParticleEffectDisabled() { return false; }
 }

@@ -14,6 +14,6 @@ import com.ixdevex.starfan.model.PostInfoListModel.PostInfoModel
 class RecommendGdtAdHolder(manager: UiManager, itemView: View) : BaseViewHolder<PostInfoModel>(manager, itemView) {
     override fun bindWithPosition(data: PostInfoModel, i: Int) {
         // Called on every bind, so a recycled row gets the ad for its current item.
-        AdManager.showAd(manager, data, itemView.findViewById<FrameLayout>(R.id.ad_container))
+        AdManager.renderPostAd(manager, data, itemView.findViewById<FrameLayout>(R.id.ad_container))
     }
 }

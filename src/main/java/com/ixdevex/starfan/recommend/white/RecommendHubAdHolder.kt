@@ -14,6 +14,6 @@ import com.ixdevex.starfan.model.PostInfoListModel.PostInfoModel
 class RecommendHubAdHolder(manager: UiManager, itemView: View) : BaseViewHolder<PostInfoModel>(manager, itemView) {
     override fun bindWithPosition(data: PostInfoModel, i: Int) {
         // The holder itself is passed along with the container, and the fill happens on each bind.
-        AdSdkManager.showAd(manager, data, itemView.findViewById<FrameLayout>(R.id.ad_container), this)
+        AdSdkManager.renderPostAd(manager, data, itemView.findViewById<FrameLayout>(R.id.ad_container), this)
     }
 }

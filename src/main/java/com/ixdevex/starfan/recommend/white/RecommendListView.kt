@@ -32,8 +32,8 @@ class RecommendListView(manager: UiManager, layoutInflater: LayoutInflater, view
     private fun clearPostsAndAds() {
         // Ad entries are released through both ad managers before the list is emptied, so neither
         // keeps references to rows that are about to be dropped.
-        AdSdkManager.clearAds(postList)
-        AdManager.clearAds(postList)
+        AdSdkManager.showPostInfos(postList)
+        AdManager.showPostInfos(postList)
         postList.clear()
     }
 

@@ -213,7 +213,7 @@ abstract class StarPageDelegate(
 
     private fun sendTimelineEvent(timeLineModel: StarPageListModel.StarHomePageModel) {
         if (starModel != null) {
-            val reportHelper = ReportDialogHelper.getInstance()
+            val reportHelper = ReportDialogHelper.create()
             val queryBuilder = TimelineQueryBuilder.create()
             queryBuilder.type = ReportDialogHelper.ContentType.TIMELINE
             queryBuilder.until = timeLineModel.id
@@ -420,7 +420,7 @@ abstract class StarPageDelegate(
     }
 
     fun loadParticleEffect() {
-        dataLoader.getCommInfo(starModel!!.starId, object : ResponseCallback<CommModel> {
+        dataLoader.getStarOnline(starModel!!.starId, object : ResponseCallback<CommModel> {
             override fun onResponse(model: CommModel?) {
                 commInfoText = model?.string2
             }
@@ -477,7 +477,7 @@ abstract class StarPageDelegate(
     }
 
     fun setLoadingState(loading: Boolean) {
-        presenter.setLoading(loading)
+        if (loading) presenter.showRefreshing() else presenter.stopRefreshing()
     }
 
     fun showFilterDialog(sid: Long) {

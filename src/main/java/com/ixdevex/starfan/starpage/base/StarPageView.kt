@@ -210,7 +210,7 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
                 val holder =
                         view.findViewById<RecyclerView>(R.id.rlv).findViewHolderForAdapterPosition(adapterPosition)
                 if (holder != null && holder is PostViewHolder) {
-                    val footerView = holder.footerView
+                    val footerView = holder.layoutFour
                     if (footerView != null) {
                         val location = IntArray(2)
                         footerView.getLocationInWindow(location)
@@ -639,8 +639,8 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
 
     fun setAdCards(adCardAllModel: AdCardAllModel?) {
         // The ad managers are handed the list held before adCardAll is replaced, not the new one.
-        AdManager.updateAdList(adCardAll?.adCardModelList)
-        AdSdkManager.updateAdList(adCardAll?.adCardModelList)
+        AdManager.showAdCards(adCardAll?.adCardModelList)
+        AdSdkManager.showAdCards(adCardAll?.adCardModelList)
         adCardAll = adCardAllModel
         synchronized(this) {
             removeAdCards()
@@ -651,8 +651,8 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
     }
 
     fun clearAdCards() {
-        AdManager.updateAdList(adCardAll?.adCardModelList)
-        AdSdkManager.updateAdList(adCardAll?.adCardModelList)
+        AdManager.showAdCards(adCardAll?.adCardModelList)
+        AdSdkManager.showAdCards(adCardAll?.adCardModelList)
         // Nulling only the ad list keeps actionInfoModel, so the rebuild still inserts the
         // card-text row but no ad row.
         adCardAll?.adCardModelList = null

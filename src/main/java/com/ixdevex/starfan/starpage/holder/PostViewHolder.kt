@@ -53,7 +53,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
     private val likeCountText: TextView
     private val picContainer: View
     private val avatarView: VIconAvatarView?
-    private val layoutFour: View?
+    val layoutFour: View?
     private var postInfoModel: PostInfoListModel.PostInfoModel? = null
 
     init {
