@@ -334,11 +334,11 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
     fun onSortTypeClick(view: View) {
         if (sortType == 0) {
             sortType = 1
-            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.P2))//相关回复
+            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.CommentsTimeClick))//相关回复
         } else {
             sortType = 0
             //热门回复
-            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.O2))
+            StatisticsReporter.reportEvent(StatisticsEvent(context, EventNames.CommentsHeatClick))
         }
         if (sortType == 0) {
             // The header label may not exist yet, so each view lookup here is null-safe.

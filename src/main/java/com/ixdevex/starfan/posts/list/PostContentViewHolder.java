@@ -44,8 +44,8 @@ public class PostContentViewHolder extends PostHeaderHolder {
         // The lookup is keyed by the user's permission group id; a group missing from the map
         // passes null for the V icon.
         getAvatarView().setVIcon(UserPrefs.getPermissionGroupNames().get(info.getUserInfoModel().getPermissionsGroupId()));
-        getName2().setText(info.getUserInfoModel().getName() == null ? "" : info.getUserInfoModel().getName());
-        getTime().setText(CommonUtils.formatRelativeTime(getManager().getContext(), info.getPostTime()));
+        getNameView().setText(info.getUserInfoModel().getName() == null ? "" : info.getUserInfoModel().getName());
+        getTimeView().setText(CommonUtils.formatRelativeTime(getManager().getContext(), info.getPostTime()));
         // The caption and its divider line are shown or hidden together, so the spacing stays
         // consistent.
         if(info.isShowCation()) {

@@ -126,7 +126,7 @@ public class PostListFragment extends BaseSFFragment {
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.destroy();
+            presenter.refresh();
         }
         EventBusHelper.unregister(this);
     }
@@ -218,7 +218,7 @@ public class PostListFragment extends BaseSFFragment {
         // Only nickname edits change anything here. Other profile update types are ignored. The
         // cast assumes the presenter's view is a ProfilePostListView.
         if ("NICK_EDIT_EVENT".equals(event.getType())) {
-            ((ProfilePostListView)presenter.getDC()).updateNickname();
+            ((ProfilePostListView)presenter.getDC()).refreshNickname();
         }
     }
 }
