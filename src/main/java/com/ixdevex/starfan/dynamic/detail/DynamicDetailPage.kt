@@ -397,6 +397,12 @@ class DynamicDetailPage(manager: UiManager, inflater: LayoutInflater, container:
 
     companion object {
         // Dynamics shown by this page; each is expanded into one page per image
-        var sharedDynamics: List<DynamicInfoModel>? = ArrayList()
+        @JvmField val store = DynamicListStore()
+        val sharedDynamics: List<DynamicInfoModel>? get() = store.list
+    }
+
+    /** Static holder through which list screens hand their dynamics to this page. */
+    class DynamicListStore {
+        var list: MutableList<DynamicInfoModel>? = ArrayList()
     }
 }

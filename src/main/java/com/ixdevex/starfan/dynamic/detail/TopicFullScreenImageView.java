@@ -277,8 +277,8 @@ public class TopicFullScreenImageView extends TitleBarController {
      * a topic.
      */
     private void reportDynamic() {
-        ReportDialogHelper reportHelper = ReportDialogHelper.factory.create();
-        TimelineQueryBuilder info = TimelineQueryBuilder.factory.create();
+        ReportDialogHelper reportHelper = ReportDialogHelper.Factory.create();
+        TimelineQueryBuilder info = TimelineQueryBuilder.Factory.create();
         info.setSince(dynamicInfo.getUserInfoModel().getUid());
         info.setUntil(dynamicInfo.getDynamicId());
         info.setType(ReportDialogHelper.ContentType.TOPIC);

@@ -71,7 +71,7 @@ public class TopicDynamicDelegate extends UiManager {
     private void followAuthor(final DynamicInfoModel dynamicInfoModel) {
         if (dynamicInfoModel != null && dynamicInfoModel.getUserInfoModel() != null
                 && dynamicInfoModel.getUserInfoModel().getUid() > 0)
-            if (!FollowStore.instance.isFollowing(dynamicInfoModel.getUserInfoModel().getUid())) {
+            if (!FollowStore.INSTANCE.isFollowing(dynamicInfoModel.getUserInfoModel().getUid())) {
                 showloading();
                 followHelper.follow(dynamicInfoModel.getUserInfoModel().getUid(),
                         result -> onFollowResult(dynamicInfoModel, result));
@@ -85,7 +85,7 @@ public class TopicDynamicDelegate extends UiManager {
         if (result == null) {
             showToastSys(R.string.net_err);
         } else if (result.isSuccess()) {
-            FollowStore.instance.saveFollow(dynamicInfoModel.getUserInfoModel().getUid());
+            FollowStore.INSTANCE.saveFollow(dynamicInfoModel.getUserInfoModel().getUid());
             setFollowState(dynamicInfoModel.getUserInfoModel().getUid(), true);
         } else if (result.isServerTip()) {
             showToastSys(result.msg);
@@ -176,7 +176,7 @@ public class TopicDynamicDelegate extends UiManager {
                 break;
 
             case 102:
-                listView.setRefreshing(true);
+                listView.setLoading(true);
                 // Once noMoreData is set, load-more stops sending requests but still clears
                 // hasMore. A refresh (101) resets it through the next non-empty response.
                 if (!noMoreData) {
@@ -195,7 +195,7 @@ public class TopicDynamicDelegate extends UiManager {
                 break;
             case 1001:
                 dismissLoading();
-                listView.setRefreshing(false);
+                listView.setLoading(false);
                 DynamicListModel dynamicListModel = (DynamicListModel) msg.obj;
                 if (dynamicListModel != null && dynamicListModel.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     if (AppUtils.isListNotEmpty(dynamicListModel.getDynamicList())) {
@@ -217,7 +217,7 @@ public class TopicDynamicDelegate extends UiManager {
                 break;
             case 10000:
                 dismissLoading();
-                listView.setRefreshing(false);
+                listView.setLoading(false);
                 listView.showLoadMore();
                 break;
             default:

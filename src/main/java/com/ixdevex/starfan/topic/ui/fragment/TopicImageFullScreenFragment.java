@@ -54,7 +54,7 @@ public class TopicImageFullScreenFragment extends BaseSFFragment {
         super.onDestroy();
         EventBusHelper.unregister(this);
         // 释放共享的列表数据
-        DynamicDetailPage.Store store = DynamicDetailPage.store;
+        DynamicDetailPage.DynamicListStore store = DynamicDetailPage.store;
         if (store.getList() != null) {
             store.getList().clear();
             store.setList(null);
