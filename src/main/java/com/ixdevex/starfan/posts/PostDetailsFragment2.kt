@@ -107,14 +107,14 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
 
     private var sortType: Int = 1
 
-    var stack: StackModel? = null
+    internal var stack: StackModel? = null
 
     /**
      * 动态消息
      */
-    var dynamicInfo: DynamicInfoModel? = null
+    internal var dynamicInfo: DynamicInfoModel? = null
 
-    var postService: DynamicService
+    internal var postService: DynamicService
 
     private var commentService: CommentApi
 
