@@ -163,8 +163,8 @@ class FanDistributionPage(manager: UiManager, inflater: LayoutInflater,
             var isFan = false
             // Marks the star as followed if any starId in the user's cared list matches; the popup
             // text depends on it.
-            for (i in UserPrefs.getUserCaredStar().indices) {
-                val starId = UserPrefs.getUserCaredStar()[i].starId
+            for (i in UserPrefs.getVisibleStars().indices) {
+                val starId = UserPrefs.getVisibleStars()[i].starId
                 if (currentStar != null && starId == currentStar!!.starId) {
                     isFan = true
                 }

@@ -35,7 +35,7 @@ class PublishHintHolder(manager: UiManager, itemView: View) : BaseViewHolder<Hom
                 override fun onResponse(response: Boolean?) {
                     if (response != null && response) {
                         PublisherSelecterDialogFragment.newInstance().apply {
-                            adEnabled = false
+                            setAdEnabled(false)
                             // Throws if the manager has no context at tap time.
                             show(manager.context!!.fragmentManager, "")
                         }

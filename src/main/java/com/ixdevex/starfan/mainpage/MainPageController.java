@@ -374,7 +374,7 @@ public class MainPageController extends TitleBarController {
         }
 
         if (isStarPageHidden()) {
-            Fragment fragment = pagerAdapter.getFragment(viewPager.getCurrentItem());
+            Fragment fragment = pagerAdapter.getItem(viewPager.getCurrentItem());
             if (fragment != null && fragment instanceof StarPageFragment) {
                 StarPageFragment starPageFragment = (StarPageFragment) fragment;
                 starPageFragment.reenter(data);
@@ -421,7 +421,7 @@ public class MainPageController extends TitleBarController {
                 StatusBarUtils.applyStatusBar(manager.getContext());
                 setBackgroundColor(color);
 
-                Fragment fragment = pagerAdapter.getFragment(adapterIndex);
+                Fragment fragment = pagerAdapter.getItem(adapterIndex);
                 if (fragment != null)
                     fragment.setUserVisibleHint(true);
             }
@@ -758,7 +758,7 @@ public class MainPageController extends TitleBarController {
                 CommonDialog.CommonDialogContent content = new CommonDialog.CommonDialogContent() {
                     @Override
                     public void bindView(DialogFragment dialog) {
-                        getConfirmButton().setOnClickListener(v -> {
+                        getContentView().setOnClickListener(v -> {
                             dialog.dismissAllowingStateLoss();
                             userManager.setGuideMenu(false);
                         });

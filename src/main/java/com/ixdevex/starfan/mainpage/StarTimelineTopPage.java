@@ -175,7 +175,7 @@ public class StarTimelineTopPage extends TitleBarController {
             if (menuIcon != R.mipmap.ic_launcher) {
                 menu1Icon.setImageDrawable(CommonUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
             } else {
-                menu1Icon.getHierarchy().A(R.drawable.default_circle_gray);
+                menu1Icon.getHierarchy().setPlaceholderImage(R.drawable.default_circle_gray);
                 if (!TextUtils.isEmpty(menu1.getIcon2())) {
                     menu1Icon.setImageURI(menu1.getIcon2());
                 }
@@ -201,7 +201,7 @@ public class StarTimelineTopPage extends TitleBarController {
             if (menuIcon != R.mipmap.ic_launcher) {
                 menu2Icon.setImageDrawable(CommonUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
             } else {
-                menu2Icon.getHierarchy().A(R.drawable.default_circle_gray);
+                menu2Icon.getHierarchy().setPlaceholderImage(R.drawable.default_circle_gray);
                 if (!TextUtils.isEmpty(menu2.getIcon2())) {
                     menu2Icon.setImageURI(menu2.getIcon2());
                 }
@@ -227,7 +227,7 @@ public class StarTimelineTopPage extends TitleBarController {
             if (menuIcon != R.mipmap.ic_launcher) {
                 menu3Icon.setImageDrawable(CommonUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
             } else {
-                menu3Icon.getHierarchy().A(R.drawable.default_circle_gray);
+                menu3Icon.getHierarchy().setPlaceholderImage(R.drawable.default_circle_gray);
                 if (!TextUtils.isEmpty(menu3.getIcon2())) {
                     menu3Icon.setImageURI(menu3.getIcon2());
                 }
@@ -253,7 +253,7 @@ public class StarTimelineTopPage extends TitleBarController {
             if (menuIcon != R.mipmap.ic_launcher) {
                 menu4Icon.setImageDrawable(CommonUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
             } else {
-                menu4Icon.getHierarchy().A(R.drawable.default_circle_gray);
+                menu4Icon.getHierarchy().setPlaceholderImage(R.drawable.default_circle_gray);
                 if (!TextUtils.isEmpty(menu4.getIcon2())) {
                     menu4Icon.setImageURI(menu4.getIcon2());
                 }
@@ -279,7 +279,7 @@ public class StarTimelineTopPage extends TitleBarController {
             if (menuIcon != R.mipmap.ic_launcher) {
                 menu5Icon.setImageDrawable(CommonUtils.createPressedDrawable(manager.getContext(), menuIcon, 153));
             } else {
-                menu5Icon.getHierarchy().A(R.drawable.default_circle_gray);
+                menu5Icon.getHierarchy().setPlaceholderImage(R.drawable.default_circle_gray);
                 if (!TextUtils.isEmpty(menu5.getIcon2())) {
                     menu5Icon.setImageURI(menu5.getIcon2());
                 }

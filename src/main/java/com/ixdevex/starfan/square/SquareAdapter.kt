@@ -31,7 +31,7 @@ class SquareAdapter(list: MutableList<StarSquareModel.SourceModuleModel>, manage
             else -> VideoHolder(manager, manager.context.layoutInflater.inflate(R.layout.square_list_item_comm, parent, false)).also {
                 // Every video holder created from here on gets the offset set last through
                 // setItemOffset; holders already created keep the offset they were given.
-                it.setPosition(itemOffset)
+                it.itemPosition = itemOffset
             }
         }
     }

@@ -92,6 +92,11 @@ public class SettingsStore {
   public void setGuideMenu(boolean value) { setBoolean("guide_menu", value); }
   public void setGuideHomepage(boolean value) { setBoolean("guide_homepage", value); }
   public void setGuideSquare(boolean value) { setBoolean("guide_square", value); }
+  public boolean isGuideTimeline() { return prefs.getBoolean("guide_timeline", true); }
+  public boolean isGuideRecommend() { return prefs.getBoolean("guide_recommend", true); }
+  public boolean isGuideMenu() { return prefs.getBoolean("guide_menu", true); }
+  public boolean isGuideHomepage() { return prefs.getBoolean("guide_homepage", true); }
+  public boolean isGuideSquare() { return prefs.getBoolean("guide_square", true); }
 
   // Interest show
   public void setInterestShowYet(java.util.Set<String> value) {

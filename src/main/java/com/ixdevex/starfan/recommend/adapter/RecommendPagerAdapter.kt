@@ -16,14 +16,14 @@ class RecommendPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm)
     init {
         // All tab entries are copied first; the private tab is filtered out afterwards only when
         // the private permission is false.
-        tabs?.putAll(DisplayKeys.TabSort)
+        tabs?.putAll(DisplayKeys.displayItems)
 
         // 没有私密权限时去掉私密标签页
         if (UserPrefs.showPrivatePermissions() == false) {
             // Filtering builds a new map, so tabs is reassigned rather than edited in place.
             tabs = tabs
                     ?.filter {
-                        it.value.getStrKey() != DisplayKeys.PRIVATE_TAB_KEY
+                        it.value.getStrKey() != DisplayKeys.KEY_TYPE_1002
                     }
                     ?.toMutableMap()
         }
@@ -35,6 +35,6 @@ class RecommendPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm)
 
     override fun getItem(position: Int): Fragment {
         // The fragment type depends only on the position, never on which entries remain in tabs.
-        return if (DisplayKeys.isPrivateTab(position)) PrivateSecretFragment.factory.create(position) else AttentionListFragment.factory.create(position)
+        return if (DisplayKeys.isType1002(position)) PrivateSecretFragment.newInstance(position)!! else AttentionListFragment.factory.create(position)
     }
 }
