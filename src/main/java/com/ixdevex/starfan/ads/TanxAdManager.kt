@@ -61,6 +61,9 @@ object TanxAdManager {
         model?.clickReport?.forEach { url -> reporter.sendReport(url) }
     }
 
+    /** Nothing is due when an image ad has loaded; its show report goes out through reportShow. */
+    fun onAdLoaded(model: TanxModel?) = Unit
+
     fun reportShow(model: TanxModel?) {
         model?.showReport?.forEach { url -> reporter.sendReport(url) }
     }

@@ -59,7 +59,7 @@ public class RomUtils {
     }
 
     public static boolean isPushSupported() {
-        return MiPushJpushStub.PushSupport.isSupported();
+        return MiPushJpushStub.INSTANCE.isSupported();
     }
 
     /**

@@ -167,11 +167,10 @@ public class LoginManager extends UiManager {
                     UserPrefs.applyUserModel(data);
                     preloadBootScreen();
                     // The main screen opens only after the interest tabs finish loading.
-                    InterestSelection.loadTabsThen(new Function0<Unit>() {
+                    InterestSelection.INSTANCE.loadTabsThen(new Runnable() {
                         @Override
-                        public Unit invoke() {
+                        public void run() {
                             finishLogin();
-                            return Unit.INSTANCE;
                         }
                     });
                 } else if (data.getCode() == ResultResponse.Code.SC_ACCOUTN_USER_FORBIDDEN) {
@@ -215,11 +214,10 @@ public class LoginManager extends UiManager {
                 } else if (data.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     UserPrefs.applyUserModel(data);
                     preloadBootScreen();
-                    InterestSelection.loadTabsThen(new Function0<Unit>() {
+                    InterestSelection.INSTANCE.loadTabsThen(new Runnable() {
                         @Override
-                        public Unit invoke() {
+                        public void run() {
                             finishLogin();
-                            return Unit.INSTANCE;
                         }
                     });
                 } else {
@@ -412,11 +410,10 @@ public class LoginManager extends UiManager {
                     UserPrefs.applyUserModel(data);
                     preloadBootScreen();
 
-                    InterestSelection.loadTabsThen(new Function0<Unit>() {
+                    InterestSelection.INSTANCE.loadTabsThen(new Runnable() {
                         @Override
-                        public Unit invoke() {
+                        public void run() {
                             finishLogin();
-                            return Unit.INSTANCE;
                         }
                     });
                 } else if (data.getCode() == ResultResponse.Code.SC_ACCOUTN_USER_FORBIDDEN) {
@@ -472,11 +469,10 @@ public class LoginManager extends UiManager {
 
                     preloadBootScreen();
 
-                    InterestSelection.loadTabsThen(new Function0<Unit>() {
+                    InterestSelection.INSTANCE.loadTabsThen(new Runnable() {
                         @Override
-                        public Unit invoke() {
+                        public void run() {
                             finishLogin();
-                            return Unit.INSTANCE;
                         }
                     });
                 } else {

@@ -542,8 +542,8 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
             case R.id.splash_jump_to_other:
                 if (bootScreenModel != null && bootScreenModel.getData() != null) {
                     if (!TextUtils.isEmpty(bootScreenModel.getData().getProtocol())) {
-                        if (TanxAdManager.INSTANCE.isTanxProtocol(bootScreenModel.getData().getProtocolJson())) {
-                            TanxAdManager.INSTANCE.onAdClick(bootScreenModel.getData().tanxModel);
+                        if (TanxAdManager.INSTANCE.isTanxAd(bootScreenModel.getData().getProtocolJson())) {
+                            TanxAdManager.INSTANCE.handleClick(bootScreenModel.getData().tanxModel);
                         } else {
                             IntentNavigator.handleDeepLink(manager.getContext(), new JsonWrapper(bootScreenModel.getData().getProtocol()));
                         }
@@ -571,14 +571,14 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
         this.bootScreenModel = bootscreenModel;
         // Order sets priority: the first ad manager, then the ad SDK, then the app's own boot
         // screen, and the default layout last.
-        if(bootScreenModel!=null && AdManager.INSTANCE.canShowSplash(bootScreenModel)){
+        if(bootScreenModel!=null && AdManager.INSTANCE.isBootScreenAd(bootScreenModel)){
             adContainer.setVisibility(View.VISIBLE);
             TextView skip = (TextView)view.findViewById(R.id.splash_gdt_skip);
             skip.setVisibility(View.VISIBLE);
-            AdManager.INSTANCE.showSplash(bootScreenModel,manager, adContainer,skip);
-        }else if(bootScreenModel!=null && AdSdkManager.INSTANCE.canShowSplash(bootScreenModel)){
+            AdManager.INSTANCE.renderBootScreen(bootScreenModel,manager, adContainer,skip);
+        }else if(bootScreenModel!=null && AdSdkManager.INSTANCE.isBootScreenAd(bootScreenModel)){
             adContainer.setVisibility(View.VISIBLE);
-            AdSdkManager.INSTANCE.showSplash(bootScreenModel,manager, adContainer);
+            AdSdkManager.INSTANCE.renderBootScreen(bootScreenModel,manager, adContainer);
         }else if (bootScreenModel == null || bootScreenModel.data == null || TextUtils.isEmpty(bootScreenModel.data.showurl)) {
             showDefaultLayout();
         } else {

@@ -103,8 +103,8 @@ public class RemoteDataService implements BootScreenApi {
                                             }
                                         }
                                         //清除缓存
-                                        AdResourceStore.instance.clearAds();
-                                        AdResourceStore.instance.saveAds(adResources);
+                                        AdResourceStore.INSTANCE.clearAds();
+                                        AdResourceStore.INSTANCE.saveAds(adResources);
 
                                     }
 
@@ -134,7 +134,7 @@ public class RemoteDataService implements BootScreenApi {
                                         }
                                         // QR codes are replaced as a whole, and only when at least
                                         // one arrives.
-                                        QrCodeStore.instance.replaceQrCodes(qrCodes);
+                                        QrCodeStore.INSTANCE.replaceQrCodes(qrCodes);
 
                                     }
 
@@ -263,7 +263,7 @@ public class RemoteDataService implements BootScreenApi {
                                     bootScreenModel.setData(bootScreen);
                                     // Report display if protocol exists
                                     if (!TextUtils.isEmpty(bootScreen.getProtocol())) {
-                                        TrackingUrlHelper.instance.reportRaw(bootScreen.getProtocol());
+                                        TrackingUrlHelper.INSTANCE.reportRaw(bootScreen.getProtocol());
                                     }
 
                                     List<String> preloadImageList = new ArrayList<>();
@@ -357,7 +357,7 @@ public class RemoteDataService implements BootScreenApi {
                             model.data.type = 2;
                         }
                         // Report Tanx ad show event
-                        TanxAdManager.INSTANCE.reportExposure(tanxModel);
+                        TanxAdManager.INSTANCE.reportShow(tanxModel);
                     } else {
                         // No ad selected, clear tanxModel to ensure normal logic continues
                         model.data.tanxModel = null;

@@ -176,8 +176,8 @@ public class StarRemoteRepository implements StarApi {
                                             ModelUtils.copyGetterValues(adCardInfo, tempModel);
                                             tempModel.setInterval(allCard.getInterval());
                                             if (!TextUtils.isEmpty(adCardInfo.getImage())
-                                                    || AdManager.INSTANCE.canShow(tempModel)
-                                                    || AdSdkManager.INSTANCE.canShow(tempModel)
+                                                    || AdManager.INSTANCE.isCardAd(tempModel)
+                                                    || AdSdkManager.INSTANCE.isCardAd(tempModel)
                                                     || TanxAdManager.INSTANCE.isTanxAd(tempModel.getProtocolJson())) {
                                                 list.add(tempModel);
                                             }
@@ -1192,7 +1192,7 @@ public class StarRemoteRepository implements StarApi {
                             UserPrefs.getStarList().addAll(list);
                             if (response.getUidListCount() > 0) {
                                 for (long uid : response.getUidListList()) {
-                                    FollowStore.instance.saveFollow(uid);
+                                    FollowStore.INSTANCE.saveFollow(uid);
                                 }
                             }
 

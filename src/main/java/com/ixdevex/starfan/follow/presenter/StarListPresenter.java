@@ -48,7 +48,7 @@ public class StarListPresenter extends RefreshableAdapter {
      * tell pages apart.
      */
     private void notifyStarList(List list) {
-        handler.sendMessage(handler.obtainMessage(StarRecommendFragment.StarMessageWhat.getResultCode(), list));
+        handler.sendMessage(handler.obtainMessage(StarRecommendFragment.CODES.getFOLLOW_RESULT_CODE(), list));
     }
 
     /**
