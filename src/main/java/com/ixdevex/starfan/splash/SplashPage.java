@@ -542,8 +542,8 @@ public class SplashPage extends TitleBarController implements View.OnClickListen
             case R.id.splash_jump_to_other:
                 if (bootScreenModel != null && bootScreenModel.getData() != null) {
                     if (!TextUtils.isEmpty(bootScreenModel.getData().getProtocol())) {
-                        if (TanxAdManager.INSTANCE.isTanxProtocol(bootScreenModel.getData().getProtocolJson())) {
-                            TanxAdManager.INSTANCE.onAdClick(bootScreenModel.getData().tanxModel);
+                        if (TanxAdManager.INSTANCE.isTanxAd(bootScreenModel.getData().getProtocolJson())) {
+                            TanxAdManager.INSTANCE.handleClick(bootScreenModel.getData().tanxModel);
                         } else {
                             IntentNavigator.handleDeepLink(manager.getContext(), new JsonWrapper(bootScreenModel.getData().getProtocol()));
                         }

@@ -1192,7 +1192,7 @@ public class StarRemoteRepository implements StarApi {
                             UserPrefs.getStarList().addAll(list);
                             if (response.getUidListCount() > 0) {
                                 for (long uid : response.getUidListList()) {
-                                    FollowStore.instance.saveFollow(uid);
+                                    FollowStore.INSTANCE.saveFollow(uid);
                                 }
                             }
 
