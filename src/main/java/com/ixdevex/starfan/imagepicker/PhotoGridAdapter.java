@@ -24,6 +24,13 @@ public class PhotoGridAdapter extends BaseListAdapter<PhotoModel> {
      */
     public boolean showCamera = true;
 
+    // the "extraData" tag of the album this grid shows
+    private String albumName;
+
+    public void setAlbumName(String albumName) {
+        this.albumName = albumName;
+    }
+
     public PhotoGridAdapter(UiManager context, List<PhotoModel> items) {
         super(context, items);
 

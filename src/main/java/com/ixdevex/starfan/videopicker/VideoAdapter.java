@@ -59,7 +59,7 @@ public class VideoAdapter extends HeaderFooterAdapter {
                 if ("cameraToTakeVideo".equals(photoModel.getPath())) {
                     // Recording is refused while a video is chosen, which keeps the
                     // single-selection rule.
-                    boolean hasSeclect = ((VideoPickerFragment) listener).hasSelectedVideo();
+                    boolean hasSeclect = ((VideoPickerManager2) listener).hasSelectedVideo();
                     if (hasSeclect) {
                         return;
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
@@ -79,7 +79,7 @@ public class VideoAdapter extends HeaderFooterAdapter {
                 // Deselecting always succeeds and reopens selection for every cell.
                 if (photoModel.isSelected()) {
                     photoModel.setSelected(false);
-                    ((VideoPickerFragment) listener).deselectPhoto(photoModel);
+                    ((VideoPickerManager2) listener).deselectPhoto(photoModel);
                     allowSelect = true;
                 } else {
                     // The limits are 600000 ms, which is ten minutes, and 209715200 bytes, which
@@ -88,12 +88,12 @@ public class VideoAdapter extends HeaderFooterAdapter {
                         listener.showToastSys(listener.getString(R.string.video_limit));
                         return;
                     }
-                    boolean hasSeclect = ((VideoPickerFragment) listener).hasSelectedVideo();
+                    boolean hasSeclect = ((VideoPickerManager2) listener).hasSelectedVideo();
                     // With another video already chosen the tap changes nothing, though the list
                     // is still redrawn.
                     if (!hasSeclect) {
                         photoModel.setSelected(true);
-                        ((VideoPickerFragment) listener).selectPhoto(photoModel);
+                        ((VideoPickerManager2) listener).selectPhoto(photoModel);
                         allowSelect = false;
                     }
                 }
@@ -190,7 +190,7 @@ public class VideoAdapter extends HeaderFooterAdapter {
             shade.setOnClickListener(new BackButtonListener() {
                 @Override
                 public void onClicked(View v) {
-                    ((VideoPickerFragment) getManager()).showMaxSelectError();
+                    ((VideoPickerManager2) getManager()).showMaxSelectError();
                 }
             });
 

@@ -56,7 +56,7 @@ class GiftFloatAnimation extends AnimatedComponent {
         Random random = new Random();
         // mutate() gives this drawable its own state, so fading one gift's alpha does not change
         // other gifts using the same image.
-        return notifyStart().getResources().getDrawable(giftResIds[random.nextInt(giftResIds.length)]).mutate();
+        return getContext().getResources().getDrawable(giftResIds[random.nextInt(giftResIds.length)]).mutate();
     }
 
     @Override

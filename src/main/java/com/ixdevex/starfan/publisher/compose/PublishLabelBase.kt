@@ -62,6 +62,9 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
     protected val editText: EditText?
         get() = etContent
 
+    protected val sendButton: TextView
+        get() = tvSend
+
     val selectedStars: List<StarModel>
         get() = lineLabelView.getSelectedLabel()
 
