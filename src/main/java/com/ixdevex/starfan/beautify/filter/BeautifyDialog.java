@@ -328,7 +328,7 @@ public class BeautifyDialog extends LiveRoomView implements View.OnClickListener
         this.anchorView = anchorView;
 
         // Must run before the views and adapters are built.
-        ResourceUtil.prepare(manager.getContext());
+        ResourceUtil.copyFilterModels(manager.getContext());
         popupView = View.inflate(manager.getContext(), R.layout.beautify_filter_config_popup, null);
         popupView.setOnClickListener(this);
         resetView = popupView.findViewById(R.id.reset);
