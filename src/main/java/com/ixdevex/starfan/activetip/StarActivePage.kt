@@ -62,9 +62,9 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
 
     private var comparedStar: StarModel? = null
     private var adapter: StarActiveAdapter? = null
-    var danmuController: CommentDanmuHolder? = null
+    @JvmField var danmuController: CommentDanmuHolder? = null
     private var activeLoader: StarDataSource? = null
-    var commentInput: CommentInputView? = null
+    @JvmField var commentInput: CommentInputView? = null
     private var timeMode: TimeMode? = null
     /**
      * Used as the file name for the saved share image. It is also exposed through getTraceId.

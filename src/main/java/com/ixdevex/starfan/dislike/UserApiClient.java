@@ -171,7 +171,7 @@ public class UserApiClient implements UserApi {
                             }
                             UserPrefs.setBindType(bindType);
                             if (!TextUtils.isEmpty(builder.getPushToken()))
-                                PushTokenSaveUtils.instance.saveCommittedToken(builder.getPushToken());
+                                PushTokenSaveUtils.INSTANCE.saveCommittedToken(builder.getPushToken());
                         }
                         // These read the profile and rights even when hasProfile is false;
                         // protobuf then returns default values.
@@ -283,7 +283,7 @@ public class UserApiClient implements UserApi {
                         }
                         // Unlike login, this commits the push token for any bindType and device.
                         if (!TextUtils.isEmpty(builder.getPushToken()))
-                            PushTokenSaveUtils.instance.saveCommittedToken(builder.getPushToken());
+                            PushTokenSaveUtils.INSTANCE.saveCommittedToken(builder.getPushToken());
                     }
                     return userModel;
                 } catch (Exception e) {

@@ -60,7 +60,7 @@ public class AboutView extends TitleBarController {
 
         TextView policyText = (TextView) view.findViewById(R.id.policy_text);
 
-        AgreementUtils.helper.bindPolicyText(manager, policyText);
+        AgreementUtils.AgreementTextHelper.applySpans(manager, policyText);
 
     }
 

@@ -454,7 +454,7 @@ public class FanCircleView extends TitleBarController {
      */
     private void onAddButtonClick() {
         // The dialog opens only when the permission check returns true.
-        JurisdictionHelper.Companion.checkJurisdiction(manager, false, b -> showPublisherDialog(b));
+        JurisdictionHelper.INSTANCE.checkJurisdiction(manager, false, b -> showPublisherDialog(b));
     }
 
     /**

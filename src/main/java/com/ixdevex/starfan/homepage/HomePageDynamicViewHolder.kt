@@ -52,7 +52,7 @@ class HomePageDynamicViewHolder(manager: UiManager, itemView: View) : BaseViewHo
     private var adapter: HomePagerAdapter = createAdapter()
 
     var postInfo: PostInfoModel? = null
-    var position: Int = 0
+    @JvmField var position: Int = 0
 
     val starColor: Int
         get() = listener.getColor(R.color.color_star_comment)

@@ -270,7 +270,7 @@ public class PostDetailsAdapter extends CommentListAdapter {
             } else {
                 postHeaderHelper.bindTime();
             }
-            postHeaderHelper.setCommentHolder(mediaManager);
+            postHeaderHelper.bindHolderSendComment(mediaManager);
             postHeaderHelper.bindActions(dynamicInfo.getDynamicActionNumModel().getLikeNum(),
                 dynamicInfo.getDynamicActionNumModel().getShareNum(), dynamicInfo.getDynamicActionNumModel().getCommentNum(), dynamicInfo.getIsLike());
             updateCommentCount(dynamicInfo.getDynamicActionNumModel().getCommentNum());

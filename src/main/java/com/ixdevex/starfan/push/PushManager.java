@@ -45,11 +45,11 @@ public class PushManager {
         } else {
             if (RomUtils.isXiaomi()) {
                 sInstance.registerMiPush();
-            } else if (MiPushJpushStub.instance.isJpushStopped(context)) {
-                MiPushJpushStub.instance.resumeJpush(context);
+            } else if (MiPushJpushStub.INSTANCE.isJpushStopped(context)) {
+                MiPushJpushStub.INSTANCE.resumeJpush(context);
             }
         }
-        PushTokenSaveUtils tokenSaver = PushTokenSaveUtils.instance;
+        PushTokenSaveUtils tokenSaver = PushTokenSaveUtils.INSTANCE;
         tokenSaver.startCheck();
     }
 
@@ -58,7 +58,7 @@ public class PushManager {
             return null;
         }
 
-        PushTokenSaveUtils tokenSaver = PushTokenSaveUtils.instance;
+        PushTokenSaveUtils tokenSaver = PushTokenSaveUtils.INSTANCE;
 
         // Reads the cached token for the current push type, then falls back to asking the SDK. An
         // empty result is reported to statistics before it is returned.
@@ -69,7 +69,7 @@ public class PushManager {
         if (TextUtils.isEmpty(token)) {
             token = tokenSaver.getPushType() == Type.PushType.XIAOMI ?
                     MiPushClient.E(sInstance.context)
-                    : MiPushJpushStub.instance.getRegistrationId(sInstance.context);
+                    : MiPushJpushStub.INSTANCE.getRegistrationId(sInstance.context);
         }
 
         if (TextUtils.isEmpty(token)) {
@@ -85,7 +85,7 @@ public class PushManager {
      * Despite its name, this initialises JPush on ROMs that are not Xiaomi.
      */
     private void stopPushService() {
-        MiPushJpushStub.instance.initJpush(context);
+        MiPushJpushStub.INSTANCE.initJpush(context);
     }
 
 
@@ -189,11 +189,11 @@ public class PushManager {
             for (int i = 0; i < pastTags.size(); i++) {
                 MiPushClient.m0(sInstance.context, pastTags.get(i), null);
             }
-            MiPushJpushStub.instance.stopJpush(sInstance.context);
+            MiPushJpushStub.INSTANCE.stopJpush(sInstance.context);
             sInstance.pushService.reportPushLog(getPushToken(), 2, 1, joinTopics(pushTags), "XiaoMi");
         } else {
-            if (MiPushJpushStub.instance.isJpushStopped(sInstance.context))
-                MiPushJpushStub.instance.resumeJpush(sInstance.context);
+            if (MiPushJpushStub.INSTANCE.isJpushStopped(sInstance.context))
+                MiPushJpushStub.INSTANCE.resumeJpush(sInstance.context);
             MiPushClient.r(sInstance.context);
         }
     }
@@ -220,11 +220,11 @@ public class PushManager {
 
         if (UserPrefs.isLoggedIn()) {
             ////on Other Rom---------//
-            if (MiPushJpushStub.instance.isJpushStopped(sInstance.context))
-                MiPushJpushStub.instance.resumeJpush(sInstance.context);
+            if (MiPushJpushStub.INSTANCE.isJpushStopped(sInstance.context))
+                MiPushJpushStub.INSTANCE.resumeJpush(sInstance.context);
         } else {
             ////on Other Rom---------//
-            MiPushJpushStub.instance.stopJpush(sInstance.context);
+            MiPushJpushStub.INSTANCE.stopJpush(sInstance.context);
         }
     }
 
@@ -238,7 +238,7 @@ public class PushManager {
                     //打开小米推送 关闭极光推送
                     sInstance = new PushManager(context);
                     sInstance.registerMiPush();
-                    MiPushJpushStub.instance.stopJpush(context);
+                    MiPushJpushStub.INSTANCE.stopJpush(context);
                 } else {
                     sInstance = new PushManager(context);
                     sInstance.stopPushService();
@@ -276,9 +276,9 @@ public class PushManager {
                 MiPushClient.m0(sInstance.context, pastTags.get(i), null);
             }
         }
-        MiPushJpushStub.instance.stopJpush(sInstance.context);
+        MiPushJpushStub.INSTANCE.stopJpush(sInstance.context);
         MiPushClient.r(sInstance.context);
-        PushTokenSaveUtils tokenSaver = PushTokenSaveUtils.instance;
+        PushTokenSaveUtils tokenSaver = PushTokenSaveUtils.INSTANCE;
         tokenSaver.stopCheck();
     }
 }

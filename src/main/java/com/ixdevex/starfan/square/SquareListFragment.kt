@@ -33,7 +33,7 @@ class SquareListFragment : BaseSFFragment() {
         }
     }
 
-    var squareModel: StarSquareModel? = null
+    @JvmField var squareModel: StarSquareModel? = null
     private var hidden = false
 
     private fun loadContent() {

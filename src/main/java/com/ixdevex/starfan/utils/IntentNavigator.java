@@ -1349,7 +1349,7 @@ public class IntentNavigator extends ActivityUtils {
                     break;
                 case 53:
                     if (data.hasKey("weburl")) {
-                        openUrl(context, trackingUrlHelper.appendTrackingParams(data.getString("weburl")));
+                        openUrl(context, trackingUrlHelper.appendDeviceParams(data.getString("weburl")));
                     } else {
                         ClickCallBackModel.clickCallBack(model, ClickCallBackModel.PROTOCOL_NOT_SUPPORT);
                         break;
@@ -1359,7 +1359,7 @@ public class IntentNavigator extends ActivityUtils {
                     break;
                 case 54:
                     if (data.hasKey("weburl")) {
-                        String href = trackingUrlHelper.appendTrackingParams(data.getString("weburl"));
+                        String href = trackingUrlHelper.appendDeviceParams(data.getString("weburl"));
                         if (!openTaobaoUrl(context, href)) {
                             openUrl(context, href);
                         }
@@ -1591,24 +1591,24 @@ public class IntentNavigator extends ActivityUtils {
                         String scheme = data.getString("scheme");
                         String wburl = data.getString("wburl");
                         openUrlWithFallback(context,
-                                trackingUrlHelper.appendTrackingParams(scheme),
-                                trackingUrlHelper.appendTrackingParams(wburl));
+                                trackingUrlHelper.appendDeviceParams(scheme),
+                                trackingUrlHelper.appendDeviceParams(wburl));
                         ClickCallBackModel.clickCallBack(model, ClickCallBackModel.SUCCESS);
                     } else {
                         ClickCallBackModel.clickCallBack(model, ClickCallBackModel.PROTOCOL_NOT_SUPPORT);
                     }
                     break;
                 case 86:
-                    ClickTargetDispatcher.Companion.getInstance().handleClick(86, model, context, data.getJsonWrapper("target"));
+                    ClickTargetDispatcher.Companion.create().handleClick(86, model, context, data.getJsonWrapper("target"));
                     break;
                 case 87:
-                    ClickTargetDispatcher.Companion.getInstance().handleClick(87, model, context, data.getJsonWrapper("target"));
+                    ClickTargetDispatcher.Companion.create().handleClick(87, model, context, data.getJsonWrapper("target"));
                     break;
                 case 88:
-                    ClickTargetDispatcher.Companion.getInstance().handleClick(88, model, context, data.getJsonWrapper("target"));
+                    ClickTargetDispatcher.Companion.create().handleClick(88, model, context, data.getJsonWrapper("target"));
                     break;
                 case 89:
-                    ClickTargetDispatcher.Companion.getInstance().handleClick(89, model, context, data.getJsonWrapper("target"));
+                    ClickTargetDispatcher.Companion.create().handleClick(89, model, context, data.getJsonWrapper("target"));
                     break;
                 default:
                     if (!TextUtils.isEmpty(UserPrefs.getDeviceToken())) {

@@ -107,10 +107,6 @@ fun postRoomInfoDataChanged(state: CommentDialogState?) {
     LiveEventBus.get<CommentDialogState>("sendroominfodatachanged").post(state)
 }
 
-fun postAuthVerifyEvent(event: AuthVerifyEvent) {
-    LiveEventBus.get<AuthVerifyEvent>("live_auth_verify_event").post(event)
-}
-
 /**
  * Uses the same key as postAuthVerifyEvent and registerAuthVerifyEvent, so observers typed
  * AuthVerifyEvent and ShortVideoModel both receive whatever either function posts.

@@ -288,7 +288,7 @@ public class JsBridge {
             jsonWrapper.putObject("usertoken", UserPrefs.getUserToken());
             jsonWrapper.putObject("lang", AppConfig.languageTag);
             jsonWrapper.putObject("pushtoken", PushManager.getPushToken());
-            jsonWrapper.putInt("pushtype", PushTokenSaveUtils.instance.getPushType().getNumber());
+            jsonWrapper.putInt("pushtype", PushTokenSaveUtils.INSTANCE.getPushType().getNumber());
             onNativeCallJs(webViewBase, callback, "" + jsonWrapper.toString());
         }
     }

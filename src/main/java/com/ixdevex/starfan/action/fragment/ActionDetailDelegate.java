@@ -92,7 +92,12 @@ public class ActionDetailDelegate extends UiManager {
         intent.putExtra("key5", 1);
 
         // 采用静态变量来保存要传递的数据
-        DynamicDetailPage.Companion.setSharedDynamics(new ArrayList<>(dynamicDC.getDynamicInfoList()));
+        DynamicDetailPage.DynamicListStore ds = DynamicDetailPage.store;
+        if (ds.getList() == null) {
+            ds.setList(new ArrayList<>());
+        }
+        ds.getList().clear();
+        ds.getList().addAll(dynamicDC.getDynamicInfoList());
         getContext().startActivity(intent);
     }
 

@@ -266,7 +266,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
 
     private void resetAdapter() {
         starAdapter = null;
-        manager.sendMessage(manager.obtainMessage(StarRecommendFragment.StarMessageWhat.getWhat()));
+        manager.sendMessage(manager.obtainMessage(StarRecommendFragment.CODES.getFOLLOW_REQUEST_CODE()));
     }
 
     private void fillStarLayout(LinearLayout layout, boolean isTop) {
@@ -582,7 +582,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
                     // finishing message is sent as when nothing is pending.
                     if (CommonUtils.isNotEmpty(pendingStars)) {//保存
                         if (isGuardFull()) {
-                            manager.sendMessage(manager.obtainMessage(StarRecommendFragment.StarMessageWhat.getWhat()));
+                            manager.sendMessage(manager.obtainMessage(StarRecommendFragment.CODES.getFOLLOW_REQUEST_CODE()));
                         } else {
                             if (CommonUtils.isNotEmpty(guardStars)) {//弹出选择框
                                 // Marked before the dialog is shown, so later updateGuardList
@@ -600,7 +600,7 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
                             }
                         }
                     } else {
-                        manager.sendMessage(manager.obtainMessage(StarRecommendFragment.StarMessageWhat.getWhat()));
+                        manager.sendMessage(manager.obtainMessage(StarRecommendFragment.CODES.getFOLLOW_REQUEST_CODE()));
                     }
                     break;
             }

@@ -69,7 +69,7 @@ open class CommentListAdapter(protected val manager: UiManager) :
         COMMENT_INFO
     }
 
-    open fun updateCommentList(list: List<CommentListResponseModel.CommentListInfo>?) {
+    open fun updateCommentList(list: List<@JvmSuppressWildcards CommentListResponseModel.CommentListInfo>?) {
         commentList = list
         this.notifyDataSetChanged()
     }

@@ -114,7 +114,7 @@ public class DynamicRepository implements DynamicRequester {
         model.setUserFollow(entity.getIsUserFollow() == 1 ? true : false);//动态关注
         // The local follow state wins over the server flag, so a follow done on this device shows
         // even before the server reflects it.
-        model.setUserFollow(FollowStore.instance.isFollowing(dynamicUserInfoModel.uid));
+        model.setUserFollow(FollowStore.INSTANCE.isFollowing(dynamicUserInfoModel.uid));
         model.setSid(entity.getSid());
     }
 

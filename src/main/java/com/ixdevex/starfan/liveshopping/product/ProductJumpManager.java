@@ -178,7 +178,7 @@ public class ProductJumpManager {
                 liveMsgModel.setMsgBody(buy.toByteString());
             }
             liveMsgModel.setServerMsg(false);
-            LiveMessageHelper helper = LiveMessageHelper.instance;
+            LiveMessageHelper helper = LiveMessageHelper.INSTANCE;
             liveMsgModel.setMsgId(helper.generateMsgId());
 
             helper.sendMessage(liveMsgModel, baseView, false);

@@ -90,7 +90,7 @@ public class AttentionListAdapter extends RecyclerView.Adapter<AttentionListAdap
                             //发起请求
                             activity.showloading();
                             AttentionApi api = new AttentionApi(activity);
-                            api.cancelFollow(model.getStarId(), new ResponseCallback<StarListResult>() {
+                            api.cancelFollowStar(model.getStarId(), new ResponseCallback<StarListResult>() {
                                 @Override
                                 public void onResponse(StarListResult result) {
                                     activity.dismissLoading();

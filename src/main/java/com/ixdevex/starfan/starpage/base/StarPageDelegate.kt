@@ -89,7 +89,7 @@ abstract class StarPageDelegate(
         private const val SENDSHAREWEIBOREPLY = 2
     }
 
-    val presenter: StarPageView
+    @JvmField val presenter: StarPageView
     private val dataLoader: StarRemoteRepository
     private val pageLoader: StarPageListLoader
     private val sofaSender: WeiboServiceImpl

@@ -22,7 +22,7 @@ class CameraHolder(manager: UiManager, isAnchor: Boolean) :
 
     private var surfaceView: GLSurfaceView? = null
 
-    var streamer: VideoProcessor? = null
+    @JvmField var streamer: VideoProcessor? = null
 
     private var beautifyConfig: BeautifyConfigModel? = null
 

@@ -35,7 +35,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         , isAnchor) {
     private val reportIntervalMillis: Long = 30_000
 
-    var liveView: LiveShowFragment? = null
+    @JvmField var liveView: LiveShowFragment? = null
     private lateinit var presenter: LiveShowPageFragment
 
     // Reports the anchor status periodically; stops once the server says the room no longer exists

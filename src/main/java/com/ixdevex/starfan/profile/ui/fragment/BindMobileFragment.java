@@ -27,7 +27,7 @@ public class BindMobileFragment extends BaseSFFragment {
     public void onDestroy() {
         super.onDestroy();
         if (manager!=null){
-            ((BindMobileDataCenter)manager.getDC()).release();
+            ((BindMobileDataCenter)manager.getDC()).resetSendCode();
         }
     }
 }

@@ -15,8 +15,8 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     /** mode 1 runs right to left; duration is the ms an item takes per 10 px; size in dp. */
     class Options {
-        var mode = 1; var duration = 100L; var width = 0; var height = 0
-        var maxLines = 1; var lines = 1; var autoScroll = false
+        @JvmField var mode = 1; @JvmField var duration = 100L; var width = 0; var height = 0
+        @JvmField var maxLines = 1; @JvmField var lines = 1; @JvmField var autoScroll = false
         fun setMode(m: Int) { mode = m }
         fun setDuration(d: Long) { duration = d }
         fun setSize(w: Int, h: Int) { width = w; height = h }
