@@ -1,0 +1,84 @@
+package com.ixdevex.starfan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Runs the app's own navigation under Robolectric: opens each activity the app starts, and prints each screen. */
+public final class Screens {
+    public final List<Activity> reached = new ArrayList<>();
+
+    /** Opens the launcher, then lets time pass in steps of one second, opening each activity the app starts. */
+    public Activity run(Class<? extends Activity> launcher, int seconds) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), launcher.getName());
+        open(intent);
+        return advance(seconds);
+    }
+
+    /** Lets the given number of seconds pass (the network answers in real time), opening each started activity. */
+    public Activity advance(int seconds) {
+        for (int i = 0; i < seconds * 4; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) open(next);
+        }
+        return current();
+    }
+
+    public Activity current() {
+        return reached.isEmpty() ? null : reached.get(reached.size() - 1);
+    }
+
+    public void open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity a = Robolectric.buildActivity(c, intent).setup().get();
+            reached.add(a);
+            ShadowLooper.idleMainLooper();
+            System.out.println("== screen: " + c.getSimpleName());
+            System.out.println(visibleText(a.getWindow().getDecorView()));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The text of every shown TextView (buttons, labels, fields), one per line. */
+    public static String visibleText(View v) {
+        StringBuilder sb = new StringBuilder();
+        collect(v, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            CharSequence h = ((TextView) v).getHint();
+            if (t != null && t.length() > 0) sb.append("  ").append(t).append('\n');
+            else if (h != null && h.length() > 0) sb.append("  [").append(h).append("]\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixdevex.starfan;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/**
+ * The program's start (README): boots the app with the server stand-in on loopback, opens the launcher activity that
+ * the manifest names, lets the app's own navigation run and prints each screen it reaches with its visible text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartAppTest {
+    @BeforeClass
+    public static void server() {
+        StubServer.start();
+    }
+
+    @Test
+    public void startsFromLauncher() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertNotNull(launch);
+        Screens screens = new Screens();
+        screens.open(launch);
+        screens.advance(10);
+        assertNotNull(screens.current());
+    }
+}
