@@ -14,7 +14,7 @@ final class AccountHandlers {
     static void register() {
         State s = StubServer.state;
         on("sms/f/sms/send/code", "SmsSendCode", c -> {
-            String phone = c.q.s("phone");
+            String phone = c.q.s("phone").replaceFirst("^0086", "");
             if (phone.isEmpty()) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "phone missing");
             String code = String.format("%06d", RANDOM.nextInt(1_000_000));
             s.smsCodes.put(phone, code);

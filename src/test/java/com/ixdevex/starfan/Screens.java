@@ -61,6 +61,48 @@ public final class Screens {
         }
     }
 
+    /** Clicks the shown view with this id on the current screen, then lets a second pass. */
+    public Activity click(int id) {
+        View v = current().findViewById(id);
+        if (v == null) throw new IllegalStateException("no view " + id + " on " + current());
+        v.performClick();
+        return advance(1);
+    }
+
+    /** Types text into the field with this id on the current screen. */
+    public void type(int id, String text) {
+        ((TextView) current().findViewById(id)).setText(text);
+    }
+
+    /** The last code that the server stand-in texted (its outbox). */
+    public static String lastSmsCode() {
+        try {
+            java.util.List<String> lines = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(
+                    System.getProperty("stub.server.dir", "target/stub-server"), "outbox.txt"));
+            String last = lines.get(lines.size() - 1);
+            return last.substring(last.lastIndexOf("code ") + 5).trim();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the app from its launcher and logs in by phone and SMS code through the app's own screens. */
+    public Activity loginByPhone(String phone) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(launch);
+        advance(3);
+        click(com.superstar.fantuan.R.id.login_mobile);
+        type(com.superstar.fantuan.R.id.login_mobile, phone);
+        click(com.superstar.fantuan.R.id.login_get_code);
+        type(com.superstar.fantuan.R.id.login_code, lastSmsCode());
+        click(com.superstar.fantuan.R.id.btn_ok);
+        return advance(5);
+    }
+
     /** The text of every shown TextView (buttons, labels, fields), one per line. */
     public static String visibleText(View v) {
         StringBuilder sb = new StringBuilder();

@@ -1,6 +1,8 @@
 package com.ixdevex.starfan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -32,5 +34,14 @@ public class StartAppTest {
         screens.open(launch);
         screens.advance(10);
         assertNotNull(screens.current());
+    }
+
+    @Test
+    public void logsInByPhone() {
+        Screens screens = new Screens();
+        screens.loginByPhone("13800000001");
+        assertTrue(com.ixdevex.starfan.comm.UserPrefs.isLoggedIn());
+        // a user with interest tabs to pick goes through the interest screen first, as IntentNavigator.openMain does
+        assertEquals("InterestActivity", screens.current().getClass().getSimpleName());
     }
 }

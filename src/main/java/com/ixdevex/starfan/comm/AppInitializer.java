@@ -1,5 +1,6 @@
 package com.ixdevex.starfan.comm;
 
+import com.ixdevex.starfan.lbs.LbsLocation;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -78,6 +79,7 @@ public class AppInitializer {
 
     public void initLibraries() {
         AdSdkManager.INSTANCE.initSdk(AppConfig.appContext);
+        LbsLocation.init(AppConfig.appContext);
     }
 
     public void onLauncherActivityCreated(Activity activity) {
