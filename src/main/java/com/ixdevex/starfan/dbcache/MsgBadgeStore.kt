@@ -13,7 +13,6 @@ import org.xutils.db.sqlite.WhereBuilder
  */
 
 object MsgBadgeStore {
-    @JvmField val instance = this
 
     //添加"我的"消息的小红点
     fun addSelfBadge(badge: Int) {

@@ -59,7 +59,7 @@ public class HomePresenter extends UiManager {
         requestRecommend();
         // The badge shows if either source reports something new; both are read once at
         // construction.
-        view.setMinePointVisible(MsgBadgeStore.instance.hasSelfBadge() || SettingsStore.getInstance().hasNewMsg(UserPrefs.getDidString()));
+        view.setMinePointVisible(MsgBadgeStore.INSTANCE.hasSelfBadge() || SettingsStore.getInstance().hasNewMsg(UserPrefs.getDidString()));
     }
 
     private void handleAppManage(AppManagerResponse response) {

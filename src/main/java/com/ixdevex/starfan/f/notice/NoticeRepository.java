@@ -221,19 +221,19 @@ public class NoticeRepository implements NoticeApi{
                                         msgBadgeModel.setType(-2);
                                         msgBadgeModel.setBadge((int) response.getUnreadFansNumber());
                                         msgBadgeModel.setTime(System.currentTimeMillis());
-                                        MsgBadgeStore.instance.addSelfBadge((int) response.getUnreadFansNumber());
+                                        MsgBadgeStore.INSTANCE.addSelfBadge((int) response.getUnreadFansNumber());
                                         EventBusHelper.post(MsgBadgeEvent.fansInstance().badge((int) response.getUnreadFansNumber()));
                                     }
                                     if(response.getNewestListCount() > 0){
                                         for(NoticeUnread.StarSquareNewest starNewest : response.getNewestListList()){
-                                            if(MsgBadgeStore.instance.updateSquareTime(starNewest.getTabType(), starNewest.getNewestTime())){
+                                            if(MsgBadgeStore.INSTANCE.updateSquareTime(starNewest.getTabType(), starNewest.getNewestTime())){
                                                 EventBusHelper.post(MsgBadgeEvent.squareInstance().subtype(starNewest.getTabType()).badge(1));
                                             }
                                         }
                                     }
                                     if(response.getFantuanTopicListCount() > 0){
                                         for(NoticeUnread.FantuanTopic topic : response.getFantuanTopicListList()){
-                                            MsgBadgeStore.instance.addBadge(topic.getSid(), topic.getNum());
+                                            MsgBadgeStore.INSTANCE.addBadge(topic.getSid(), topic.getNum());
                                             EventBusHelper.post(MsgBadgeEvent.fansInstance().sid(topic.getSid()).subBadge(topic.getNum()));
                                         }
                                     }

@@ -287,7 +287,7 @@ public class MainActivity extends BaseActivity {
     public void onEventMainThread(MsgEvent event) {
         if (this.presenter != null && event != null && event.isAll()) {
             // Either source turns the badge on: a new message, or a badge stored on this device.
-            presenter.view.setMinePointVisible(event.hasNew || MsgBadgeStore.instance.hasSelfBadge());
+            presenter.view.setMinePointVisible(event.hasNew || MsgBadgeStore.INSTANCE.hasSelfBadge());
         }
     }
 
