@@ -52,7 +52,7 @@ final class AccountHandlers {
         on("account/f/user/logout", "UserLogout", c -> {
             State.User u = c.guest();
             if (u != null) u.token = "";
-            return c.res();
+            return c.res().set("tagResultCode", 1);
         });
         on("account/t/user/profile/get", "UserProfileGet", c -> {
             State.User me = c.user(), u = c.q.l("uid") == 0 ? me : s.users.get(c.q.l("uid"));
@@ -97,7 +97,7 @@ final class AccountHandlers {
             State.User u = c.user();
             for (String k : new String[]{"candy", "at", "hot", "online", "tweet", "comment", "like", "follow"})
                 if (c.q.get(k) != null) u.settings.put(k, c.q.s(k));
-            return c.res();
+            return c.res().set("tagResultCode", 1);
         });
         on("account/t/follow/star/list", "FollowStarList", c -> {
             State.User u = c.user();

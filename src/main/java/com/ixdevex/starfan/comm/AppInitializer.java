@@ -90,8 +90,9 @@ public class AppInitializer {
         OnlineNoticeUtils.onMainCreated(activity);
     }
 
-    /** Closes every screen and starts again from the splash. */
+    /** Ends the session (logout, forbidden account, server switch), closes every screen and starts again from the splash. */
     public void restartToSplash(Context context) {
+        UserPrefs.clearUserData();
         for (Activity a : AppConfig.activeListeners.toArray(new Activity[0])) {
             a.finish();
         }
