@@ -146,6 +146,21 @@ public class AccountJobsTest {
         assertEquals("MainActivity", name());
     }
 
+    /** Job 5, a wrong SMS code: the server refuses it, the app says so and stays logged out on the phone login screen. */
+    @Test
+    public void job5_wrongSmsCode() {
+        loginScreen();
+        s.click(R.id.login_mobile);
+        s.type(R.id.login_mobile, "13800000002");
+        s.click(R.id.login_get_code);
+        s.type(R.id.login_code, Screens.lastSmsCode().equals("000000") ? "111111" : "000000");
+        s.click(R.id.btn_ok);
+        s.advance(2);
+        assertEquals(str(R.string.bind_smscode_error), ShadowToast.getTextOfLatestToast());
+        assertEquals("LoginMobileActivity", name());
+        assertTrue(!UserPrefs.isLoggedIn());
+    }
+
     /** Job 7: the drawer's logout ends the session and the app starts again at login. */
     @Test
     public void job7_logout() {
@@ -195,6 +210,23 @@ public class AccountJobsTest {
         s.click(R.id.title_right_tv);
         s.advance(2);
         assertEquals("Ada L", UserPrefs.getUserName());
+    }
+
+    /** Job 60 refused: an empty name is stopped in the app, one over 20 characters by the server; the name stays. */
+    @Test
+    public void job60_nicknameRefused() {
+        home();
+        String before = UserPrefs.getUserName();
+        open(com.ixdevex.starfan.profile.ui.UpdateNickNameActivity.class);
+        s.type(R.id.edit_text, "");
+        s.click(R.id.title_right_tv);
+        assertEquals(str(R.string.nick_name_null), ShadowToast.getTextOfLatestToast());
+        s.type(R.id.edit_text, "A name far too long for it");
+        s.click(R.id.title_right_tv);
+        s.advance(1);
+        assertEquals(str(R.string.save_fail), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, UserPrefs.getUserName());
+        assertEquals("UpdateNickNameActivity", name());
     }
 
     /** Job 61: the settings screen opens from a logged-in screen and shows the cache size. */
