@@ -1,0 +1,89 @@
+package com.ixdevex.starfan.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ixdevex.starfan.Screens;
+import com.ixdevex.starfan.utils.IntentNavigator;
+import com.superstar.fantuan.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** Jobs 19-26 (social tab and users) through the app's own screens with the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialJobsTest {
+    @BeforeClass
+    public static void server() {
+        StubServer.start();
+    }
+
+    /** Logs in as Ada (uid 100001) and skips the interest screen to the home screen. */
+    static Screens main() {
+        Screens s = new Screens();
+        if (com.ixdevex.starfan.comm.UserPrefs.isLoggedIn()) { // an earlier test of this JVM logged in: the launcher goes on
+            s.open(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(org.robolectric.RuntimeEnvironment.getApplication().getPackageName()));
+            s.advance(1);
+            IntentNavigator.openMain(s.current()); // what the splash does once its boot screen is over
+        } else s.loginByPhone("13800000001");
+        if (name(s).equals("InterestActivity")) s.click(R.id.splash_skip);
+        s.advance(3);
+        assertEquals("MainActivity", s.current().getClass().getSimpleName());
+        return s;
+    }
+
+    static String text(Screens s) {
+        return Screens.visibleText(s.current().getWindow().getDecorView());
+    }
+
+    static String open(Screens s, java.util.function.Consumer<Activity> nav) {
+        nav.accept(s.current());
+        s.advance(4);
+        String t = text(s);
+        System.out.println("== after: " + s.current().getClass().getSimpleName() + "\n" + t);
+        return t;
+    }
+
+    /** Items in the lists (RecyclerViews) of the shown screen: rows a list holds even when the test window has no room. */
+    static int items(android.view.View v) {
+        int n = v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null
+                ? ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : 0;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) n += items(((android.view.ViewGroup) v).getChildAt(i));
+        return n;
+    }
+
+    static String name(Screens s) {
+        return s.current().getClass().getSimpleName();
+    }
+
+    @Test
+    public void job19_recommendFeed() {
+        Screens s = main();
+        s.click(R.id.bottom_tab_social);
+        open(s, a -> { });
+        assertTrue(items(s.current().getWindow().getDecorView()) > 0);
+    }
+
+    @Test
+    public void job22_starRankings() {
+        Screens s = main();
+        String t = open(s, a -> IntentNavigator.openStarRank(a, 0));
+        assertEquals("StarRankMainActivity", name(s));
+        assertTrue(t, t.contains("Mira Solen"));
+    }
+
+    @Test
+    public void job26_drawerSettings() {
+        Screens s = main();
+        s.click(R.id.setting);
+        assertEquals("SettingAct", name(s));
+    }
+}
