@@ -141,7 +141,8 @@ final class FeedHandlers {
             }
             Pb.M r = c.res().set("currentTime", System.currentTimeMillis())
                     .set("userInfo", c.res().sub("userInfo").set("uid", u.uid).set("username", u.name).set("avatar", u.avatar).set("gender", u.gender)
-                            .set("signature", u.signature).set("birthday", u.birthday.isEmpty() ? 0 : Long.parseLong(u.birthday)))
+                            .set("signature", u.signature).set("birthday", u.birthday.isEmpty() ? 0 : Long.parseLong(u.birthday))
+                            .set("showFansFollow", me != null && me.follows.contains(u.uid) ? 1 : 0))
                     .set("userActionInfo", c.res().sub("userActionInfo").set("getLikeNumber", likes).set("fansNumber", fans).set("followNumber", u.follows.size()))
                     .set("likeStatus", me != null && me.follows.contains(u.uid));
             for (State.Post p : page(l, 1, c.q.i("pageSize"))) {

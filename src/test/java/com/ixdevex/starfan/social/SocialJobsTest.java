@@ -86,4 +86,29 @@ public class SocialJobsTest {
         s.click(R.id.setting);
         assertEquals("SettingAct", name(s));
     }
+
+    /** The first view with this id inside v (lists included), or null. */
+    static android.view.View find(android.view.View v, int id) {
+        if (v.getId() == id) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    @Test
+    public void job24_userHomepageFollow() {
+        Screens s = main();
+        String t = open(s, a -> IntentNavigator.openHomePage(a, 100002));
+        assertEquals("HomePageActivity", name(s));
+        assertTrue(t, t.contains("Ben"));
+        find(s.current().getWindow().getDecorView(), R.id.text).performClick();
+        s.advance(2);
+        assertTrue(text(s).contains(s.current().getString(R.string.has_attention)));
+        t = open(s, a -> IntentNavigator.openFollowList(a, 100001));
+        assertEquals("FollowListActivity", name(s));
+        assertTrue(t, t.contains("Ben"));
+    }
 }
