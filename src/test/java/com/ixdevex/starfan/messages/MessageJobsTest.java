@@ -44,4 +44,25 @@ public class MessageJobsTest {
         IntentNavigator.handleDeepLink(a, new JsonWrapper("{\"type\":2}"));
         assertEquals("StarRankMainActivity", name(screens.advance(2)));
     }
+
+    /** Job 55: the message list of star comments opens and, with none on the server, shows its empty text. */
+    @Test
+    public void messagesShowEmptyText() {
+        IntentNavigator.openMsg(login(), 1);
+        Activity a = screens.advance(3);
+        android.widget.TextView t = a.findViewById(com.superstar.fantuan.R.id.tv_msg);
+        assertEquals(a.getString(com.superstar.fantuan.R.string.msg_star_cmt_none), t.getText().toString());
+    }
+
+    /** Job 56: a clicked push goes through MiPushReceiver to the main screen, which follows the push's link. */
+    @Test
+    public void pushClickOpensItsLink() throws Exception {
+        Activity a = login();
+        com.xiaomi.mipush.sdk.MiPushMessage m = new com.xiaomi.mipush.sdk.MiPushMessage();
+        java.lang.reflect.Field f = m.getClass().getDeclaredField("content");
+        f.setAccessible(true);
+        f.set(m, "{\"type\":2}");
+        new com.ixdevex.starfan.push.MiPushReceiver().onNotificationMessageClicked(a, m);
+        assertEquals("StarRankMainActivity", name(screens.advance(4)));
+    }
 }
