@@ -4,13 +4,30 @@ package stubserver;
 
 import static stubserver.StubServer.on;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 final class StartHandlers {
     static void register() {
         State s = StubServer.state;
-        // no boot-screen ad, ad card or newer app version is kept in the state: the replies say so
+        // no boot-screen ad, ad card or newer app version is kept in the state: the replies say so; config sync sends the
+        // seed's display texts
         on("business/t/boot/screen/index", "BootScreenIndex", c -> c.res());
         on("business/t/boot/screen/play/record", "BootScreenPlayRecord", c -> null);
-        on("business/f/config/sync", "ConfigSync", c -> c.res());
+        on("business/f/config/sync", "ConfigSync", c -> {
+            Pb.M r = c.res();
+            s.displayTexts.entrySet().forEach(g -> {
+                Pb.M gm = r.sub("groupConfigInfos").set("groupKey", g.getKey()).set("uniqueId", "1");
+                g.getValue().getAsJsonObject().entrySet().forEach(l -> {
+                    Pb.M lm = gm.sub("languageToTextList").set("language", l.getKey());
+                    l.getValue().getAsJsonObject().entrySet().forEach(t ->
+                            lm.add("textList", lm.sub("textList").set("key", t.getKey()).set("value", t.getValue().getAsString())));
+                    gm.add("languageToTextList", lm);
+                });
+                r.add("groupConfigInfos", gm);
+            });
+            return r;
+        });
         on("account/f/app/manage", "AppManage", c -> c.res());
         on("account/t/star/online/report", "StarOnlineReport", c -> {
             c.guest();
@@ -31,10 +48,18 @@ final class StartHandlers {
             return c.res().set("switch", Integer.parseInt(u.settings.getOrDefault("video", "1")))
                     .set("thridVideoSwitch", Integer.parseInt(u.settings.getOrDefault("thirdVideo", "0")));
         });
-        // the star page: no copy texts, particle effects, ad cards or square groups are kept in the state
+        // the star page: the seed's ad cards; no copy texts, particle effects or square groups are kept in the state
         on("service/t/copywriting/index", "CopywritingIndex", c -> c.res());
         on("business/f/particle/effect/get", "ParticleEffectGet", c -> c.res());
-        on("business/t/new/ad/card/all", "NewAdCardAll", c -> c.res());
+        on("business/t/new/ad/card/all", "NewAdCardAll", c -> {
+            Pb.M r = c.res(), m = r.sub("squareAdModule").set("interval", 3);
+            for (JsonElement e : s.adCards) {
+                JsonObject o = e.getAsJsonObject();
+                m.add("list", m.sub("list").set("type", o.get("type").getAsInt()).set("image", s.url(o.get("image").getAsString()))
+                        .set("protocol", o.get("protocol").toString()));
+            }
+            return r.set("squareAdModule", m);
+        });
         on("business/t/starSquare/new", "StarSquareNew", c -> c.res());
         on("business/t/user/attend/list", "UserAttendList", c -> {
             Pb.M r = c.res();

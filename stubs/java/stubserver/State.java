@@ -116,6 +116,10 @@ final class State {
     final Map<Integer, TreeMap<String, Integer>> fanDays = new HashMap<>();
     final List<String> reports = new ArrayList<>();
     final JsonArray products;
+    /** config group key -> language -> text key -> text (seed "displayTexts"), sent by config sync */
+    final JsonObject displayTexts;
+    /** the star page's ad cards (seed "adCards": type, image file, protocol link) */
+    final JsonArray adCards;
     int followLimit = 20;
     long nextId = 100000;
 
@@ -123,6 +127,8 @@ final class State {
         this.filesUrl = filesUrl;
         this.files = files;
         JsonObject s = JsonParser.parseReader(seed).getAsJsonObject();
+        displayTexts = s.has("displayTexts") ? s.getAsJsonObject("displayTexts") : new JsonObject();
+        adCards = s.has("adCards") ? s.getAsJsonArray("adCards") : new JsonArray();
         for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("images").entrySet()) {
             File f = new File(files, e.getKey());
             if (!f.exists()) Files.write(f.toPath(), png(Integer.parseInt(e.getValue().getAsString().substring(1), 16)));

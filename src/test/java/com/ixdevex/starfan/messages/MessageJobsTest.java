@@ -7,6 +7,7 @@ import android.app.Activity;
 import com.ixdevex.starfan.Screens;
 import com.ixdevex.starfan.utils.IntentNavigator;
 import com.ixdevex.starfan.utils.JsonWrapper;
+import com.superstar.fantuan.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,5 +65,47 @@ public class MessageJobsTest {
         f.set(m, "{\"type\":2}");
         new com.ixdevex.starfan.push.MiPushReceiver().onNotificationMessageClicked(a, m);
         assertEquals("StarRankMainActivity", name(screens.advance(4)));
+    }
+
+    /** Job 58: a web page asks the JS bridge for the user's config, and the bridge answers its callback with the token. */
+    @Test
+    public void webPageGetsUserInfoFromBridge() {
+        IntentNavigator.openWebView(login(), "http://web.site-six.example/task.html");
+        android.webkit.WebView w = screens.advance(2).findViewById(com.superstar.fantuan.R.id.webView);
+        org.robolectric.shadows.ShadowWebView sw = org.robolectric.Shadows.shadowOf(w);
+        sw.getWebViewClient().shouldOverrideUrlLoading(w, "sfans://getConfig?json={\"jsCallback\":\"cb\"}");
+        screens.advance(1);
+        String js = sw.getLastLoadedUrl();
+        org.junit.Assert.assertTrue(js, js.startsWith("javascript:cb(") && js.contains(com.ixdevex.starfan.comm.UserPrefs.getUserToken()));
+    }
+
+    /** Binds each row of a list as the list would, and clicks the row whose text view shows the text, on its view clickId. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void clickRow(android.view.View list, int textId, String text, int clickId) {
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
+        androidx.recyclerview.widget.RecyclerView.Adapter ad = rv.getAdapter();
+        for (int i = 0; i < ad.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder h = ad.createViewHolder(rv, ad.getItemViewType(i));
+            ad.bindViewHolder(h, i);
+            android.widget.TextView t = h.itemView.findViewById(textId);
+            if (t != null && text.contentEquals(t.getText())) {
+                h.itemView.findViewById(clickId).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Job 59: the menu's share-app item opens the share sheet; copying the link puts the home page link on the clipboard. */
+    @Test
+    public void shareAppCopiesLink() {
+        Activity a = login();
+        if (a instanceof com.ixdevex.starfan.interest.InterestActivity) a = screens.click(R.id.splash_skip);
+        a = screens.advance(3);
+        clickRow(a.findViewById(R.id.homepage_menu).findViewById(R.id.menu_recycler_view), R.id.text, a.getString(R.string.s04_setting_about), R.id.text);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        clickRow(d.findViewById(R.id.rl_share), R.id.share_text, a.getString(R.string.copy_url), R.id.ll_share);
+        android.content.ClipboardManager cm = a.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("http://www.portal.example/home", cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
