@@ -164,7 +164,7 @@ final class FeedHandlers {
                 State.Notice x = s.notices.get(i);
                 if (x.uid != u.uid || s.videos.containsKey(x.postId)) continue;
                 State.User from = s.users.get(x.fromUid);
-                r.add("noticeList", r.sub("noticeList").set("id", x.id).set("type", x.type).set("text", x.text).set("content", x.text)
+                r.add("list", r.sub("list").set("id", x.id).set("type", x.type).set("text", x.text).set("content", x.text)
                         .set("dynamicId", x.postId).set("uid", x.fromUid).set("userName", from.name).set("avatar", from.avatar)
                         .set("createTime", x.time).set("isRead", x.read));
                 x.read = true;

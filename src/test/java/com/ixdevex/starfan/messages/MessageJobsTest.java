@@ -46,13 +46,21 @@ public class MessageJobsTest {
         assertEquals("StarRankMainActivity", name(screens.advance(2)));
     }
 
-    /** Job 55: the message list of star comments opens and, with none on the server, shows its empty text. */
+    /** Job 55: the list of comments on the user's posts shows the seeded comment. */
+    @Test
+    public void messagesListComments() {
+        IntentNavigator.openMsg(login(), 3);
+        Activity a = screens.advance(3);
+        row(a.findViewById(R.id.recycler_view), R.id.content, "Same here, the chorus is great.");
+    }
+
+    /** Job 55: live comments on the user's videos: with none on the server the list shows its empty text. */
     @Test
     public void messagesShowEmptyText() {
-        IntentNavigator.openMsg(login(), 1);
+        IntentNavigator.openMsg(login(), 6);
         Activity a = screens.advance(3);
-        android.widget.TextView t = a.findViewById(com.superstar.fantuan.R.id.tv_msg);
-        assertEquals(a.getString(com.superstar.fantuan.R.string.msg_star_cmt_none), t.getText().toString());
+        android.widget.TextView t = a.findViewById(R.id.tv_msg);
+        assertEquals(a.getString(R.string.msg_user_cmt_none), t.getText().toString());
     }
 
     /** Job 56: a clicked push goes through MiPushReceiver to the main screen, which follows the push's link. */
@@ -79,21 +87,22 @@ public class MessageJobsTest {
         org.junit.Assert.assertTrue(js, js.startsWith("javascript:cb(") && js.contains(com.ixdevex.starfan.comm.UserPrefs.getUserToken()));
     }
 
-    /** Binds each row of a list as the list would, and clicks the row whose text view shows the text, on its view clickId. */
+    /** Binds each row of a list as the list would, and returns the row whose text view shows the text. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void clickRow(android.view.View list, int textId, String text, int clickId) {
+    static android.view.View row(android.view.View list, int textId, String text) {
         androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
         androidx.recyclerview.widget.RecyclerView.Adapter ad = rv.getAdapter();
         for (int i = 0; i < ad.getItemCount(); i++) {
             androidx.recyclerview.widget.RecyclerView.ViewHolder h = ad.createViewHolder(rv, ad.getItemViewType(i));
             ad.bindViewHolder(h, i);
             android.widget.TextView t = h.itemView.findViewById(textId);
-            if (t != null && text.contentEquals(t.getText())) {
-                h.itemView.findViewById(clickId).performClick();
-                return;
-            }
+            if (t != null && text.contentEquals(t.getText())) return h.itemView;
         }
         throw new AssertionError("no row " + text);
+    }
+
+    static void clickRow(android.view.View list, int textId, String text, int clickId) {
+        row(list, textId, text).findViewById(clickId).performClick();
     }
 
     /** Job 59: the menu's share-app item opens the share sheet; copying the link puts the home page link on the clipboard. */
