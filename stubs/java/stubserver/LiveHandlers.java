@@ -23,8 +23,9 @@ final class LiveHandlers {
         on("account/t/identity/verify", "account.IdentityVerify", c -> {
             State.User u = c.user();
             if (c.q.s("realName").trim().isEmpty() || c.q.s("identityNo").trim().isEmpty()) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "missing name or number");
-            u.settings.put("identity", c.q.s("realName"));
-            return c.res();
+            // the app counts a new binding (4131) or an existing one (4133) as verified
+            if (u.settings.put("identity", c.q.s("realName")) != null) throw new StubServer.Fail(4133, "SC_ZMXY_AUTH_HAS_BIND");
+            throw new StubServer.Fail(4131, "SC_ZMXY_AUTH_BIND_SUCCESS");
         });
         // an anchor has one room, made on the first prepare; starting needs a verified identity
         on("room/t/anchor/live/prepare", "liveroom.AnchorLivePrepare", c -> {

@@ -1,0 +1,69 @@
+package com.ixdevex.starfan.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixdevex.starfan.Screens;
+import com.ixdevex.starfan.comm.UserPrefs;
+import com.ixdevex.starfan.utils.IntentNavigator;
+import com.superstar.fantuan.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** Jobs of live rooms and live shopping (46-54), each run through the app's own screens after a phone login. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest {
+    @BeforeClass
+    public static void server() {
+        StubServer.start();
+    }
+
+    /** Logs in by phone (starting logged out) and skips the interest screen to reach home. */
+    static Screens home(String phone) {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        UserPrefs.clearUserData();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        Screens s = new Screens();
+        s.loginByPhone(phone);
+        if (s.current() instanceof com.ixdevex.starfan.interest.InterestActivity) s.click(R.id.splash_skip);
+        s.advance(3);
+        assertEquals("MainActivity", s.current().getClass().getSimpleName());
+        return s;
+    }
+
+    static String text(Activity a) {
+        return Screens.visibleText(a.getWindow().getDecorView());
+    }
+
+    /** Fills in the real-name form the app opens for an unverified user and sends it; returns the result screen. */
+    static Activity verify(Screens s, String name) {
+        assertTrue(!IntentNavigator.checkLoginAndAuth(s.current()));
+        Activity a = s.advance(2);
+        assertEquals("AuthenticationActivity", a.getClass().getSimpleName());
+        s.type(R.id.etRealName, name);
+        s.type(R.id.etIDNumber, "110101199001011234");
+        a.findViewById(R.id.checkBox).performClick();
+        return s.click(R.id.btn_send);
+    }
+
+    @Test
+    public void job48VerifiesRealName() {
+        Screens s = home("13800000003");
+        Activity a = verify(s, "Cleo Lane");
+        s.advance(2);
+        assertEquals("AuthenticationResultActivity", a.getClass().getSimpleName());
+        assertEquals(a.getString(R.string.authentication_success), ((TextView) a.findViewById(R.id.tvErrorMessage)).getText().toString());
+        assertTrue(UserPrefs.isUserVerify());
+    }
+}
