@@ -66,4 +66,42 @@ public class LiveJobsTest {
         assertEquals(a.getString(R.string.authentication_success), ((TextView) a.findViewById(R.id.tvErrorMessage)).getText().toString());
         assertTrue(UserPrefs.isUserVerify());
     }
+    static long benRoom, benUid;
+
+    /** Ben starts a live show through the anchor screens (verifying his name first when needed); returns the show screen. */
+    static Activity startShow(String title) throws Exception {
+        Screens s = home("13800000002");
+        Activity main = s.current();
+        if (!UserPrefs.isUserVerify()) verify(s, "Ben Ode");
+        benUid = UserPrefs.getDidud();
+        IntentNavigator.openLiveShowIfLoggedIn(main);
+        Activity a = s.advance(2);
+        assertEquals("LiveShowActivity", a.getClass().getSimpleName());
+        s.type(R.id.etCreateName, title);
+        java.io.File png = new java.io.File(a.getCacheDir(), "cover.png");
+        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        for (int id : new int[]{R.id.sdvFirst, R.id.sdvSecond}) { // each cover: tapped, then the crop screen's result
+            a.findViewById(id).performClick();
+            app.eventbus.EventBusHelper.post(android.net.Uri.fromFile(png));
+            s.advance(2);
+        }
+        s.click(R.id.tvStartLive);
+        s.advance(2);
+        benRoom = room(a).getRoomId();
+        return a;
+    }
+
+    /** The room as the live screen's own manager holds it. */
+    static com.ixdevex.starfan.model.live.RoomInfoModel room(Activity a) throws Exception {
+        java.lang.reflect.Field f = a.getClass().getDeclaredField("presenter");
+        f.setAccessible(true);
+        return ((com.ixdevex.starfan.live.common.LiveRoomManager) f.get(a)).getRoomInfo();
+    }
+
+    @Test
+    public void job47StartsLiveShow() throws Exception {
+        Activity a = startShow("Evening merch show");
+        assertTrue(benRoom > 0);
+        assertEquals("Evening merch show", room(a).getTitle());
+    }
 }

@@ -305,7 +305,7 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
             this.loading = false
         }).apply {
             holderList.add(this)
-            closeView = view!!.findViewById(R.id.rel_close)
+            closeView = this@LiveWatchRoomSwitcher.view!!.findViewById(R.id.rel_close)
             peopleInfoHolder = this
         }
         LiveHolderBase(manager, isAnchor(), roleModel = CommentDialogState().apply {
