@@ -1,5 +1,5 @@
 /*
- * Builds its screen with a CrowdFundRecordController. The controller is stored as the fragment's
+ * Builds its screen with a MyActivityManager. The controller is stored as the fragment's
  * manager, and the view of its display component becomes the fragment's content.
  */
 package com.ixdevex.starfan.profile.ui.fragment;
@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.profile.edit.CrowdFundRecordController;
+import com.ixdevex.starfan.myactivity.MyActivityManager;
 
 /**
  * 支持记录页面
@@ -18,7 +18,7 @@ import com.ixdevex.starfan.profile.edit.CrowdFundRecordController;
 public class SupportRecordFragment extends BaseSFFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        manager = new CrowdFundRecordController(this, inflater, container);
+        manager = new MyActivityManager(this, inflater, container);
         return manager.getDC().getView();
     }
 }
