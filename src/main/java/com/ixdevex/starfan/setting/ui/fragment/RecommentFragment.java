@@ -5,9 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdevex.base.BaseActivity;
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.setting.manager.RecommendManager;
+import com.ixdevex.starfan.recommendlist.RecommendListFragment;
 
 /**
  * 推荐内容页面
@@ -18,7 +17,8 @@ public class RecommentFragment extends BaseSFFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Casts the host to BaseActivity, so this fragment must sit inside one or the cast throws.
-        return new RecommendManager((BaseActivity) getActivity()).getDC().getView();
+        // The recommend list of recommendlist/ (page 1 loads as the manager is built).
+        manager = new RecommendListFragment(this, inflater, container);
+        return manager.getDC().getView();
     }
 }
