@@ -1,5 +1,5 @@
 /*
- * Shows the message list through a MsgListController, kept in the inherited manager field and
+ * Shows the message list through a MsgManager2, kept in the inherited manager field and
  * reused when the view is recreated. A message statistic is reported each time the view is created
  * and each time the fragment is shown. The list refreshes on a MsgEvent with new messages only
  * while the fragment is visible. When it becomes shown again, it refreshes if the stored
@@ -16,7 +16,7 @@ import app.eventbus.EventBusHelper;
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.model.MsgEvent;
-import com.ixdevex.starfan.msg.MsgListController;
+import com.ixdevex.starfan.msg.MsgManager2;
 import com.ixdevex.starfan.utils.SettingsStore;
 import com.ixdevex.starfan.statistics.StatisticsEvent;
 import com.ixdevex.starfan.statistics.StatisticsEventIds;
@@ -29,7 +29,7 @@ public class StarMsgFragment extends BaseSFFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (manager == null) {
-            manager = new MsgListController(this, inflater, container);
+            manager = new MsgManager2(this, inflater, container);
         }
         // Paired with the unregister call in onDestroyView, so events arrive only while a view
         // exists.
@@ -53,7 +53,7 @@ public class StarMsgFragment extends BaseSFFragment {
         // New-message events that arrive while hidden are ignored; onHiddenChanged catches up from
         // the stored flag.
         if (event.hasNew && isVisible()) {
-            ((MsgListController) manager).refresh();
+            ((MsgManager2) manager).refreshData();
         }
     }
 
@@ -64,7 +64,7 @@ public class StarMsgFragment extends BaseSFFragment {
             StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), StatisticsEventIds.message));
 
             if (SettingsStore.getInstance().hasNewMsg(UserPrefs.getDidString())) {
-                ((MsgListController) manager).refresh();
+                ((MsgManager2) manager).refreshData();
             }
         }
     }
