@@ -23,7 +23,7 @@ import com.ixdevex.ppthird.weibo.PPWeiboThirdFactory
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.config.SdkTokenStore
 import com.ixdevex.starfan.comm.UserPrefs
-import com.ixdevex.starfan.live.dc.LiveStartDC
+import com.ixdevex.starfan.live.start.LiveStartFragment2
 import com.ixdevex.starfan.model.event.LabelAddEvent
 import com.ixdevex.starfan.model.live.LiveRoomInfoModel
 import com.ixdevex.starfan.liveroom.LiveRoomApi
@@ -55,7 +55,7 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
      */
     val permissionUtils: PermissionHelper = PermissionHelper.create(context)
 
-    private var liveStartDC: LiveStartDC? = null
+    private var liveStartDC: LiveStartFragment2? = null
     /**
      * Opens the live room once the cover URL is known, and reports back through onResponse because
      * this manager is passed as listener.
@@ -68,8 +68,8 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
     private var imagePath: String? = null
 
     init {
-        // mainDC must be set here, because later methods cast it to LiveStartDC.
-        liveStartDC = LiveStartDC(this, inflater, group)
+        // mainDC must be set here, because later methods cast it to LiveStartFragment2.
+        liveStartDC = LiveStartFragment2(this, inflater, group)
         mainDC = liveStartDC
         coverUploader = LiveRoomApiImpl(context)
         //请求录制权限
@@ -88,14 +88,14 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
         if (!TextUtils.isEmpty(uri.encodedPath)) {
             imagePath = uri.encodedPath
             com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().evictFromCache(uri)
-            (mainDC as LiveStartDC).setCover(uri)
+            (mainDC as LiveStartFragment2).setCover(uri)
 
             Logger.logDebug("after corp.path=" + imagePath)
         }
     }
 
     fun onLabelAdded(label: LabelAddEvent) {
-        (mainDC as LiveStartDC).addStar(label.starModel)
+        (mainDC as LiveStartFragment2).addStar(label.starModel)
     }
 
     /**
