@@ -23,6 +23,29 @@ final class SocialHandlers {
             for (State.Star x : s.stars.values()) if (x.name.toLowerCase().contains(c.q.s("word").trim().toLowerCase())) l.add(x);
             return stars(c.res(), page(l, c.q.i("pageNo"), c.q.i("pageSize")));
         });
+        // a star's schedule entry; travel albums: per topic the pictures of its posts, all or by title
+        on("business/f/stroke/detail", "StrokeDetail", c -> {
+            for (com.google.gson.JsonElement e : s.strokes) {
+                com.google.gson.JsonObject o = e.getAsJsonObject();
+                if (o.get("id").getAsInt() != c.q.i("timeLineId")) continue;
+                Pb.M r = c.res(), info = r.sub("strokeInfo").set("starName", star(o.get("sid").getAsInt()).name);
+                o.entrySet().forEach(f -> info.set(f.getKey(), f.getValue().getAsJsonPrimitive().isNumber() ? f.getValue().getAsNumber() : f.getValue().getAsString()));
+                return r.set("strokeInfo", info);
+            }
+            throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such stroke");
+        });
+        for (String op : new String[]{"list", "search"})
+            on("business/t/pic/topic/photos/" + op, op.equals("list") ? "PicTopicPhotosList" : "PicTopicPhotosSearch", c -> {
+                Pb.M r = c.res();
+                List<State.Topic> l = new ArrayList<>();
+                for (State.Topic t : s.topics.values()) if (t.title.toLowerCase().contains(c.q.s("word").trim().toLowerCase())) l.add(t);
+                for (State.Topic t : page(l, c.q.i("pageNo"), c.q.i("pageSize"))) {
+                    Pb.M item = r.sub("list");
+                    for (State.Post p : s.posts.values()) if (p.topicId == t.id) item.set("image", p.pics);
+                    r.add("list", item);
+                }
+                return r;
+            });
         on("account/t/star/hot/list", "StarHotList", c -> stars(c.res(), page(hot(), c.q.i("pageNo"), c.q.i("pageSize"))));
         on("account/t/star/recommend/list", "StarRecommendList", c -> {
             State.User u = c.user();
@@ -241,20 +264,19 @@ final class SocialHandlers {
             s.comments.values().removeIf(x -> x.postId == p.id);
             return null;
         });
-        // the state keeps no interviews or schedule entries, so no id names one
-        for (String[] e : new String[][]{{"business/f/live/interview/play", "LiveInterviewPlay"}, {"business/t/square/module/interview/detail", "SquareModuleInterviewDetail"},
-                {"business/f/stroke/detail", "StrokeDetail"}})
+        // the state keeps no interviews, so no id names one
+        for (String[] e : new String[][]{{"business/f/live/interview/play", "LiveInterviewPlay"}, {"business/t/square/module/interview/detail", "SquareModuleInterviewDetail"}})
             on(e[0], e[1], c -> {
                 throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such item");
             });
-        // content the state keeps none of (ad cards, comment eggs, square modules, schedules, interviews, photo topics,
+        // content the state keeps none of (ad cards, comment eggs, square modules, schedule lists, interviews,
         // timelines, star activity, pictures of other sites): the replies say so
         for (String[] e : new String[][]{{"account/t/commentEgg/config", "CommentEggConfig"}, {"business/t/adCard/trigger", "AdCardTrigger"},
                 {"business/t/square/page", "SquarePage"}, {"business/t/group/module/list", "GroupModuleList"},
                 {"business/t/square/module/activity/list", "SquareModuleActivityList"}, {"business/t/square/module/interview/list", "SquareModuleInterviewList"},
                 {"business/t/square/module/stroke/list", "SquareModuleStrokeList"}, {"business/t/square/module/topic/list", "SquareModuleTopicList"},
-                {"business/t/stroke/index", "StrokeIndex"}, {"business/t/stroke/list", "StrokeList"}, {"business/t/pic/topic/photos/list", "PicTopicPhotosList"},
-                {"business/t/pic/topic/photos/search", "PicTopicPhotosSearch"}, {"business/t/my/module/my/activity/list", "MyModuleMyActivityList"},
+                {"business/t/stroke/index", "StrokeIndex"}, {"business/t/stroke/list", "StrokeList"},
+                {"business/t/my/module/my/activity/list", "MyModuleMyActivityList"},
                 {"group/timeline/list", "TimelineCustomList"}, {"group/star/activeList", "StarActiveList"}, {"feed/t/topicSquare/list", "TopicSquareList"},
                 {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}, {"feed/t/fantuan/getDelReason", "DelReason"},
                 {"feed/t/fantuan/verifyCreateTopic", "VerifyCreateTopic"}})

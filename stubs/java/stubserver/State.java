@@ -116,6 +116,8 @@ final class State {
     final Map<Integer, TreeMap<String, Integer>> fanDays = new HashMap<>();
     final List<String> reports = new ArrayList<>();
     final JsonArray products;
+    /** star schedules (seed) */
+    final JsonArray strokes;
     int followLimit = 20;
     long nextId = 100000;
 
@@ -145,6 +147,7 @@ final class State {
             topics.put(t.id, t);
         }
         products = s.has("products") ? s.getAsJsonArray("products") : new JsonArray();
+        strokes = s.has("strokes") ? s.getAsJsonArray("strokes") : new JsonArray();
         for (JsonElement e : s.getAsJsonArray("newUserStars")) newUserStars.add(e.getAsInt());
         for (JsonElement e : s.getAsJsonArray("users")) {
             JsonObject o = e.getAsJsonObject();

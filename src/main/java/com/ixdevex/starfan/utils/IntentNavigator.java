@@ -939,7 +939,8 @@ public class IntentNavigator extends ActivityUtils {
 
         if (data != null && data.hasKey("type")) {
             long sid = data.getLong("sid");
-            StarModel starModel = null;
+            // a followed star: public follows are in the star list, private ones in the followed stars
+            StarModel starModel = UserPrefs.findStarById(sid);
 
             for (StarModel temp : UserPrefs.getFollowedStars()) {
                 if (temp.getStarId() == sid) {

@@ -73,4 +73,91 @@ public class HomeJobsTest {
         a = s.advance(3);
         assertEquals("PunchActivity", a.getClass().getSimpleName());
     }
+
+    static int rows(Activity a, int id) {
+        androidx.recyclerview.widget.RecyclerView r = a.findViewById(id);
+        return r.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void job11SwitchesCurrentStar() {
+        Screens s = home();
+        s.click(R.id.bottom_star_avatar); // home opens on the social tab: the first tap returns to the stars
+        Activity a = s.click(R.id.bottom_star_avatar);
+        assertEquals(3, rows(a, R.id.main_star_recyclerview)); // two stars and "add"
+        androidx.recyclerview.widget.RecyclerView r = a.findViewById(R.id.main_star_recyclerview);
+        r.findViewHolderForAdapterPosition(1).itemView.performClick();
+        s.advance(1);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewpager)).getCurrentItem());
+    }
+
+    @Test
+    public void job13OpensUnfollowedStar() {
+        Screens s = home();
+        IntentNavigator.openStarPage(s.current(), 2, 0, "star");
+        Activity a = s.advance(3);
+        assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
+        assertTrue(text(a), text(a).contains("Kai Brenner"));
+    }
+
+    @Test
+    public void job14SearchesStars() {
+        Screens s = home();
+        IntentNavigator.openChangeAttentionPlain(s.current());
+        s.advance(3);
+        s.click(R.id.rlSearch);
+        s.type(R.id.et_seachkey, "lio");
+        Activity a = s.advance(2);
+        assertEquals(1, rows(a, R.id.search_content)); // Lio Hart
+    }
+
+    @Test
+    public void job16OpensScheduleAndTravelAlbums() {
+        Screens s = home();
+        Activity a = link(s, "{\"type\":5,\"sid\":4,\"aid\":1}");
+        assertEquals("ActionDetailsActivity", a.getClass().getSimpleName());
+        assertTrue(text(a), text(a).contains("Harbour Arena concert"));
+        a = link(s, "{\"type\":45}");
+        assertEquals("ActionHotTravelAtlasActivity", a.getClass().getSimpleName());
+        assertEquals(3, rows(a, R.id.rvPics));
+    }
+
+    @Test
+    public void job14SearchesPictureTopics() {
+        Screens s = home();
+        link(s, "{\"type\":45}");
+        s.click(R.id.title_right_btn_map);
+        s.type(R.id.et_seachkey, "tour");
+        assertEquals(1, rows(s.advance(2), R.id.search_content));
+    }
+
+    @Test
+    public void job18OpensInstagramTimelineOfFollowedStar() {
+        Activity a = link(home(), "{\"type\":13,\"sid\":4}");
+        assertEquals("InstListActivity", a.getClass().getSimpleName());
+    }
+
+    /** A followed star's page is the home pager's; an unknown star is reported as the app's net error; no id, no star. */
+    @Test
+    public void job13StarPageRules() {
+        Screens s = home();
+        Activity main = s.current();
+        IntentNavigator.openStarPage(main, 99, 0, "star");
+        s.advance(2);
+        assertEquals(main.getString(R.string.net_err), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        IntentNavigator.openStarPage(main, 0, 0, "star");
+        assertEquals(main.getString(R.string.no_the_star), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        IntentNavigator.openStarPage(main, 4, 0, "star");
+        assertEquals(main, s.advance(2));
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem());
+    }
+
+    /** Star links need a followed star: an unfollowed one is refused with the app's hint. */
+    @Test
+    public void job17RefusesStarActivityOfUnfollowedStar() {
+        Screens s = home();
+        Activity a = link(s, "{\"type\":14,\"sid\":2}");
+        assertEquals("MainActivity", a.getClass().getSimpleName());
+        assertEquals(a.getString(R.string.need_follow), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }

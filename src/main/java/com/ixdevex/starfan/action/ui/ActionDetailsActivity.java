@@ -6,9 +6,9 @@ package com.ixdevex.starfan.action.ui;
 
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.starfan.action.ui.fragment.ActionDetailsFragment;
-import com.ixdevex.starfan.base.BaseSFActivity;
+import com.ixdevex.starfan.base.FragmentContainerActivity;
 
-public class ActionDetailsActivity extends BaseSFActivity {
+public class ActionDetailsActivity extends FragmentContainerActivity {
 
     @Override
     protected BaseFragment instantiateFragment() {
