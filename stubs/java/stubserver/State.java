@@ -120,6 +120,8 @@ final class State {
     final JsonObject displayTexts;
     /** the star page's ad cards (seed "adCards": type, image file, protocol link) */
     final JsonArray adCards;
+    /** star schedules (seed) */
+    final JsonArray strokes;
     int followLimit = 20;
     long nextId = 100000;
 
@@ -151,6 +153,7 @@ final class State {
             topics.put(t.id, t);
         }
         products = s.has("products") ? s.getAsJsonArray("products") : new JsonArray();
+        strokes = s.has("strokes") ? s.getAsJsonArray("strokes") : new JsonArray();
         for (JsonElement e : s.getAsJsonArray("newUserStars")) newUserStars.add(e.getAsInt());
         for (JsonElement e : s.getAsJsonArray("users")) {
             JsonObject o = e.getAsJsonObject();
