@@ -138,7 +138,7 @@ final class AccountHandlers {
                 .set("signature", u.signature).set("province", u.province).set("followCount", u.stars.size())
                 .set("followLimit", StubServer.state.followLimit).set("userStatus", 1).set("isIdentityVerify", u.settings.containsKey("identity"));
         if (!u.birthday.isEmpty()) m.set("birthday", Long.parseLong(u.birthday));
-        if (own) m.set("userToken", u.token).set("password", u.password).set("phone", u.phone);
+        if (own) m.set("userToken", u.token).set("password", u.password).set("phone", "0086" + u.phone); // stored with its country code, as the app sends it
         return m;
     }
 

@@ -171,14 +171,21 @@ public class AccountJobsTest {
         assertEquals("LoginActivity", name());
     }
 
-    /** Job 8: the account screen leads a phone user to rebind the phone, and binds an email by mail. */
+    /** Job 8: a phone user's account shows the phone bound; rebinding to a number another user holds is refused; an email binds by mail. */
     @Test
     public void job8_bindPhoneAndEmail() {
         home();
         open(AccountActivity.class);
+        assertEquals(str(R.string.already_bound), text(R.id.proflie_bindphone));
         s.click(R.id.rl_bind_phone);
         assertEquals("ReBindMobileActivity", name());
-        s.current().finish();
+        s.click(R.id.btn_send);
+        assertEquals("BindMobileActivity", name());
+        s.type(R.id.etPhone, "13800000002"); // Ben's
+        s.click(R.id.tvGetPhoneVerify);
+        s.type(R.id.etVerifyCode, Screens.lastSmsCode());
+        s.click(R.id.tvOk);
+        assertEquals(str(R.string.phone_bound), ShadowToast.getTextOfLatestToast());
         open(com.ixdevex.starfan.profile.ui.BindEmailActivity.class);
         s.type(R.id.edit_text, "ada@example.org");
         s.click(R.id.btn_send);
