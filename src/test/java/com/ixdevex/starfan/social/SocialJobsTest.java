@@ -99,6 +99,27 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void job21_square() {
+        Screens s = main();
+        s.click(R.id.bottom_tab_social);
+        open(s, a -> { });
+        lay(s.current().getWindow().getDecorView());
+        String t = text(s);
+        assertTrue(t, t.contains(s.current().getString(R.string.action_6))); // the square's topic section
+    }
+
+    @Test
+    public void job23_fanMap() {
+        Screens s = main();
+        String t = open(s, a -> IntentNavigator.openFanDistribution(a, com.ixdevex.starfan.comm.UserPrefs.getStarList().get(0), 0));
+        assertEquals("FanDistributionAct", name(s));
+        assertTrue(t, t.contains("Mira Solen"));
+        s.click(R.id.rlMore);
+        t = open(s, a -> { });
+        assertEquals("FanTrendActivity", name(s));
+    }
+
+    @Test
     public void job24_userHomepageFollow() {
         Screens s = main();
         String t = open(s, a -> IntentNavigator.openHomePage(a, 100002));
@@ -110,5 +131,27 @@ public class SocialJobsTest {
         t = open(s, a -> IntentNavigator.openFollowList(a, 100001));
         assertEquals("FollowListActivity", name(s));
         assertTrue(t, t.contains("Ben"));
+    }
+
+    @Test
+    public void job25_mineTab() {
+        Screens s = main();
+        s.click(R.id.bottom_tab_mine);
+        open(s, a -> { });
+        lay(s.current().getWindow().getDecorView());
+        String t = text(s);
+        assertTrue(t, t.contains("Ada"));
+    }
+
+    /** Lays out every list of the screen at a test size, so its rows are made and bound as on a device. */
+    static void lay(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            v.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 320, 3000);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
     }
 }
