@@ -34,6 +34,14 @@ public class MessageJobsTest {
         return screens.advance(8);
     }
 
+    /** Logs in and goes on to the main screen (past the interest screen, or by the app's own openMain). */
+    private Activity home() {
+        Activity a = login();
+        if (a instanceof com.ixdevex.starfan.interest.InterestActivity) a = screens.click(R.id.splash_skip);
+        if (!name(a).equals("MainActivity")) IntentNavigator.openMain(a);
+        return screens.advance(3);
+    }
+
     private String name(Activity a) {
         return a.getClass().getSimpleName();
     }
@@ -108,13 +116,31 @@ public class MessageJobsTest {
     /** Job 59: the menu's share-app item opens the share sheet; copying the link puts the home page link on the clipboard. */
     @Test
     public void shareAppCopiesLink() {
-        Activity a = login();
-        if (a instanceof com.ixdevex.starfan.interest.InterestActivity) a = screens.click(R.id.splash_skip);
-        a = screens.advance(3);
+        Activity a = home();
         clickRow(a.findViewById(R.id.homepage_menu).findViewById(R.id.menu_recycler_view), R.id.text, a.getString(R.string.s04_setting_about), R.id.text);
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         clickRow(d.findViewById(R.id.rl_share), R.id.share_text, a.getString(R.string.copy_url), R.id.ll_share);
         android.content.ClipboardManager cm = a.getSystemService(android.content.ClipboardManager.class);
         assertEquals("http://www.portal.example/home", cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Job 58 rule: a page from a host outside the bridge's list (the stand-in's own page) gets no user info. */
+    @Test
+    public void bridgeIgnoresPageOfOtherHost() {
+        IntentNavigator.openWebView(login(), System.getProperty("stub.server.url") + "/files/task.html");
+        android.webkit.WebView w = screens.advance(2).findViewById(R.id.webView);
+        org.robolectric.shadows.ShadowWebView sw = org.robolectric.Shadows.shadowOf(w);
+        sw.getWebViewClient().shouldOverrideUrlLoading(w, "sfans://getConfig?json={\"jsCallback\":\"cb\"}");
+        screens.advance(1);
+        org.junit.Assert.assertFalse(String.valueOf(sw.getLastLoadedUrl()).contains("cb({"));
+    }
+
+    /** Job 59 error path: sharing to WeChat when it is not installed says so. */
+    @Test
+    public void shareToWeixinNotInstalled() {
+        Activity a = home();
+        clickRow(a.findViewById(R.id.homepage_menu).findViewById(R.id.menu_recycler_view), R.id.text, a.getString(R.string.s04_setting_about), R.id.text);
+        clickRow(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rl_share), R.id.share_text, a.getString(R.string.wechat), R.id.ll_share);
+        assertEquals(a.getString(R.string.weixin_not_installed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
