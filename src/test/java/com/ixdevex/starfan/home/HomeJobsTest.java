@@ -132,6 +132,12 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void job17OpensStarActivityOfFollowedStar() {
+        Activity a = link(home(), "{\"type\":14,\"sid\":1}");
+        assertEquals("StarActiveAct", a.getClass().getSimpleName());
+    }
+
+    @Test
     public void job18OpensInstagramTimelineOfFollowedStar() {
         Activity a = link(home(), "{\"type\":13,\"sid\":4}");
         assertEquals("InstListActivity", a.getClass().getSimpleName());
