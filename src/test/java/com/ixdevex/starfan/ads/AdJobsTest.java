@@ -51,7 +51,7 @@ public class AdJobsTest {
         assertFalse(b.isEnabled());
     }
 
-    /** Job 69: the launch syncs the server's display texts into the store; boot starts the service and its alarm. */
+    /** Job 69: the launch syncs the server's display texts (of the device's language) into the store; boot starts the service and its alarm. */
     @Test
     public void configSyncAndBootService() {
         login();
@@ -76,18 +76,20 @@ public class AdJobsTest {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) starPages(((android.view.ViewGroup) v).getChildAt(i), out);
     }
 
-    /** Job 66: the star page on home puts the server's ad card in an ad row at the top of its list. */
+    /** Job 66: the star page on home puts the server's ad card (type 2 only) in an ad row at the top of its list. */
     @Test
     public void starPageShowsAdCard() {
         Activity a = login();
         if (a instanceof com.ixdevex.starfan.interest.InterestActivity) a = screens.click(R.id.splash_skip);
+        if (!a.getClass().getSimpleName().equals("MainActivity")) IntentNavigator.openMain(a);
         a = screens.advance(4);
         java.util.List<androidx.recyclerview.widget.RecyclerView> pages = new java.util.ArrayList<>();
         starPages(a.getWindow().getDecorView(), pages);
         com.ixdevex.starfan.starpage.StarPageAdapter ad = (com.ixdevex.starfan.starpage.StarPageAdapter) pages.get(0).getAdapter();
-        String image = null;
+        java.util.List<com.ixdevex.starfan.model.AdCardModel> ads = null;
         for (int i = 0; i < ad.getItemCount(); i++)
-            if (ad.getItemViewType(i) == 3) image = ad.getItemAt(i).getAds().get(0).getImage();
-        assertEquals(System.getProperty("stub.server.url") + "/files/item1.png", image);
+            if (ad.getItemViewType(i) == 3) ads = ad.getItemAt(i).getAds();
+        assertEquals(1, ads.size()); // the server's type-1 card is not a star page ad
+        assertEquals(System.getProperty("stub.server.url") + "/files/item1.png", ads.get(0).getImage());
     }
 }
