@@ -143,6 +143,14 @@ public class SocialJobsTest {
         assertTrue(t, t.contains("Ada"));
     }
 
+    @Test
+    public void job24_unknownUserShowsNetError() {
+        Screens s = main();
+        String t = open(s, a -> IntentNavigator.openHomePage(a, 999999));
+        assertEquals("HomePageActivity", name(s));
+        assertTrue(t, t.contains(s.current().getString(R.string.net_error)));
+    }
+
     /** Lays out every list of the screen at a test size, so its rows are made and bound as on a device. */
     static void lay(android.view.View v) {
         if (v instanceof androidx.recyclerview.widget.RecyclerView) {
