@@ -1,0 +1,75 @@
+package com.ixdevex.starfan.posts;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdevex.starfan.Screens;
+import com.ixdevex.starfan.data.like.DynamicServiceImpl;
+import com.ixdevex.starfan.proto.DynamicDetail;
+import com.ixdevex.starfan.utils.IntentNavigator;
+import com.superstar.fantuan.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import stubserver.StubServer;
+
+/** Jobs 27-39 (posts, topics, comments) through the app's own screens, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PostJobsTest {
+    // seed ids: users 100001-3, then the first post
+    static final long POST1 = 100004;
+
+    @BeforeClass
+    public static void server() {
+        StubServer.start();
+    }
+
+    /** Each test starts as a fresh install: the app's cached user of the previous test is cleared. */
+    @org.junit.Before
+    public void freshInstall() {
+        com.ixdevex.starfan.comm.UserPrefs.clearUserData();
+    }
+
+    /** Logs in, then opens the post as the app's lists do; returns the post screen. */
+    static Activity openPost(Screens sc, int topicId, long postId) {
+        Activity a = sc.loginByPhone("13800000001");
+        IntentNavigator.openPostDetail(a, topicId, postId);
+        return sc.advance(3);
+    }
+
+    static String text(Activity a) {
+        return Screens.visibleText(a.getWindow().getDecorView());
+    }
+
+    @Test
+    public void job27_readsPostAndComments() {
+        Screens sc = new Screens();
+        Activity a = openPost(sc, 1, POST1);
+        assertTrue(text(a), text(a).contains("The new single is on repeat all day."));
+        RecyclerView rv = a.findViewById(R.id.rv_details);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        sc.advance(1);
+        assertTrue(text(a), text(a).contains("Same here, the chorus is great."));
+    }
+
+    @Test
+    public void job30_likesPost() {
+        Screens sc = new Screens();
+        Activity a = openPost(sc, 1, POST1);
+        sc.click(R.id.rl_like_click);
+        sc.advance(2);
+        AtomicBoolean liked = new AtomicBoolean();
+        new DynamicServiceImpl(a).getDynamicDetail(DynamicDetail.Request.newBuilder().setDynamicId(POST1).build(),
+                m -> liked.set(m.getIsLike()), null);
+        sc.advance(2);
+        assertTrue(text(a), liked.get());
+    }
+}
