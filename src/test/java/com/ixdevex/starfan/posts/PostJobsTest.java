@@ -55,9 +55,12 @@ public class PostJobsTest {
         Activity a = openPost(sc, 1, POST1);
         assertTrue(text(a), text(a).contains("The new single is on repeat all day."));
         RecyclerView rv = a.findViewById(R.id.rv_details);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        rv.scrollToPosition(1);
         sc.advance(1);
         assertTrue(text(a), text(a).contains("Same here, the chorus is great."));
+        rv.scrollToPosition(2);
+        sc.advance(1);
+        assertTrue(text(a), text(a).contains("Saw the live version yesterday!"));
     }
 
     @Test
