@@ -75,4 +75,20 @@ public class PostJobsTest {
         sc.advance(2);
         assertTrue(text(a), liked.get());
     }
+
+    @Test
+    public void job28_commentsOnPost() {
+        Screens sc = new Screens();
+        Activity a = openPost(sc, 1, POST1);
+        sc.type(R.id.etContent, "Great post, thanks!");
+        sc.click(R.id.btSend);
+        IntentNavigator.openPostDetail(a, 1, POST1); // reopened: the comment comes back from the server
+        a = sc.advance(3);
+        RecyclerView rv = a.findViewById(R.id.rv_details);
+        for (int i = 1; i < rv.getAdapter().getItemCount() && !text(a).contains("Great post, thanks!"); i++) {
+            rv.scrollToPosition(i);
+            sc.advance(1);
+        }
+        assertTrue(text(a), text(a).contains("Great post, thanks!"));
+    }
 }
