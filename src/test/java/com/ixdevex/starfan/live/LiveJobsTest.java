@@ -68,12 +68,11 @@ public class LiveJobsTest {
     }
     static long benRoom, benUid;
 
-    /** Ben starts a live show through the anchor screens (verifying his name first when needed); returns the show screen. */
-    static Activity startShow(String title) throws Exception {
-        Screens s = home("13800000002");
+    /** A user starts a live show through the anchor screens (verifying the name first when needed); ends on the show screen. */
+    static Screens startShow(String phone, String title) throws Exception {
+        Screens s = home(phone);
         Activity main = s.current();
-        if (!UserPrefs.isUserVerify()) verify(s, "Ben Ode");
-        benUid = UserPrefs.getDidud();
+        if (!UserPrefs.isUserVerify()) verify(s, "Ann Ode");
         IntentNavigator.openLiveShowIfLoggedIn(main);
         Activity a = s.advance(2);
         assertEquals("LiveShowActivity", a.getClass().getSimpleName());
@@ -87,6 +86,12 @@ public class LiveJobsTest {
         }
         s.click(R.id.tvStartLive);
         s.advance(2);
+        return s;
+    }
+
+    static Activity benShow() throws Exception {
+        Activity a = startShow("13800000002", "Evening merch show").current();
+        benUid = UserPrefs.getDidud();
         benRoom = room(a).getRoomId();
         return a;
     }
@@ -98,9 +103,29 @@ public class LiveJobsTest {
         return ((com.ixdevex.starfan.live.common.LiveRoomManager) f.get(a)).getRoomInfo();
     }
 
+    /** Picks an entry of the home screen's live-shopping menu. */
+    static Activity shopMenu(Screens s, int item) {
+        Activity main = null;
+        for (Activity x : s.reached) if (x instanceof com.ixdevex.starfan.main.ui.MainActivity) main = x;
+        com.ixdevex.starfan.liveshopping.dialog.LiveShopDialogFragment d = new com.ixdevex.starfan.liveshopping.dialog.LiveShopDialogFragment();
+        d.show(main.getFragmentManager(), "");
+        s.advance(1);
+        android.widget.ListView l = ((android.app.AlertDialog) d.getDialog()).getListView();
+        l.performItemClick(null, item, item);
+        return s.advance(3);
+    }
+
+    /** Clicks the button with this text on the dialog shown last. */
+    static void dialogButton(Screens s, int text) {
+        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (int b : new int[]{-1, -2, -3})
+            if (d.getButton(b) != null && d.getButton(b).getText().toString().equals(s.current().getString(text))) d.getButton(b).performClick();
+        s.advance(2);
+    }
+
     @Test
     public void job47StartsLiveShow() throws Exception {
-        Activity a = startShow("Evening merch show");
+        Activity a = benShow();
         assertTrue(benRoom > 0);
         assertEquals("Evening merch show", room(a).getTitle());
     }
