@@ -129,4 +129,14 @@ public class LiveJobsTest {
         assertTrue(benRoom > 0);
         assertEquals("Evening merch show", room(a).getTitle());
     }
+
+    @Test
+    public void job50ListsLiveHistory() throws Exception {
+        Screens s = startShow("13800000003", "Cleo's first show");
+        s.click(R.id.tvOverLive);
+        dialogButton(s, R.string.live_quit_right_tip);
+        Activity a = shopMenu(s, 3);
+        assertEquals("LiveHistoryActivity", a.getClass().getSimpleName());
+        assertTrue(text(a), text(a).contains("Cleo's first show"));
+    }
 }
