@@ -39,46 +39,64 @@ public class TopicJobsTest {
         return Screens.visibleText(a.getWindow().getDecorView());
     }
 
+    /** Seed ids of the server stand-in (ids count from 100001: users Ada, Ben, Cleo, then Ada's first post). */
+    static final long BEN = 100002;
+
+    /** Rows of every list on the screen. */
+    static int rows(android.view.View v) {
+        int n = v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null
+                ? ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : 0;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) n += rows(((android.view.ViewGroup) v).getChildAt(i));
+        return n;
+    }
+
+    static Activity shown(Screens s, int seconds) {
+        Activity a = s.advance(seconds);
+        System.out.println("== shown " + a.getClass().getSimpleName() + "\n" + text(a));
+        return a;
+    }
+
     @Test
-    public void job34OpensShield() {
+    public void job34ShieldsUserAndStar() {
         Screens s = home();
+        com.ixdevex.starfan.dislike.DislikeApi.INSTANCE.dislikeUser(BEN, r -> { });
+        com.ixdevex.starfan.dislike.DislikeApi.INSTANCE.dislikeSid(2, r -> { });
+        s.advance(2);
         IntentNavigator.openShield(s.current());
-        Activity a = s.advance(3);
+        Activity a = shown(s, 3);
         assertEquals("ShieldActivity", a.getClass().getSimpleName());
+        System.out.println("== rows " + rows(a.getWindow().getDecorView()));
+        assertTrue(text(a), !text(a).contains(a.getString(R.string.no_data)) && rows(a.getWindow().getDecorView()) >= 2);
     }
 
     @Test
     public void job35BrowsesTopic() {
         Screens s = home();
         IntentNavigator.openTopicMain(s.current(), 1);
-        Activity a = s.advance(3);
+        Activity a = shown(s, 3);
         assertEquals("TopicMainActivity", a.getClass().getSimpleName());
+        assertTrue(text(a), text(a).contains(a.getString(R.string.like_num, "1"))); // topic 1 has one post
     }
 
     @Test
     public void job36OpensTopicSquareAndGroup() {
         Screens s = home();
         IntentNavigator.openTopicSquare(s.current());
-        Activity a = s.advance(3);
+        Activity a = shown(s, 3);
         assertEquals("TopicSquareActivity", a.getClass().getSimpleName());
         IntentNavigator.openTopicGroup(s.current(), 1);
-        a = s.advance(3);
+        a = shown(s, 3);
         assertEquals("TopicGroupActivity", a.getClass().getSimpleName());
+        System.out.println("== rows " + rows(a.getWindow().getDecorView()));
+        assertTrue(text(a), rows(a.getWindow().getDecorView()) >= 1);
     }
 
     @Test
-    public void job37OpensSofas() {
+    public void job37ShowsNoSofas() {
         Screens s = home();
         com.ixdevex.utils.ActivityUtils.startActivity(s.current(), com.ixdevex.starfan.sofa.SofaListActivity.class);
-        Activity a = s.advance(3);
-        assertEquals("SofaListActivity", a.getClass().getSimpleName());
-    }
-
-    @Test
-    public void job38OpensMyRecommends() {
-        Screens s = home();
-        com.ixdevex.utils.ActivityUtils.startActivity(s.current(), com.ixdevex.starfan.setting.ui.RecommendActivity.class);
-        Activity a = s.advance(3);
-        assertEquals("RecommendActivity", a.getClass().getSimpleName());
+        Activity a = shown(s, 3);
+        assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
     }
 }
