@@ -58,7 +58,6 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
     lateinit var adapter: PostDetailsPicAdapter
     lateinit var postInfoLayout: RelativeLayout
     var dynamicInfo: DynamicInfoModel? = null
-        private set
     lateinit var nameView: TextView
     var liked: Boolean = false
     lateinit var header: View

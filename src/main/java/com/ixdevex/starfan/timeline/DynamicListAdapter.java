@@ -204,6 +204,7 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
         //绑定用户信息和帖子信息
         public void bindDynamicInfo(int position, DynamicInfoModel board) {
             setPosition(position);
+            setDynamicInfo(board); // bindResources reads the post from the holder
 
             //设置头像
             getAvatarView().setAvatar(board.getUserInfoModel().getAvatar());

@@ -40,7 +40,7 @@ public class TopicJobsTest {
     }
 
     /** Seed ids of the server stand-in (ids count from 100001: users Ada, Ben, Cleo, then Ada's first post). */
-    static final long BEN = 100002;
+    static final long BEN = 100002, POST1 = 100004;
 
     /** Rows of every list on the screen. */
     static int rows(android.view.View v) {
@@ -98,5 +98,16 @@ public class TopicJobsTest {
         com.ixdevex.utils.ActivityUtils.startActivity(s.current(), com.ixdevex.starfan.sofa.SofaListActivity.class);
         Activity a = shown(s, 3);
         assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
+    }
+
+    @Test
+    public void job38RecommendsPost() {
+        Screens s = home();
+        new com.ixdevex.starfan.data.like.DynamicServiceImpl(s.current()).recommendUsers(
+                com.ixdevex.starfan.proto.DynamicUserRecommend.Request.newBuilder().setDynamicId(POST1).setStatus(1).build(), r -> { });
+        s.advance(2);
+        com.ixdevex.utils.ActivityUtils.startActivity(s.current(), com.ixdevex.starfan.setting.ui.RecommendActivity.class);
+        Activity a = shown(s, 3);
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.rlv)).getAdapter().getItemCount());
     }
 }
