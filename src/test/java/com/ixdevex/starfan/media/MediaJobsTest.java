@@ -1,0 +1,62 @@
+package com.ixdevex.starfan.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ixdevex.starfan.Screens;
+import com.ixdevex.starfan.model.ClickCallBackModel;
+import com.ixdevex.starfan.utils.IntentNavigator;
+import com.ixdevex.starfan.utils.JsonWrapper;
+import com.superstar.fantuan.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** Jobs 40-45 (images, interviews, special subjects, fan modules, weekly ranking, activity records) through the app. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaJobsTest {
+    @BeforeClass
+    public static void server() {
+        StubServer.start();
+    }
+
+    private final Screens screens = new Screens();
+
+    private Activity login() {
+        if (!com.ixdevex.starfan.comm.UserPrefs.isLoggedIn()) return screens.loginByPhone("13800000001");
+        android.content.Context c = org.robolectric.RuntimeEnvironment.getApplication();
+        screens.open(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
+        return screens.advance(8);
+    }
+
+    /** Opens a link through the app's link router and returns the screen it leads to; res[0] gets the router's answer. */
+    private Activity link(String json, Object[] res) {
+        IntentNavigator.handleDeepLinkWithCallback(login(), new JsonWrapper(json), new ClickCallBackModel() {
+            @Override
+            public void callBack(OPT opt, String url) {
+                res[0] = opt;
+                res[1] = url;
+            }
+        });
+        return screens.advance(3);
+    }
+
+    private static String name(Activity a) {
+        return a.getClass().getSimpleName();
+    }
+
+    /** Job 40: a save-image link downloads the stored picture through ppmuli into the gallery folder. */
+    @Test
+    public void job40_saveImage() {
+        Object[] r = new Object[2];
+        link("{\"type\":28,\"weburl\":\"" + System.getProperty("stub.server.url") + "/files/post1.png\"}", r);
+        assertEquals(ClickCallBackModel.SUCCESS, r[0]);
+        assertTrue(String.valueOf(r[1]), new java.io.File((String) r[1]).length() > 0);
+    }
+}
