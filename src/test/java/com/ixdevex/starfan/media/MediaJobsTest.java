@@ -59,4 +59,35 @@ public class MediaJobsTest {
         assertEquals(ClickCallBackModel.SUCCESS, r[0]);
         assertTrue(String.valueOf(r[1]), new java.io.File((String) r[1]).length() > 0);
     }
+
+
+
+    /** Job 42: the special-subject link opens the special subjects. */
+    @Test
+    public void job42_specialSubjects() {
+        assertEquals("SpecialSubjectActivity", name(link("{\"type\":55}", new Object[2])));
+    }
+
+    /** Job 43: the fan circle, party and box links open their screens. */
+    @Test
+    public void job43_fanModules() {
+        assertEquals("FanCircleActivity", name(link("{\"type\":37,\"sid\":1}", new Object[2])));
+        assertEquals("FanPartyActivity", name(link("{\"type\":39}", new Object[2])));
+        assertEquals("FanBoxActivity", name(link("{\"type\":40}", new Object[2])));
+    }
+
+    /** Job 44: the weekly ranking and a square category open from the square's entries. */
+    @Test
+    public void job44_weeklyAndCategories() {
+        IntentNavigator.openWeekly(login());
+        assertEquals("WeeklyActivity", name(screens.advance(3)));
+        IntentNavigator.openStarAct(screens.current(), com.ixdevex.starfan.comm.AppConfig.typeNine);
+        assertEquals("StarActActivity", name(screens.advance(3)));
+    }
+
+    /** Job 45: the activity-records link opens the user's support records. */
+    @Test
+    public void job45_myActivity() {
+        assertEquals("SupportRecordActivity", name(link("{\"type\":49}", new Object[2])));
+    }
 }
