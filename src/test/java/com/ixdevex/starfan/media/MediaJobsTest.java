@@ -60,7 +60,22 @@ public class MediaJobsTest {
         assertTrue(String.valueOf(r[1]), new java.io.File((String) r[1]).length() > 0);
     }
 
+    /** Job 40: a picture opened full screen shows in the image pager. */
+    @Test
+    public void job40_viewImage() {
+        Activity a = login();
+        IntentNavigator.openImageFullScreen(a, System.getProperty("stub.server.url") + "/files/post2.png", a.getWindow().getDecorView());
+        assertEquals("ImagePagerActivity", name(screens.advance(2)));
+    }
 
+    /** Job 41: the interview link opens the interview list; with no interviews on the server it shows its error text. */
+    @Test
+    public void job41_interviews() {
+        Activity a = link("{\"type\":51}", new Object[2]);
+        assertEquals("InterviewActivity", name(a));
+        android.widget.TextView t = a.findViewById(R.id.rl_network_error).findViewById(R.id.tv_msg);
+        assertEquals(a.getString(R.string.net_error), t.getText().toString());
+    }
 
     /** Job 42: the special-subject link opens the special subjects. */
     @Test
