@@ -83,26 +83,61 @@ public class MediaJobsTest {
         assertEquals("SpecialSubjectActivity", name(link("{\"type\":55}", new Object[2])));
     }
 
-    /** Job 43: the fan circle, party and box links open their screens. */
+    /** Job 43: the fan circle lists the star's posts; the fan party and fan box links open their tabs. */
     @Test
     public void job43_fanModules() {
         assertEquals("FanCircleActivity", name(link("{\"type\":37,\"sid\":1}", new Object[2])));
+        assertEquals(1, count(screens.current().getWindow().getDecorView())); // star 1's one post
         assertEquals("FanPartyActivity", name(link("{\"type\":39}", new Object[2])));
+        assertTrue(text(), text().contains(screens.current().getString(R.string.fan_party)));
         assertEquals("FanBoxActivity", name(link("{\"type\":40}", new Object[2])));
+        assertTrue(text(), text().contains(screens.current().getString(R.string.live_show)));
     }
 
-    /** Job 44: the weekly ranking and a square category open from the square's entries. */
+    /** Job 44: the weekly ranking and a square category open from the square's entries under their titles. */
     @Test
     public void job44_weeklyAndCategories() {
         IntentNavigator.openWeekly(login());
         assertEquals("WeeklyActivity", name(screens.advance(3)));
+        assertTrue(text(), text().contains(screens.current().getString(R.string.star_recommend_title)));
         IntentNavigator.openStarAct(screens.current(), com.ixdevex.starfan.comm.AppConfig.typeNine);
         assertEquals("StarActActivity", name(screens.advance(3)));
+        assertTrue(text(), text().contains(screens.current().getString(R.string.square_zhuanti)));
+    }
+
+    /** The shown text of the current screen, its lists laid out so that their rows are bound. */
+    private String text() {
+        lay(screens.current().getWindow().getDecorView());
+        return Screens.visibleText(screens.current().getWindow().getDecorView());
+    }
+
+    /** Rows in the first list with an adapter on the screen. */
+    static int count(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null)
+            return ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount();
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                int n = count(((android.view.ViewGroup) v).getChildAt(i));
+                if (n >= 0) return n;
+            }
+        return -1;
+    }
+
+    static void lay(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            v.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 320, 3000);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
     }
 
     /** Job 45: the activity-records link opens the user's support records. */
     @Test
     public void job45_myActivity() {
         assertEquals("SupportRecordActivity", name(link("{\"type\":49}", new Object[2])));
+        assertTrue(text(), text().contains(screens.current().getString(R.string.empty_walfare)));
     }
 }
