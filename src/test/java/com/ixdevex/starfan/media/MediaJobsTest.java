@@ -60,6 +60,15 @@ public class MediaJobsTest {
         assertTrue(String.valueOf(r[1]), new java.io.File((String) r[1]).length() > 0);
     }
 
+    /** Job 40 error path: a picture the server lacks is not saved; the router answers ERROR and the user is told. */
+    @Test
+    public void job40_saveMissingImageFails() {
+        Object[] r = new Object[2];
+        link("{\"type\":28,\"weburl\":\"" + System.getProperty("stub.server.url") + "/files/none.png\"}", r);
+        assertEquals(ClickCallBackModel.ERROR, r[0]);
+        assertEquals(screens.current().getString(R.string.save_image_fail), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Job 40: a picture opened full screen shows in the image pager. */
     @Test
     public void job40_viewImage() {
