@@ -1,0 +1,152 @@
+package com.ixdevex.starfan.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ixdevex.starfan.Screens;
+import com.ixdevex.starfan.model.ClickCallBackModel;
+import com.ixdevex.starfan.utils.IntentNavigator;
+import com.ixdevex.starfan.utils.JsonWrapper;
+import com.superstar.fantuan.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** Jobs 40-45 (images, interviews, special subjects, fan modules, weekly ranking, activity records) through the app. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaJobsTest {
+    @BeforeClass
+    public static void server() {
+        StubServer.start();
+    }
+
+    private final Screens screens = new Screens();
+
+    private Activity login() {
+        if (!com.ixdevex.starfan.comm.UserPrefs.isLoggedIn()) return screens.loginByPhone("13800000001");
+        android.content.Context c = org.robolectric.RuntimeEnvironment.getApplication();
+        screens.open(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
+        return screens.advance(8);
+    }
+
+    /** Opens a link through the app's link router and returns the screen it leads to; res[0] gets the router's answer. */
+    private Activity link(String json, Object[] res) {
+        IntentNavigator.handleDeepLinkWithCallback(login(), new JsonWrapper(json), new ClickCallBackModel() {
+            @Override
+            public void callBack(OPT opt, String url) {
+                res[0] = opt;
+                res[1] = url;
+            }
+        });
+        return screens.advance(3);
+    }
+
+    private static String name(Activity a) {
+        return a.getClass().getSimpleName();
+    }
+
+    /** Job 40: a save-image link downloads the stored picture through ppmuli into the gallery folder. */
+    @Test
+    public void job40_saveImage() {
+        Object[] r = new Object[2];
+        link("{\"type\":28,\"weburl\":\"" + System.getProperty("stub.server.url") + "/files/post1.png\"}", r);
+        assertEquals(ClickCallBackModel.SUCCESS, r[0]);
+        assertTrue(String.valueOf(r[1]), new java.io.File((String) r[1]).length() > 0);
+    }
+
+    /** Job 40 error path: a picture the server lacks is not saved; the router answers ERROR and the user is told. */
+    @Test
+    public void job40_saveMissingImageFails() {
+        Object[] r = new Object[2];
+        link("{\"type\":28,\"weburl\":\"" + System.getProperty("stub.server.url") + "/files/none.png\"}", r);
+        assertEquals(ClickCallBackModel.ERROR, r[0]);
+        assertEquals(screens.current().getString(R.string.save_image_fail), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 40: a picture opened full screen shows in the image pager. */
+    @Test
+    public void job40_viewImage() {
+        Activity a = login();
+        IntentNavigator.openImageFullScreen(a, System.getProperty("stub.server.url") + "/files/post2.png", a.getWindow().getDecorView());
+        assertEquals("ImagePagerActivity", name(screens.advance(2)));
+    }
+
+    /** Job 41: the interview link opens the interview list; with no interviews on the server it shows its error text. */
+    @Test
+    public void job41_interviews() {
+        Activity a = link("{\"type\":51}", new Object[2]);
+        assertEquals("InterviewActivity", name(a));
+        android.widget.TextView t = a.findViewById(R.id.rl_network_error).findViewById(R.id.tv_msg);
+        assertEquals(a.getString(R.string.net_error), t.getText().toString());
+    }
+
+    /** Job 42: the special-subject link opens the special subjects. */
+    @Test
+    public void job42_specialSubjects() {
+        assertEquals("SpecialSubjectActivity", name(link("{\"type\":55}", new Object[2])));
+    }
+
+    /** Job 43: the fan circle lists the star's posts; the fan party and fan box links open their tabs. */
+    @Test
+    public void job43_fanModules() {
+        assertEquals("FanCircleActivity", name(link("{\"type\":37,\"sid\":1}", new Object[2])));
+        assertEquals(1, count(screens.current().getWindow().getDecorView())); // star 1's one post
+        assertEquals("FanPartyActivity", name(link("{\"type\":39}", new Object[2])));
+        assertTrue(text(), text().contains(screens.current().getString(R.string.fan_party)));
+        assertEquals("FanBoxActivity", name(link("{\"type\":40}", new Object[2])));
+        assertTrue(text(), text().contains(screens.current().getString(R.string.live_show)));
+    }
+
+    /** Job 44: the weekly ranking and a square category open from the square's entries under their titles. */
+    @Test
+    public void job44_weeklyAndCategories() {
+        IntentNavigator.openWeekly(login());
+        assertEquals("WeeklyActivity", name(screens.advance(3)));
+        assertTrue(text(), text().contains(screens.current().getString(R.string.star_recommend_title)));
+        IntentNavigator.openStarAct(screens.current(), com.ixdevex.starfan.comm.AppConfig.typeNine);
+        assertEquals("StarActActivity", name(screens.advance(3)));
+        assertTrue(text(), text().contains(screens.current().getString(R.string.square_zhuanti)));
+    }
+
+    /** The shown text of the current screen, its lists laid out so that their rows are bound. */
+    private String text() {
+        lay(screens.current().getWindow().getDecorView());
+        return Screens.visibleText(screens.current().getWindow().getDecorView());
+    }
+
+    /** Rows in the first list with an adapter on the screen. */
+    static int count(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null)
+            return ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount();
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                int n = count(((android.view.ViewGroup) v).getChildAt(i));
+                if (n >= 0) return n;
+            }
+        return -1;
+    }
+
+    static void lay(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            v.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 320, 3000);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
+    /** Job 45: the activity-records link opens the user's support records. */
+    @Test
+    public void job45_myActivity() {
+        assertEquals("SupportRecordActivity", name(link("{\"type\":49}", new Object[2])));
+        assertTrue(text(), text().contains(screens.current().getString(R.string.empty_walfare)));
+    }
+}
