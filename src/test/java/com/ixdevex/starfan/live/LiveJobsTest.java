@@ -139,4 +139,45 @@ public class LiveJobsTest {
         assertEquals("LiveHistoryActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Cleo's first show"));
     }
+
+    /** Lays out every list under v so the app builds and binds its rows. */
+    static void lay(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 320, 3000);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
+    /** Ben's show is running; another user opens the star live lists. */
+    static Screens starLive(String phone) throws Exception {
+        if (benRoom == 0) benShow();
+        Screens s = home(phone);
+        IntentNavigator.openStarLive(s.current());
+        Activity a = s.advance(3);
+        assertEquals("StarLiveActivity", a.getClass().getSimpleName());
+        lay(a.getWindow().getDecorView());
+        return s;
+    }
+
+    @Test
+    public void job54ListsStarLives() throws Exception {
+        Activity a = starLive("13800000001").current();
+        assertTrue(text(a), text(a).contains("Evening merch show"));
+    }
+
+    @Test
+    public void job46WatchesAndChats() throws Exception {
+        Screens s = starLive("13800000001");
+        s.current().findViewById(R.id.star_live_look).performClick();
+        Activity a = s.advance(3);
+        assertEquals("LiveWatchActivity", a.getClass().getSimpleName());
+        s.type(R.id.etComment, "Love the shirt!");
+        s.click(R.id.tvSend);
+        View chat = a.findViewById(R.id.rvMessages);
+        lay(chat);
+        assertTrue(text(a), Screens.visibleText(chat).contains("Love the shirt!"));
+    }
 }
