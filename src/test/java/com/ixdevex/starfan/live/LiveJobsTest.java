@@ -180,4 +180,23 @@ public class LiveJobsTest {
         lay(chat);
         assertTrue(text(a), Screens.visibleText(chat).contains("Love the shirt!"));
     }
+
+    @Test
+    public void job49AddsProductToShelf() {
+        Screens s = home("13800000001");
+        Activity a = shopMenu(s, 2);
+        assertEquals("ProductListActivity", a.getClass().getSimpleName());
+        s.click(R.id.searchButton);
+        TextView q = a.findViewById(R.id.searchEt);
+        q.setText("shirt");
+        q.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        s.advance(2);
+        lay(a.getWindow().getDecorView());
+        a.findViewById(R.id.addProductBtn).performClick();
+        s.advance(2);
+        s.click(R.id.cancelTv);
+        assertEquals(null, a.findViewById(R.id.searchEt));
+        lay(a.getWindow().getDecorView());
+        assertTrue(text(a), text(a).contains("Tour T-shirt"));
+    }
 }
