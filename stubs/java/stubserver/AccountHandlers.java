@@ -54,6 +54,8 @@ final class AccountHandlers {
             if (u != null) u.token = "";
             return c.res().set("tagResultCode", 1);
         });
+        // the video upload's signature; the cloud-storage stand-in takes any
+        on("account/t/qcloud/signature/get", "QCloudSignatureGet", c -> c.res().set("signature", "stand-in-" + c.user().uid));
         on("account/t/user/profile/get", "UserProfileGet", c -> {
             State.User me = c.user(), u = c.q.l("uid") == 0 ? me : s.users.get(c.q.l("uid"));
             if (u == null) throw new StubServer.Fail(4116, "SC_ACCOUNT_USER_NOT_EXIST");

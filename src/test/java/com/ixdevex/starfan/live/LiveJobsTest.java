@@ -199,4 +199,36 @@ public class LiveJobsTest {
         lay(a.getWindow().getDecorView());
         assertTrue(text(a), text(a).contains("Tour T-shirt"));
     }
+
+    /** Publishes a short video (cover + clip as the picker hands them over) through the publish screen. */
+    static Activity publish(Screens s, String title) throws Exception {
+        Activity main = s.current();
+        java.io.File png = new java.io.File(main.getCacheDir(), "thumb.png"), mp4 = new java.io.File(main.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        java.nio.file.Files.write(mp4.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        IntentNavigator.openVideoPublish(main, com.ixdevex.starfan.model.event.DoneChooseImageEvent.create()
+                .path(java.util.Arrays.asList(png.getPath(), mp4.getPath())).thumbPath(png.getPath()).width(720).height(1280).duration(10));
+        Activity a = s.advance(2);
+        assertEquals("VideoPublishActivity", a.getClass().getSimpleName());
+        s.type(R.id.videoTitleEt, title);
+        s.type(R.id.videoContentEt, "Trying on the tour shirt");
+        s.click(R.id.publishVideoBtn);
+        s.advance(4);
+        return a;
+    }
+
+    @Test
+    public void job51PublishesShortVideo() throws Exception {
+        assertTrue(publish(home("13800000002"), "Shirt try-on").isFinishing());
+    }
+
+    @Test
+    public void job53ListsOwnVideos() throws Exception {
+        Screens s = home("13800000003");
+        publish(s, "My unboxing");
+        Activity a = shopMenu(s, 4);
+        assertEquals("VideoHistoryActivity", a.getClass().getSimpleName());
+        lay(a.getWindow().getDecorView());
+        assertTrue(text(a), text(a).contains("My unboxing"));
+    }
 }
