@@ -218,7 +218,7 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
         val containerView = view.findViewById<ConstraintLayout>(R.id.clContainer)
         commentDialog = VideoCommentActionDialog(manager, containerView!!)
 
-        val baseActivity = manager.context as BaseSFActivity
+        val baseActivity = manager.context
         val transaction = baseActivity.supportFragmentManager.beginTransaction()
         transaction.add(R.id.clContainer, commentDialog!!)
         transaction.commit()
