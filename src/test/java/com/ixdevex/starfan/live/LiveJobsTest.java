@@ -139,4 +139,96 @@ public class LiveJobsTest {
         assertEquals("LiveHistoryActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Cleo's first show"));
     }
+
+    /** Lays out every list under v so the app builds and binds its rows. */
+    static void lay(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 320, 3000);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
+    /** Ben's show is running; another user opens the star live lists. */
+    static Screens starLive(String phone) throws Exception {
+        if (benRoom == 0) benShow();
+        Screens s = home(phone);
+        IntentNavigator.openStarLive(s.current());
+        Activity a = s.advance(3);
+        assertEquals("StarLiveActivity", a.getClass().getSimpleName());
+        lay(a.getWindow().getDecorView());
+        return s;
+    }
+
+    @Test
+    public void job54ListsStarLives() throws Exception {
+        Activity a = starLive("13800000001").current();
+        assertTrue(text(a), text(a).contains("Evening merch show"));
+    }
+
+    @Test
+    public void job46WatchesAndChats() throws Exception {
+        Screens s = starLive("13800000001");
+        s.current().findViewById(R.id.star_live_look).performClick();
+        Activity a = s.advance(3);
+        assertEquals("LiveWatchActivity", a.getClass().getSimpleName());
+        s.type(R.id.etComment, "Love the shirt!");
+        s.click(R.id.tvSend);
+        View chat = a.findViewById(R.id.rvMessages);
+        lay(chat);
+        assertTrue(text(a), Screens.visibleText(chat).contains("Love the shirt!"));
+    }
+
+    @Test
+    public void job49AddsProductToShelf() {
+        Screens s = home("13800000001");
+        Activity a = shopMenu(s, 2);
+        assertEquals("ProductListActivity", a.getClass().getSimpleName());
+        s.click(R.id.searchButton);
+        TextView q = a.findViewById(R.id.searchEt);
+        q.setText("shirt");
+        q.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        s.advance(2);
+        lay(a.getWindow().getDecorView());
+        a.findViewById(R.id.addProductBtn).performClick();
+        s.advance(2);
+        s.click(R.id.cancelTv);
+        assertEquals(null, a.findViewById(R.id.searchEt));
+        lay(a.getWindow().getDecorView());
+        assertTrue(text(a), text(a).contains("Tour T-shirt"));
+    }
+
+    /** Publishes a short video (cover + clip as the picker hands them over) through the publish screen. */
+    static Activity publish(Screens s, String title) throws Exception {
+        Activity main = s.current();
+        java.io.File png = new java.io.File(main.getCacheDir(), "thumb.png"), mp4 = new java.io.File(main.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        java.nio.file.Files.write(mp4.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        IntentNavigator.openVideoPublish(main, com.ixdevex.starfan.model.event.DoneChooseImageEvent.create()
+                .path(java.util.Arrays.asList(png.getPath(), mp4.getPath())).thumbPath(png.getPath()).width(720).height(1280).duration(10));
+        Activity a = s.advance(2);
+        assertEquals("VideoPublishActivity", a.getClass().getSimpleName());
+        s.type(R.id.videoTitleEt, title);
+        s.type(R.id.videoContentEt, "Trying on the tour shirt");
+        s.click(R.id.publishVideoBtn);
+        s.advance(4);
+        return a;
+    }
+
+    @Test
+    public void job51PublishesShortVideo() throws Exception {
+        assertTrue(publish(home("13800000002"), "Shirt try-on").isFinishing());
+    }
+
+    @Test
+    public void job53ListsOwnVideos() throws Exception {
+        Screens s = home("13800000003");
+        publish(s, "My unboxing");
+        Activity a = shopMenu(s, 4);
+        assertEquals("VideoHistoryActivity", a.getClass().getSimpleName());
+        lay(a.getWindow().getDecorView());
+        assertTrue(text(a), text(a).contains("My unboxing"));
+    }
 }
