@@ -74,7 +74,8 @@ final class State {
         long id, room, uid, begin, end, goodsId, likes, clicks;
         int fans;
         String title = "", url = "", urlBig = "", report = "";
-        final byte[] key = UUID.randomUUID().toString().getBytes(StandardCharsets.US_ASCII);
+        /** the room's session key (m1): empty, as the chat stand-in opens messages sealed with an empty key */
+        final byte[] key = new byte[0];
         final Set<Long> viewers = new LinkedHashSet<>(), seen = new HashSet<>();
         final List<Long> goods = new ArrayList<>();
     }
