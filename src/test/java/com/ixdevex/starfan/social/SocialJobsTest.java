@@ -151,6 +151,20 @@ public class SocialJobsTest {
         assertTrue(t, t.contains(s.current().getString(R.string.net_error)));
     }
 
+    @Test
+    public void job20_immersiveVideoFeed() {
+        Screens s = main();
+        s.click(R.id.bottom_tab_social);
+        open(s, a -> { });
+        androidx.recyclerview.widget.RecyclerView feed = (androidx.recyclerview.widget.RecyclerView) find(s.current().getWindow().getDecorView(), R.id.recycler_view);
+        lay(feed);
+        feed.scrollBy(0, 3000); // past the star row, to the first post
+        find(feed, R.id.sdv_image).performClick();
+        String t = open(s, a -> { });
+        assertEquals("RecommendBlackActivity", name(s));
+        assertTrue(t, t.contains("Tour stop three")); // the tapped post, full screen
+    }
+
     /** Lays out every list of the screen at a test size, so its rows are made and bound as on a device. */
     static void lay(android.view.View v) {
         if (v instanceof androidx.recyclerview.widget.RecyclerView) {
