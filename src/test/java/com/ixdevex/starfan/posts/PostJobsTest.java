@@ -91,4 +91,53 @@ public class PostJobsTest {
         }
         assertTrue(text(a), text(a).contains("Great post, thanks!"));
     }
+
+    /** Lays out the lists inside v so the app builds and binds its own rows (the test window gives them no size). */
+    static void lay(android.view.View v) {
+        if (v instanceof RecyclerView) {
+            v.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 320, 3000);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
+    /** The row of list rv that shows this text, or null. */
+    static android.view.View row(RecyclerView rv, String t) {
+        lay(rv);
+        for (int i = 0; i < rv.getChildCount(); i++)
+            if (Screens.visibleText(rv.getChildAt(i)).contains(t)) return rv.getChildAt(i);
+        return null;
+    }
+
+    @Test
+    public void job29_repliesInThreadAndDeletesOwnReply() {
+        Screens sc = new Screens();
+        Activity a = openPost(sc, 1, POST1);
+        com.ixdevex.starfan.model.CommentRootModel m = new com.ixdevex.starfan.model.CommentRootModel();
+        m.setCommentId(POST1 + 1); // Bob's comment; as the post's comment list opens its replies
+        m.setCommentSourceType(4);
+        m.setTopicId(1);
+        m.setDynamicId(POST1);
+        IntentNavigator.openReplayDetail(a, m);
+        a = sc.advance(3);
+        RecyclerView rv = a.findViewById(R.id.rl);
+        assertTrue(text(a), row(rv, "Same here, the chorus is great.") != null);
+        sc.type(R.id.etContent, "Agreed, on repeat here too.");
+        sc.click(R.id.btSend);
+        sc.advance(2);
+        android.view.View reply = row(rv, "Agreed, on repeat here too.");
+        assertTrue(text(a), reply != null);
+        reply.performLongClick();
+        sc.advance(1);
+        android.view.View sheet = ((com.ixdevex.starfan.posts.replaydetail.ReplayDetailDc) ((com.ixdevex.starfan.posts.replaydetail.ReplayDetailActivity) a)
+                .getReplayDetailFragment().detailManager.mainDC).replayReportDeleteHolder.getView(); // the sheet's own views
+        sheet.findViewById(R.id.tvDeleteAction).performClick();
+        sheet.findViewById(R.id.tvActionOk).performClick();
+        sc.advance(2);
+        assertTrue(text(a), row(rv, "Agreed, on repeat here too.") == null);
+        assertTrue(text(a), row(rv, "Same here, the chorus is great.") != null);
+    }
 }
