@@ -575,9 +575,9 @@ public class IntentNavigator extends ActivityUtils {
 
         if (event != null) {
             if ("fake_path_for_text".equals(event.getFirstPath())) {
-                intent.putExtra("key3", 3);
-            } else if ("fake_path_for_video".equals(event.getFirstPath())) {
                 intent.putExtra("key3", 2);
+            } else if ("fake_path_for_video".equals(event.getFirstPath())) {
+                intent.putExtra("key3", 3);
             } else {
                 intent.putExtra("key3", 1);
             }
@@ -603,9 +603,9 @@ public class IntentNavigator extends ActivityUtils {
 
         if (event != null) {
             if ("fake_path_for_text".equals(event.getFirstPath())) {
-                intent.putExtra("key3", 3);
-            } else if ("fake_path_for_video".equals(event.getFirstPath())) {
                 intent.putExtra("key3", 2);
+            } else if ("fake_path_for_video".equals(event.getFirstPath())) {
+                intent.putExtra("key3", 3);
             } else {
                 intent.putExtra("key3", 1);
             }

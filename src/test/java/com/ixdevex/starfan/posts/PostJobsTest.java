@@ -140,4 +140,39 @@ public class PostJobsTest {
         assertTrue(text(a), row(rv, "Agreed, on repeat here too.") == null);
         assertTrue(text(a), row(rv, "Same here, the chorus is great.") != null);
     }
+
+    /** The newest post of the feed as the app's own repository reports it. */
+    static com.ixdevex.starfan.model.dynamic.DynamicInfoModel newest(Screens sc, Activity a) {
+        java.util.concurrent.atomic.AtomicReference<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> r = new java.util.concurrent.atomic.AtomicReference<>();
+        new DynamicServiceImpl(a).getDynamicList(com.ixdevex.starfan.proto.DynamicList.Request.newBuilder().setPageSize(5).build(),
+                m -> r.set(m.getDynamicList().get(0)), null);
+        sc.advance(2);
+        return r.get();
+    }
+
+    /** Opens the text publisher as the post-type dialog's text choice does, fills it and sends it. */
+    static Activity publishText(Screens sc, String title, String body) {
+        sc.loginByPhone("13800000001");
+        Activity a = sc.click(R.id.splash_skip); // on to the home screen, which loads the stars the user follows
+        sc.advance(2);
+        IntentNavigator.openMultiPublisher(a, 0, com.ixdevex.starfan.model.event.DoneChooseImageEvent.create()
+                .path("fake_path_for_text").extra(a.toString()), "ACTION_STAR_DISCOVER");
+        Activity p = sc.advance(2);
+        sc.type(R.id.et_title, title);
+        sc.type(R.id.et_content, body);
+        android.view.ViewGroup stars = p.findViewById(R.id.labeled);
+        stars.getChildAt(0).performClick(); // the first star the user follows
+        sc.click(R.id.bt_upload);
+        sc.advance(2);
+        return p;
+    }
+
+    @Test
+    public void job31_publishesTextPost() {
+        Screens sc = new Screens();
+        Activity p = publishText(sc, "Tour diary", "Day one: soundcheck went well.");
+        assertTrue(text(p), p.isFinishing());
+        com.ixdevex.starfan.model.dynamic.DynamicInfoModel d = newest(sc, p);
+        assertTrue(String.valueOf(d.getDynamicContentModel().getText()), "Day one: soundcheck went well.".equals(d.getDynamicContentModel().getText()));
+    }
 }

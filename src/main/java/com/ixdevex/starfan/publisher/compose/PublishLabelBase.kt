@@ -14,7 +14,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.ixdevex.starfan.base.BaseFragmentWithFlag
-import com.ixdevex.starfan.base.BaseSFActivity
+import com.ixdevex.starfan.widget.swipebacklayout.app.SwipeBackActivity
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
 import com.ixdevex.starfan.comm.AccessTokenKeeper
@@ -128,8 +128,8 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
         if (edgeFlag == SwipeBackLayout.EDGE_LEFT) {
             val dialog = createBackConfirm()
             if (dialog != null) {
-                (manager.context as BaseSFActivity).setSwipeBackEnable(false)
-                dialog.setOnDismissListener { (manager.context as BaseSFActivity).setSwipeBackEnable(true) }
+                (manager.context as SwipeBackActivity).setSwipeBackEnable(false)
+                dialog.setOnDismissListener { (manager.context as SwipeBackActivity).setSwipeBackEnable(true) }
             }
         }
     }
@@ -155,10 +155,10 @@ abstract class PublishLabelBase(manager: UiManager, inflater: LayoutInflater, co
 
 
     /**
-     * Requires manager.context to be a BaseSFActivity; any other context makes this cast throw.
+     * Requires manager.context to be a SwipeBackActivity; any other context makes this cast throw.
      */
     init {
-        (manager.context as BaseSFActivity).getSwipeBackLayout().addSwipeListener(this)
+        (manager.context as SwipeBackActivity).getSwipeBackLayout().addSwipeListener(this)
     }
 
     override fun initViews() {
