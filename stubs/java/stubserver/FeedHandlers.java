@@ -216,7 +216,7 @@ final class FeedHandlers {
         List<State.Comment> cs = sorted(s.comments(p.id, 0), 0);
         int comments = 0;
         for (State.Comment x : s.comments.values()) if (x.postId == p.id) comments++;
-        m.set("dynamicId", p.id).set("postTime", p.time).set("content", content).set("type", 1).set("noteType", 1)
+        m.set("dynamicId", p.id).set("shareUrl", s.url("share/" + p.id)).set("postTime", p.time).set("content", content).set("type", 1).set("noteType", 1)
                 .set("userInfo", m.sub("userInfo").set("uid", a.uid).set("name", a.name).set("userName", a.name).set("avatar", a.avatar))
                 .set("actionNum", m.sub("actionNum").set("commentNum", comments).set("likeNum", p.likes.size()).set("shareNum", p.shares))
                 .set("isLike", viewer != null && p.likes.contains(viewer.uid)).set("isOwn", viewer != null && viewer.uid == p.uid)

@@ -141,13 +141,13 @@ public class PostJobsTest {
         assertTrue(text(a), row(rv, "Same here, the chorus is great.") != null);
     }
 
-    /** The newest post of the feed as the app's own repository reports it. */
-    static com.ixdevex.starfan.model.dynamic.DynamicInfoModel newest(Screens sc, Activity a) {
-        java.util.concurrent.atomic.AtomicReference<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> r = new java.util.concurrent.atomic.AtomicReference<>();
-        new DynamicServiceImpl(a).getDynamicList(com.ixdevex.starfan.proto.DynamicList.Request.newBuilder().setPageSize(5).build(),
-                m -> r.set(m.getDynamicList().get(0)), null);
+    /** The newest posts of the feed as the app's own repository reports them. */
+    static java.util.List<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> feed(Screens sc, Activity a) {
+        java.util.List<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> r = new java.util.ArrayList<>();
+        new DynamicServiceImpl(a).getDynamicList(com.ixdevex.starfan.proto.DynamicList.Request.newBuilder().setPageSize(20).build(),
+                m -> r.addAll(m.getDynamicList()), null);
         sc.advance(2);
-        return r.get();
+        return r;
     }
 
     /** Opens the text publisher as the post-type dialog's text choice does, fills it and sends it. */
@@ -172,7 +172,7 @@ public class PostJobsTest {
         Screens sc = new Screens();
         Activity p = publishText(sc, "Tour diary", "Day one: soundcheck went well.");
         assertTrue(text(p), p.isFinishing());
-        com.ixdevex.starfan.model.dynamic.DynamicInfoModel d = newest(sc, p);
+        com.ixdevex.starfan.model.dynamic.DynamicInfoModel d = feed(sc, p).get(0);
         assertTrue(String.valueOf(d.getDynamicContentModel().getText()), "Day one: soundcheck went well.".equals(d.getDynamicContentModel().getText()));
     }
 }
