@@ -91,4 +91,88 @@ public class PostJobsTest {
         }
         assertTrue(text(a), text(a).contains("Great post, thanks!"));
     }
+
+    /** Lays out the lists inside v so the app builds and binds its own rows (the test window gives them no size). */
+    static void lay(android.view.View v) {
+        if (v instanceof RecyclerView) {
+            v.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 320, 3000);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
+    /** The row of list rv that shows this text, or null. */
+    static android.view.View row(RecyclerView rv, String t) {
+        lay(rv);
+        for (int i = 0; i < rv.getChildCount(); i++)
+            if (Screens.visibleText(rv.getChildAt(i)).contains(t)) return rv.getChildAt(i);
+        return null;
+    }
+
+    @Test
+    public void job29_repliesInThreadAndDeletesOwnReply() {
+        Screens sc = new Screens();
+        Activity a = openPost(sc, 1, POST1);
+        com.ixdevex.starfan.model.CommentRootModel m = new com.ixdevex.starfan.model.CommentRootModel();
+        m.setCommentId(POST1 + 1); // Bob's comment; as the post's comment list opens its replies
+        m.setCommentSourceType(4);
+        m.setTopicId(1);
+        m.setDynamicId(POST1);
+        IntentNavigator.openReplayDetail(a, m);
+        a = sc.advance(3);
+        RecyclerView rv = a.findViewById(R.id.rl);
+        assertTrue(text(a), row(rv, "Same here, the chorus is great.") != null);
+        sc.type(R.id.etContent, "Agreed, on repeat here too.");
+        sc.click(R.id.btSend);
+        sc.advance(2);
+        android.view.View reply = row(rv, "Agreed, on repeat here too.");
+        assertTrue(text(a), reply != null);
+        reply.performLongClick();
+        sc.advance(1);
+        android.view.View sheet = ((com.ixdevex.starfan.posts.replaydetail.ReplayDetailDc) ((com.ixdevex.starfan.posts.replaydetail.ReplayDetailActivity) a)
+                .getReplayDetailFragment().detailManager.mainDC).replayReportDeleteHolder.getView(); // the sheet's own views
+        sheet.findViewById(R.id.tvDeleteAction).performClick();
+        sheet.findViewById(R.id.tvActionOk).performClick();
+        sc.advance(2);
+        assertTrue(text(a), row(rv, "Agreed, on repeat here too.") == null);
+        assertTrue(text(a), row(rv, "Same here, the chorus is great.") != null);
+    }
+
+    /** The newest posts of the feed as the app's own repository reports them. */
+    static java.util.List<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> feed(Screens sc, Activity a) {
+        java.util.List<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> r = new java.util.ArrayList<>();
+        new DynamicServiceImpl(a).getDynamicList(com.ixdevex.starfan.proto.DynamicList.Request.newBuilder().setPageSize(20).build(),
+                m -> r.addAll(m.getDynamicList()), null);
+        sc.advance(2);
+        return r;
+    }
+
+    /** Opens the text publisher as the post-type dialog's text choice does, fills it and sends it. */
+    static Activity publishText(Screens sc, String title, String body) {
+        sc.loginByPhone("13800000001");
+        Activity a = sc.click(R.id.splash_skip); // on to the home screen, which loads the stars the user follows
+        sc.advance(2);
+        IntentNavigator.openMultiPublisher(a, 0, com.ixdevex.starfan.model.event.DoneChooseImageEvent.create()
+                .path("fake_path_for_text").extra(a.toString()), "ACTION_STAR_DISCOVER");
+        Activity p = sc.advance(2);
+        sc.type(R.id.et_title, title);
+        sc.type(R.id.et_content, body);
+        android.view.ViewGroup stars = p.findViewById(R.id.labeled);
+        stars.getChildAt(0).performClick(); // the first star the user follows
+        sc.click(R.id.bt_upload);
+        sc.advance(2);
+        return p;
+    }
+
+    @Test
+    public void job31_publishesTextPost() {
+        Screens sc = new Screens();
+        Activity p = publishText(sc, "Tour diary", "Day one: soundcheck went well.");
+        assertTrue(text(p), p.isFinishing());
+        com.ixdevex.starfan.model.dynamic.DynamicInfoModel d = feed(sc, p).get(0);
+        assertTrue(String.valueOf(d.getDynamicContentModel().getText()), "Day one: soundcheck went well.".equals(d.getDynamicContentModel().getText()));
+    }
 }
