@@ -175,4 +175,24 @@ public class PostJobsTest {
         com.ixdevex.starfan.model.dynamic.DynamicInfoModel d = feed(sc, p).get(0);
         assertTrue(String.valueOf(d.getDynamicContentModel().getText()), "Day one: soundcheck went well.".equals(d.getDynamicContentModel().getText()));
     }
+
+    @Test
+    public void job32_deletesOwnPost() {
+        Screens sc = new Screens();
+        Activity a = sc.loginByPhone("13800000001");
+        long post4 = feed(sc, a).stream().filter(d -> "Tour stop three: the crowd sang every word.".equals(d.getDynamicContentModel().getText()))
+                .findFirst().get().getDynamicId(); // Ada's second post
+        IntentNavigator.openPostDetail(a, 3, post4);
+        a = sc.advance(3);
+        sc.click(R.id.title_right_btn_map); // the title bar's "more": the share dialog
+        android.app.Dialog share = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView rv = share.findViewById(R.id.rl_share);
+        row(rv, a.getString(R.string.delete)).findViewById(R.id.ll_share).performClick();
+        sc.advance(1);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick(); // UiManager.showAlert puts "delete" and its listener on the negative button
+        sc.advance(2);
+        assertTrue(a.isFinishing());
+        java.util.List<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> l = feed(sc, a);
+        assertTrue(l.size() > 0 && l.stream().noneMatch(d -> d.getDynamicId() == post4));
+    }
 }
