@@ -31,19 +31,11 @@ public class AdJobsTest {
 
     private final Screens screens = new Screens();
 
-    /** Logs in through the app's screens, or, when an earlier test left the user logged in, starts from the launcher. */
-    private Activity login() {
-        if (!com.ixdevex.starfan.comm.UserPrefs.isLoggedIn()) return screens.loginByPhone("13800000001");
-        Context c = RuntimeEnvironment.getApplication();
-        screens.open(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
-        return screens.advance(8);
-    }
-
     /** Job 68: a video ad link opens the video ad screen, its skip button locked with the countdown. */
     @Test
     public void videoAdLinkShowsCountdown() {
         String f = System.getProperty("stub.server.url") + "/files/";
-        IntentNavigator.handleDeepLink(login(), new JsonWrapper("{\"type\":58,\"image\":\"" + f + "post1.png\",\"video\":\"" + f + "ad.mp4\",\"skip\":3}"));
+        IntentNavigator.handleDeepLink(screens.loginOrLaunch("13800000001"), new JsonWrapper("{\"type\":58,\"image\":\"" + f + "post1.png\",\"video\":\"" + f + "ad.mp4\",\"skip\":3}"));
         Activity a = screens.advance(1);
         assertEquals("VideoAdActivity", a.getClass().getSimpleName());
         android.widget.Button b = a.findViewById(R.id.button);
@@ -54,7 +46,7 @@ public class AdJobsTest {
     /** Job 69: the launch syncs the server's display texts (of the device's language) into the store; boot starts the service and its alarm. */
     @Test
     public void configSyncAndBootService() {
-        login();
+        screens.loginOrLaunch("13800000001");
         assertEquals("From the fan site", com.ixdevex.starfan.dbcache.DisplayTextStore.getDynamicSourceText(1));
         Context c = RuntimeEnvironment.getApplication();
         new com.ixdevex.starfan.service.BootReceiver().onReceive(c, new Intent(Intent.ACTION_BOOT_COMPLETED));
@@ -79,7 +71,7 @@ public class AdJobsTest {
     /** Job 66: the star page on home puts the server's ad card (type 2 only) in an ad row at the top of its list. */
     @Test
     public void starPageShowsAdCard() {
-        Activity a = login();
+        Activity a = screens.loginOrLaunch("13800000001");
         if (a instanceof com.ixdevex.starfan.interest.InterestActivity) a = screens.click(R.id.splash_skip);
         if (!a.getClass().getSimpleName().equals("MainActivity")) IntentNavigator.openMain(a);
         a = screens.advance(4);

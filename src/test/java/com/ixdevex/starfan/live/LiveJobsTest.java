@@ -1,5 +1,6 @@
 package com.ixdevex.starfan.live;
 
+import static com.ixdevex.starfan.Screens.lay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -138,17 +139,6 @@ public class LiveJobsTest {
         Activity a = shopMenu(s, 3);
         assertEquals("LiveHistoryActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Cleo's first show"));
-    }
-
-    /** Lays out every list under v so the app builds and binds its rows. */
-    static void lay(View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            v.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-            v.layout(0, 0, 320, 3000);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
     }
 
     /** Ben's show is running; another user opens the star live lists. */

@@ -1,5 +1,6 @@
 package com.ixdevex.starfan.media;
 
+import static com.ixdevex.starfan.Screens.lay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,16 +29,9 @@ public class MediaJobsTest {
 
     private final Screens screens = new Screens();
 
-    private Activity login() {
-        if (!com.ixdevex.starfan.comm.UserPrefs.isLoggedIn()) return screens.loginByPhone("13800000001");
-        android.content.Context c = org.robolectric.RuntimeEnvironment.getApplication();
-        screens.open(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
-        return screens.advance(8);
-    }
-
     /** Opens a link through the app's link router and returns the screen it leads to; res[0] gets the router's answer. */
     private Activity link(String json, Object[] res) {
-        IntentNavigator.handleDeepLinkWithCallback(login(), new JsonWrapper(json), new ClickCallBackModel() {
+        IntentNavigator.handleDeepLinkWithCallback(screens.loginOrLaunch("13800000001"), new JsonWrapper(json), new ClickCallBackModel() {
             @Override
             public void callBack(OPT opt, String url) {
                 res[0] = opt;
@@ -72,7 +66,7 @@ public class MediaJobsTest {
     /** Job 40: a picture opened full screen shows in the image pager. */
     @Test
     public void job40_viewImage() {
-        Activity a = login();
+        Activity a = screens.loginOrLaunch("13800000001");
         IntentNavigator.openImageFullScreen(a, System.getProperty("stub.server.url") + "/files/post2.png", a.getWindow().getDecorView());
         assertEquals("ImagePagerActivity", name(screens.advance(2)));
     }
@@ -106,7 +100,7 @@ public class MediaJobsTest {
     /** Job 44: the weekly ranking and a square category open from the square's entries under their titles. */
     @Test
     public void job44_weeklyAndCategories() {
-        IntentNavigator.openWeekly(login());
+        IntentNavigator.openWeekly(screens.loginOrLaunch("13800000001"));
         assertEquals("WeeklyActivity", name(screens.advance(3)));
         assertTrue(text(), text().contains(screens.current().getString(R.string.star_recommend_title)));
         IntentNavigator.openStarAct(screens.current(), com.ixdevex.starfan.comm.AppConfig.typeNine);
@@ -130,17 +124,6 @@ public class MediaJobsTest {
                 if (n >= 0) return n;
             }
         return -1;
-    }
-
-    static void lay(android.view.View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            v.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
-                    android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY));
-            v.layout(0, 0, 320, 3000);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
     }
 
     /** Job 45: the activity-records link opens the user's support records. */

@@ -26,17 +26,9 @@ public class MessageJobsTest {
 
     private final Screens screens = new Screens();
 
-    /** Logs in through the app's screens, or, when an earlier test left the user logged in, starts from the launcher. */
-    private Activity login() {
-        if (!com.ixdevex.starfan.comm.UserPrefs.isLoggedIn()) return screens.loginByPhone("13800000001");
-        android.content.Context c = org.robolectric.RuntimeEnvironment.getApplication();
-        screens.open(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
-        return screens.advance(8);
-    }
-
     /** Logs in and goes on to the main screen (past the interest screen, or by the app's own openMain). */
     private Activity home() {
-        Activity a = login();
+        Activity a = screens.loginOrLaunch("13800000001");
         if (a instanceof com.ixdevex.starfan.interest.InterestActivity) a = screens.click(R.id.splash_skip);
         if (!name(a).equals("MainActivity")) IntentNavigator.openMain(a);
         return screens.advance(3);
@@ -49,7 +41,7 @@ public class MessageJobsTest {
     /** Job 57: the link router opens the screen that the link's type names. */
     @Test
     public void linkRouterOpensStarRank() {
-        Activity a = login();
+        Activity a = screens.loginOrLaunch("13800000001");
         IntentNavigator.handleDeepLink(a, new JsonWrapper("{\"type\":2}"));
         assertEquals("StarRankMainActivity", name(screens.advance(2)));
     }
@@ -57,7 +49,7 @@ public class MessageJobsTest {
     /** Job 55: the list of comments on the user's posts shows the seeded comment. */
     @Test
     public void messagesListComments() {
-        IntentNavigator.openMsg(login(), 3);
+        IntentNavigator.openMsg(screens.loginOrLaunch("13800000001"), 3);
         Activity a = screens.advance(3);
         row(a.findViewById(R.id.recycler_view), R.id.content, "Same here, the chorus is great.");
     }
@@ -65,7 +57,7 @@ public class MessageJobsTest {
     /** Job 55: live comments on the user's videos: with none on the server the list shows its empty text. */
     @Test
     public void messagesShowEmptyText() {
-        IntentNavigator.openMsg(login(), 6);
+        IntentNavigator.openMsg(screens.loginOrLaunch("13800000001"), 6);
         Activity a = screens.advance(3);
         android.widget.TextView t = a.findViewById(R.id.tv_msg);
         assertEquals(a.getString(R.string.msg_user_cmt_none), t.getText().toString());
@@ -74,7 +66,7 @@ public class MessageJobsTest {
     /** Job 56: a clicked push goes through MiPushReceiver to the main screen, which follows the push's link. */
     @Test
     public void pushClickOpensItsLink() throws Exception {
-        Activity a = login();
+        Activity a = screens.loginOrLaunch("13800000001");
         com.xiaomi.mipush.sdk.MiPushMessage m = new com.xiaomi.mipush.sdk.MiPushMessage();
         java.lang.reflect.Field f = m.getClass().getDeclaredField("content");
         f.setAccessible(true);
@@ -86,7 +78,7 @@ public class MessageJobsTest {
     /** Job 58: a web page asks the JS bridge for the user's config, and the bridge answers its callback with the token. */
     @Test
     public void webPageGetsUserInfoFromBridge() {
-        IntentNavigator.openWebView(login(), "http://web.site-six.example/task.html");
+        IntentNavigator.openWebView(screens.loginOrLaunch("13800000001"), "http://web.site-six.example/task.html");
         android.webkit.WebView w = screens.advance(2).findViewById(com.superstar.fantuan.R.id.webView);
         org.robolectric.shadows.ShadowWebView sw = org.robolectric.Shadows.shadowOf(w);
         sw.getWebViewClient().shouldOverrideUrlLoading(w, "sfans://getConfig?json={\"jsCallback\":\"cb\"}");
@@ -127,7 +119,7 @@ public class MessageJobsTest {
     /** Job 58 rule: a page from a host outside the bridge's list (the stand-in's own page) gets no user info. */
     @Test
     public void bridgeIgnoresPageOfOtherHost() {
-        IntentNavigator.openWebView(login(), System.getProperty("stub.server.url") + "/files/task.html");
+        IntentNavigator.openWebView(screens.loginOrLaunch("13800000001"), System.getProperty("stub.server.url") + "/files/task.html");
         android.webkit.WebView w = screens.advance(2).findViewById(R.id.webView);
         org.robolectric.shadows.ShadowWebView sw = org.robolectric.Shadows.shadowOf(w);
         sw.getWebViewClient().shouldOverrideUrlLoading(w, "sfans://getConfig?json={\"jsCallback\":\"cb\"}");

@@ -1,5 +1,6 @@
 package com.ixdevex.starfan.posts;
 
+import static com.ixdevex.starfan.Screens.lay;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -90,18 +91,6 @@ public class PostJobsTest {
             sc.advance(1);
         }
         assertTrue(text(a), text(a).contains("Great post, thanks!"));
-    }
-
-    /** Lays out the lists inside v so the app builds and binds its own rows (the test window gives them no size). */
-    static void lay(android.view.View v) {
-        if (v instanceof RecyclerView) {
-            v.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
-                    android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY));
-            v.layout(0, 0, 320, 3000);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
     }
 
     /** The row of list rv that shows this text, or null. */

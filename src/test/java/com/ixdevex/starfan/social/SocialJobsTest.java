@@ -1,5 +1,6 @@
 package com.ixdevex.starfan.social;
 
+import static com.ixdevex.starfan.Screens.lay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -163,17 +164,5 @@ public class SocialJobsTest {
         String t = open(s, a -> { });
         assertEquals("RecommendBlackActivity", name(s));
         assertTrue(t, t.contains("Tour stop three")); // the tapped post, full screen
-    }
-
-    /** Lays out every list of the screen at a test size, so its rows are made and bound as on a device. */
-    static void lay(android.view.View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            v.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
-                    android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY));
-            v.layout(0, 0, 320, 3000);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) lay(((android.view.ViewGroup) v).getChildAt(i));
     }
 }
