@@ -1,5 +1,6 @@
 package com.ixdevex.starfan.liveroom
 
+import com.ixdevex.network.ApiCallbacks
 import com.ixdevex.starfan.model.ResponseModel
 import com.ixdevex.starfan.net.callback.ErrorCallback
 import com.ixdevex.starfan.net.callback.ResponseCallback
@@ -66,5 +67,11 @@ interface LiveRoomApi {
         mobile: String,
         listener: ResponseCallback<ResponseModel<IdentityVerify.Response>>
     )
+
+    /**
+     * Opens an older live room with an uploaded cover; the listener gets a LiveRoomInfoModel with the push, share and
+     * socket fields, or null when the room could not be opened.
+     */
+    fun openLiveRoom(iconUrl: String?, title: String?, sids: List<Int>, tags: List<String>, listener: ApiCallbacks.ResponseListener<Any?>)
 
 }

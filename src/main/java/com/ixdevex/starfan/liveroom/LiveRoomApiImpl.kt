@@ -5,7 +5,10 @@ import com.ixdevex.starfan.comm.ApiUrls
 import com.ixdevex.starfan.comm.UserPrefs
 import com.ixdevex.starfan.liveshopping.model.LiveHistoryModel
 import com.ixdevex.starfan.model.ResponseBaseModel
+import com.ixdevex.network.ApiCallbacks
 import com.ixdevex.starfan.model.ResponseModel
+import com.ixdevex.starfan.model.live.LiveRoomInfoModel
+import com.ixdevex.starfan.proto.LiveRoomOpen
 import com.ixdevex.starfan.net.callback.ErrorCallback
 import com.ixdevex.starfan.net.callback.HttpManager
 import com.ixdevex.starfan.net.callback.ProtoRequest
@@ -185,6 +188,22 @@ class LiveRoomApiImpl(private var mContext: Context) : LiveRoomApi {
             listener,
             ListenerAdapter(listener)
         )
+    }
+
+    override fun openLiveRoom(iconUrl: String?, title: String?, sids: List<Int>, tags: List<String>, listener: ApiCallbacks.ResponseListener<Any?>) {
+        val request = LiveRoomOpen.Request.newBuilder().setIconUrl(iconUrl ?: "").setTitle(title ?: "")
+            .addAllSids(sids).addAllTagsText(tags).build()
+        sendRequest(com.ixdevex.starfan.config.ApiUrls.getLiveRoomOpenUrl(), request, LiveRoomOpen.Response::class.java,
+            object : ResponseCallback<ResponseModel<LiveRoomOpen.Response>> {
+                override fun onResponse(model: ResponseModel<LiveRoomOpen.Response>?) {
+                    val data = model?.data
+                    if (model?.code != ResultResponse.Code.SC_SUCCESS || data == null) listener.onResponse(null)
+                    else listener.onResponse(LiveRoomInfoModel().apply {
+                        pushUrl = data.pushUrl; thirdType = data.thirdType; shareUrl = data.shareUrl
+                        socketUrl = data.socketUrl; socketPort = data.socketPort
+                    })
+                }
+            }, ErrorCallback { listener.onResponse(null) })
     }
 
     fun reportAnchorStatus(

@@ -1,7 +1,7 @@
 /*
  * Drives the start-live screen by gathering a cover image, a title and selected star labels, then
  * opening a live room and entering the live show. Control runs in one chain:
- * checkPermissionAndUpload uploads the cover, onUploadResult sends the returned URL with the
+ * checkPermissionAndUpload uploads the cover, onComplete sends the returned URL with the
  * labels to openLiveRoom, and onResponse hands the server reply to getRoomInfo. getRoomInfo either
  * shares to Weibo first or goes straight to the live show. The shared roomInfo is filled step by
  * step along this chain and passed whole to the live show.
@@ -30,7 +30,8 @@ import com.ixdevex.starfan.liveroom.LiveRoomApi
 import com.ixdevex.starfan.liveroom.LiveRoomApiImpl
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
-import com.ixdevex.starfan.utils.Uploader
+import com.ixdevex.starfan.utils.CommonUtils
+import com.ixdevex.starfan.utils.FileUploader as Uploader
 import com.ixdevex.starfan.utils.dialogs.PermissionHelper
 import com.superstar.fantuan.R
 import java.util.ArrayList
@@ -135,19 +136,19 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
         }
     }
 
-    override fun onUploadProgress(path: String?, uploadType: Uploader.UploadType?, progress: Int) {}
+    override fun onProgress(path: String?, uploadType: Uploader.UploadType?, progress: Int) {}
 
-    override fun onUploadResult(path: String?, uploadType: Uploader.UploadType?, result: JsonWrapper?) {
+    override fun onComplete(path: String?, uploadType: Uploader.UploadType?, result: JsonWrapper?) {
         // A null result or one without "data" leaves data null, so the error branch below runs.
-        val data = if (result != null && result.containsKey("data")) {
-            result.getSubObject("data")
+        val data = if (result != null && result.hasKey("data")) {
+            result.getJsonWrapper("data")
         } else null
 
-        if(data != null && data.containsKey("url")){
+        if(data != null && data.hasKey("url")){
             val roomInfo = roomInfo
             roomInfo.iconUrl = data.getString("url")
 
-            val starList = liveStartDC?.selectedLabels
+            val starList = liveStartDC?.getSelectedLabels()
             // Each selected label adds its starId as an Int and its name at the same index, so the
             // two lists stay parallel. For example, labels (12, "A") and (7, "B") give sids [12,
             // 7] and tags ["A", "B"].
@@ -159,9 +160,9 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
                     tagList.add(model.name)
                 }
             }
-            roomInfo.sidsList = sidsList
-            roomInfo.tagsTextList = tagList
-            coverUploader?.openLiveRoom(roomInfo.iconUrl, liveStartDC?.title, sidsList, tagList, this)
+            roomInfo.setSidsList(sidsList)
+            roomInfo.setTagsTextList(tagList)
+            coverUploader?.openLiveRoom(roomInfo.iconUrl, liveStartDC?.getTitle(), sidsList, tagList, this)
         }else{
             dismissLoading()
             showToastSys(R.string.net_error)
@@ -199,14 +200,14 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
             // The loading state lasts across the upload and room opening. It ends on upload
             // failure, in getRoomInfo, or when the share finishes.
             showloading()
-            val map = HashMap<String, String>()
-            roomInfo.title = liveStartDC?.title
+            val map = HashMap<String, Any>()
+            roomInfo.title = liveStartDC?.getTitle()
             roomInfo.userName = UserPrefs.getUserName()
             map["module"] = "together"
             map["appName"] = "sfansclub"
-            map["uid"] = "" + UserPrefs.getDeviceId()
+            map["uid"] = "" + CommonUtils.getDeviceId(context)
             map["desc"] = "upload  together"
-            Uploader.upload(context, Uploader.UploadType.IMAGE_ORIGIN, imagePath, map, this)
+            Uploader.startImageUpload(context, Uploader.UploadType.IMAGE_ORIGIN, imagePath, map, this)
         }
     }
 
@@ -217,7 +218,7 @@ class LiveStartManager(fragment: BaseFragment, inflater: LayoutInflater, group: 
         var action = PPWeiboThirdFactory.getInstance(context).buildAction(context, SdkTokenStore.getWeiboToken(context))
         // shareUrl is used here, so this must run only after getRoomInfo has copied it from the
         // response.
-        action.setText(context.getString(R.string.live_share_weibo, UserPrefs.getUserName(), liveStartDC?.title, roomInfo.shareUrl))
+        action.setText(context.getString(R.string.live_share_weibo, UserPrefs.getUserName(), liveStartDC?.getTitle(), roomInfo.shareUrl))
         action.setImage(imagePath)
         // Error, cancel and success all do the same thing, so a failed or cancelled share never
         // keeps the user from going live.

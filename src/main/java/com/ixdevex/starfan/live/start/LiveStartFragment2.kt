@@ -18,7 +18,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import com.ixdevex.network.ResponseListener
+import com.ixdevex.starfan.net.callback.ResponseCallback as ResponseListener
 import com.ixdevex.starfan.base.BackButtonListener
 import com.ixdevex.starfan.base.TitleBarController
 import com.ixdevex.starfan.base.UiManager
@@ -134,7 +134,7 @@ class LiveStartFragment2(manager: UiManager, inflater: LayoutInflater, container
     }
 
     fun getSelectedLabels(): List<StarModel>? {
-        return labelView?.selectedLabel
+        return labelView?.getSelectedLabel()
     }
 
     fun isWeiboSelected(): Boolean {

@@ -38,6 +38,8 @@ public class LiveRoomInfoModel extends ResponseBaseModel implements Parcelable {
     public String shareUrl;
     public String imMsg;
     public String userName;
+    public String socketUrl;
+    public int socketPort;
     /**
      * sids is not written by writeToParcel or read by the Parcel constructor. After a parcel round
      * trip it is therefore null.
@@ -73,6 +75,8 @@ public class LiveRoomInfoModel extends ResponseBaseModel implements Parcelable {
         shareUrl = in.readString();
         imMsg = in.readString();
         userName = in.readString();
+        socketUrl = in.readString();
+        socketPort = in.readInt();
     }
 
     public static final Creator<LiveRoomInfoModel> CREATOR = new Creator<LiveRoomInfoModel>() {
@@ -119,6 +123,8 @@ public class LiveRoomInfoModel extends ResponseBaseModel implements Parcelable {
         dest.writeString(shareUrl);
         dest.writeString(imMsg);
         dest.writeString(userName);
+        dest.writeString(socketUrl);
+        dest.writeInt(socketPort);
     }
     //Constructor
     public LiveRoomInfoModel() {
