@@ -184,6 +184,10 @@ public class TimeLineAdapter extends RecyclerView.Adapter {
         return 0;
     }
 
+    public void setHasFooter(boolean hasFooter) {
+        this.hasFooter = hasFooter;
+    }
+
     public void setListMode(boolean listMode) {
         this.listMode = listMode;
     }

@@ -29,15 +29,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.solrilix.pplog.Logger;
-import com.ixdevex.starfan.effect.particle.ParticleView;
+import com.ixdevex.starfan.anim.leonids.ParticleSystem;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.comm.EndlessScrollListener;
 import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.config.ThemeUtils;
 import com.ixdevex.starfan.comm.UserPrefs;
-import com.ixdevex.starfan.main.adapter.TimeLineAdapter;
-import com.ixdevex.starfan.main.adapter.TimeLineViewHolder;
+import com.ixdevex.starfan.timeline.TimeLineAdapter;
+import com.ixdevex.starfan.timeline.TimeLineViewHolder;
 import com.ixdevex.starfan.model.AdCardAllModel;
 import com.ixdevex.starfan.model.ParticleEffectModel;
 import com.ixdevex.starfan.model.StarModel;
@@ -126,7 +126,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         if (view != null) {
             TimeLineViewHolder holder = (TimeLineViewHolder) recyclerView.getChildViewHolder(view);
             if (holder != null) {
-                holder.refreshLikeInfo();
+                holder.refreshLikeState();
             }
         }
     }
@@ -289,7 +289,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         adapter.setItemClickListener(tlm -> {
             manager.sendMessage(manager.obtainMessage(6, tlm));
         });
-        adapter.setActionListener((flag, position) -> {
+        adapter.setSectionActionListener((flag, position) -> {
             // Positions at or past the end of the list are ignored, so the get below cannot
             // overflow.
             if (timeLineModels == null || timeLineModels.size() <= position) {
@@ -349,15 +349,15 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
     }
 
     /**
-     * Each call builds a new ParticleView from the image file and attaches it to frameLayout.
+     * Each call builds a new ParticleSystem from the image file and attaches it to frameLayout.
      * BitmapFactory.decodeFile returns null if the file cannot be decoded.
      */
     public void playParticleEffect(ParticleEffectModel particleEffectModel) {
-        ParticleView pv = new ParticleView(manager.getContext(), 100, BitmapFactory.decodeFile(particleEffectModel.getImagePath()), 10000L);
-        pv.setRange(0f, 0f, 0.11f, 0.2f);
-        pv.setVelocity(0.7f, 1.2f);
-        pv.attachTo(frameLayout);
-        pv.start(frameLayout, 48, 5, 5000);
+        ParticleSystem pv = new ParticleSystem(manager.getContext(), 100, BitmapFactory.decodeFile(particleEffectModel.getImagePath()), 10000L);
+        pv.setVelocityRange(0f, 0f, 0.11f, 0.2f);
+        pv.setScaleRange(0.7f, 1.2f);
+        pv.setParent(frameLayout);
+        pv.emit(frameLayout, 48, 5, 5000);
     }
 
     /**
@@ -571,7 +571,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         } else {
             recyclerView.setVisibility(View.GONE);
             noNewsLayout.setVisibility(View.VISIBLE);
-            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserPrefs.primaryColor), Color.parseColor(UserPrefs.primaryColorDark), 35));
+            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserPrefs.primaryColor), Color.parseColor(UserPrefs.secondaryColor), 35));
             // Setting the listener again replaces the old one, so repeated failures still leave a
             // single retry action.
             connectButton.setOnClickListener((v) -> {
@@ -670,7 +670,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         } else {
             recyclerView.setVisibility(View.GONE);
             noNewsLayout.setVisibility(View.VISIBLE);
-            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserPrefs.primaryColor), Color.parseColor(UserPrefs.primaryColorDark), 35));
+            connectButton.setBackgroundDrawable(CommonUtils.createStateDrawable(manager.getContext(), Color.parseColor(UserPrefs.primaryColor), Color.parseColor(UserPrefs.secondaryColor), 35));
             connectButton.setOnClickListener((v) -> {
                 onRefresh();
             });

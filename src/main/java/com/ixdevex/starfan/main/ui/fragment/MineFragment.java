@@ -6,7 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.manager.home.MineController;
+import com.ixdevex.starfan.homepage.HomePageFragment2;
+import com.ixdevex.starfan.homepage.HomePageView;
 import com.ixdevex.starfan.model.MsgEvent;
 import com.ixdevex.starfan.model.event.UpdateProfileEvent;
 
@@ -23,7 +24,7 @@ public class MineFragment extends BaseSFFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        manager = new MineController(this, inflater, container);
+        manager = new HomePageFragment2(this, inflater, container);
         // Registered here and unregistered in onDestroyView, so events reach the controller only
         // while the view is alive.
         EventBusHelper.register(this);
@@ -39,7 +40,7 @@ public class MineFragment extends BaseSFFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(UpdateProfileEvent event) {
         if (manager != null && event != null) {
-            ((MineController) manager).refresh();
+            ((HomePageFragment2) manager).refresh();
         }
     }
 
@@ -48,7 +49,7 @@ public class MineFragment extends BaseSFFragment {
         super.onHiddenChanged(hidden);
         // Refreshes the controller each time the tab is shown again.
         if (manager != null && !hidden) {
-            ((MineController) manager).onShow();
+            ((HomePageFragment2) manager).restoreFollowState();
         }
     }
 
@@ -58,7 +59,7 @@ public class MineFragment extends BaseSFFragment {
         super.onViewCreated(view, savedInstanceState);
         // Also refreshes on first view creation, since onHiddenChanged is not called then.
         if (manager != null) {
-            ((MineController) manager).onShow();
+            ((HomePageFragment2) manager).restoreFollowState();
         }
     }
 
@@ -67,7 +68,7 @@ public class MineFragment extends BaseSFFragment {
         if (manager != null && event != null) {
             // The badge is updated only for events that cover all messages.
             if (event.isAll()) {
-                ((MineController) manager).updateMsgBadge(event.hasNew);
+                ((HomePageView) manager.mainDC).setNewsPointVisible(event.hasNew);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.starfan.base.BaseSFFragment;
-import com.ixdevex.starfan.manager.home.StarDiscoveryController;
+import com.ixdevex.starfan.recommend.white.RecommendFragment2;
 import com.ixdevex.starfan.model.event.DoneDeleteTopicCardEvent;
 import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
 import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Discovery page; forwards post counters, topic deletions and refresh requests to its controller.
  */
 public class StarDiscoveryFragment extends BaseSFFragment {
-    StarDiscoveryController discoveryManager;
+    RecommendFragment2 discoveryManager;
 
     public static StarDiscoveryFragment newInstance(int index) {
         StarDiscoveryFragment discoveryFragment = new StarDiscoveryFragment();
@@ -35,7 +35,7 @@ public class StarDiscoveryFragment extends BaseSFFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        discoveryManager = new StarDiscoveryController(this, inflater, container);
+        discoveryManager = new RecommendFragment2(this, inflater, container);
         // Registered in onCreateView but unregistered only in onDestroy, so events can arrive
         // between onDestroyView and onDestroy; the null checks cover a missing controller only.
         EventBusHelper.register(this);
@@ -51,19 +51,19 @@ public class StarDiscoveryFragment extends BaseSFFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PostDetailsNumberEvent event) {
         if (event != null && discoveryManager != null)
-            discoveryManager.updatePostDetailsNumber(event);
+            discoveryManager.onPostDetailsNumber(event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PostDetailsNumberRefreshEvent event) {
         if (discoveryManager != null && event != null)
-            discoveryManager.refreshPostDetailsNumber(event);
+            discoveryManager.onPostDetailsNumberRefresh(event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DoneDeleteTopicCardEvent event) {
         if (event != null && discoveryManager != null) {
-            discoveryManager.onTopicCardDeleted(event);
+            discoveryManager.onDeleteTopicCard(event);
         }
     }
 
@@ -71,7 +71,7 @@ public class StarDiscoveryFragment extends BaseSFFragment {
     public void onEventMainThread(RefreshDiscoverData event) {
         // Refreshes only while the page is the one visible in its pager.
         if (event != null && discoveryManager != null && getUserVisibleHint()) {
-            discoveryManager.refresh();
+            discoveryManager.loadTopPage();
         }
     }
 }
