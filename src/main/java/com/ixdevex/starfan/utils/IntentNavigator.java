@@ -1934,6 +1934,7 @@ public class IntentNavigator extends ActivityUtils {
     }
 
     public static void openLiveRoom(Activity context, LiveRoomInfoModel liveRoomInfoModel) {
+        openLiveWatch(context, liveRoomInfoModel.getLiveId(), liveRoomInfoModel.getUid());
     }
 
     /**
