@@ -256,6 +256,28 @@ final class SocialHandlers {
             }
             return r;
         });
+        // the topic square: every topic, most posts first
+        on("feed/t/topicSquare/list", "TopicSquareList", c -> {
+            List<State.Topic> l = new ArrayList<>(s.topics.values());
+            l.sort(Comparator.comparingInt(t -> -posts(t.id)));
+            Pb.M r = c.res(), pg = r.sub("paggInfo");
+            for (State.Topic t : page(l, c.q.i("pageNumber"), c.q.i("pageSize")))
+                pg.add("topics", pg.sub("topics").set("topicId", t.id).set("title", t.title).set("supportNumber", posts(t.id)).set("type", 1));
+            return r.set("paggInfo", pg);
+        });
+        // a group of a star may be created by a follower of the star who has posted in its group; else the steps left
+        on("feed/t/fantuan/verifyCreateTopic", "VerifyCreateTopic", c -> {
+            State.User u = c.user();
+            State.Star x = star(c.q.i("sid"));
+            Pb.M r = c.res();
+            if (!u.stars.contains(x.id))
+                r.add("verifyInfoList", r.sub("verifyInfoList").set("message", "Follow " + x.name + " first").set("clickMessage", "Follow " + x.name)
+                        .set("protocol", "{\"type\":0,\"sid\":" + x.id + "}"));
+            if (s.posts.values().stream().noneMatch(p -> p.uid == u.uid && p.sid == x.id))
+                r.add("verifyInfoList", r.sub("verifyInfoList").set("message", "Post in the group first").set("clickMessage", "Post")
+                        .set("protocol", "{\"type\":82,\"sid\":" + x.id + "}"));
+            return r.set("protocol", "{\"type\":1,\"weburl\":\"" + System.getProperty("stub.server.url") + "/web/topic/create?sid=" + x.id + "\"}");
+        });
         // the state keeps no managers: a writer may remove their own post
         on("feed/t/fantuan/del", "FantuanDel", c -> {
             State.Post p = FeedHandlers.find(c.q.l("dynamicId"));
@@ -277,10 +299,14 @@ final class SocialHandlers {
                 {"business/t/square/module/stroke/list", "SquareModuleStrokeList"}, {"business/t/square/module/topic/list", "SquareModuleTopicList"},
                 {"business/t/stroke/index", "StrokeIndex"}, {"business/t/stroke/list", "StrokeList"},
                 {"business/t/my/module/my/activity/list", "MyModuleMyActivityList"},
-                {"group/timeline/list", "TimelineCustomList"}, {"group/star/activeList", "StarActiveList"}, {"feed/t/topicSquare/list", "TopicSquareList"},
-                {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}, {"feed/t/fantuan/getDelReason", "DelReason"},
-                {"feed/t/fantuan/verifyCreateTopic", "VerifyCreateTopic"}})
+                {"group/timeline/list", "TimelineCustomList"}, {"group/star/activeList", "StarActiveList"},
+                {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}, {"feed/t/fantuan/getDelReason", "DelReason"}})
             on(e[0], e[1], c -> c.res());
+    }
+
+    /** Posts under a topic. */
+    static int posts(int topicId) {
+        return (int) StubServer.state.posts.values().stream().filter(p -> p.topicId == topicId).count();
     }
 
     static State.Star star(int sid) {
