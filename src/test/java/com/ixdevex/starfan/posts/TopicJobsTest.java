@@ -85,11 +85,29 @@ public class TopicJobsTest {
         IntentNavigator.openTopicSquare(s.current());
         Activity a = shown(s, 3);
         assertEquals("TopicSquareActivity", a.getClass().getSimpleName());
+        Screens.lay(a.getWindow().getDecorView());
+        assertTrue(text(a), text(a).contains("#New single") && text(a).contains("#Tour diary"));
         IntentNavigator.openTopicGroup(s.current(), 1);
         a = shown(s, 3);
         assertEquals("TopicGroupActivity", a.getClass().getSimpleName());
         System.out.println("== rows " + rows(a.getWindow().getDecorView()));
         assertTrue(text(a), rows(a.getWindow().getDecorView()) >= 1);
+        // Ada follows star 1 and posted in its group: verify passes and its protocol opens the create page
+        s.click(R.id.create);
+        a = shown(s, 2);
+        assertTrue(a.getIntent().getStringExtra("LOAD_URL"), a.getIntent().getStringExtra("LOAD_URL").endsWith("/web/topic/create?sid=1"));
+    }
+
+    /** Creating a group of a star Ada neither follows nor posted about lists the steps left. */
+    @Test
+    public void job36CreateGroupListsStepsLeft() {
+        Screens s = home();
+        IntentNavigator.openTopicGroup(s.current(), 2);
+        shown(s, 3);
+        s.click(R.id.create);
+        s.advance(1);
+        String t = Screens.visibleText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(t, t.contains("Follow Kai Brenner first") && t.contains("Post in the group first"));
     }
 
     @Test
@@ -98,6 +116,30 @@ public class TopicJobsTest {
         com.ixdevex.utils.ActivityUtils.startActivity(s.current(), com.ixdevex.starfan.sofa.SofaListActivity.class);
         Activity a = shown(s, 3);
         assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
+    }
+
+    /** Sends a sofa to star 1, then edits it from the sofa list; removes it after, as job37ShowsNoSofas wants none. */
+    @Test
+    public void job37SendsAndEditsSofa() {
+        Screens s = home();
+        com.ixdevex.starfan.data.timeline.StarRemoteRepository repo = new com.ixdevex.starfan.data.timeline.StarRemoteRepository(s.current());
+        repo.sendSofa(1, "First at the show!", 0, r -> { });
+        s.advance(2);
+        com.ixdevex.utils.ActivityUtils.startActivity(s.current(), com.ixdevex.starfan.sofa.SofaListActivity.class);
+        Activity a = shown(s, 3);
+        Screens.lay(a.getWindow().getDecorView());
+        assertTrue(text(a), text(a).contains("First at the show!"));
+        ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.rlv)).getChildAt(0).performClick();
+        s.advance(1);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.TextView) d.findViewById(R.id.sofa_edit)).setText("Front row again");
+        d.findViewById(R.id.btn_ok).performClick();
+        s.advance(2);
+        Screens.lay(a.getWindow().getDecorView());
+        String t = text(a);
+        repo.isFollowingStar(1, r -> { }); // the app's sofa removal
+        s.advance(1);
+        assertTrue(t, t.contains("Front row again"));
     }
 
     @Test
