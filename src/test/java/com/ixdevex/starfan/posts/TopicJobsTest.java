@@ -118,12 +118,22 @@ public class TopicJobsTest {
         assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
     }
 
-    /** Sends a sofa to star 1, then edits it from the sofa list; removes it after, as job37ShowsNoSofas wants none. */
+    /** A group of no star: the server refuses the verify and the app shows its network-error toast. */
+    @Test
+    public void job36CreateGroupOfNoStarFails() {
+        Screens s = home();
+        IntentNavigator.openTopicGroup(s.current(), 99);
+        Activity a = shown(s, 3);
+        s.click(R.id.create);
+        s.advance(1);
+        assertEquals(a.getString(R.string.net_err), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Sends a sofa to star 1, then edits and deletes it from the sofa list (job37ShowsNoSofas wants none left). */
     @Test
     public void job37SendsAndEditsSofa() {
         Screens s = home();
-        com.ixdevex.starfan.data.timeline.StarRemoteRepository repo = new com.ixdevex.starfan.data.timeline.StarRemoteRepository(s.current());
-        repo.sendSofa(1, "First at the show!", 0, r -> { });
+        new com.ixdevex.starfan.data.timeline.StarRemoteRepository(s.current()).sendSofa(1, "First at the show!", 0, r -> { });
         s.advance(2);
         com.ixdevex.utils.ActivityUtils.startActivity(s.current(), com.ixdevex.starfan.sofa.SofaListActivity.class);
         Activity a = shown(s, 3);
@@ -136,10 +146,13 @@ public class TopicJobsTest {
         d.findViewById(R.id.btn_ok).performClick();
         s.advance(2);
         Screens.lay(a.getWindow().getDecorView());
-        String t = text(a);
-        repo.isFollowingStar(1, r -> { }); // the app's sofa removal
+        assertTrue(text(a), text(a).contains("Front row again"));
+        // a long press asks to delete; confirm with the dialog's delete button
+        ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.rlv)).getChildAt(0).performLongClick();
         s.advance(1);
-        assertTrue(t, t.contains("Front row again"));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        s.advance(2);
+        assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
     }
 
     @Test
