@@ -1,5 +1,5 @@
 // Stands in for the app's server: stars (search, hot, recommended, home, page feed, private follows, sofas, ranks,
-// fan map and trend), users (fans and follows, dislikes, reports, recommended posts) topic groups (square, create check) and a few account calls, each one
+// fan map and trend), users (fans and follows, dislikes, reports, recommended posts), topic groups (square, create check) and a few account calls, each one
 // small handler registered by path.
 package stubserver;
 
