@@ -221,4 +221,28 @@ public class LiveJobsTest {
         lay(a.getWindow().getDecorView());
         assertTrue(text(a), text(a).contains("My unboxing"));
     }
+
+    @Test
+    public void job52WatchesLikesAndCommentsVideo() throws Exception {
+        Screens s = home("13800000001");
+        publish(s, "Stage walk");
+        lay(shopMenu(s, 4).getWindow().getDecorView());
+        s.click(R.id.videoCoverSd);
+        Activity a = s.advance(3);
+        assertEquals("VideoListActivity", a.getClass().getSimpleName());
+        lay(a.getWindow().getDecorView());
+        assertTrue(text(a), text(a).contains("Stage walk"));
+        s.click(R.id.likeRect);
+        assertEquals("1", ((TextView) a.findViewById(R.id.tvLike)).getText().toString());
+        s.click(R.id.addComment);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(R.id.etContent)).setText("Great walk!");
+        d.findViewById(R.id.btCommit).performClick();
+        s.advance(2);
+        assertEquals("1", ((TextView) a.findViewById(R.id.commentList)).getText().toString());
+        s.click(R.id.commentRect);
+        View list = a.findViewById(R.id.rvComments);
+        lay(list);
+        assertTrue(text(a), Screens.visibleText(list).contains("Great walk!"));
+    }
 }
