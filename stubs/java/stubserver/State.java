@@ -123,6 +123,8 @@ final class State {
     final JsonArray adCards;
     /** star schedules (seed) */
     final JsonArray strokes;
+    /** the star square's groups (seed "squareGroups": groupType, groupName, modules "shows" or "videos") */
+    final JsonArray squareGroups;
     int followLimit = 20;
     long nextId = 100000;
 
@@ -132,6 +134,7 @@ final class State {
         JsonObject s = JsonParser.parseReader(seed).getAsJsonObject();
         displayTexts = s.has("displayTexts") ? s.getAsJsonObject("displayTexts") : new JsonObject();
         adCards = s.has("adCards") ? s.getAsJsonArray("adCards") : new JsonArray();
+        squareGroups = s.has("squareGroups") ? s.getAsJsonArray("squareGroups") : new JsonArray();
         for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("images").entrySet()) {
             File f = new File(files, e.getKey());
             if (!f.exists()) Files.write(f.toPath(), png(Integer.parseInt(e.getValue().getAsString().substring(1), 16)));

@@ -154,8 +154,13 @@ public class LiveJobsTest {
 
     @Test
     public void job54ListsStarLives() throws Exception {
-        Activity a = starLive("13800000001").current();
-        assertTrue(text(a), text(a).contains("Evening merch show"));
+        Screens s = starLive("13800000001");
+        Activity a = s.current();
+        assertTrue(text(a), text(a).contains("Live now") && text(a).contains("Short videos"));
+        s.advance(2);
+        lay(a.getWindow().getDecorView());
+        String tab = Screens.visibleText(a.findViewById(R.id.star_viewpager));
+        assertTrue(tab, tab.contains("Evening merch show"));
     }
 
     @Test
