@@ -264,19 +264,17 @@ final class SocialHandlers {
             s.comments.values().removeIf(x -> x.postId == p.id);
             return null;
         });
-        // the state keeps no interviews, so no id names one
-        for (String[] e : new String[][]{{"business/f/live/interview/play", "LiveInterviewPlay"}, {"business/t/square/module/interview/detail", "SquareModuleInterviewDetail"}})
+        // the state keeps no live interviews, so no id names one
+        for (String[] e : new String[][]{{"business/f/live/interview/play", "LiveInterviewPlay"}})
             on(e[0], e[1], c -> {
                 throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such item");
             });
-        // content the state keeps none of (ad cards, comment eggs, square modules, schedule lists, interviews,
-        // timelines, star activity, pictures of other sites): the replies say so
+        // content the state keeps none of (ad cards, comment eggs, square activities, schedule lists, timelines,
+        // star activity, pictures of other sites): the replies say so
         for (String[] e : new String[][]{{"account/t/commentEgg/config", "CommentEggConfig"}, {"business/t/adCard/trigger", "AdCardTrigger"},
-                {"business/t/square/page", "SquarePage"}, {"business/t/group/module/list", "GroupModuleList"},
-                {"business/t/square/module/activity/list", "SquareModuleActivityList"}, {"business/t/square/module/interview/list", "SquareModuleInterviewList"},
+                {"business/t/square/module/activity/list", "SquareModuleActivityList"},
                 {"business/t/square/module/stroke/list", "SquareModuleStrokeList"}, {"business/t/square/module/topic/list", "SquareModuleTopicList"},
                 {"business/t/stroke/index", "StrokeIndex"}, {"business/t/stroke/list", "StrokeList"},
-                {"business/t/my/module/my/activity/list", "MyModuleMyActivityList"},
                 {"group/timeline/list", "TimelineCustomList"}, {"group/star/activeList", "StarActiveList"}, {"feed/t/topicSquare/list", "TopicSquareList"},
                 {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}, {"feed/t/fantuan/getDelReason", "DelReason"},
                 {"feed/t/fantuan/verifyCreateTopic", "VerifyCreateTopic"}})

@@ -60,7 +60,6 @@ final class StartHandlers {
             }
             return r.set("squareAdModule", m);
         });
-        on("business/t/starSquare/new", "StarSquareNew", c -> c.res());
         on("business/t/user/attend/list", "UserAttendList", c -> {
             Pb.M r = c.res();
             for (int day : s.attends.getOrDefault(c.user().uid + ":" + c.q.i("sid"), new java.util.TreeSet<>())) r.add("userAttendList", r.sub("userAttendList").set("day", day));

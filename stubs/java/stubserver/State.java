@@ -123,6 +123,8 @@ final class State {
     final JsonArray adCards;
     /** star schedules (seed) */
     final JsonArray strokes;
+    /** the seed, for its interviews, special subjects, square rows and activity records (MediaHandlers) */
+    final JsonObject media;
     int followLimit = 20;
     long nextId = 100000;
 
@@ -155,6 +157,7 @@ final class State {
         }
         products = s.has("products") ? s.getAsJsonArray("products") : new JsonArray();
         strokes = s.has("strokes") ? s.getAsJsonArray("strokes") : new JsonArray();
+        media = s;
         for (JsonElement e : s.getAsJsonArray("newUserStars")) newUserStars.add(e.getAsInt());
         for (JsonElement e : s.getAsJsonArray("users")) {
             JsonObject o = e.getAsJsonObject();

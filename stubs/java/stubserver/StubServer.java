@@ -124,6 +124,7 @@ public final class StubServer {
             FeedHandlers.register();
             SocialHandlers.register();
             LiveHandlers.register();
+            MediaHandlers.register();
             server.createContext("/", StubServer::serve);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "stub-server");

@@ -71,41 +71,47 @@ public class MediaJobsTest {
         assertEquals("ImagePagerActivity", name(screens.advance(2)));
     }
 
-    /** Job 41: the interview link opens the interview list; with no interviews on the server it shows its error text. */
+    /** Job 41: the interview link lists the server's interviews; a row opens its video detail under its title. */
     @Test
     public void job41_interviews() {
-        Activity a = link("{\"type\":51}", new Object[2]);
-        assertEquals("InterviewActivity", name(a));
-        android.widget.TextView t = a.findViewById(R.id.rl_network_error).findViewById(R.id.tv_msg);
-        assertEquals(a.getString(R.string.net_error), t.getText().toString());
+        assertEquals("InterviewActivity", name(link("{\"type\":51}", new Object[2])));
+        assertTrue(text(), text().contains("A day on set with the cast"));
+        assertEquals("VideoDetailActivity", name(openRow("Mira Solen on recording the new single")));
+        assertTrue(text(), text().contains("Mira Solen on recording the new single"));
     }
 
-    /** Job 42: the special-subject link opens the special subjects. */
+    /** Job 42: the special-subject link lists the server's subjects; a subject opens what it links to. */
     @Test
     public void job42_specialSubjects() {
         assertEquals("SpecialSubjectActivity", name(link("{\"type\":55}", new Object[2])));
+        assertEquals("VideoDetailActivity", name(openRow("Winter tour special")));
+        assertTrue(text(), text().contains("A day on set with the cast"));
     }
 
-    /** Job 43: the fan circle lists the star's posts; the fan party and fan box links open their tabs. */
+    /** Job 43: the fan circle lists the star's posts; the fan party lists welfare activities, the fan box interviews. */
     @Test
     public void job43_fanModules() {
         assertEquals("FanCircleActivity", name(link("{\"type\":37,\"sid\":1}", new Object[2])));
         assertEquals(1, count(screens.current().getWindow().getDecorView())); // star 1's one post
+        assertTrue(text(), text().contains("The new single is on repeat all day."));
         assertEquals("FanPartyActivity", name(link("{\"type\":39}", new Object[2])));
-        assertTrue(text(), text().contains(screens.current().getString(R.string.fan_party)));
+        assertTrue(text(), text().contains("Birthday support for Mira Solen"));
         assertEquals("FanBoxActivity", name(link("{\"type\":40}", new Object[2])));
         assertTrue(text(), text().contains(screens.current().getString(R.string.live_show)));
+        assertTrue(text(), text().contains("Mira Solen on recording the new single"));
     }
 
-    /** Job 44: the weekly ranking and a square category open from the square's entries under their titles. */
+    /** Job 44: the weekly ranking lists the posts, a row opens the post; a square category lists its rows. */
     @Test
     public void job44_weeklyAndCategories() {
         IntentNavigator.openWeekly(screens.loginOrLaunch("13800000001"));
         assertEquals("WeeklyActivity", name(screens.advance(3)));
-        assertTrue(text(), text().contains(screens.current().getString(R.string.star_recommend_title)));
+        assertTrue(text(), text().contains("The new single is on repeat all day."));
+        assertEquals("PostDetailsActivity", name(openRow("New single")));
+        assertTrue(text(), text().contains("Same here, the chorus is great."));
         IntentNavigator.openStarAct(screens.current(), com.ixdevex.starfan.comm.AppConfig.typeNine);
         assertEquals("StarActActivity", name(screens.advance(3)));
-        assertTrue(text(), text().contains(screens.current().getString(R.string.square_zhuanti)));
+        assertTrue(text(), text().contains("Best stage outfit of the week"));
     }
 
     /** The shown text of the current screen, its lists laid out so that their rows are bound. */
@@ -126,10 +132,29 @@ public class MediaJobsTest {
         return -1;
     }
 
-    /** Job 45: the activity-records link opens the user's support records. */
+    /** Job 45: the activity-records link lists the user's welfare records; a record opens what it links to. */
     @Test
     public void job45_myActivity() {
         assertEquals("SupportRecordActivity", name(link("{\"type\":49}", new Object[2])));
-        assertTrue(text(), text().contains(screens.current().getString(R.string.empty_walfare)));
+        assertEquals("VideoDetailActivity", name(openRow("Birthday support for Mira Solen")));
+    }
+
+    /** Clicks the list row that shows this text and returns the screen it leads to. */
+    private Activity openRow(String title) {
+        String shown = text();
+        android.view.View v = row(screens.current().getWindow().getDecorView(), title);
+        assertTrue(shown, v != null);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
+        v.performClick();
+        return screens.advance(3);
+    }
+
+    private static android.view.View row(android.view.View v, String title) {
+        if (v instanceof android.widget.TextView && title.equals(((android.widget.TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View r = row(((android.view.ViewGroup) v).getChildAt(i), title);
+            if (r != null) return r;
+        }
+        return null;
     }
 }
