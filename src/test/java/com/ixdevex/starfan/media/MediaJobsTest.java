@@ -139,6 +139,24 @@ public class MediaJobsTest {
         assertEquals("VideoDetailActivity", name(openRow("Birthday support for Mira Solen")));
     }
 
+    /** Job 41 error path: an interview the server lacks (parameter-invalid code) leaves the detail empty, sharing hidden. */
+    @Test
+    public void job41_missingInterview() {
+        Activity a = link("{\"type\":43,\"aid\":99,\"mtype\":1}", new Object[2]);
+        assertEquals("VideoDetailActivity", name(a));
+        assertEquals(android.view.View.INVISIBLE, a.findViewById(R.id.title_or_share).getVisibility());
+        assertTrue(text(), !text().contains("Mira Solen"));
+    }
+
+    /** Job 45: each record tab asks for its own type; the welfare record is not shown under crowdfunding or vote. */
+    @Test
+    public void job45_otherTabsEmpty() {
+        link("{\"type\":49}", new Object[2]);
+        String t = text();
+        assertTrue(t, t.contains(screens.current().getString(R.string.empty_crowdfunding)) && t.contains(screens.current().getString(R.string.empty_vote)));
+        assertTrue(t, !t.contains(screens.current().getString(R.string.empty_walfare)) && t.indexOf("Birthday support") == t.lastIndexOf("Birthday support"));
+    }
+
     /** Clicks the list row that shows this text and returns the screen it leads to. */
     private Activity openRow(String title) {
         String shown = text();
