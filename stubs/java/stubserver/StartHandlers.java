@@ -60,7 +60,7 @@ final class StartHandlers {
             }
             return r.set("squareAdModule", m);
         });
-        // the square's groups (attribute request); a group's modules: the running shows or the short videos, newest first, linking to the room or video
+        // the square's groups (attribute request); a seed group's modules (others: MediaHandlers.square): the running shows or the short videos, newest first, linking to the room or video
         on("business/t/starSquare/new", "StarSquareNew", c -> {
             Pb.M r = c.res();
             for (JsonElement e : s.squareGroups) {
@@ -79,8 +79,9 @@ final class StartHandlers {
                     l.add(r.sub("sourceList").set("title", v.title).set("coverMiddleUrl", v.pics.get(0)).set("userName", s.users.get(v.uid).name)
                             .set("proto", "{\"type\":84,\"dynamicId\":" + v.id + "}"));
                 for (Pb.M m : FeedHandlers.page(l, c.q.i("pageNum"), c.q.i("pageSize"))) r.add("sourceList", m);
+                return r;
             }
-            return r;
+            return c.q.b("arrtibute") ? r : MediaHandlers.square(s, c);
         });
         on("business/t/user/attend/list", "UserAttendList", c -> {
             Pb.M r = c.res();
