@@ -43,6 +43,7 @@ import com.superstar.fantuan.R;
 import app.eventbus.EventBusHelper;
 
 import java.net.URLEncoder;
+import java.util.List;
 
 public class StarTimelinePresenter extends UiManager implements SofaEditDialog.OnSofaSavedListener {
     private InstListDC timelineDC;//时间轴显示控制器
@@ -69,6 +70,30 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
         likeRepository = new DynamicServiceImpl(getContext());
         sofaRepository = new WeiboServiceImpl(getContext());
 
+    }
+
+    /**
+     * For a subclass that shows another view: the star is given (it may be set later) instead of
+     * read from the intent, and no InstListDC is made; the subclass overrides the three view calls.
+     */
+    protected StarTimelinePresenter(BaseFragment fragment, LayoutInflater layoutInflater, ViewGroup content, StarModel star) {
+        super(fragment, layoutInflater, content);
+        this.star = star;
+        timelineRepository = new StarRemoteRepository(getContext());
+        likeRepository = new DynamicServiceImpl(getContext());
+        sofaRepository = new WeiboServiceImpl(getContext());
+    }
+
+    protected void showTimelines(List<TimeLineModel> list) {
+        timelineDC.showTimelines(list);
+    }
+
+    protected void appendTimelines(List<TimeLineModel> list) {
+        timelineDC.appendTimelines(list);
+    }
+
+    protected void onItemUpdated(TimeLineModel model) {
+        timelineDC.onItemUpdated(model);
     }
 
     @Override
@@ -251,7 +276,7 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
         if (response != null && response) {
             StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), EventNames.SOFA_SUCCESS));
             StarDbHelper.saveTimeLineTask(model);
-            timelineDC.onItemUpdated(model);
+            onItemUpdated(model);
             showToastSys(R.string.sina_sofa_succ);
             if (isRequest) {
                 StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), EventNames.SOFA_REQUEST_SUCCESS));
@@ -275,7 +300,7 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
                 }
                 // appendData is called even when nothing arrived, passing null, so the view can
                 // end its loading state.
-                timelineDC.appendTimelines(timeLineListModel == null ? null : timeLineListModel.data);
+                appendTimelines(timeLineListModel == null ? null : timeLineListModel.data);
             }
         };
         // The cursor time comes from the item that triggered the load, while refresh passes 0 for
@@ -508,9 +533,9 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
             @Override
             public void onResponse(TimeLineListModel timeLineListModel) {
                 if (timeLineListModel != null) {
-                    timelineDC.showTimelines(timeLineListModel.data);
+                    showTimelines(timeLineListModel.data);
                 } else {
-                    timelineDC.showTimelines(null);
+                    showTimelines(null);
                 }
             }
         };

@@ -55,7 +55,7 @@ public class StarTimeLineFragment extends BaseSFFragment {
             Map<String, String> map = new HashMap<>();
             map.put("sid", "" + timeLineManager.getStar().getStarId());
             map.put("star_name", timeLineManager.getStar().getName());
-            StatisticsReporter.report(new StatisticsEvent(timeLineManager.context, EventNames.STAR_TIMELINE_SHOW, map));
+            StatisticsReporter.reportEvent(new StatisticsEvent(timeLineManager.context, EventNames.STAR_TIMELINE_SHOW, map));
         }
         return timeLineManager.timeLineView.getView();
     }
@@ -135,7 +135,7 @@ public class StarTimeLineFragment extends BaseSFFragment {
                 Map<String, String> map = new HashMap<>();
                 map.put("sid", "" + timeLineManager.getStar().getStarId());
                 map.put("star_name", timeLineManager.getStar().getName());
-                StatisticsReporter.report(new StatisticsEvent(timeLineManager.context, EventNames.STAR_TIMELINE_SHOW, map));
+                StatisticsReporter.reportEvent(new StatisticsEvent(timeLineManager.context, EventNames.STAR_TIMELINE_SHOW, map));
             }
         }
     }
