@@ -32,8 +32,8 @@ public class StarSquareHomePageFragment extends BaseSFFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         homeManager = new StarSquareHomeController(this, inflater, container);
-        StatisticsReporter.report(new StatisticsEvent(getContext(), EventNames.SQUARE_SHOW));
-        StatisticsReporter.report(new StatisticsEvent(getContext(), EventNames.HOME_SHOW));
+        StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), EventNames.SQUARE_SHOW));
+        StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), EventNames.HOME_SHOW));
         EventBusHelper.register(this);
         // When opened from a push, the ad waits until the page is next shown through
         // onHiddenChanged, instead of appearing right away.
@@ -41,7 +41,7 @@ public class StarSquareHomePageFragment extends BaseSFFragment {
         if (fromPush) {
             needShowAd = true;
         } else {
-            FloatAdDialog.getInstance().show(homeManager.getContext().getFragmentManager());
+            FloatAdDialog.newInstance().showIfNeeded(homeManager.getContext().getFragmentManager());
         }
         return homeManager.mainDC.getView();
     }
@@ -66,11 +66,11 @@ public class StarSquareHomePageFragment extends BaseSFFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            StatisticsReporter.report(new StatisticsEvent(getContext(), EventNames.HOME_SHOW));
+            StatisticsReporter.reportEvent(new StatisticsEvent(getContext(), EventNames.HOME_SHOW));
             // The flag is cleared first, so the deferred ad appears at most once.
             if (needShowAd) {
                 needShowAd = false;
-                FloatAdDialog.getInstance().show(homeManager.getContext().getFragmentManager());
+                FloatAdDialog.newInstance().showIfNeeded(homeManager.getContext().getFragmentManager());
             }
         }
         Logger.log("onHiddenChanged.hidden=" + hidden + ",needShowAd=" + needShowAd);
