@@ -184,4 +184,33 @@ public class PostJobsTest {
         java.util.List<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> l = feed(sc, a);
         assertTrue(l.size() > 0 && l.stream().noneMatch(d -> d.getDynamicId() == post4));
     }
+
+    static android.widget.ListView list(android.view.View v) {
+        if (v instanceof android.widget.ListView) return (android.widget.ListView) v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.ListView l = list(((android.view.ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        return null;
+    }
+
+    /** Reports Bob's post from its share dialog: the first reason reaches the server, and the app shows its answer. */
+    @Test
+    public void job33_reportsPost() {
+        Screens sc = new Screens();
+        Activity a = sc.loginByPhone("13800000001");
+        long bobs = feed(sc, a).stream().filter(d -> d.getDynamicContentModel().getText().startsWith("Photos from the set"))
+                .findFirst().get().getDynamicId();
+        IntentNavigator.openPostDetail(a, 2, bobs);
+        a = sc.advance(3);
+        sc.click(R.id.title_right_btn_map);
+        RecyclerView rv = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rl_share);
+        row(rv, a.getString(R.string.report)).findViewById(R.id.ll_share).performClick();
+        sc.advance(1);
+        android.widget.ListView reasons = list(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        reasons.performItemClick(null, 0, 0); // the first reason
+        sc.advance(2);
+        org.junit.Assert.assertEquals(a.getString(R.string.report_success_msg), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
