@@ -58,7 +58,7 @@ final class FeedHandlers {
         });
         on("comment/f/comment/list", "CommentList", c -> {
             State.User u = c.guest();
-            State.Post p = find(c.q.q("commentRoot").l("dynamicId"));
+            State.Post p = root(c.q.q("commentRoot"), u);
             List<State.Comment> l = sorted(s.comments(p.id, 0), c.q.i("sortType"));
             Pb.M r = c.res().set("total", l.size());
             for (State.Comment x : after(l, c.q.l("cursor"), c.q.i("pageSize"))) r.add("commentList", comment(r.sub("commentList"), x, u));
@@ -75,7 +75,7 @@ final class FeedHandlers {
         });
         on("comment/t/comment/do", "CommentDo", c -> {
             State.User u = c.user();
-            State.Post p = find(c.q.q("commentRoot").l("dynamicId"));
+            State.Post p = root(c.q.q("commentRoot"), u);
             Pb.Q content = c.q.q("commentContent");
             List<String> pics = new ArrayList<>();
             for (Object o : content.list("resourceUrl")) pics.add(String.valueOf(o));
@@ -178,6 +178,15 @@ final class FeedHandlers {
         State.Post p = StubServer.state.posts.get(id);
         if (p == null) throw new StubServer.Fail(16386, "SC_FEED_RELEASE_NOT_AVAILABLE");
         return p;
+    }
+
+    /** What a comment hangs on: a post, or for source type 2 (messages on a star's page) the star's wall, id -sid. */
+    static State.Post root(Pb.Q root, State.User u) {
+        if (root.i("commentSourceType") != 2) return find(root.l("dynamicId"));
+        State.Post w = new State.Post();
+        w.id = -root.i("sid");
+        w.uid = u == null ? 0 : u.uid; // a wall sends no notices
+        return w;
     }
 
     static List<State.Post> newest(Iterable<State.Post> posts) {

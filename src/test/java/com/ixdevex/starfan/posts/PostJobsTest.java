@@ -213,4 +213,44 @@ public class PostJobsTest {
         sc.advance(2);
         org.junit.Assert.assertEquals(a.getString(R.string.report_success_msg), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    /** The text of every item that runs through a star page's barrage from now on (each runs through in one idle of the test's clock). */
+    static java.util.List<String> barrage() {
+        java.util.List<String> l = new java.util.ArrayList<>();
+        org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityPostStarted(Activity a) { // the page and its barrage are made in onStart; its first page comes later
+                android.view.ViewGroup v = a.findViewById(R.id.sv_danmaku);
+                if (v != null) v.setOnHierarchyChangeListener(new android.view.ViewGroup.OnHierarchyChangeListener() {
+                    public void onChildViewAdded(android.view.View p, android.view.View c) { l.add(Screens.visibleText(c)); }
+                    public void onChildViewRemoved(android.view.View p, android.view.View c) { }
+                });
+            }
+            public void onActivityCreated(Activity a, android.os.Bundle b) { }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+            public void onActivityDestroyed(Activity a) { }
+        });
+        return l;
+    }
+
+    /** Leaves a message on Mira's page: it runs in the page's barrage, and a page opened later runs it from the server. */
+    @Test
+    public void job39_commentsRunAsBarrage() {
+        Screens sc = new Screens();
+        sc.loginByPhone("13800000001");
+        Activity a = sc.click(R.id.splash_skip); // home loads the stars Ada follows; star links need them
+        sc.advance(4);
+        java.util.List<String> shown = barrage();
+        IntentNavigator.handleDeepLink(a, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":14,\"sid\":1}")); // as a push opens the star's page
+        a = sc.advance(3);
+        sc.type(R.id.etContent, "Mira, see you at the show!");
+        sc.click(R.id.btSend);
+        assertTrue(shown.toString(), shown.size() == 1 && shown.get(0).contains("Mira, see you at the show!"));
+        IntentNavigator.handleDeepLink(a, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":14,\"sid\":1}"));
+        assertTrue(sc.advance(3) != a);
+        assertTrue(shown.toString(), shown.size() == 2 && shown.get(1).contains("Mira, see you at the show!"));
+    }
 }
