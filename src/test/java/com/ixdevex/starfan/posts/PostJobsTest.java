@@ -184,4 +184,73 @@ public class PostJobsTest {
         java.util.List<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> l = feed(sc, a);
         assertTrue(l.size() > 0 && l.stream().noneMatch(d -> d.getDynamicId() == post4));
     }
+
+    static android.widget.ListView list(android.view.View v) {
+        if (v instanceof android.widget.ListView) return (android.widget.ListView) v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.ListView l = list(((android.view.ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        return null;
+    }
+
+    /** Reports Bob's post from its share dialog: the first reason reaches the server, and the app shows its answer. */
+    @Test
+    public void job33_reportsPost() {
+        Screens sc = new Screens();
+        Activity a = sc.loginByPhone("13800000001");
+        long bobs = feed(sc, a).stream().filter(d -> d.getDynamicContentModel().getText().startsWith("Photos from the set"))
+                .findFirst().get().getDynamicId();
+        IntentNavigator.openPostDetail(a, 2, bobs);
+        a = sc.advance(3);
+        sc.click(R.id.title_right_btn_map);
+        RecyclerView rv = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rl_share);
+        row(rv, a.getString(R.string.report)).findViewById(R.id.ll_share).performClick();
+        sc.advance(1);
+        android.widget.ListView reasons = list(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        reasons.performItemClick(null, 0, 0); // the first reason
+        sc.advance(2);
+        org.junit.Assert.assertEquals(a.getString(R.string.report_success_msg), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The text of every item that runs through a star page's barrage from now on (each runs through in one idle of the test's clock). */
+    static java.util.List<String> barrage() {
+        java.util.List<String> l = new java.util.ArrayList<>();
+        org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityPostStarted(Activity a) { // the page and its barrage are made in onStart; its first page comes later
+                android.view.ViewGroup v = a.findViewById(R.id.sv_danmaku);
+                if (v != null) v.setOnHierarchyChangeListener(new android.view.ViewGroup.OnHierarchyChangeListener() {
+                    public void onChildViewAdded(android.view.View p, android.view.View c) { l.add(Screens.visibleText(c)); }
+                    public void onChildViewRemoved(android.view.View p, android.view.View c) { }
+                });
+            }
+            public void onActivityCreated(Activity a, android.os.Bundle b) { }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+            public void onActivityDestroyed(Activity a) { }
+        });
+        return l;
+    }
+
+    /** Leaves a message on Mira's page: it runs in the page's barrage, and a page opened later runs it from the server. */
+    @Test
+    public void job39_commentsRunAsBarrage() {
+        Screens sc = new Screens();
+        sc.loginByPhone("13800000001");
+        Activity a = sc.click(R.id.splash_skip); // home loads the stars Ada follows; star links need them
+        sc.advance(4);
+        java.util.List<String> shown = barrage();
+        IntentNavigator.handleDeepLink(a, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":14,\"sid\":1}")); // as a push opens the star's page
+        a = sc.advance(3);
+        sc.type(R.id.etContent, "Mira, see you at the show!");
+        sc.click(R.id.btSend);
+        assertTrue(shown.toString(), shown.size() == 1 && shown.get(0).contains("Mira, see you at the show!"));
+        IntentNavigator.handleDeepLink(a, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":14,\"sid\":1}"));
+        assertTrue(sc.advance(3) != a);
+        assertTrue(shown.toString(), shown.size() == 2 && shown.get(1).contains("Mira, see you at the show!"));
+    }
 }
