@@ -177,6 +177,17 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void job46OpensRoomFromLink() throws Exception {
+        if (benRoom == 0) benShow();
+        Screens s = home("13800000001");
+        IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":59,\"liveid\":" + benRoom + "}"));
+        Activity a = s.advance(3);
+        assertEquals("LiveWatchActivity", a.getClass().getSimpleName());
+        assertEquals(benRoom, (long) room(a).getRoomId());
+        assertEquals("Evening merch show", room(a).getTitle());
+    }
+
+    @Test
     public void job49AddsProductToShelf() {
         Screens s = home("13800000001");
         Activity a = shopMenu(s, 2);
@@ -245,6 +256,9 @@ public class LiveJobsTest {
         d.findViewById(R.id.btCommit).performClick();
         s.advance(2);
         assertEquals("1", ((TextView) a.findViewById(R.id.commentList)).getText().toString());
+        s.click(R.id.videoContentTv);
+        lay(a.getWindow().getDecorView());
+        assertEquals("Trying on the tour shirt", ((TextView) a.findViewById(R.id.videoAllContentTv)).getText().toString());
         s.click(R.id.commentRect);
         View list = a.findViewById(R.id.rvComments);
         lay(list);
