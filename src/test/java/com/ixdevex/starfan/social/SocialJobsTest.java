@@ -165,4 +165,23 @@ public class SocialJobsTest {
         assertEquals("RecommendBlackActivity", name(s));
         assertTrue(t, t.contains("Tour stop three")); // the tapped post, full screen
     }
+
+    @Test
+    public void job24_unfollowUser() {
+        Screens s = main();
+        open(s, a -> IntentNavigator.openHomePage(a, 100003));
+        android.view.View b = find(s.current().getWindow().getDecorView(), R.id.text);
+        b.performClick(); // follow Cleo
+        s.advance(2);
+        assertTrue(text(s).contains(s.current().getString(R.string.has_attention)));
+        b.performClick(); // again: the app asks before it unfollows
+        s.advance(1);
+        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (int w : new int[] {android.content.DialogInterface.BUTTON_POSITIVE, android.content.DialogInterface.BUTTON_NEGATIVE})
+            if (s.current().getString(R.string.ok).contentEquals(d.getButton(w).getText())) d.getButton(w).performClick();
+        s.advance(2);
+        assertTrue(text(s), !text(s).contains(s.current().getString(R.string.has_attention)));
+        String t = open(s, a -> IntentNavigator.openFollowList(a, 100001));
+        assertTrue(t, !t.contains("Cleo"));
+    }
 }
