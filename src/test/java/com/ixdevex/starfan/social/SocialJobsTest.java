@@ -184,4 +184,67 @@ public class SocialJobsTest {
         String t = open(s, a -> IntentNavigator.openFollowList(a, 100001));
         assertTrue(t, !t.contains("Cleo"));
     }
+
+    /** A video post the publisher left in the upload queue, marked failed (retry above 3) so it waits for a tap. */
+    static void pending(Activity a, String text, long time) throws java.io.IOException {
+        com.ixdevex.starfan.model.VideoPostStatusModel m = new com.ixdevex.starfan.model.VideoPostStatusModel();
+        java.io.File v = java.io.File.createTempFile("clip", ".mp4", a.getCacheDir());
+        java.nio.file.Files.write(v.toPath(), new byte[64]);
+        m.setVideopath(v.getPath());
+        m.setThumbpath(v.getPath() + ".jpg");
+        java.nio.file.Files.write(java.nio.file.Paths.get(m.getThumbpath()), new byte[16]);
+        m.setTime(time);
+        m.setUid(com.ixdevex.starfan.comm.UserPrefs.getDidud());
+        m.setContent(text);
+        m.setRoottype(5);
+        m.setStarids("1");
+        m.setStarnames("Mira Solen");
+        m.setRetry(4);
+        com.ixdevex.starfan.f.dynamic.PostDraftDao.saveVideoPostStatus(m);
+    }
+
+    /** The row at this position of the list, scrolled to and bound by the app's adapter. */
+    static android.view.View row(androidx.recyclerview.widget.RecyclerView rv, int pos) {
+        lay(rv);
+        for (int i = 0; i < 20 && rv.findViewHolderForAdapterPosition(pos) == null; i++) rv.scrollBy(0, rv.getChildAdapterPosition(rv.getChildAt(0)) < pos ? 1500 : -1500);
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    static String tip(android.view.View row) {
+        return ((android.widget.TextView) row.findViewById(R.id.tv_tip)).getText().toString();
+    }
+
+    @Test
+    public void job25_pendingUploads() throws Exception {
+        Screens s = main();
+        pending(s.current(), "Clip to drop", 1000);
+        pending(s.current(), "Clip to send", 2000);
+        s.click(R.id.bottom_tab_mine);
+        IntentNavigator.postPublishVideoEvents(s.current()); // what the video publisher posts after it queues a clip
+        s.advance(3);
+        androidx.recyclerview.widget.RecyclerView rv = home(s.current().getWindow().getDecorView());
+        String fail = s.current().getString(R.string.upload_fail);
+        assertEquals(fail, tip(row(rv, 1))); // newest first
+        assertEquals(fail, tip(row(rv, 2)));
+        row(rv, 2).findViewById(R.id.cancel).performClick(); // discard "Clip to drop"
+        s.advance(1);
+        assertEquals(1, com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().size());
+        assertTrue(rv.findViewHolderForAdapterPosition(2) == null || !(rv.findViewHolderForAdapterPosition(2) instanceof com.ixdevex.starfan.homepage.UploadItemViewHolder));
+        row(rv, 1).findViewById(R.id.tv_tip).performClick(); // retry "Clip to send"
+        assertEquals(s.current().getString(R.string.uploading), tip(row(rv, 1)));
+        s.advance(4); // uploaded and published: the row gives way to the post
+        assertTrue(com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().isEmpty());
+        assertTrue(!(rv.findViewHolderForAdapterPosition(1) instanceof com.ixdevex.starfan.homepage.UploadItemViewHolder));
+    }
+
+    static androidx.recyclerview.widget.RecyclerView home(android.view.View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() instanceof com.ixdevex.starfan.homepage.HomePageAdapter)
+            return (androidx.recyclerview.widget.RecyclerView) v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView r = home(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        return null;
+    }
 }
