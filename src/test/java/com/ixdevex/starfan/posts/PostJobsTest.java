@@ -240,8 +240,8 @@ public class PostJobsTest {
     @Test
     public void job39_commentsRunAsBarrage() {
         Screens sc = new Screens();
-        sc.loginByPhone("13800000001");
-        Activity a = sc.click(R.id.splash_skip); // home loads the stars Ada follows; star links need them
+        Activity a = sc.loginByPhone("13800000001"); // home loads the stars Ada follows; star links need them
+        if (a.findViewById(R.id.splash_skip) != null) a = sc.click(R.id.splash_skip); // interests, on a first login
         sc.advance(4);
         java.util.List<String> shown = barrage();
         IntentNavigator.handleDeepLink(a, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":14,\"sid\":1}")); // as a push opens the star's page
