@@ -163,7 +163,7 @@ public class SocialJobsTest {
         find(feed, R.id.sdv_image).performClick();
         String t = open(s, a -> { });
         assertEquals("RecommendBlackActivity", name(s));
-        assertTrue(t, t.contains("Tour stop three")); // the tapped post, full screen
+        assertTrue(t, t.contains("Tour stop three") || t.contains("Clip to send")); // the tapped (newest) post, full screen; job25 may have published a newer one
     }
 
     @Test
@@ -235,6 +235,10 @@ public class SocialJobsTest {
         s.advance(4); // uploaded and published: the row gives way to the post
         assertTrue(com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().isEmpty());
         assertTrue(!(rv.findViewHolderForAdapterPosition(1) instanceof com.ixdevex.starfan.homepage.UploadItemViewHolder));
+        android.view.View post = row(rv, 2); // the published post, under the publish hint
+        s.advance(1); // the post text waits for the row's width
+        String t = Screens.visibleText(post);
+        assertTrue(t, t.contains("Clip to send") && t.contains("Mira Solen"));
     }
 
     static androidx.recyclerview.widget.RecyclerView home(android.view.View v) {
