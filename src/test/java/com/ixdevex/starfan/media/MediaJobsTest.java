@@ -107,6 +107,10 @@ public class MediaJobsTest {
         IntentNavigator.openWeekly(screens.loginOrLaunch("13800000001"));
         assertEquals("WeeklyActivity", name(screens.advance(3)));
         assertTrue(text(), text().contains("The new single is on repeat all day."));
+        rowOf("New single").findViewById(R.id.iv_like).performClick(); // the like flies over the page's like_layout
+        screens.advance(2);
+        text();
+        assertEquals("1", ((android.widget.TextView) rowOf("New single").findViewById(R.id.tv_like)).getText().toString());
         assertEquals("PostDetailsActivity", name(openRow("New single")));
         assertTrue(text(), text().contains("Same here, the chorus is great."));
         IntentNavigator.openStarAct(screens.current(), com.ixdevex.starfan.comm.AppConfig.typeNine);
@@ -159,12 +163,17 @@ public class MediaJobsTest {
 
     /** Clicks the list row that shows this text and returns the screen it leads to. */
     private Activity openRow(String title) {
+        rowOf(title).performClick();
+        return screens.advance(3);
+    }
+
+    /** The list row that shows this text. */
+    private android.view.View rowOf(String title) {
         String shown = text();
         android.view.View v = row(screens.current().getWindow().getDecorView(), title);
         assertTrue(shown, v != null);
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
-        v.performClick();
-        return screens.advance(3);
+        return v;
     }
 
     private static android.view.View row(android.view.View v, String title) {
