@@ -1,7 +1,7 @@
 // Stands in for the app's server: the square's media endpoints (interviews, special subjects, square rows by group
 // type, the users' activity records), answered from the seed's "interviews", "subjects", "squareSources" and
-// "activities" (also the fan party's welfare list) and, for the weekly list (group type 7), from the state's posts.
-// Lists have one page.
+// "activities" (also the fan party's welfare list) and, for the weekly list (group type 7), from the state's posts;
+// the square groups of the seed's "squareGroups" list the running shows or the short videos. Other lists have one page.
 package stubserver;
 
 import static stubserver.StubServer.on;
@@ -32,13 +32,36 @@ final class MediaHandlers {
                 if (e.getAsJsonObject().get("id").getAsInt() == c.q.i("interviewId")) return c.res().set("info", row(s, c.res().sub("info"), e));
             throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no interview " + c.q.i("interviewId"));
         });
+        // the square's groups (attribute request); a seed group's modules: the running shows or the short videos, newest first, linking to the room or video
+        on("business/t/starSquare/new", "StarSquareNew", c -> {
+            Pb.M r = c.res();
+            for (JsonElement e : s.squareGroups) {
+                JsonObject g = e.getAsJsonObject();
+                int type = g.get("groupType").getAsInt();
+                if (c.q.b("arrtibute")) r.add("groupList", r.sub("groupList").set("groupType", type).set("groupName", g.get("groupName").getAsString()));
+                if (c.q.b("arrtibute") || type != c.q.i("groupType")) continue;
+                java.util.List<Pb.M> l = new java.util.ArrayList<>();
+                if (g.get("modules").getAsString().equals("shows")) {
+                    for (int i = s.shows.size() - 1; i >= 0; i--) {
+                        State.Show sh = s.shows.get(i);
+                        if (sh.end == 0) l.add(r.sub("sourceList").set("title", sh.title).set("coverMiddleUrl", sh.url).set("userName", s.users.get(sh.uid).name)
+                                .set("proto", "{\"type\":83,\"roomId\":" + sh.room + ",\"authorUid\":" + sh.uid + "}"));
+                    }
+                } else for (State.Post v : FeedHandlers.newest(s.videos.values()))
+                    l.add(r.sub("sourceList").set("title", v.title).set("coverMiddleUrl", v.pics.get(0)).set("userName", s.users.get(v.uid).name)
+                            .set("proto", "{\"type\":84,\"dynamicId\":" + v.id + "}"));
+                for (Pb.M x : FeedHandlers.page(l, c.q.i("pageNum"), c.q.i("pageSize"))) r.add("sourceList", x);
+                return r;
+            }
+            return c.q.b("arrtibute") ? r : square(s, c);
+        });
         on("business/t/my/module/my/activity/list", "MyModuleMyActivityList", c -> {
             c.user();
             return rows(s, c.res(), "activityList", c.q.i("page") > 1 ? new JsonArray() : kind(m, c.q.i("activityType")));
         });
     }
 
-    /** The square rows of a group type that the seed's squareGroups lack (StartHandlers' starSquare/new). */
+    /** The square rows of a group type that the seed's squareGroups lack. */
     static Pb.M square(State s, StubServer.Call c) {
         JsonObject m = s.media;
         Pb.M r = c.res();

@@ -60,29 +60,6 @@ final class StartHandlers {
             }
             return r.set("squareAdModule", m);
         });
-        // the square's groups (attribute request); a seed group's modules (others: MediaHandlers.square): the running shows or the short videos, newest first, linking to the room or video
-        on("business/t/starSquare/new", "StarSquareNew", c -> {
-            Pb.M r = c.res();
-            for (JsonElement e : s.squareGroups) {
-                JsonObject g = e.getAsJsonObject();
-                int type = g.get("groupType").getAsInt();
-                if (c.q.b("arrtibute")) r.add("groupList", r.sub("groupList").set("groupType", type).set("groupName", g.get("groupName").getAsString()));
-                if (c.q.b("arrtibute") || type != c.q.i("groupType")) continue;
-                java.util.List<Pb.M> l = new java.util.ArrayList<>();
-                if (g.get("modules").getAsString().equals("shows")) {
-                    for (int i = s.shows.size() - 1; i >= 0; i--) {
-                        State.Show sh = s.shows.get(i);
-                        if (sh.end == 0) l.add(r.sub("sourceList").set("title", sh.title).set("coverMiddleUrl", sh.url).set("userName", s.users.get(sh.uid).name)
-                                .set("proto", "{\"type\":83,\"roomId\":" + sh.room + ",\"authorUid\":" + sh.uid + "}"));
-                    }
-                } else for (State.Post v : FeedHandlers.newest(s.videos.values()))
-                    l.add(r.sub("sourceList").set("title", v.title).set("coverMiddleUrl", v.pics.get(0)).set("userName", s.users.get(v.uid).name)
-                            .set("proto", "{\"type\":84,\"dynamicId\":" + v.id + "}"));
-                for (Pb.M m : FeedHandlers.page(l, c.q.i("pageNum"), c.q.i("pageSize"))) r.add("sourceList", m);
-                return r;
-            }
-            return c.q.b("arrtibute") ? r : MediaHandlers.square(s, c);
-        });
         on("business/t/user/attend/list", "UserAttendList", c -> {
             Pb.M r = c.res();
             for (int day : s.attends.getOrDefault(c.user().uid + ":" + c.q.i("sid"), new java.util.TreeSet<>())) r.add("userAttendList", r.sub("userAttendList").set("day", day));
