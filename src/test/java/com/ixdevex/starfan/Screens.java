@@ -61,12 +61,59 @@ public final class Screens {
         }
     }
 
-    /** Clicks the shown view with this id on the current screen, then lets a second pass. */
+    /** Taps the view with this id on the current screen (it must show, with a size), then lets a second pass. */
     public Activity click(int id) {
         View v = current().findViewById(id);
         if (v == null) throw new IllegalStateException("no view " + id + " on " + current());
+        return tap(v);
+    }
+
+    /** Taps a view as a user can: only one that is shown and laid out with a width and height above 0. */
+    public Activity tap(View v) {
+        ShadowLooper.idleMainLooper();
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0)
+            throw new IllegalStateException("not tappable (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + "): " + v);
         v.performClick();
         return advance(1);
+    }
+
+    /** Taps the shown view on the current screen whose text is this (or its nearest clickable parent, as a row). */
+    public Activity tapText(String text) {
+        View v = find(current().getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalStateException("no shown text '" + text + "' on " + current() + "\n" + visibleText(current().getWindow().getDecorView()));
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        return tap(target.isClickable() ? target : v);
+    }
+
+    /** The first shown TextView under v whose text is this, or null. */
+    public static TextView find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** Logs in by phone from the launcher, skips the interest screen and taps away home's first-run guides. */
+    public Activity home(String phone) {
+        com.ixdevex.starfan.comm.UserPrefs.clearUserData(); // statics outlive the previous test's app: start logged out
+        loginByPhone(phone);
+        if (current() instanceof com.ixdevex.starfan.interest.InterestActivity) click(com.superstar.fantuan.R.id.splash_skip);
+        advance(3);
+        int[] guides = {com.superstar.fantuan.R.id.guide_home_righttop, com.superstar.fantuan.R.id.guide_home_menu,
+                com.superstar.fantuan.R.id.guide_home_bottom, com.superstar.fantuan.R.id.guide_home_center,
+                com.superstar.fantuan.R.id.guide_homepage_righttop, com.superstar.fantuan.R.id.guide_square_menu,
+                com.superstar.fantuan.R.id.guide_recommend_righttop};
+        for (int round = 0; round < guides.length; round++)
+            for (int id : guides) {
+                View g = current().findViewById(id);
+                if (g != null && g.isShown()) tap(g);
+            }
+        return current();
     }
 
     /** Types text into the field with this id on the current screen. */
@@ -130,6 +177,23 @@ public final class Screens {
         android.content.Context c = RuntimeEnvironment.getApplication();
         open(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
         return advance(8);
+    }
+
+    /** The view tree under v, one line a view: class, id name, size and whether it shows (for a failing test's message). */
+    public static String tree(View v) {
+        StringBuilder sb = new StringBuilder();
+        tree(v, "", sb);
+        return sb.toString();
+    }
+
+    private static void tree(View v, String indent, StringBuilder sb) {
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        sb.append(indent).append(v.getClass().getSimpleName()).append(' ').append(id).append(' ').append(v.getWidth())
+                .append('x').append(v.getHeight()).append(v.isShown() ? "" : " hidden");
+        if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+        sb.append('\n');
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) tree(((ViewGroup) v).getChildAt(i), indent + "  ", sb);
     }
 
     /** Lays out every list under v at a test size (the test window gives them none), so the app builds and binds its rows. */

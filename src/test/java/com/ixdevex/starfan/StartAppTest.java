@@ -37,11 +37,14 @@ public class StartAppTest {
     }
 
     @Test
-    public void logsInByPhone() {
+    public void logsInByPhoneAndReachesHome() {
         Screens screens = new Screens();
         screens.loginByPhone("13800000001");
         assertTrue(com.ixdevex.starfan.comm.UserPrefs.isLoggedIn());
         // a user with interest tabs to pick goes through the interest screen first, as IntentNavigator.openMain does
         assertEquals("InterestActivity", screens.current().getClass().getSimpleName());
+        screens.click(com.superstar.fantuan.R.id.splash_skip);
+        screens.advance(5);
+        assertEquals("MainActivity", screens.current().getClass().getSimpleName());
     }
 }
