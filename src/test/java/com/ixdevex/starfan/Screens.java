@@ -37,10 +37,23 @@ public final class Screens {
                 Thread.currentThread().interrupt();
             }
             ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            draw();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) open(next);
         }
         return current();
+    }
+
+    /** Draws the current screen once, as a phone does each frame (views that scroll or slide, as a drawer, move on in draw). */
+    private void draw() {
+        Activity a = current();
+        if (a == null || a.isFinishing()) return;
+        View d = a.getWindow().getDecorView();
+        if (d.getWidth() <= 0 || d.getHeight() <= 0) return;
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(d.getWidth(), d.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        d.draw(new android.graphics.Canvas(b));
+        b.recycle();
+        ShadowLooper.idleMainLooper();
     }
 
     public Activity current() {
@@ -63,16 +76,31 @@ public final class Screens {
 
     /** Taps the view with this id on the current screen (it must show, with a size), then lets a second pass. */
     public Activity click(int id) {
-        View v = current().findViewById(id);
+        ShadowLooper.idleMainLooper();
+        View v = shown(current().getWindow().getDecorView(), id);
+        if (v == null) v = current().findViewById(id);
         if (v == null) throw new IllegalStateException("no view " + id + " on " + current());
         return tap(v);
     }
 
-    /** Taps a view as a user can: only one that is shown and laid out with a width and height above 0. */
+    /** The first view under v with this id that shows with a size (a screen may hold hidden views of the same id), or null. */
+    public static View shown(View v, int id) {
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shown(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** Taps a view as a user can: only one that is shown, laid out with a width and height above 0, and on the screen. */
     public Activity tap(View v) {
         ShadowLooper.idleMainLooper();
-        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0)
-            throw new IllegalStateException("not tappable (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + "): " + v);
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(new android.graphics.Rect()))
+            throw new IllegalStateException("not tappable (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ", on screen "
+                    + v.getGlobalVisibleRect(new android.graphics.Rect()) + "): " + v);
         v.performClick();
         return advance(1);
     }
