@@ -38,7 +38,11 @@ final class AccountHandlers {
                     for (int id : s.newUserStars) s.follow(u, s.stars.get(id), true);
                 }
             } else {
-                throw new StubServer.Fail(257, "SC_THIRD_CHECK_USER_NOT_REGISTER");
+                // a third-party account: the user it is bound to, or not registered yet
+                Long uid = s.thirdIds.get(c.q.i("bindType") + ":" + c.q.s("thirdId"));
+                if (c.q.s("thirdId").isEmpty() || uid == null) throw new StubServer.Fail(257, "SC_THIRD_CHECK_USER_NOT_REGISTER");
+                u = s.users.get(uid);
+                u.binds.get(c.q.i("bindType"))[2] = c.q.s("thirdToken");
             }
             s.login(u);
             return c.res().set("profile", profile(c.res().sub("profile"), u, true))
@@ -46,8 +50,21 @@ final class AccountHandlers {
                     .set("right", c.res().sub("right").set("isLiveUser", false).set("privateFollow", false))
                     .set("tagResultCode", 1);
         });
+        // a new user for a third-party account not bound yet, named and pictured as sent
         on("account/f/user/register", "UserRegister", c -> {
-            throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "third-party sign-in is not served");
+            int type = c.q.i("bindType");
+            if (c.q.s("thirdId").isEmpty() || c.q.s("thirdToken").isEmpty()) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "thirdId missing");
+            if (s.thirdIds.containsKey(type + ":" + c.q.s("thirdId"))) throw new StubServer.Fail(256, "SC_THIRD_PARTY_ALREADY_BIND");
+            State.User u = s.newUser("");
+            if (!c.q.s("username").isEmpty()) u.name = c.q.s("username");
+            u.avatar = c.q.s("avatar");
+            u.gender = c.q.i("gender");
+            u.province = c.q.s("province");
+            u.address = c.q.s("address");
+            for (int id : s.newUserStars) s.follow(u, s.stars.get(id), true);
+            s.bind(u, type, c.q.s("thirdId"), u.name, c.q.s("thirdToken"));
+            s.login(u);
+            return c.res().set("profileInfo", profile(c.res().sub("profileInfo"), u, true));
         });
         on("account/f/user/logout", "UserLogout", c -> {
             State.User u = c.guest();
@@ -71,13 +88,18 @@ final class AccountHandlers {
             if (!c.q.s("avatar").isEmpty()) u.avatar = c.q.s("avatar");
             if (c.q.l("gender") != 0) u.gender = c.q.i("gender");
             if (c.q.l("birthday") != 0) u.birthday = String.valueOf(c.q.l("birthday"));
-            if (!c.q.s("address").isEmpty()) u.province = c.q.s("address");
+            if (!c.q.s("address").isEmpty()) u.address = c.q.s("address");
             if (!c.q.s("signature").isEmpty()) u.signature = c.q.s("signature");
             return c.res().set("profile", profile(c.res().sub("profile"), u, true)).set("profileInfo", profile(c.res().sub("profileInfo"), u, true));
         });
         on("account/t/userext/modify/info", "UserextModifyInfo", c -> {
             State.User u = c.user();
             if (!c.q.s("signature").isEmpty()) u.signature = c.q.s("signature");
+            if (c.q.get("receiveName") != null) {
+                u.receiveName = c.q.s("receiveName");
+                u.receivePhone = c.q.s("receivePhone");
+                u.receiveAddress = c.q.s("receiveAddress");
+            }
             return c.res();
         });
         on("account/t/userext/interest/tab/get", "UserextInterestTabGet", c -> {
@@ -97,7 +119,7 @@ final class AccountHandlers {
         });
         on("account/t/push/setting/save", "PushSettingSave", c -> {
             State.User u = c.user();
-            for (String k : new String[]{"candy", "at", "hot", "online", "tweet", "comment", "like", "follow"})
+            for (String k : new String[]{"candy", "at", "hot", "online", "tweet", "starcomment", "starlike", "comment", "like", "fans"})
                 if (c.q.get(k) != null) u.settings.put(k, c.q.s(k));
             return c.res().set("tagResultCode", 1);
         });
@@ -138,9 +160,17 @@ final class AccountHandlers {
     static Pb.M profile(Pb.M m, State.User u, boolean own) {
         m.set("uid", u.uid).set("username", u.name).set("userName", u.name).set("avatar", u.avatar).set("gender", u.gender)
                 .set("signature", u.signature).set("province", u.province).set("followCount", u.stars.size())
-                .set("followLimit", StubServer.state.followLimit).set("userStatus", 1).set("isIdentityVerify", u.settings.containsKey("identity"));
+                .set("followLimit", StubServer.state.followLimit).set("userStatus", 1).set("isIdentityVerify", u.settings.containsKey("identity"))
+                .set("address", u.address);
+        if (!u.receiveAddress.isEmpty())
+            m.set("receiveMsg", m.sub("receiveMsg").set("receiveName", u.receiveName).set("receivePhone", u.receivePhone).set("receiveAddress", u.receiveAddress));
+        String[][] binds = {{"5", "weiboBind"}, {"3", "weixinBind"}, {"2", "qqBind"}, {"4", "facebookBind"}};
+        for (String[] b : binds) {
+            String[] a = u.binds.get(Integer.parseInt(b[0]));
+            if (a != null) m.set(b[1], m.sub(b[1]).set("status", true).set("thirdId", a[0]).set("nickname", a[1]).set("thirdToken", a[2]));
+        }
         if (!u.birthday.isEmpty()) m.set("birthday", Long.parseLong(u.birthday));
-        if (own) m.set("userToken", u.token).set("password", u.password).set("phone", "0086" + u.phone); // stored with its country code, as the app sends it
+        if (own) m.set("userToken", u.token).set("password", u.password).set("phone", u.phone.isEmpty() ? "" : "0086" + u.phone); // stored with its country code, as the app sends it
         return m;
     }
 

@@ -52,6 +52,13 @@ final class Pb {
     /** A reply message being built; fields the schema lacks are skipped. */
     static final class M {
         final Message.Builder b;
+        /** the reply's code when it is not plain success (e.g. a bind's own success code), 0 for success */
+        int code;
+
+        M code(int code) {
+            this.code = code;
+            return this;
+        }
 
         M(Message.Builder b) { this.b = b; }
 

@@ -234,8 +234,20 @@ final class SocialHandlers {
             u.phone = phone;
             return c.res().set("profile", AccountHandlers.profile(c.res().sub("profile"), u, true));
         });
+        // type 2 unbinds; otherwise binds the account unless another user holds it
         on("account/t/user/third/bind", "UserThirdBind", c -> {
-            throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "third-party sign-in is not served");
+            State.User u = c.user();
+            int type = c.q.i("bindType");
+            if (c.q.i("type") == 2) {
+                String[] a = u.binds.remove(type);
+                if (a != null) s.thirdIds.remove(type + ":" + a[0]);
+                return c.res().set("profile", AccountHandlers.profile(c.res().sub("profile"), u, true)).code(259);
+            }
+            if (c.q.s("thirdId").isEmpty()) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "thirdId missing");
+            Long holder = s.thirdIds.get(type + ":" + c.q.s("thirdId"));
+            if (holder != null && holder != u.uid) throw new StubServer.Fail(256, s.users.get(holder).name);
+            s.bind(u, type, c.q.s("thirdId"), c.q.s("username"), c.q.s("thirdToken"));
+            return c.res().set("profile", AccountHandlers.profile(c.res().sub("profile"), u, true)).code(258);
         });
         on("sms/t/mail/send", "MailSend", c -> {
             if (!c.q.s("email").contains("@")) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no email");

@@ -10,10 +10,25 @@ import com.google.gson.JsonObject;
 final class StartHandlers {
     static void register() {
         State s = StubServer.state;
-        // no boot-screen ad, ad card or newer app version is kept in the state: the replies say so; config sync sends the
-        // seed's display texts
-        on("business/t/boot/screen/index", "BootScreenIndex", c -> c.res());
-        on("business/t/boot/screen/play/record", "BootScreenPlayRecord", c -> null);
+        // the boot-screen ad played least so far (seed "bootScreens"), with every ad's picture to keep preloaded; no float
+        // ad or newer app version is kept in the state: the replies say so; config sync sends the seed's display texts
+        on("business/t/boot/screen/index", "BootScreenIndex", c -> {
+            JsonObject best = null;
+            for (JsonElement e : s.bootScreens) {
+                JsonObject o = e.getAsJsonObject();
+                if (best == null || s.bootPlays.getOrDefault(o.get("id").getAsInt(), 0) < s.bootPlays.getOrDefault(best.get("id").getAsInt(), 0)) best = o;
+            }
+            if (best == null) return c.res();
+            Pb.M r = c.res().set("id", best.get("id").getAsInt()).set("title", best.get("title").getAsString()).set("type", 1)
+                    .set("showurl", s.url(best.get("image").getAsString())).set("countdown", best.get("countdown").getAsInt())
+                    .set("content", best.get("title").getAsString()).set("redirecturl", s.url(best.get("link").getAsString()));
+            for (JsonElement e : s.bootScreens) r.add("nexturl", s.url(e.getAsJsonObject().get("image").getAsString()));
+            return r;
+        });
+        on("business/t/boot/screen/play/record", "BootScreenPlayRecord", c -> {
+            s.bootPlays.merge(c.q.i("id"), 1, Integer::sum);
+            return null;
+        });
         on("business/f/config/sync", "ConfigSync", c -> {
             Pb.M r = c.res();
             s.displayTexts.entrySet().forEach(g -> {

@@ -31,7 +31,11 @@ import java.util.zip.DeflaterOutputStream;
 final class State {
     static final class User {
         long uid;
-        String phone = "", name = "", avatar = "", password = "", token = "", signature = "", birthday = "", province = "";
+        String phone = "", name = "", avatar = "", password = "", token = "", signature = "", birthday = "", province = "", address = "";
+        /** ship address: name, phone, address */
+        String receiveName = "", receivePhone = "", receiveAddress = "";
+        /** bound third-party accounts: bind type (Type.BindType number) -> {third id, nickname, token} */
+        final Map<Integer, String[]> binds = new HashMap<>();
         int gender;
         final Set<Integer> stars = new LinkedHashSet<>();
         final Set<Long> follows = new LinkedHashSet<>();
@@ -107,6 +111,8 @@ final class State {
     /** "uid:sid" -> days of the month the user checked in for the star. */
     final Map<String, Set<Integer>> attends = new HashMap<>();
     final List<Integer> newUserStars = new ArrayList<>();
+    /** "bindType:thirdId" -> uid of the user it is bound to */
+    final Map<String, Long> thirdIds = new HashMap<>();
     /** short videos by id; anchor uid -> room id; live shows, oldest first; "uid:sid" -> sofa text; "a:b" -> when a followed b */
     final Map<Long, Post> videos = new LinkedHashMap<>();
     final Map<Long, Long> rooms = new HashMap<>();
@@ -121,6 +127,9 @@ final class State {
     final JsonObject displayTexts;
     /** the star page's ad cards (seed "adCards": type, image file, protocol link) */
     final JsonArray adCards;
+    /** the splash's boot-screen ads (seed "bootScreens": id, title, image file, countdown, link) and plays per id */
+    final JsonArray bootScreens;
+    final Map<Integer, Integer> bootPlays = new HashMap<>();
     /** star schedules (seed) */
     final JsonArray strokes;
     /** the star square's groups (seed "squareGroups": groupType, groupName, modules "shows" or "videos") */
@@ -136,6 +145,7 @@ final class State {
         JsonObject s = JsonParser.parseReader(seed).getAsJsonObject();
         displayTexts = s.has("displayTexts") ? s.getAsJsonObject("displayTexts") : new JsonObject();
         adCards = s.has("adCards") ? s.getAsJsonArray("adCards") : new JsonArray();
+        bootScreens = s.has("bootScreens") ? s.getAsJsonArray("bootScreens") : new JsonArray();
         squareGroups = s.has("squareGroups") ? s.getAsJsonArray("squareGroups") : new JsonArray();
         for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("images").entrySet()) {
             File f = new File(files, e.getKey());
@@ -186,6 +196,12 @@ final class State {
     String url(String name) { return name.isEmpty() || name.contains("://") ? name : filesUrl + name; }
 
     long id() { return ++nextId; }
+
+    /** Binds a third-party account to u (bind type as Type.BindType numbers it). */
+    void bind(User u, int type, String thirdId, String nickname, String token) {
+        u.binds.put(type, new String[]{thirdId, nickname, token});
+        thirdIds.put(type + ":" + thirdId, u.uid);
+    }
 
     User user(String phone) {
         for (User u : users.values()) if (u.phone.equals(phone)) return u;

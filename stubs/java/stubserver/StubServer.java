@@ -201,6 +201,7 @@ public final class StubServer {
             }
             if (res instanceof Pb.M) {
                 data = ((Pb.M) res).build();
+                if (((Pb.M) res).code != 0) code = ((Pb.M) res).code;
                 // a schema without a Response: a reply with code only
                 if (data == null && Pb.file(outer) == null) {
                     code = SC_SYSTEM_ERROR;

@@ -1,6 +1,7 @@
-// Stand-in for the QQ SDK's Tencent client. QQ is not installed here and no QQ server is reached:
-// SSO is unsupported, login reports cancelled, shares report "QQ is not installed"; the session
-// token and open id the app sets are kept.
+// Stand-in for the QQ SDK's Tencent client. The QQ app counts as installed: login shows its sign-in page
+// (stubsignin.SignInPage) and answers an open id for the account and a fresh access token, or cancelled; the
+// accounts signed in are kept here, where the stand-ins of QQ's user-info and union-id requests read them.
+// Shares report "QQ is not installed"; the session token and open id the app sets are kept.
 package com.tencent.tauth;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import com.tencent.connect.auth.QQToken;
 
 public class Tencent {
     static final int ERROR_NOT_INSTALLED = -6;
+    /** access token -> {open id, union id, nickname} of the account signed in with it */
+    public static final java.util.Map<String, String[]> ACCOUNTS = new java.util.HashMap<>();
     final QQToken token;
 
     Tencent(String appId) { token = new QQToken(appId); }
@@ -31,10 +34,21 @@ public class Tencent {
         if (listener != null) post(() -> listener.onError(new UiError(ERROR_NOT_INSTALLED, "QQ is not installed", null)));
     }
 
-    public boolean isSupportSSOLogin(Activity activity) { return false; }
+    public boolean isSupportSSOLogin(Activity activity) { return true; }
 
     public int login(Activity activity, String scope, IUiListener listener) {
-        if (listener != null) post(listener::onCancel);
+        stubsignin.SignInPage.show(activity, "QQ", account -> {
+            String token = stubsignin.SignInPage.token(), openId = stubsignin.SignInPage.id("qq", account);
+            ACCOUNTS.put(token, new String[]{openId, stubsignin.SignInPage.id("qq-union", account), account});
+            try {
+                org.json.JSONObject o = new org.json.JSONObject().put("openid", openId).put("access_token", token).put("expires_in", "7776000");
+                if (listener != null) post(() -> listener.onComplete(o));
+            } catch (org.json.JSONException e) {
+                if (listener != null) post(() -> listener.onError(new UiError(-4, e.getMessage(), null)));
+            }
+        }, () -> {
+            if (listener != null) post(listener::onCancel);
+        });
         return 0;
     }
 

@@ -170,6 +170,7 @@ public final class Screens {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch);
         advance(3);
+        if (current() instanceof com.ixdevex.starfan.init.ui.UserGuideActivity) click(com.superstar.fantuan.R.id.splash_skip); // a fresh install's guide
         click(com.superstar.fantuan.R.id.login_mobile);
         type(com.superstar.fantuan.R.id.login_mobile, phone);
         click(com.superstar.fantuan.R.id.login_get_code);

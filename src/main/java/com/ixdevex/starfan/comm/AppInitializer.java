@@ -13,6 +13,7 @@ import com.ixdevex.starfan.ad.tanx.RemoteDataService;
 import com.ixdevex.starfan.ads.AdSdkManager;
 import com.ixdevex.starfan.init.ui.SplashActivity;
 import com.ixdevex.starfan.online.OnlineNoticeUtils;
+import com.ixdevex.starfan.utils.ThirdPartyUtils;
 import com.ixdevex.utils.AppUtils;
 import com.solrilix.pplog.Logger;
 
@@ -53,6 +54,8 @@ public class AppInitializer {
             Logger.logException(e);
         }
         DbProvider.getInstance().init(app, false);
+        LbsLocation.init(app);
+        ThirdPartyUtils.initQqConfig(app, "YOUR_QQ_APP_ID");
     }
 
     /** Creates the cache directories under the app's storage directory. */
@@ -93,6 +96,12 @@ public class AppInitializer {
     /** Ends the session (logout, forbidden account, server switch), closes every screen and starts again from the splash. */
     public void restartToSplash(Context context) {
         UserPrefs.clearUserData();
+        restart(context);
+    }
+
+    /** Closes every screen and starts again from the splash in the same session (after a new display language). */
+    public void restart(Context context) {
+        CommonCache.splashShown = false; // home is closed too, so the splash opens it again
         for (Activity a : AppConfig.activeListeners.toArray(new Activity[0])) {
             a.finish();
         }

@@ -64,11 +64,12 @@ public class LocaleManager {
         res.updateConfiguration(config, res.getDisplayMetrics());
     }
 
-    /** Stores the choice, applies it and recreates the activity so it shows in the new language. */
+    /** Stores the choice, applies it, and starts the screens again from the splash so each shows in the new language. */
     public static void switchLanguage(Activity activity, String lang) {
         UserPrefs.setLanguage(lang);
         applyLocale(activity.getApplicationContext());
-        applyLocale(activity);
-        activity.recreate();
+        AppConfig.languageTag = getCurrentLocale().toLanguageTag();
+        AppConfig.language = AppConfig.languageTag;
+        AppInitializer.getInstance().restart(activity);
     }
 }

@@ -245,6 +245,11 @@ public class UserPrefs {
         return prefs.getBoolean("FirstUserGuide", true);
     }
 
+    /** Whether the first-run guide is still to show (the splash marks the first-run guides done once it has shown). */
+    public static boolean isEnabled() {
+        return isFirstUserGuide();
+    }
+
     public static void setFirstUserGuide(boolean isFirst) {
          UserPrefs.getSharedPreferencesByName(SettingsStore.prefsName).edit().putBoolean("FirstUserGuide", isFirst).commit();
     }

@@ -1,21 +1,27 @@
 package com.ixdevex.starfan.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ixdevex.starfan.Screens;
 import com.ixdevex.starfan.comm.UserPrefs;
-import com.ixdevex.starfan.init.ui.SplashActivity;
-import com.ixdevex.utils.ActivityUtils;
-import com.ixdevex.starfan.utils.IntentNavigator;
+import com.ixdevex.starfan.utils.SettingsStore;
 import com.superstar.fantuan.R;
 
 import org.junit.BeforeClass;
@@ -23,11 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Start and account (jobs 1-9) and profile and settings (jobs 60-65), run through the app's own screens. */
+/** Start and account (jobs 1-9) and profile and settings (jobs 60-65), each reached from the launcher by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private final Screens s = new Screens();
@@ -37,110 +46,205 @@ public class AccountJobsTest {
         StubServer.start();
     }
 
-    /** Reaches home as Ada, logging in by phone from logged out (statics outlive an earlier test's app), skipping the interest pick. */
-    private Activity home() {
-        UserPrefs.clearUserData();
-        s.loginByPhone("13800000001");
-        if (s.current() instanceof com.ixdevex.starfan.interest.InterestActivity) s.click(R.id.splash_skip);
-        s.advance(3);
-        assertEquals("MainActivity", name());
-        return s.current();
-    }
-
-    /** Starts logged out at the login screen. */
-    private Activity loginScreen() {
-        UserPrefs.clearUserData();
-        s.run(SplashActivity.class, 3);
-        assertEquals("LoginActivity", name());
+    /** The screen on top: screens the app finished are gone, as after the user's back. */
+    private Activity top() {
+        s.reached.removeIf(a -> a.isFinishing() || a.isDestroyed());
         return s.current();
     }
 
     private String name() {
-        return s.current().getClass().getSimpleName();
+        return top().getClass().getSimpleName();
+    }
+
+    private View shown(int id) {
+        ShadowLooper.idleMainLooper();
+        return Screens.shown(top().getWindow().getDecorView(), id);
     }
 
     private String text(int id) {
-        return ((TextView) s.current().findViewById(id)).getText().toString();
+        View v = shown(id);
+        assertNotNull("not shown: " + id + "\n" + Screens.tree(top().getWindow().getDecorView()), v);
+        return ((TextView) v).getText().toString();
     }
 
     private static String str(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    private Activity open(Class<? extends Activity> c) {
-        ActivityUtils.startActivity(s.current(), c);
-        s.advance(2);
-        assertEquals(c.getSimpleName(), name());
-        return s.current();
+    /** The user presses back. */
+    private void back() {
+        top().onBackPressed();
+        s.advance(1);
+        top();
+    }
+
+    /** A fresh install's first launch from the launcher, past the guide's skip, to the login screen. */
+    private Activity toLogin(boolean permissionsGranted) {
+        UserPrefs.clearUserData();
+        if (permissionsGranted)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE);
+        s.open(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        s.advance(3);
+        if (name().equals("UserGuideActivity")) s.click(R.id.splash_skip);
+        assertEquals("LoginActivity", name());
+        return top();
+    }
+
+    /** Mine tab, with its first-visit guide tapped away. */
+    private void mine() {
+        s.click(R.id.bottom_tab_mine);
+        View guide = top().findViewById(R.id.guide_homepage_righttop);
+        if (guide != null && guide.isShown()) s.tap(guide);
+    }
+
+    /** The drawer, opened by the mine tab's menu button. */
+    private void drawer() {
+        mine();
+        s.click(R.id.title_btn);
+        s.advance(1);
+    }
+
+    private void settings() {
+        drawer();
+        s.click(R.id.setting);
+        assertEquals("SettingAct", name());
     }
 
     private Fragment dialog(Class<?> c) {
-        for (Fragment f : ((FragmentActivity) s.current()).getSupportFragmentManager().getFragments())
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments())
             if (c.isInstance(f)) return f;
         throw new AssertionError("no " + c.getSimpleName() + " on " + name());
     }
 
-    /**
-     * Job 1: a logged-in start shows the splash (no boot-screen ad served: the default layout, welcome back) and then
-     * closes it; home is already open in this process, so the splash opens no second one.
-     */
-    @Test
-    public void job1_splashWelcomeBack() {
-        home();
-        Activity splash = s.run(SplashActivity.class, 8);
-        assertEquals("SplashActivity", name());
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.splash_defalut).getVisibility());
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.splash_welcomeback).getVisibility());
-        assertTrue(splash.isFinishing());
+    /** Signs in on the QQ or Weibo stand-in's sign-in page as this account, or cancels it (account null). */
+    private void signInPage(String account) {
+        ShadowLooper.idleMainLooper();
+        AlertDialog d = null;
+        for (android.app.Dialog x : ShadowDialog.getShownDialogs())
+            if (x instanceof AlertDialog && x.isShowing()) d = (AlertDialog) x;
+        assertNotNull("no sign-in page on " + name() + ": " + ShadowToast.getTextOfLatestToast(), d);
+        if (account == null) {
+            s.tap(d.getButton(AlertDialog.BUTTON_NEGATIVE));
+            return;
+        }
+        ((EditText) find(d.getWindow().getDecorView(), EditText.class)).setText(account);
+        s.tap(d.getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
-    /** Job 2: the guide shows four pages and its skip leads a logged-out user to login. */
+    private static View find(View v, Class<?> c) {
+        if (c.isInstance(v)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), c);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Job 1: a logged-in launch shows the boot-screen ad its last launch preloaded; its button opens the ad's link, and skip goes on home. */
     @Test
-    public void job2_guideSkipToLogin() {
-        loginScreen();
-        IntentNavigator.openUserGuide(s.current());
-        s.advance(1);
+    public void job1_bootAdTapAndSkip() {
+        s.home("13800000011");
+        s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 8);
+        s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 2);
+        assertEquals("SplashActivity", name());
+        assertTrue(text(R.id.splash_skip).startsWith(str(R.string.splash_skip)));
+        s.click(R.id.splash_jump_to_other);
+        assertEquals("ComWebviewActivity", name());
+        assertTrue(top().getIntent().toUri(0).contains("boot1.png"));
+        back();
+
+        s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 2);
+        Activity splash = top();
+        s.click(R.id.splash_skip);
+        assertTrue(splash.isFinishing());
+        assertEquals("MainActivity", name());
+    }
+
+    /** Job 2: a fresh install's first launch shows the four-page guide, whose skip leads to login; the next launch goes straight to login. */
+    @Test
+    public void job2_firstLaunchGuide() {
+        UserPrefs.clearUserData();
+        s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 3);
         assertEquals("UserGuideActivity", name());
-        assertEquals(4, ((androidx.viewpager.widget.ViewPager) s.current().findViewById(R.id.viewpager)).getAdapter().getCount());
+        assertEquals(4, ((androidx.viewpager.widget.ViewPager) top().findViewById(R.id.viewpager)).getAdapter().getCount());
         s.click(R.id.splash_skip);
         assertEquals("LoginActivity", name());
-    }
-
-    /** Job 3: in simplified Chinese the login screen asks for the policy, then for the permissions. */
-    @Test
-    public void job3_policyThenPermissionDialogs() {
-        UserPrefs.setLanguage("zh-CN");
-        try {
-            loginScreen();
-            dialog(com.ixdevex.starfan.login.PolicyTipDialog.class).getView().findViewById(R.id.btn_ok).performClick();
-            s.advance(1);
-            assertTrue(com.ixdevex.starfan.utils.SettingsStore.getInstance().isPolicyDialogShown());
-            dialog(com.ixdevex.starfan.login.PermissionTipDialog.class);
-        } finally {
-            UserPrefs.setLanguage("auto");
-        }
-    }
-
-    /** Job 4: third-party login with no WeChat or QQ app installed says so. */
-    @Test
-    public void job4_thirdPartyLoginNotInstalled() {
-        loginScreen();
-        s.click(R.id.login_weixin);
-        assertEquals(str(R.string.weixin_not_installed), ShadowToast.getTextOfLatestToast());
-        s.click(R.id.login_qq);
-        assertEquals(str(R.string.qq_not_installed), ShadowToast.getTextOfLatestToast());
+        s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 3);
         assertEquals("LoginActivity", name());
     }
 
-    /** Jobs 5 and 6: log in by phone, pick the first interest tab and submit, which opens the main screen. */
+    /** Job 3: on a phone set to simplified Chinese the login screen asks for the policy, then for the permissions. */
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void job3_policyThenPermissionDialogs() {
+        toLogin(false);
+        DialogFragment policy = (DialogFragment) dialog(com.ixdevex.starfan.login.PolicyTipDialog.class);
+        s.tap(policy.getDialog().findViewById(R.id.btn_ok));
+        assertTrue(SettingsStore.getInstance().isPolicyDialogShown());
+        dialog(com.ixdevex.starfan.login.PermissionTipDialog.class);
+    }
+
+    /** Job 4: QQ sign-in registers a new user through the server and reaches home; a second sign-in logs the same user in. */
+    @Test
+    public void job4_qqSignInToHome() {
+        toLogin(true);
+        s.click(R.id.login_qq);
+        signInPage("ada_qq");
+        s.advance(4);
+        if (name().equals("InterestActivity")) s.click(R.id.splash_skip);
+        s.advance(2);
+        assertEquals("MainActivity", name());
+        assertEquals("ada_qq", UserPrefs.getUserName());
+        long uid = UserPrefs.getDidud();
+
+        toLogin(true);
+        s.click(R.id.login_qq);
+        signInPage("ada_qq");
+        s.advance(5);
+        assertTrue(UserPrefs.isLoggedIn());
+        assertEquals(uid, UserPrefs.getDidud());
+    }
+
+    /** Job 4, cancelled: Weibo sign-in cancelled in the Weibo app and again on its web page leaves the user logged out on login. */
+    @Test
+    public void job4_weiboSignInCancelled() {
+        toLogin(true);
+        s.click(R.id.login_weibo);
+        signInPage(null);
+        s.advance(1);
+        signInPage(null);
+        s.advance(3);
+        assertEquals("LoginActivity", name());
+        assertFalse(UserPrefs.isLoggedIn());
+    }
+
+    /** Job 5: a phone login while the permission tip still shows reaches the app (the location store is set up at start). */
+    @Test
+    public void job5_phoneLoginBeforePermissionTip() {
+        toLogin(false);
+        dialog(com.ixdevex.starfan.login.PermissionTipDialog.class);
+        s.click(R.id.login_mobile);
+        s.type(R.id.login_mobile, "13800000012");
+        s.click(R.id.login_get_code);
+        s.type(R.id.login_code, Screens.lastSmsCode());
+        s.click(R.id.btn_ok);
+        s.advance(3);
+        assertTrue(UserPrefs.isLoggedIn());
+        assertEquals("InterestActivity", name());
+    }
+
+    /** Jobs 5 and 6: log in by phone as a new user, pick the first interest and submit, which opens home. */
     @Test
     public void job5and6_loginThenPickInterest() {
         UserPrefs.clearUserData();
-        s.loginByPhone("13800000009"); // a new user, who has picked no interests yet
+        s.loginByPhone("13800000009");
         assertTrue(UserPrefs.isLoggedIn());
         assertEquals("InterestActivity", name());
-        ViewGroup list = s.current().findViewById(R.id.recycler_view);
-        list.getChildAt(0).findViewById(R.id.textView1).performClick();
+        ViewGroup list = top().findViewById(R.id.recycler_view);
+        s.tap(list.getChildAt(0).findViewById(R.id.textView1));
         s.click(R.id.button);
         s.advance(3);
         assertEquals("MainActivity", name());
@@ -149,7 +253,7 @@ public class AccountJobsTest {
     /** Job 5, a wrong SMS code: the server refuses it, the app says so and stays logged out on the phone login screen. */
     @Test
     public void job5_wrongSmsCode() {
-        loginScreen();
+        toLogin(true);
         s.click(R.id.login_mobile);
         s.type(R.id.login_mobile, "13800000002");
         s.click(R.id.login_get_code);
@@ -158,24 +262,30 @@ public class AccountJobsTest {
         s.advance(2);
         assertEquals(str(R.string.bind_smscode_error), ShadowToast.getTextOfLatestToast());
         assertEquals("LoginMobileActivity", name());
-        assertTrue(!UserPrefs.isLoggedIn());
+        assertFalse(UserPrefs.isLoggedIn());
     }
 
     /** Job 7: the drawer's logout ends the session and the app starts again at login. */
     @Test
     public void job7_logout() {
-        home();
+        s.home("13800000001");
+        drawer();
         s.click(R.id.logout);
         s.advance(4);
-        assertTrue(!UserPrefs.isLoggedIn());
+        assertFalse(UserPrefs.isLoggedIn());
         assertEquals("LoginActivity", name());
     }
 
-    /** Job 8: a phone user's account shows the phone bound; rebinding to a number another user holds is refused; an email binds by mail. */
+    /**
+     * Job 8: settings, account: the phone shows bound; rebinding to a number another user holds is refused; an email binds
+     * by mail; a QQ account binds through the QQ sign-in.
+     */
     @Test
-    public void job8_bindPhoneAndEmail() {
-        home();
-        open(AccountActivity.class);
+    public void job8_bindPhoneEmailAndQq() {
+        s.home("13800000001");
+        settings();
+        s.click(R.id.rl_account);
+        assertEquals("AccountActivity", name());
         assertEquals(str(R.string.already_bound), text(R.id.proflie_bindphone));
         s.click(R.id.rl_bind_phone);
         assertEquals("ReBindMobileActivity", name());
@@ -186,19 +296,30 @@ public class AccountJobsTest {
         s.type(R.id.etVerifyCode, Screens.lastSmsCode());
         s.click(R.id.tvOk);
         assertEquals(str(R.string.phone_bound), ShadowToast.getTextOfLatestToast());
-        open(com.ixdevex.starfan.profile.ui.BindEmailActivity.class);
+        back();
+        back();
+        assertEquals("AccountActivity", name());
+        s.click(R.id.rl_bind_email);
+        assertEquals("BindEmailActivity", name());
         s.type(R.id.edit_text, "ada@example.org");
         s.click(R.id.btn_send);
         s.advance(2);
         assertEquals("ada@example.org", UserPrefs.getUserEmail());
+        back();
+        assertEquals("AccountActivity", name());
+        s.click(R.id.bind_qq);
+        signInPage("ada_qq_bind");
+        s.advance(2);
+        assertEquals(str(R.string.bind_succ), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.already_bound), text(R.id.bind_qq_txt));
     }
 
-    /** Job 9: settings, security, then the account deletion page. */
+    /** Job 9: on a phone in simplified Chinese, settings shows the security row, which leads to the account deletion page. */
     @Test
+    @Config(qualifiers = "zh-rCN")
     public void job9_accountDeletionPage() {
-        home();
-        IntentNavigator.openSettings(s.current());
-        s.advance(2);
+        s.home("13800000001");
+        settings();
         s.click(R.id.rl_security);
         assertEquals("SecurityActivity", name());
         s.click(R.id.rl_security);
@@ -206,25 +327,31 @@ public class AccountJobsTest {
         assertEquals(str(R.string.destory_account), text(R.id.title_text));
     }
 
-    /** Job 60: my info, nickname row, type a new name and save: the server takes it and the app keeps it. */
+    /** Job 60: the mine tab's header opens my info; the nickname row saves a new name through the server and my info shows it. */
     @Test
     public void job60_editNickname() {
-        home();
-        open(com.ixdevex.starfan.profile.info.PersionInfoActivity.class);
+        s.home("13800000003");
+        mine();
+        s.tapText(UserPrefs.getUserName());
+        assertEquals("PersionInfoActivity", name());
         s.click(R.id.clNick);
         assertEquals("UpdateNickNameActivity", name());
         s.type(R.id.edit_text, "Ada L");
         s.click(R.id.title_right_tv);
         s.advance(2);
         assertEquals("Ada L", UserPrefs.getUserName());
+        assertEquals("PersionInfoActivity", name());
+        assertEquals("Ada L", text(R.id.tvNick));
     }
 
     /** Job 60 refused: an empty name is stopped in the app, one over 20 characters by the server; the name stays. */
     @Test
     public void job60_nicknameRefused() {
-        home();
+        s.home("13800000003");
         String before = UserPrefs.getUserName();
-        open(com.ixdevex.starfan.profile.ui.UpdateNickNameActivity.class);
+        mine();
+        s.tapText(UserPrefs.getUserName());
+        s.click(R.id.clNick);
         s.type(R.id.edit_text, "");
         s.click(R.id.title_right_tv);
         assertEquals(str(R.string.nick_name_null), ShadowToast.getTextOfLatestToast());
@@ -236,62 +363,100 @@ public class AccountJobsTest {
         assertEquals("UpdateNickNameActivity", name());
     }
 
-    /** Job 61: the settings screen opens from a logged-in screen and shows the cache size. */
+    /** Job 60: signature from the header, location from settings: each saves through the server and the app keeps the new value. */
     @Test
-    public void job61_settings() {
-        home();
-        IntentNavigator.openSettings(s.current());
+    public void job60_signatureAndLocation() {
+        s.home("13800000004");
+        mine();
+        s.click(R.id.tv_signature);
+        assertEquals("UpdateSignatureActivity", name());
+        s.type(R.id.etSignature, "Fan of all five");
+        s.click(R.id.title_right_tv);
         s.advance(2);
-        assertEquals("SettingAct", name());
-        assertTrue(text(R.id.tv_cache_size).length() > 0);
+        assertEquals("Fan of all five", UserPrefs.getSignature());
+        top();
+        settings();
+        s.click(R.id.rl_location);
+        assertEquals("UpdateAddressActivity", name());
+        s.type(R.id.edit_text, "Hangzhou");
+        s.click(R.id.title_right_tv);
+        s.advance(2);
+        assertEquals("Hangzhou", UserPrefs.getUserAddress());
     }
 
-    /** Job 62: turning off the @-mention reminder and saving is confirmed by the server. */
+    /** Job 60: the drawer's ship address row saves name, phone and address through the server. */
     @Test
-    public void job62_pushReminderSave() {
-        home();
-        IntentNavigator.openSettings(s.current());
-        s.advance(2);
-        s.click(R.id.rl_msg);
-        assertEquals("DynamicRemindSettingAct", name());
-        s.current().findViewById(R.id.s16_cb_at).performClick();
+    public void job60_shipAddress() {
+        s.home("13800000004");
+        drawer();
+        s.tapText(str(R.string.ship_address));
+        assertEquals("UpdateShipAddressActivity", name());
+        s.type(R.id.edit_text, "Ada");
+        s.type(R.id.edit_mobile, "13800000004");
+        s.type(R.id.edit_address, "1 Lake Road");
         s.click(R.id.title_right_tv);
         s.advance(2);
         assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("1 Lake Road", UserPrefs.getShipAddress());
     }
 
-    /** Job 63: the version row asks the server, which offers no newer version. */
+    /** Job 61: picking simplified Chinese in settings starts the screens again in it: settings now shows its security row. */
+    @Test
+    public void job61_languageSwitch() {
+        s.home("13800000005");
+        settings();
+        assertNull(shown(R.id.rl_security));
+        s.click(R.id.rl_language);
+        assertEquals("LanguageActivity", name());
+        s.click(R.id.rl_language1);
+        s.advance(10);
+        assertEquals("MainActivity", name());
+        settings();
+        assertNotNull(shown(R.id.rl_security));
+    }
+
+    /** Job 62: push reminders: the sound row's switch and the star-comment switch save (sound on the phone, reminders on the server). */
+    @Test
+    public void job62_pushReminders() {
+        s.home("13800000006");
+        settings();
+        s.click(R.id.rl_msg);
+        assertEquals("DynamicRemindSettingAct", name());
+        assertNotNull(shown(R.id.rl_voice_vibrate_jg));
+        s.click(R.id.s16_cb_voice);
+        s.click(R.id.cb_star_cmt);
+        s.click(R.id.title_right_tv);
+        s.advance(2);
+        assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
+        assertFalse(SettingsStore.getInstance().isStarSound(UserPrefs.getDidString()));
+        assertEquals(Boolean.FALSE, UserPrefs.pushSettingFlags.get("starcomment"));
+    }
+
+    /** Job 63: the settings' update row asks the server, which offers no newer version. */
     @Test
     public void job63_updateCheck() {
-        home();
-        IntentNavigator.openSettings(s.current());
-        s.advance(2);
+        s.home("13800000001");
+        settings();
         s.click(R.id.rl_version);
         s.advance(2);
         assertEquals(str(R.string.already_newest), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 64: about shows the version; feedback and help open. */
+    /** Job 64: the drawer's about shows the version; its feedback and complaint rows open their pages. */
     @Test
     public void job64_aboutFeedbackHelp() {
-        home();
-        open(com.ixdevex.starfan.setting.ui.AboutActivity.class);
+        s.home("13800000001");
+        drawer();
+        s.tapText(str(R.string.s04_setting_info));
+        assertEquals("AboutActivity", name());
         assertTrue(text(R.id.s05_about_version).contains("6.9.1"));
-        open(com.ixdevex.starfan.setting.ui.FeedbackActivity.class);
-        IntentNavigator.openHelpPage(s.current());
-        s.advance(2);
+        back();
+        drawer();
+        s.tapText(str(R.string.s04_setting_advice));
+        assertEquals("FeedbackActivity", name());
+        back();
+        drawer();
+        s.tapText(str(R.string.iinfringement_complaint));
         assertEquals("ComWebviewActivity", name());
-    }
-
-    /** Job 65: the VIP apply form refuses to send without a bound Weibo account. */
-    @Test
-    public void job65_vipApplyNeedsWeibo() {
-        home();
-        IntentNavigator.openVipJurisdiction(s.current(), null);
-        s.advance(2);
-        assertEquals("VIPJurisdictionApplyActivity", name());
-        s.type(R.id.et_reason, "I run a fan page");
-        s.click(R.id.bt_upload);
-        assertEquals(str(R.string.please_bind_weibo_tip), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -33,7 +33,7 @@ public class SplashPresenter extends UiManager {
     public SplashPresenter(BaseActivity host) {
         super(host);
 
-        if (!UserPrefs.isPlaceholderDisabled()) {
+        if (!UserPrefs.isEnabled()) {
             UserPrefs.setFirstUserGuide(false);
             SettingsStore.getInstance().setGuideTimeline(false);
         }
