@@ -154,9 +154,14 @@ final class FeedHandlers {
         });
         on("account/t/notice/unread", "NoticeUnread", c -> {
             State.User u = c.user();
-            int n = 0;
-            for (State.Notice x : s.notices) if (x.uid == u.uid && !x.read) n++;
-            return c.res().set("count", n).set("unreadCount", n).set("total", n);
+            int n = 0, comments = 0, likes = 0; // unread notices; comments and replies (types 1, 2), likes (4-6)
+            for (State.Notice x : s.notices)
+                if (x.uid == u.uid && !x.read) {
+                    n++;
+                    if (x.type <= 2) comments++;
+                    else likes++;
+                }
+            return c.res().set("count", n).set("unreadCount", n).set("total", n).set("commentUnread", comments).set("likeUnread", likes);
         });
         on("account/t/notice/list", "NoticeList", c -> {
             State.User u = c.user();
@@ -165,7 +170,8 @@ final class FeedHandlers {
                 State.Notice x = s.notices.get(i);
                 if (x.uid != u.uid || s.videos.containsKey(x.postId)) continue;
                 State.User from = s.users.get(x.fromUid);
-                r.add("list", r.sub("list").set("id", x.id).set("type", x.type).set("text", x.text).set("content", x.text)
+                String content = x.type >= 4 && x.text.isEmpty() ? from.name + " liked your " + (x.type == 6 ? "page" : "post") : x.text; // a like carries no text of its own
+                r.add("list", r.sub("list").set("id", x.id).set("type", x.type).set("text", x.text).set("content", content)
                         .set("dynamicId", x.postId).set("uid", x.fromUid).set("userName", from.name).set("avatar", from.avatar)
                         .set("createTime", x.time).set("isRead", x.read));
                 x.read = true;
@@ -220,7 +226,9 @@ final class FeedHandlers {
         State s = StubServer.state;
         State.User a = s.users.get(p.uid);
         Pb.M content = m.sub("content").set("text", p.text);
-        for (String pic : p.pics)
+        if (!p.video.isEmpty()) // a video post (resourceType 2): the video, its cover picture as thumbnail
+            content.add("resource", content.sub("resource").set("resourceType", 2).set("resourceUrl", p.video).set("thumbUrl", p.pics.isEmpty() ? "" : p.pics.get(0)).set("scale", 1.0).set("vW", 96).set("vH", 96));
+        else for (String pic : p.pics)
             content.add("resource", content.sub("resource").set("resourceType", 1).set("resourceUrl", pic).set("thumbUrl", pic).set("scale", 1.0).set("vW", 96).set("vH", 96));
         List<State.Comment> cs = sorted(s.comments(p.id, 0), 0);
         int comments = 0;

@@ -207,6 +207,12 @@ final class SocialHandlers {
             geo.forEach((k, v) -> r.add("mapDatas", r.sub("mapDatas").set("star", AccountHandlers.star(r.sub("mapDatas").sub("star"), x)).set("geo", k).set("num", v)));
             return r;
         });
+        // the star's fans by platform: here only the app's own, its followers
+        on("group/star/fans", "Fans", c -> {
+            State.Star x = star(c.q.i("sid"));
+            Pb.M r = c.res();
+            return r.add("list", r.sub("list").set("platform", "fantuan").set("fans", s.users.values().stream().filter(u -> u.stars.contains(x.id)).count()));
+        });
         // follower counts by day, the last count of each week or month
         on("group/trend/list/daily", "TrendDailyList", c -> trend(c, 10));
         on("group/trend/list/week", "TrendWeekList", c -> trend(c, 7));

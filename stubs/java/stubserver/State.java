@@ -176,6 +176,7 @@ final class State {
             Post p = addPost(user(o.get("user").getAsString()).uid, o.get("sid").getAsInt(), o.get("topic").getAsInt(), o.get("text").getAsString());
             p.time = time += 3600_000L;
             for (JsonElement x : o.getAsJsonArray("pics")) p.pics.add(url(x.getAsString()));
+            if (o.has("video")) p.video = url(o.get("video").getAsString()); // a video post: its video, its first picture the cover
             for (JsonElement x : o.getAsJsonArray("comments")) {
                 JsonArray c = x.getAsJsonArray();
                 addComment(p, user(c.get(0).getAsString()).uid, 0, null, c.get(1).getAsString());

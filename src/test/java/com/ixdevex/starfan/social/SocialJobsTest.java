@@ -1,23 +1,26 @@
 package com.ixdevex.starfan.social;
 
-import static com.ixdevex.starfan.Screens.lay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.starfan.Screens;
-import com.ixdevex.starfan.utils.IntentNavigator;
 import com.superstar.fantuan.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
-/** Jobs 19-26 (social tab and users) through the app's own screens with the server stand-in. */
+/** Jobs 19-26 (social tab and users): from the launcher through taps on shown views, with the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
     @BeforeClass
@@ -25,167 +28,203 @@ public class SocialJobsTest {
         StubServer.start();
     }
 
-    /** Logs in as Ada (uid 100001) and skips the interest screen to the home screen. */
-    static Screens main() {
-        Screens s = new Screens();
-        if (com.ixdevex.starfan.comm.UserPrefs.isLoggedIn()) { // an earlier test of this JVM logged in: the launcher goes on
-            s.open(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(org.robolectric.RuntimeEnvironment.getApplication().getPackageName()));
-            s.advance(1);
-            IntentNavigator.openMain(s.current()); // what the splash does once its boot screen is over
-        } else s.loginByPhone("13800000001");
-        if (name(s).equals("InterestActivity")) s.click(R.id.splash_skip);
-        s.advance(3);
-        assertEquals("MainActivity", s.current().getClass().getSimpleName());
-        return s;
+    static String name(Screens s) {
+        return s.current().getClass().getSimpleName();
     }
 
     static String text(Screens s) {
         return Screens.visibleText(s.current().getWindow().getDecorView());
     }
 
-    static String open(Screens s, java.util.function.Consumer<Activity> nav) {
-        nav.accept(s.current());
-        s.advance(4);
-        String t = text(s);
-        System.out.println("== after: " + s.current().getClass().getSimpleName() + "\n" + t);
-        return t;
+    /** Home as Ada, on the social tab's feed ("Dynamic"). */
+    static Screens feed() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        s.tapText(s.current().getString(R.string.dynamic));
+        return s;
     }
 
-    /** Items in the lists (RecyclerViews) of the shown screen: rows a list holds even when the test window has no room. */
-    static int items(android.view.View v) {
-        int n = v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null
-                ? ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : 0;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) n += items(((android.view.ViewGroup) v).getChildAt(i));
-        return n;
+    /** What shows in front: on home the tab container over the star pages when a tab is open, else the window. */
+    public static View front(Screens s) {
+        View tabs = s.current().findViewById(R.id.main_fragment_layout);
+        return tabs != null && tabs.isShown() ? tabs : s.current().getWindow().getDecorView();
     }
 
-    static String name(Screens s) {
-        return s.current().getClass().getSimpleName();
+    /** Taps the shown view with this id in front (home's star pages behind the tabs hold views of the same ids). */
+    public static Activity click(Screens s, int id) {
+        View v = Screens.shown(front(s), id);
+        if (v == null) throw new AssertionError("no shown " + id + "\n" + Screens.tree(front(s)));
+        return s.tap(v);
+    }
+
+    /** The tallest shown list under v. */
+    public static RecyclerView list(View v) {
+        RecyclerView best = null;
+        if (v instanceof RecyclerView && v.isShown() && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect())) best = (RecyclerView) v;
+        if (v instanceof ViewGroup && v.isShown())
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = list(((ViewGroup) v).getChildAt(i));
+                if (r != null && (best == null || r.getHeight() > best.getHeight())) best = r;
+            }
+        return best;
+    }
+
+    /** Swipes the screen's main list up, a screen at a time, until a view showing this text is on screen. */
+    public static View scrollTo(Screens s, String text) {
+        RecyclerView rv = list(front(s));
+        for (int i = 0; i < 20; i++) {
+            View v = Screens.find(front(s), text);
+            if (v != null && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
+            rv.scrollBy(0, rv.getHeight() / 3);
+            s.advance(1);
+        }
+        throw new AssertionError("no '" + text + "' on " + s.current() + "\n" + Screens.tree(front(s)));
+    }
+
+    /** The first shown view with this id inside the row (list item) that shows this text. */
+    public static View inRow(Screens s, String text, int id) {
+        View v = scrollTo(s, text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        View found = Screens.shown(v, id);
+        for (int i = 0; i < 10 && found == null; i++) { // swipe on until the view is on screen too
+            ((RecyclerView) v.getParent()).scrollBy(0, v.getHeight() / 4);
+            s.advance(1);
+            found = Screens.shown(v, id);
+        }
+        if (found == null) throw new AssertionError("no shown " + id + " in row\n" + Screens.tree(v));
+        return found;
+    }
+
+    /** Opens the mine tab and taps away its first-run guide. */
+    public static void mine(Screens s) {
+        s.click(R.id.bottom_tab_mine);
+        View g = s.current().findViewById(R.id.guide_homepage_righttop);
+        if (g != null && g.isShown()) s.tap(g);
+    }
+
+    /** Taps the screen's back button (or the phone's back key), and goes on on the screen below. */
+    public static void back(Screens s) {
+        View b = Screens.shown(s.current().getWindow().getDecorView(), R.id.title_or_back);
+        if (b != null) s.tap(b);
+        else s.current().onBackPressed();
+        s.advance(1);
+        s.reached.removeIf(Activity::isFinishing);
+    }
+
+    /** A push the user taps: it goes through the app's MiPush receiver with this link. */
+    public static Activity push(Screens s, String link) throws Exception {
+        com.xiaomi.mipush.sdk.MiPushMessage m = new com.xiaomi.mipush.sdk.MiPushMessage();
+        java.lang.reflect.Field f = m.getClass().getDeclaredField("content");
+        f.setAccessible(true);
+        f.set(m, link);
+        new com.ixdevex.starfan.push.MiPushReceiver().onNotificationMessageClicked(s.current(), m);
+        return s.advance(4);
     }
 
     @Test
     public void job19_recommendFeed() {
-        Screens s = main();
-        s.click(R.id.bottom_tab_social);
-        open(s, a -> { });
-        assertTrue(items(s.current().getWindow().getDecorView()) > 0);
-    }
-
-    @Test
-    public void job22_starRankings() {
-        Screens s = main();
-        String t = open(s, a -> IntentNavigator.openStarRank(a, 0));
-        assertEquals("StarRankMainActivity", name(s));
-        assertTrue(t, t.contains("Mira Solen"));
-    }
-
-    @Test
-    public void job26_drawerSettings() {
-        Screens s = main();
-        s.click(R.id.setting);
-        assertEquals("SettingAct", name(s));
-    }
-
-    /** The first view with this id inside v (lists included), or null. */
-    static android.view.View find(android.view.View v, int id) {
-        if (v.getId() == id) return v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), id);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
-    @Test
-    public void job21_square() {
-        Screens s = main();
-        s.click(R.id.bottom_tab_social);
-        open(s, a -> { });
-        lay(s.current().getWindow().getDecorView());
-        String t = text(s);
-        assertTrue(t, t.contains(s.current().getString(R.string.action_6))); // the square's topic section
-    }
-
-    @Test
-    public void job23_fanMap() {
-        Screens s = main();
-        String t = open(s, a -> IntentNavigator.openFanDistribution(a, com.ixdevex.starfan.comm.UserPrefs.getStarList().get(0), 0));
-        assertEquals("FanDistributionAct", name(s));
-        assertTrue(t, t.contains("Mira Solen"));
-        s.click(R.id.rlMore);
-        t = open(s, a -> { });
-        assertEquals("FanTrendActivity", name(s));
-    }
-
-    @Test
-    public void job24_userHomepageFollow() {
-        Screens s = main();
-        String t = open(s, a -> IntentNavigator.openHomePage(a, 100002));
-        assertEquals("HomePageActivity", name(s));
-        assertTrue(t, t.contains("Ben"));
-        find(s.current().getWindow().getDecorView(), R.id.text).performClick();
-        s.advance(2);
-        assertTrue(text(s).contains(s.current().getString(R.string.has_attention)));
-        t = open(s, a -> IntentNavigator.openFollowList(a, 100001));
-        assertEquals("FollowListActivity", name(s));
-        assertTrue(t, t.contains("Ben"));
-    }
-
-    @Test
-    public void job25_mineTab() {
-        Screens s = main();
-        s.click(R.id.bottom_tab_mine);
-        open(s, a -> { });
-        lay(s.current().getWindow().getDecorView());
-        String t = text(s);
-        assertTrue(t, t.contains("Ada"));
-    }
-
-    @Test
-    public void job24_unknownUserShowsNetError() {
-        Screens s = main();
-        String t = open(s, a -> IntentNavigator.openHomePage(a, 999999));
-        assertEquals("HomePageActivity", name(s));
-        assertTrue(t, t.contains(s.current().getString(R.string.net_error)));
+        Screens s = feed();
+        scrollTo(s, "Photos from the set, the lighting was amazing.");
+        scrollTo(s, "Anyone else watching the premiere tonight?");
     }
 
     @Test
     public void job20_immersiveVideoFeed() {
-        Screens s = main();
-        s.click(R.id.bottom_tab_social);
-        open(s, a -> { });
-        androidx.recyclerview.widget.RecyclerView feed = (androidx.recyclerview.widget.RecyclerView) find(s.current().getWindow().getDecorView(), R.id.recycler_view);
-        lay(feed);
-        feed.scrollBy(0, 3000); // past the star row, to the first post
-        find(feed, R.id.sdv_image).performClick();
-        String t = open(s, a -> { });
+        Screens s = feed();
+        s.tap(inRow(s, "Backstage before the encore.", R.id.sdv_image)); // the video post's picture
         assertEquals("RecommendBlackActivity", name(s));
-        assertTrue(t, t.contains("Tour stop three") || t.contains("Clip to send")); // the tapped (newest) post, full screen; job25 may have published a newer one
+        String t = text(s);
+        assertTrue(t, t.contains("Backstage before the encore."));
+        s.advance(2);
+        View play = Screens.shown(s.current().getWindow().getDecorView(), R.id.play);
+        if (play != null) { // off Wi-Fi the video waits for a tap on play, and the app asks first
+            s.tap(play);
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (d instanceof android.app.AlertDialog && d.isShowing()) s.tap(((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        }
+        String url = com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current()).getCurrentUrl();
+        assertTrue(url, url != null && url.endsWith("clip1.mp4")); // the opened video plays in the black player
+    }
+
+    @Test
+    public void job21_squareStarActivity() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        s.tapText(s.current().getString(R.string.piazza));
+        scrollTo(s, s.current().getString(R.string.star_activity));
+        scrollTo(s, s.current().getString(R.string.square_idol));
+        s.tapText(s.current().getString(R.string.square_idol)); // the first of the row's three tiles
+        assertEquals("StarActActivity", name(s));
+        assertTrue(text(s), text(s).contains("Idol of the week: Mira Solen")); // the idol tile's list
+    }
+
+    @Test
+    public void job22_starRankings() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        click(s, R.id.title_btn); // the social tab's rank button
+        assertEquals("StarRankMainActivity", name(s));
+        assertTrue(text(s), text(s).contains("Mira Solen"));
+    }
+
+    @Test
+    public void job23_fanMapAndTrend() throws Exception {
+        Screens s = new Screens();
+        s.home("13800000001");
+        push(s, "{\"type\":15,\"sid\":1}"); // a push that opens Mira Solen's fan map
+        assertEquals("FanDistributionAct", name(s));
+        String t = text(s);
+        assertTrue(t, t.contains("Mira Solen") && t.contains(s.current().getString(R.string.platform_sfans))); // the app's own fans
+        s.click(R.id.rlMore);
+        assertEquals("FanTrendActivity", name(s));
+        s.tapText(s.current().getString(R.string.fan_trend_week));
+        s.tapText(s.current().getString(R.string.fan_trend_month));
+        assertEquals("FanTrendActivity", name(s));
+    }
+
+    @Test
+    public void job24_userHomepageFollowAndLists() {
+        Screens s = feed();
+        s.tap(inRow(s, "Photos from the set, the lighting was amazing.", R.id.avatar)); // Ben's post
+        assertEquals("HomePageActivity", name(s));
+        assertTrue(text(s), text(s).contains("Ben"));
+        s.tapText(s.current().getString(R.string.attention)); // follow
+        assertTrue(text(s), text(s).contains(s.current().getString(R.string.has_attention)));
+        s.click(R.id.layout3); // Ben's fans
+        assertEquals("FanListActivity", name(s));
+        assertTrue(text(s), text(s).contains("Ada"));
     }
 
     @Test
     public void job24_unfollowUser() {
-        Screens s = main();
-        open(s, a -> IntentNavigator.openHomePage(a, 100003));
-        android.view.View b = find(s.current().getWindow().getDecorView(), R.id.text);
-        b.performClick(); // follow Cleo
-        s.advance(2);
-        assertTrue(text(s).contains(s.current().getString(R.string.has_attention)));
-        b.performClick(); // again: the app asks before it unfollows
-        s.advance(1);
+        Screens s = feed();
+        s.tap(inRow(s, "Anyone else watching the premiere tonight?", R.id.tv_name)); // Cleo's post
+        assertEquals("HomePageActivity", name(s));
+        s.tapText(s.current().getString(R.string.attention));
+        s.tapText(s.current().getString(R.string.has_attention)); // again: the app asks before it unfollows
+        ShadowLooper.idleMainLooper();
         androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         for (int w : new int[] {android.content.DialogInterface.BUTTON_POSITIVE, android.content.DialogInterface.BUTTON_NEGATIVE})
-            if (s.current().getString(R.string.ok).contentEquals(d.getButton(w).getText())) d.getButton(w).performClick();
-        s.advance(2);
-        assertTrue(text(s), !text(s).contains(s.current().getString(R.string.has_attention)));
-        String t = open(s, a -> IntentNavigator.openFollowList(a, 100001));
-        assertTrue(t, !t.contains("Cleo"));
+            if (s.current().getString(R.string.ok).contentEquals(d.getButton(w).getText())) s.tap(d.getButton(w));
+        assertTrue(text(s), text(s).contains(s.current().getString(R.string.attention)));
+        back(s);
+        mine(s);
+        click(s, R.id.layout2); // whom Ada follows
+        assertEquals("FollowListActivity", name(s));
+        assertTrue(text(s), !text(s).contains("Cleo"));
     }
 
-    /** A video post the publisher left in the upload queue, marked failed (retry above 3) so it waits for a tap. */
+    /** Mistake case: a link to a user who does not exist opens the homepage with the app's error. */
+    @Test
+    public void job24_unknownUserShowsNetError() throws Exception {
+        Screens s = new Screens();
+        s.home("13800000001");
+        push(s, "{\"type\":71,\"uid\":999999}");
+        assertEquals("HomePageActivity", name(s));
+        assertTrue(text(s), text(s).contains(s.current().getString(R.string.net_error)));
+    }
+
+    /** A video the publisher left in its upload queue on an earlier run, failed (retry above 3), so it waits for a tap. */
     static void pending(Activity a, String text, long time) throws java.io.IOException {
         com.ixdevex.starfan.model.VideoPostStatusModel m = new com.ixdevex.starfan.model.VideoPostStatusModel();
         java.io.File v = java.io.File.createTempFile("clip", ".mp4", a.getCacheDir());
@@ -203,52 +242,33 @@ public class SocialJobsTest {
         com.ixdevex.starfan.f.dynamic.PostDraftDao.saveVideoPostStatus(m);
     }
 
-    /** The row at this position of the list, scrolled to and bound by the app's adapter. */
-    static android.view.View row(androidx.recyclerview.widget.RecyclerView rv, int pos) {
-        lay(rv);
-        for (int i = 0; i < 20 && rv.findViewHolderForAdapterPosition(pos) == null; i++) rv.scrollBy(0, rv.getChildAdapterPosition(rv.getChildAt(0)) < pos ? 1500 : -1500);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    static String tip(android.view.View row) {
-        return ((android.widget.TextView) row.findViewById(R.id.tv_tip)).getText().toString();
+    @Test
+    public void job25_mineTabPostsAndPendingUploads() throws Exception {
+        Screens s = new Screens();
+        s.home("13800000001");
+        pending(s.current(), "Clip to send", 1000);
+        pending(s.current(), "Clip to drop", 2000);
+        mine(s);
+        scrollTo(s, "The new single is on repeat all day."); // Ada's own post
+        String fail = s.current().getString(R.string.upload_fail);
+        list(front(s)).scrollToPosition(0);
+        s.advance(1);
+        s.tap(inRow(s, fail, R.id.cancel)); // discard the newest, the first row ("Clip to drop")
+        assertEquals(1, com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().size());
+        s.tap(inRow(s, fail, R.id.tv_tip)); // retry "Clip to send"
+        s.advance(4); // uploaded and published: the row gives way to the post
+        assertTrue(com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().isEmpty());
+        String t = Screens.visibleText(scrollTo(s, "Clip to send").getRootView());
+        assertTrue(t, !t.contains(fail));
     }
 
     @Test
-    public void job25_pendingUploads() throws Exception {
-        Screens s = main();
-        pending(s.current(), "Clip to drop", 1000);
-        pending(s.current(), "Clip to send", 2000);
-        s.click(R.id.bottom_tab_mine);
-        IntentNavigator.postPublishVideoEvents(s.current()); // what the video publisher posts after it queues a clip
-        s.advance(3);
-        androidx.recyclerview.widget.RecyclerView rv = home(s.current().getWindow().getDecorView());
-        String fail = s.current().getString(R.string.upload_fail);
-        assertEquals(fail, tip(row(rv, 1))); // newest first
-        assertEquals(fail, tip(row(rv, 2)));
-        row(rv, 2).findViewById(R.id.cancel).performClick(); // discard "Clip to drop"
-        s.advance(1);
-        assertEquals(1, com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().size());
-        assertTrue(rv.findViewHolderForAdapterPosition(2) == null || !(rv.findViewHolderForAdapterPosition(2) instanceof com.ixdevex.starfan.homepage.UploadItemViewHolder));
-        row(rv, 1).findViewById(R.id.tv_tip).performClick(); // retry "Clip to send"
-        assertEquals(s.current().getString(R.string.uploading), tip(row(rv, 1)));
-        s.advance(4); // uploaded and published: the row gives way to the post
-        assertTrue(com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().isEmpty());
-        assertTrue(!(rv.findViewHolderForAdapterPosition(1) instanceof com.ixdevex.starfan.homepage.UploadItemViewHolder));
-        android.view.View post = row(rv, 2); // the published post, under the publish hint
-        s.advance(1); // the post text waits for the row's width
-        String t = Screens.visibleText(post);
-        assertTrue(t, t.contains("Clip to send") && t.contains("Mira Solen"));
-    }
-
-    static androidx.recyclerview.widget.RecyclerView home(android.view.View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() instanceof com.ixdevex.starfan.homepage.HomePageAdapter)
-            return (androidx.recyclerview.widget.RecyclerView) v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                androidx.recyclerview.widget.RecyclerView r = home(((android.view.ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        return null;
+    public void job26_drawerSettings() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        mine(s);
+        click(s, R.id.title_btn); // opens the drawer on one's own page
+        s.click(R.id.setting);
+        assertEquals("SettingAct", name(s));
     }
 }

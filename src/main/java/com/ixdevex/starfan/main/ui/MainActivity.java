@@ -19,6 +19,7 @@ import com.ixdevex.starfan.comm.UserPrefs;
 import com.ixdevex.starfan.dbcache.MsgBadgeStore;
 import com.ixdevex.starfan.home.HomePresenter;
 import com.ixdevex.starfan.login.LoginActivity;
+import com.ixdevex.starfan.f.notice.NoticeRepository;
 import com.ixdevex.starfan.model.MsgEvent;
 import com.ixdevex.starfan.model.ReenterModel;
 import com.ixdevex.starfan.model.event.AccountForbiddenEvent;
@@ -243,6 +244,7 @@ public class MainActivity extends BaseActivity {
         // paused.
         if (UserPrefs.isLoggedIn() && presenter != null) {
             presenter.resumePending();
+            new NoticeRepository(this).refreshNoticeUnread();
         }
     }
 
