@@ -72,10 +72,10 @@ public class SocialJobsTest {
     /** Swipes the screen's main list up, a screen at a time, until a view showing this text is on screen. */
     public static View scrollTo(Screens s, String text) {
         RecyclerView rv = list(front(s));
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 40; i++) {
             View v = Screens.find(front(s), text);
             if (v != null && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
-            rv.scrollBy(0, rv.getHeight() / 3);
+            rv.scrollBy(0, rv.getHeight() / 2);
             s.advance(1);
         }
         throw new AssertionError("no '" + text + "' on " + s.current() + "\n" + Screens.tree(front(s)));
