@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -18,7 +19,11 @@ import java.util.List;
 
 /** Runs the app's own navigation under Robolectric: opens each activity the app starts, and prints each screen. */
 public final class Screens {
+    /** The app's open screens, bottom to top, as a phone's back stack holds them. */
     public final List<Activity> reached = new ArrayList<>();
+    private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
+    private final java.util.Map<Activity, Intent> intents = new java.util.HashMap<>();
+    private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
 
     /** Opens the launcher, then lets time pass in steps of one second, opening each activity the app starts. */
     public Activity run(Class<? extends Activity> launcher, int seconds) {
@@ -40,8 +45,42 @@ public final class Screens {
             draw();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) open(next);
+            settle();
         }
         return current();
+    }
+
+    /**
+     * As a phone does when screens finish: each finished screen closes, and the screen that comes back on top gets the
+     * result it asked for and resumes.
+     */
+    private void settle() {
+        boolean topClosed = false;
+        for (int i = reached.size() - 1; i >= 0; i--) {
+            Activity a = reached.get(i);
+            if (!a.isFinishing()) continue;
+            boolean top = i == reached.size() - 1;
+            reached.remove(i);
+            Activity below = i > 0 ? reached.get(i - 1) : null;
+            if (top && below != null && !below.isFinishing()) {
+                ActivityController<? extends Activity> c = controllers.get(below);
+                if (stopped.remove(below)) c.restart().start();
+                try {
+                    shadowOf(below).receiveResult(intents.get(a), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                } catch (NullPointerException notForResult) {
+                    // the screen was not started for a result
+                }
+                c.resume().postResume().topActivityResumed(true);
+                topClosed = true;
+            }
+            controllers.remove(a).close();
+            intents.remove(a);
+            stopped.remove(a);
+            ShadowLooper.idleMainLooper();
+        }
+        if (topClosed) {
+            System.out.println("== back to: " + current().getClass().getSimpleName());
+        }
     }
 
     /** Draws the current screen once, as a phone does each frame (views that scroll or slide, as a drawer, move on in draw). */
@@ -64,7 +103,15 @@ public final class Screens {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity a = Robolectric.buildActivity(c, intent).setup().get();
+            Activity below = current();
+            if (below != null && !below.isFinishing() && !stopped.contains(below)) {
+                controllers.get(below).pause().stop(); // the new screen covers it
+                stopped.add(below);
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent).setup();
+            Activity a = controller.get();
+            controllers.put(a, controller);
+            intents.put(a, intent);
             reached.add(a);
             ShadowLooper.idleMainLooper();
             System.out.println("== screen: " + c.getSimpleName());
@@ -86,7 +133,7 @@ public final class Screens {
     /** The first view under v with this id that shows with a size (a screen may hold hidden views of the same id), or null. */
     public static View shown(View v, int id) {
         if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
-        if (v.getId() == id) return v;
+        if (v.getId() == id) return onTop(v) ? v : null;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = shown(((ViewGroup) v).getChildAt(i), id);
@@ -95,13 +142,56 @@ public final class Screens {
         return null;
     }
 
-    /** Taps a view as a user can: only one that is shown, laid out with a width and height above 0, and on the screen. */
+    /** Whether a finger on the middle of v's shown part reaches v (or a view inside it, or the row that holds it), not a view over it. */
+    static boolean onTop(View v) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (!v.getGlobalVisibleRect(r)) return false;
+        View h = hit(v.getRootView(), r.centerX(), r.centerY());
+        return h == null || related(h, v) || related(v, h);
+    }
+
+    private static boolean related(View inner, View outer) {
+        for (View x = inner; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null)
+            if (x == outer) return true;
+        return false;
+    }
+
+    /** The view that takes a touch at this point of the window: the top-most clickable one, as touch dispatch finds it. */
+    private static View hit(View v, int x, int y) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            List<View> children = new ArrayList<>();
+            for (int i = g.getChildCount() - 1; i >= 0; i--) children.add(g.getChildAt(i));
+            children.sort((a, b) -> Float.compare(b.getZ(), a.getZ()));
+            for (View c : children) {
+                View h = hit(c, x, y);
+                if (h != null) return h;
+            }
+        }
+        return v.isClickable() || v.isLongClickable() ? v : null;
+    }
+
+    /**
+     * Taps a view as a user can: one that is shown, laid out with a width and height above 0, on the screen and not under
+     * another view; the finger goes down and up on its middle, and the window dispatches the touch.
+     */
     public Activity tap(View v) {
         ShadowLooper.idleMainLooper();
-        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(new android.graphics.Rect()))
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(r) || !onTop(v))
             throw new IllegalStateException("not tappable (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ", on screen "
-                    + v.getGlobalVisibleRect(new android.graphics.Rect()) + "): " + v);
-        v.performClick();
+                    + v.getGlobalVisibleRect(new android.graphics.Rect()) + ", on top " + onTop(v) + "): " + v);
+        View root = v.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0);
+        root.dispatchTouchEvent(down);
+        down.recycle();
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0);
+        root.dispatchTouchEvent(up);
+        up.recycle();
         return advance(1);
     }
 

@@ -344,7 +344,7 @@ public class AccountJobsTest {
         assertEquals("Ada L", text(R.id.tvNick));
     }
 
-    /** Job 60 refused: an empty name is stopped in the app, one over 20 characters by the server; the name stays. */
+    /** Job 60 refused: an empty name can't be saved, one over 20 characters is refused by the server; the name stays. */
     @Test
     public void job60_nicknameRefused() {
         s.home("13800000003");
@@ -353,8 +353,7 @@ public class AccountJobsTest {
         s.tapText(UserPrefs.getUserName());
         s.click(R.id.clNick);
         s.type(R.id.edit_text, "");
-        s.click(R.id.title_right_tv);
-        assertEquals(str(R.string.nick_name_null), ShadowToast.getTextOfLatestToast());
+        assertFalse(top().findViewById(R.id.title_right_tv).isEnabled()); // an empty name can't be saved
         s.type(R.id.edit_text, "A name far too long for it");
         s.click(R.id.title_right_tv);
         s.advance(1);
