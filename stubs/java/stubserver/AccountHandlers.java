@@ -43,7 +43,7 @@ final class AccountHandlers {
             s.login(u);
             return c.res().set("profile", profile(c.res().sub("profile"), u, true))
                     .set("setting", setting(c.res().sub("setting"), u))
-                    .set("right", c.res().sub("right").set("isLiveUser", false).set("privateFollow", false))
+                    .set("right", c.res().sub("right").set("isLiveUser", false).set("privateFollow", u.privateFollow))
                     .set("tagResultCode", 1);
         });
         on("account/f/user/register", "UserRegister", c -> {
@@ -150,7 +150,13 @@ final class AccountHandlers {
     }
 
     static Pb.M star(Pb.M m, State.Star s) {
-        return m.set("id", s.id).set("sid", s.id).set("name", s.name).set("avatar", s.avatar).set("followersCount", s.followers)
+        m.set("id", s.id).set("sid", s.id).set("name", s.name).set("avatar", s.avatar).set("followersCount", s.followers)
                 .set("totalFollowersCount", s.followers).set("type", 1);
+        for (com.google.gson.JsonElement e : s.menus) {
+            com.google.gson.JsonObject o = e.getAsJsonObject();
+            m.add("menus", m.sub("menus").set("sid", s.id).set("title", o.get("title").getAsString())
+                    .set("icon", StubServer.state.url(o.get("icon").getAsString())).set("protocol", o.get("protocol").toString()));
+        }
+        return m;
     }
 }

@@ -69,7 +69,8 @@ final class SocialHandlers {
             for (State.Post p : FeedHandlers.newest(s.posts.values())) if (p.sid == c.q.i("sid") && p.time < end && p.time >= c.q.l("startTime")) l.add(p);
             for (State.Post p : page(l, 1, 10)) {
                 Pb.M item = r.sub("starHomePages");
-                r.add("starHomePages", item.set("postInfo", FeedHandlers.post(item.sub("postInfo"), p, u)));
+                r.add("starHomePages", item.set("postInfo", FeedHandlers.post(item.sub("postInfo"), p, u))
+                        .set("id", p.id).set("postTime", p.time).set("message", s.users.get(p.uid).name));
             }
             return r;
         });

@@ -12,7 +12,7 @@ final class StartHandlers {
         State s = StubServer.state;
         // no boot-screen ad, ad card or newer app version is kept in the state: the replies say so; config sync sends the
         // seed's display texts
-        on("business/t/boot/screen/index", "BootScreenIndex", c -> c.res());
+        on("business/t/boot/screen/index", "BootScreenIndex", c -> HomeHandlers.floatAd(c.res()));
         on("business/t/boot/screen/play/record", "BootScreenPlayRecord", c -> null);
         on("business/f/config/sync", "ConfigSync", c -> {
             Pb.M r = c.res();
@@ -65,10 +65,22 @@ final class StartHandlers {
             for (int day : s.attends.getOrDefault(c.user().uid + ":" + c.q.i("sid"), new java.util.TreeSet<>())) r.add("userAttendList", r.sub("userAttendList").set("day", day));
             return r;
         });
+        // a check-in: the user's run of days up to today, the star's week rank (by followers), its shine (all check-ins
+        // for it) and the user's share of it (the user's check-ins for it)
         on("business/t/user/attend/day/attend", "UserAttendNormalAttend", c -> {
             int day = java.time.LocalDate.now().getDayOfMonth();
-            s.attends.computeIfAbsent(c.user().uid + ":" + c.q.i("sid"), k -> new java.util.TreeSet<>()).add(day);
-            return c.res().set("day", day);
+            State.Star x = s.stars.get(c.q.i("sid"));
+            if (x == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such star");
+            java.util.Set<Integer> days = s.attends.computeIfAbsent(c.user().uid + ":" + x.id, k -> new java.util.TreeSet<>());
+            days.add(day);
+            int run = 0;
+            while (days.contains(day - run)) run++;
+            long shine = 0;
+            for (java.util.Map.Entry<String, java.util.Set<Integer>> e : s.attends.entrySet()) if (e.getKey().endsWith(":" + x.id)) shine += e.getValue().size();
+            int rank = 1;
+            for (State.Star o : s.stars.values()) if (o.followers > x.followers) rank++;
+            return c.res().set("sid", x.id).set("sName", x.name).set("seriesDays", run).set("sRankingW", rank).set("sShine", shine)
+                    .set("contributeShine", days.size());
         });
         on("business/f/my/module/get", "MyModuleGet", c -> c.res().set("showAppCenter", 0));
     }

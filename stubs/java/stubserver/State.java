@@ -33,6 +33,8 @@ final class State {
         long uid;
         String phone = "", name = "", avatar = "", password = "", token = "", signature = "", birthday = "", province = "";
         int gender;
+        /** may follow stars privately (seed "privateFollow") */
+        boolean privateFollow;
         final Set<Integer> stars = new LinkedHashSet<>();
         final Set<Long> follows = new LinkedHashSet<>();
         final Set<String> interests = new LinkedHashSet<>();
@@ -51,6 +53,8 @@ final class State {
     static final class Star {
         int id, followers;
         String name = "", avatar = "";
+        /** the star page's top menu (seed "menus": title, icon file, protocol link) */
+        JsonArray menus = new JsonArray();
     }
 
     static final class Topic {
@@ -148,6 +152,7 @@ final class State {
             x.id = o.get("id").getAsInt();
             x.name = o.get("name").getAsString();
             x.avatar = url(o.get("avatar").getAsString());
+            if (o.has("menus")) x.menus = o.getAsJsonArray("menus");
             stars.put(x.id, x);
         }
         for (JsonElement e : s.getAsJsonArray("topics")) {
@@ -168,6 +173,7 @@ final class State {
             u.name = o.get("name").getAsString();
             u.avatar = url(o.get("avatar").getAsString());
             u.signature = o.get("signature").getAsString();
+            u.privateFollow = o.has("privateFollow") && o.get("privateFollow").getAsBoolean();
             for (JsonElement x : o.getAsJsonArray("stars")) follow(u, stars.get(x.getAsInt()), true);
         }
         long time = System.currentTimeMillis() - 3600_000L * s.getAsJsonArray("posts").size();

@@ -125,6 +125,7 @@ public final class StubServer {
             SocialHandlers.register();
             LiveHandlers.register();
             MediaHandlers.register();
+            HomeHandlers.register();
             server.createContext("/", StubServer::serve);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "stub-server");
@@ -143,6 +144,13 @@ public final class StubServer {
             return url;
         } catch (Exception e) {
             throw new IllegalStateException("stub server did not start", e);
+        }
+    }
+
+    /** The ids of the stars this phone's user follows, as the stand-in keeps them (for a test that checks what reached it). */
+    public static java.util.Set<Integer> followedStars(String phone) {
+        synchronized (state) {
+            return new java.util.LinkedHashSet<>(state.user(phone).stars);
         }
     }
 

@@ -215,7 +215,12 @@ public final class Screens {
     }
 
     private static void tree(View v, String indent, StringBuilder sb) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        String id = "";
+        try {
+            if (v.getId() > 0) id = v.getResources().getResourceEntryName(v.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            id = "#" + v.getId(); // an id made in code
+        }
         sb.append(indent).append(v.getClass().getSimpleName()).append(' ').append(id).append(' ').append(v.getWidth())
                 .append('x').append(v.getHeight()).append(v.isShown() ? "" : " hidden");
         if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');

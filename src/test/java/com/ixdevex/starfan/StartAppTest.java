@@ -4,19 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.superstar.fantuan.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
 /**
  * The program's start (README): boots the app with the server stand-in on loopback, opens the launcher activity that
- * the manifest names, lets the app's own navigation run and prints each screen it reaches with its visible text.
+ * the manifest names, lets the app's own navigation run and prints each screen it reaches with its visible text: the
+ * login screen, where it logs in by phone with the code the stand-in texts, the interest screen, which it skips, and
+ * home, where it taps the star tab and prints the rows of the first star page as they show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
@@ -26,25 +32,20 @@ public class StartAppTest {
     }
 
     @Test
-    public void startsFromLauncher() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertNotNull(launch);
+    public void startsFromLauncherToFirstStarPage() {
         Screens screens = new Screens();
-        screens.open(launch);
-        screens.advance(10);
-        assertNotNull(screens.current());
-    }
-
-    @Test
-    public void logsInByPhoneAndReachesHome() {
-        Screens screens = new Screens();
-        screens.loginByPhone("13800000001");
+        screens.home("13800000001");
         assertTrue(com.ixdevex.starfan.comm.UserPrefs.isLoggedIn());
-        // a user with interest tabs to pick goes through the interest screen first, as IntentNavigator.openMain does
-        assertEquals("InterestActivity", screens.current().getClass().getSimpleName());
-        screens.click(com.superstar.fantuan.R.id.splash_skip);
-        screens.advance(5);
-        assertEquals("MainActivity", screens.current().getClass().getSimpleName());
+        Activity home = screens.click(R.id.bottom_star_avatar);
+        assertEquals("MainActivity", home.getClass().getSimpleName());
+        View page = Screens.shown(home.getWindow().getDecorView(), R.id.rlv);
+        assertNotNull(Screens.tree(home.getWindow().getDecorView()), page);
+        StringBuilder rows = new StringBuilder();
+        RecyclerView list = (RecyclerView) page;
+        for (int i = 0; i < list.getChildCount(); i++)
+            rows.append("-- row ").append(i + 1).append('\n').append(Screens.visibleText(list.getChildAt(i)));
+        System.out.println("== star page: " + Screens.visibleText(home.findViewById(R.id.title_text)).trim());
+        System.out.print(rows);
+        assertTrue(Screens.tree(page), rows.toString().contains("The new single is on repeat all day."));
     }
 }

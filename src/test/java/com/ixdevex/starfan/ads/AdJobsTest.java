@@ -2,11 +2,14 @@ package com.ixdevex.starfan.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.ixdevex.starfan.Screens;
 import com.ixdevex.starfan.utils.IntentNavigator;
@@ -18,10 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
-/** Jobs 66-69 (ads and background work) through the app's own screens. */
+/** Jobs 66-69 (ads and background work) from the launcher through the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
     @BeforeClass
@@ -35,7 +39,7 @@ public class AdJobsTest {
     @Test
     public void videoAdLinkShowsCountdown() {
         String f = System.getProperty("stub.server.url") + "/files/";
-        IntentNavigator.handleDeepLink(screens.loginOrLaunch("13800000001"), new JsonWrapper("{\"type\":58,\"image\":\"" + f + "post1.png\",\"video\":\"" + f + "ad.mp4\",\"skip\":3}"));
+        IntentNavigator.handleDeepLink(screens.home("13800000001"), new JsonWrapper("{\"type\":58,\"image\":\"" + f + "post1.png\",\"video\":\"" + f + "ad.mp4\",\"skip\":3}"));
         Activity a = screens.advance(1);
         assertEquals("VideoAdActivity", a.getClass().getSimpleName());
         android.widget.Button b = a.findViewById(R.id.button);
@@ -46,7 +50,7 @@ public class AdJobsTest {
     /** Job 69: the launch syncs the server's display texts (of the device's language) into the store; boot starts the service and its alarm. */
     @Test
     public void configSyncAndBootService() {
-        screens.loginOrLaunch("13800000001");
+        screens.home("13800000001");
         assertEquals("From the fan site", com.ixdevex.starfan.dbcache.DisplayTextStore.getDynamicSourceText(1));
         Context c = RuntimeEnvironment.getApplication();
         new com.ixdevex.starfan.service.BootReceiver().onReceive(c, new Intent(Intent.ACTION_BOOT_COMPLETED));
@@ -59,29 +63,46 @@ public class AdJobsTest {
         assertEquals("com.superstar.fantuan.service.Alarmreceiver", alarm.getComponent().getClassName());
     }
 
-    /** The star page lists shown under this view. */
-    static void starPages(android.view.View v, java.util.List<androidx.recyclerview.widget.RecyclerView> out) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView
-                && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() instanceof com.ixdevex.starfan.starpage.StarPageAdapter)
-            out.add((androidx.recyclerview.widget.RecyclerView) v);
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) starPages(((android.view.ViewGroup) v).getChildAt(i), out);
-    }
-
-    /** Job 66: the star page on home puts the server's ad card (type 2 only) in an ad row at the top of its list. */
+    /** Job 66: the first star page shows the server's star page ad card (type 2 only) in its ad row; a tap opens the card's link. */
     @Test
     public void starPageShowsAdCard() {
-        Activity a = screens.loginOrLaunch("13800000001");
-        if (a instanceof com.ixdevex.starfan.interest.InterestActivity) a = screens.click(R.id.splash_skip);
-        if (!a.getClass().getSimpleName().equals("MainActivity")) IntentNavigator.openMain(a);
-        a = screens.advance(4);
-        java.util.List<androidx.recyclerview.widget.RecyclerView> pages = new java.util.ArrayList<>();
-        starPages(a.getWindow().getDecorView(), pages);
-        com.ixdevex.starfan.starpage.StarPageAdapter ad = (com.ixdevex.starfan.starpage.StarPageAdapter) pages.get(0).getAdapter();
-        java.util.List<com.ixdevex.starfan.model.AdCardModel> ads = null;
-        for (int i = 0; i < ad.getItemCount(); i++)
-            if (ad.getItemViewType(i) == 3) ads = ad.getItemAt(i).getAds();
-        assertEquals(1, ads.size()); // the server's type-1 card is not a star page ad
-        assertEquals(System.getProperty("stub.server.url") + "/files/item1.png", ads.get(0).getImage());
+        screens.home("13800000001");
+        Activity a = screens.click(R.id.bottom_star_avatar); // home opens on the social tab: the star avatar shows the star pages
+        View banner = Screens.shown(a.getWindow().getDecorView(), R.id.banner);
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), banner != null);
+        assertEquals(1, ((com.youth.banner.Banner<?, ?>) banner).getRealCount()); // the server's type-1 card is not a star page ad
+        a = screens.tap(banner);
+        assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
+        assertTrue(Screens.visibleText(a.getWindow().getDecorView()).contains("Kai Brenner"));
+    }
+
+    /** The float ad dialog showing on the current screen, or null. */
+    private static android.app.Dialog floatAd(Screens s) {
+        ShadowLooper.idleMainLooper();
+        for (android.app.Fragment f : s.current().getFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.main.ui.fragment.FloatAdDialog && ((android.app.DialogFragment) f).getDialog() != null
+                    && ((android.app.DialogFragment) f).getDialog().isShowing())
+                return ((android.app.DialogFragment) f).getDialog();
+        return null;
+    }
+
+    /** Job 67: home shows the boot-screen reply's float ad up to its showTimes (2) a day; a tap on it opens its link. */
+    @Test
+    public void homeShowsFloatAdUpToItsTimesADay() {
+        screens.home("13800000001");
+        android.app.Dialog d = floatAd(screens);
+        assertTrue("no float ad", d != null);
+        Activity a = screens.tap(d.findViewById(R.id.image));
+        assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
+        assertTrue(Screens.visibleText(a.getWindow().getDecorView()).contains("Lio Hart"));
+        Screens second = new Screens(); // the second visit to home today shows it again; it closes
+        second.home("13800000001");
+        d = floatAd(second);
+        assertTrue("no second float ad", d != null);
+        second.tap(d.findViewById(R.id.btn_cancel));
+        assertFalse(d.isShowing());
+        Screens third = new Screens(); // the third does not
+        third.home("13800000001");
+        assertNull(floatAd(third));
     }
 }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.starfan.Screens;
 import com.ixdevex.starfan.utils.IntentNavigator;
@@ -14,10 +18,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs of home and stars (10-18), each run through the app's own screens after a phone login. */
+/**
+ * Jobs of home and stars (10-18), each from the launcher through the app's screens by taps: Ada (13800000001) follows
+ * Mira Solen (1) and The Vellum Band (4); their star pages carry menus (check-in, star activity, Instagram; schedule,
+ * travel albums).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @BeforeClass
@@ -25,86 +35,123 @@ public class HomeJobsTest {
         StubServer.start();
     }
 
-    /** Logs in as Ada (follows stars 1 and 4) and skips the interest screen to reach home. */
-    static Screens home() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        com.ixdevex.starfan.comm.UserPrefs.clearUserData(); // statics outlive the previous test's app: start logged out
-        Screens s = new Screens();
-        s.loginByPhone("13800000001");
-        // the interest screen shows until a first skip or pick (the choice outlives the test's app)
-        if (s.current() instanceof com.ixdevex.starfan.interest.InterestActivity) s.click(R.id.splash_skip);
-        s.advance(5);
-        assertEquals("MainActivity", s.current().getClass().getSimpleName());
-        return s;
-    }
-
     static String text(Activity a) {
         return Screens.visibleText(a.getWindow().getDecorView());
     }
 
-    @Test
-    public void job10BrowsesFollowedStarPages() {
-        Screens s = home();
-        androidx.viewpager.widget.ViewPager pager = s.current().findViewById(R.id.viewpager);
-        assertEquals(2, pager.getAdapter().getCount());
+    static View shown(Activity a, int id) {
+        View v = Screens.shown(a.getWindow().getDecorView(), id);
+        assertTrue("no shown view " + id + "\n" + Screens.tree(a.getWindow().getDecorView()), v != null);
+        return v;
     }
 
-    /** Follows a link of the app's router (push/banner JSON) from home and returns the screen it reaches. */
+    /** Home of this phone's user on the star pages (home opens on the social tab: the star avatar shows the pager). */
+    static Screens stars(String phone) {
+        Screens s = new Screens();
+        s.home(phone);
+        s.click(R.id.bottom_star_avatar);
+        return s;
+    }
+
+    /** Picks the star of this row of the star picker (opened from the star avatar on the star pages). */
+    static Activity pick(Screens s, int row) {
+        Activity a = s.click(R.id.bottom_star_avatar);
+        RecyclerView r = (RecyclerView) shown(a, R.id.main_star_recyclerview);
+        return s.tap(r.findViewHolderForAdapterPosition(row).itemView);
+    }
+
+    /** Follows a link of the app's router (push/banner JSON) from the current screen and returns the screen it reaches. */
     static Activity link(Screens s, String json) {
         IntentNavigator.handleDeepLink(s.current(), new JsonWrapper(json));
         return s.advance(3);
     }
 
-    @Test
-    public void job12OpensStarRecommendations() {
-        Screens s = home();
-        IntentNavigator.openChangeAttentionPlain(s.current());
-        Activity a = s.advance(3);
-        assertEquals("ChangeAttentionAct", a.getClass().getSimpleName());
-        assertTrue(text(a), text(a).contains("Add guard"));
-    }
-
-    @Test
-    public void job15ChecksIn() {
-        Screens s = home();
-        Activity a = link(s, "{\"type\":65,\"sid\":1}");
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
-            if (f instanceof com.ixdevex.starfan.punch.PunchDialog) f.getView().findViewById(R.id.button).performClick();
-        a = s.advance(3);
-        assertEquals("PunchActivity", a.getClass().getSimpleName());
-    }
-
     static int rows(Activity a, int id) {
-        androidx.recyclerview.widget.RecyclerView r = a.findViewById(id);
-        return r.getAdapter().getItemCount();
+        return ((RecyclerView) shown(a, id)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void job10BrowsesFollowedStarPages() {
+        Screens s = stars("13800000001");
+        Activity a = s.current();
+        RecyclerView page = (RecyclerView) shown(a, R.id.rlv);
+        assertEquals("Mira Solen", ((TextView) shown(a, R.id.title_text)).getText().toString());
+        assertTrue(Screens.tree(page), Screens.visibleText(page).contains("The new single is on repeat all day."));
+        page.scrollBy(0, 3000); // the rows below build and bind as the user scrolls; the page's one post is not repeated
+        s.advance(2);
+        assertEquals(Screens.tree(page), 1, Screens.visibleText(page).split("The new single is on repeat all day.", -1).length - 1);
     }
 
     @Test
     public void job11SwitchesCurrentStar() {
-        Screens s = home();
-        s.click(R.id.bottom_star_avatar); // home opens on the social tab: the first tap returns to the stars
-        Activity a = s.click(R.id.bottom_star_avatar);
-        assertEquals(3, rows(a, R.id.main_star_recyclerview)); // two stars and "add"
-        androidx.recyclerview.widget.RecyclerView r = a.findViewById(R.id.main_star_recyclerview);
-        r.findViewHolderForAdapterPosition(1).itemView.performClick();
-        s.advance(1);
+        Screens s = stars("13800000001");
+        Activity a = s.click(R.id.bottom_star_avatar); // on the star pages the star avatar opens the star picker
+        RecyclerView picker = (RecyclerView) shown(a, R.id.main_star_recyclerview);
+        assertEquals(3, picker.getAdapter().getItemCount()); // two stars and "add"
+        s.tap(picker.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewpager)).getCurrentItem());
+        assertEquals("The Vellum Band", ((TextView) shown(a, R.id.title_text)).getText().toString());
+    }
+
+    /** The follow screen lists recommended stars by region; removing a followed star and saving unfollows it on the server. */
+    @Test
+    public void job12ChangesFollowedStars() {
+        Screens s = stars("13800000002"); // Ben follows Kai Brenner (2) and Lio Hart (3)
+        Activity a = s.click(R.id.title_btn);
+        assertEquals("ChangeAttentionAct", a.getClass().getSimpleName());
+        assertTrue(text(a), text(a).contains("Hot stars") && !text(a).contains("Private follows"));
+        // the top row holds the followed stars: tap Kai Brenner's slot and confirm
+        android.view.ViewGroup top = (android.view.ViewGroup) shown(a, R.id.s02_bottom_choose_top);
+        s.tap(top.getChildAt(0).findViewById(R.id.star_choose_photo));
+        s.tap(alert().getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        // removing the last one too is refused with the app's tip: one star stays followed
+        s.tap(top.getChildAt(0).findViewById(R.id.star_choose_photo));
+        androidx.appcompat.app.AlertDialog tip = alert();
+        assertTrue(Screens.visibleText(tip.getWindow().getDecorView()), Screens.visibleText(tip.getWindow().getDecorView()).contains(a.getString(R.string.follow_limit_one_tip)));
+        s.tap(tip.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        a = s.click(R.id.title_right_tv); // Save: a first save offers other stars to follow; closing the offer saves
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.attention.privatesec.CommonDialog) s.tap(f.getView().findViewById(R.id.tvOk));
+        s.advance(3);
+        assertEquals(java.util.Collections.singleton(3), StubServer.followedStars("13800000002"));
+    }
+
+    static androidx.appcompat.app.AlertDialog alert() {
+        ShadowLooper.idleMainLooper();
+        return (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    /** A user with the private-follow right sees the private follows tab. */
+    @Test
+    public void job12ShowsPrivateFollowsToPermittedUser() {
+        Screens s = stars("13800000003");
+        Activity a = s.click(R.id.title_btn);
+        assertTrue(text(a), text(a).contains("Private follows"));
     }
 
     @Test
     public void job13OpensUnfollowedStar() {
-        Screens s = home();
-        IntentNavigator.openStarPage(s.current(), 2, 0, "star");
-        Activity a = s.advance(3);
+        Screens s = stars("13800000001");
+        Activity a = link(s, "{\"type\":77,\"sid\":2}");
         assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Kai Brenner"));
     }
 
+    /** A followed star's link shows its page on home; an unknown star is reported as the app's net error. */
+    @Test
+    public void job13StarPageRules() {
+        Screens s = stars("13800000001");
+        Activity main = s.current();
+        link(s, "{\"type\":77,\"sid\":99}");
+        assertEquals(main.getString(R.string.net_err), ShadowToast.getTextOfLatestToast());
+        assertEquals(main, link(s, "{\"type\":77,\"sid\":4}"));
+        assertEquals("The Vellum Band", ((TextView) shown(main, R.id.title_text)).getText().toString());
+    }
+
     @Test
     public void job14SearchesStars() {
-        Screens s = home();
-        IntentNavigator.openChangeAttentionPlain(s.current());
-        s.advance(3);
+        Screens s = stars("13800000001");
+        s.click(R.id.title_btn);
         s.click(R.id.rlSearch);
         s.type(R.id.et_seachkey, "lio");
         Activity a = s.advance(2);
@@ -112,58 +159,114 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void job16OpensScheduleAndTravelAlbums() {
-        Screens s = home();
-        Activity a = link(s, "{\"type\":5,\"sid\":4,\"aid\":1}");
-        assertEquals("ActionDetailsActivity", a.getClass().getSimpleName());
-        assertTrue(text(a), text(a).contains("Harbour Arena concert"));
-        a = link(s, "{\"type\":45}");
-        assertEquals("ActionHotTravelAtlasActivity", a.getClass().getSimpleName());
-        assertEquals(3, rows(a, R.id.rvPics));
-    }
-
-    @Test
     public void job14SearchesPictureTopics() {
-        Screens s = home();
-        link(s, "{\"type\":45}");
+        Screens s = stars("13800000001");
+        pick(s, 1);
+        s.tapText("Travel albums");
         s.click(R.id.title_right_btn_map);
         s.type(R.id.et_seachkey, "tour");
         assertEquals(1, rows(s.advance(2), R.id.search_content));
     }
 
+    /** The check-in dialog showing on this screen. */
+    static android.app.Dialog punch(Activity a) {
+        ShadowLooper.idleMainLooper();
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.punch.PunchDialog && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing())
+                return ((androidx.fragment.app.DialogFragment) f).getDialog();
+        throw new AssertionError("no check-in dialog");
+    }
+
     @Test
-    public void job17OpensStarActivityOfFollowedStar() {
-        Activity a = link(home(), "{\"type\":14,\"sid\":1}");
+    public void job15ChecksIn() {
+        Screens s = stars("13800000001");
+        Activity a = s.tapText("Check in");
+        View v = punch(a).getWindow().getDecorView();
+        String shown = Screens.visibleText(v);
+        // a first check-in: a run of 1 day, Mira Solen's week rank 1 (most followers), her shine 1, one's share +1
+        assertTrue(shown, shown.contains("0\n  0\n  1\n") && shown.contains("+1"));
+        a = s.tap(v.findViewById(R.id.button));
+        assertEquals("PunchActivity", a.getClass().getSimpleName());
+        assertTrue(text(a), text(a).contains(a.getString(R.string.punch_record_tip, "Mira Solen")));
+    }
+
+    /** Checking in twice the same day counts once: the run stays one day, one's share +1. */
+    @Test
+    public void job15ChecksInOnceADay() {
+        Screens s = stars("13800000001");
+        Activity a = s.tapText("Check in");
+        s.tap(punch(a).findViewById(R.id.cancel));
+        s.tapText("Check in");
+        String shown = Screens.visibleText(punch(a).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("0\n  0\n  1\n") && shown.contains("+1"));
+    }
+
+    @Test
+    public void job16OpensScheduleAndTravelAlbums() {
+        Screens s = stars("13800000001");
+        pick(s, 1);
+        Activity a = s.tapText("Schedule");
+        assertEquals("ActionDetailsActivity", a.getClass().getSimpleName());
+        assertTrue(text(a), text(a).contains("Harbour Arena concert"));
+        a.onBackPressed();
+        s.advance(1);
+        s.reached.remove(a);
+        a = s.tapText("Travel albums");
+        assertEquals("ActionHotTravelAtlasActivity", a.getClass().getSimpleName());
+        assertEquals(3, rows(a, R.id.rvPics));
+    }
+
+    @Test
+    public void job17OpensStarActivity() {
+        Screens s = stars("13800000001");
+        Activity a = s.tapText("Star activity");
         assertEquals("StarActiveAct", a.getClass().getSimpleName());
-    }
-
-    @Test
-    public void job18OpensInstagramTimelineOfFollowedStar() {
-        Activity a = link(home(), "{\"type\":13,\"sid\":4}");
-        assertEquals("InstListActivity", a.getClass().getSimpleName());
-    }
-
-    /** A followed star's page is the home pager's; an unknown star is reported as the app's net error; no id, no star. */
-    @Test
-    public void job13StarPageRules() {
-        Screens s = home();
-        Activity main = s.current();
-        IntentNavigator.openStarPage(main, 99, 0, "star");
-        s.advance(2);
-        assertEquals(main.getString(R.string.net_err), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        IntentNavigator.openStarPage(main, 0, 0, "star");
-        assertEquals(main.getString(R.string.no_the_star), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        IntentNavigator.openStarPage(main, 4, 0, "star");
-        assertEquals(main, s.advance(2));
-        assertEquals(1, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem());
+        assertEquals(7, rows(a, R.id.rv)); // a week of days
     }
 
     /** Star links need a followed star: an unfollowed one is refused with the app's hint. */
     @Test
     public void job17RefusesStarActivityOfUnfollowedStar() {
-        Screens s = home();
+        Screens s = stars("13800000001");
         Activity a = link(s, "{\"type\":14,\"sid\":2}");
         assertEquals("MainActivity", a.getClass().getSimpleName());
-        assertEquals(a.getString(R.string.need_follow), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(a.getString(R.string.need_follow), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The picture of the timeline row with this text, scrolled to the top of the list as a user does. */
+    static View picture(Activity a, String text) {
+        RecyclerView list = (RecyclerView) shown(a, R.id.rlv);
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (Screens.find(list.getChildAt(i), text) != null) {
+                View row = list.getChildAt(i);
+                list.scrollBy(0, row.getTop());
+                ShadowLooper.idleMainLooper();
+                return row.findViewById(R.id.news_pic);
+            }
+        throw new AssertionError(Screens.tree(list));
+    }
+
+    @Test
+    public void job18OpensInstagramTimeline() {
+        Screens s = stars("13800000001");
+        Activity a = s.tapText("Instagram");
+        assertEquals("InstListActivity", a.getClass().getSimpleName());
+        assertTrue(text(a), text(a).contains("Backstage before the show") && text(a).contains("Soundcheck clip"));
+        Activity one = s.tap(picture(a, "Backstage before the show")); // one picture: the one-image screen
+        assertEquals("InsImageActivity", one.getClass().getSimpleName());
+        one.finish();
+        s.reached.remove(one);
+        Activity pager = s.tap(picture(a, "Soundcheck clip and the stage from the back")); // pictures and a video: the media pager
+        assertEquals("MultiPicVideoActivity", pager.getClass().getSimpleName());
+    }
+
+    /** A followed star with no Instagram entries: its timeline says there is no news. */
+    @Test
+    public void job18ShowsEmptyTimeline() {
+        Screens s = stars("13800000001");
+        Activity a = link(s, "{\"type\":13,\"sid\":4}");
+        assertEquals("InstListActivity", a.getClass().getSimpleName());
+        assertTrue(text(a), text(a).contains(a.getString(R.string.globle_nonews_tip)));
     }
 }
