@@ -10,8 +10,8 @@ import com.google.gson.JsonObject;
 final class StartHandlers {
     static void register() {
         State s = StubServer.state;
-        // no boot-screen ad, ad card or newer app version is kept in the state: the replies say so; config sync sends the
-        // seed's display texts
+        // no boot-screen ad, ad card or newer app version is kept in the state: the replies say so (the boot-screen reply
+        // carries only the seed's home float ad); config sync sends the seed's display texts
         on("business/t/boot/screen/index", "BootScreenIndex", c -> HomeHandlers.floatAd(c.res()));
         on("business/t/boot/screen/play/record", "BootScreenPlayRecord", c -> null);
         on("business/f/config/sync", "ConfigSync", c -> {
