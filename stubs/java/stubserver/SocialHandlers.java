@@ -46,7 +46,9 @@ final class SocialHandlers {
                 }
                 return r;
             });
-        on("account/t/star/hot/list", "StarHotList", c -> stars(c.res(), page(hot(), c.q.i("pageNo"), c.q.i("pageSize"))));
+        // region 1002 is the follow screen's private-follow tab: the user's private stars
+        on("account/t/star/hot/list", "StarHotList", c -> stars(c.res(), page(c.q.i("region") != 1002 ? hot()
+                : c.user().privateStars.stream().map(s.stars::get).collect(java.util.stream.Collectors.toList()), c.q.i("pageNo"), c.q.i("pageSize"))));
         on("account/t/star/recommend/list", "StarRecommendList", c -> {
             State.User u = c.user();
             List<State.Star> l = hot();

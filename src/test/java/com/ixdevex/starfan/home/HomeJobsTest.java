@@ -121,12 +121,20 @@ public class HomeJobsTest {
         return (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
     }
 
-    /** A user with the private-follow right sees the private follows tab. */
+    /** A user with the private-follow right (Cleo) has the private follows tab, where she follows a star by its profile link. */
     @Test
-    public void job12ShowsPrivateFollowsToPermittedUser() {
+    public void job12FollowsPrivatelyWithTheRight() {
         Screens s = stars("13800000003");
         Activity a = s.click(R.id.title_btn);
-        assertTrue(text(a), text(a).contains("Private follows"));
+        s.tapText("Private follows");
+        s.click(R.id.tvRightAdd);
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(R.id.etWeiboLink)).setText("https://weibo.example/u/NovaReyes");
+        s.tap(d.findViewById(R.id.tvOk));
+        s.tap(alert().getButton(android.content.DialogInterface.BUTTON_POSITIVE)); // the app's "added" note
+        a = s.advance(1);
+        assertTrue(text(a), text(a).contains("NovaReyes"));
     }
 
     @Test
