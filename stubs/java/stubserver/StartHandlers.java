@@ -10,20 +10,20 @@ import com.google.gson.JsonObject;
 final class StartHandlers {
     static void register() {
         State s = StubServer.state;
-        // the boot-screen ad played least so far (seed "bootScreens"), with every ad's picture to keep preloaded; no float
-        // ad or newer app version is kept in the state: the replies say so; config sync sends the seed's display texts
+        // the boot-screen ad played least so far (seed "bootScreens"), with every ad's picture to keep preloaded, and the
+        // seed's home float ad; no newer app version is kept in the state: the replies say so; config sync sends the seed's display texts
         on("business/t/boot/screen/index", "BootScreenIndex", c -> {
             JsonObject best = null;
             for (JsonElement e : s.bootScreens) {
                 JsonObject o = e.getAsJsonObject();
                 if (best == null || s.bootPlays.getOrDefault(o.get("id").getAsInt(), 0) < s.bootPlays.getOrDefault(best.get("id").getAsInt(), 0)) best = o;
             }
-            if (best == null) return c.res();
+            if (best == null) return HomeHandlers.floatAd(c.res());
             Pb.M r = c.res().set("id", best.get("id").getAsInt()).set("title", best.get("title").getAsString()).set("type", 1)
                     .set("showurl", s.url(best.get("image").getAsString())).set("countdown", best.get("countdown").getAsInt())
                     .set("content", best.get("title").getAsString()).set("redirecturl", s.url(best.get("link").getAsString()));
             for (JsonElement e : s.bootScreens) r.add("nexturl", s.url(e.getAsJsonObject().get("image").getAsString()));
-            return r;
+            return HomeHandlers.floatAd(r);
         });
         on("business/t/boot/screen/play/record", "BootScreenPlayRecord", c -> {
             s.bootPlays.merge(c.q.i("id"), 1, Integer::sum);
@@ -80,10 +80,22 @@ final class StartHandlers {
             for (int day : s.attends.getOrDefault(c.user().uid + ":" + c.q.i("sid"), new java.util.TreeSet<>())) r.add("userAttendList", r.sub("userAttendList").set("day", day));
             return r;
         });
+        // a check-in: the user's run of days up to today, the star's week rank (by followers), its shine (all check-ins
+        // for it) and the user's share of it (the user's check-ins for it)
         on("business/t/user/attend/day/attend", "UserAttendNormalAttend", c -> {
             int day = java.time.LocalDate.now().getDayOfMonth();
-            s.attends.computeIfAbsent(c.user().uid + ":" + c.q.i("sid"), k -> new java.util.TreeSet<>()).add(day);
-            return c.res().set("day", day);
+            State.Star x = s.stars.get(c.q.i("sid"));
+            if (x == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such star");
+            java.util.Set<Integer> days = s.attends.computeIfAbsent(c.user().uid + ":" + x.id, k -> new java.util.TreeSet<>());
+            days.add(day);
+            int run = 0;
+            while (days.contains(day - run)) run++;
+            long shine = 0;
+            for (java.util.Map.Entry<String, java.util.Set<Integer>> e : s.attends.entrySet()) if (e.getKey().endsWith(":" + x.id)) shine += e.getValue().size();
+            int rank = 1;
+            for (State.Star o : s.stars.values()) if (o.followers > x.followers) rank++;
+            return c.res().set("sid", x.id).set("sName", x.name).set("seriesDays", run).set("sRankingW", rank).set("sShine", shine)
+                    .set("contributeShine", days.size());
         });
         on("business/f/my/module/get", "MyModuleGet", c -> c.res().set("showAppCenter", 0));
     }
