@@ -1,7 +1,8 @@
 // Stand-in for the QQ SDK's Tencent client. The QQ app counts as installed: login shows its sign-in page
 // (stubsignin.SignInPage) and answers an open id for the account and a fresh access token, or cancelled; the
 // accounts signed in are kept here, where the stand-ins of QQ's user-info and union-id requests read them.
-// Shares report "QQ is not installed"; the session token and open id the app sets are kept.
+// Shares show QQ's share page (stubsignin.SharePage) and answer complete or cancelled; the session token and open
+// id the app sets are kept.
 package com.tencent.tauth;
 
 import android.app.Activity;
@@ -14,7 +15,6 @@ import android.os.Looper;
 import com.tencent.connect.auth.QQToken;
 
 public class Tencent {
-    static final int ERROR_NOT_INSTALLED = -6;
     /** access token -> {open id, union id, nickname} of the account signed in with it */
     public static final java.util.Map<String, String[]> ACCOUNTS = new java.util.HashMap<>();
     final QQToken token;
@@ -29,10 +29,6 @@ public class Tencent {
     }
 
     static void post(Runnable r) { new Handler(Looper.getMainLooper()).post(r); }
-
-    static void notInstalled(IUiListener listener) {
-        if (listener != null) post(() -> listener.onError(new UiError(ERROR_NOT_INSTALLED, "QQ is not installed", null)));
-    }
 
     public boolean isSupportSSOLogin(Activity activity) { return true; }
 
@@ -80,7 +76,23 @@ public class Tencent {
 
     public void setOpenId(String openId) { token.openId = openId; }
 
-    public void shareToQQ(Activity activity, Bundle params, IUiListener listener) { notInstalled(listener); }
-    public void shareToQzone(Activity activity, Bundle params, IUiListener listener) { notInstalled(listener); }
-    public void publishToQzone(Activity activity, Bundle params, IUiListener listener) { notInstalled(listener); }
+    public void shareToQQ(Activity activity, Bundle params, IUiListener listener) { share(activity, "QQ", params, listener); }
+    public void shareToQzone(Activity activity, Bundle params, IUiListener listener) { share(activity, "QZone", params, listener); }
+    public void publishToQzone(Activity activity, Bundle params, IUiListener listener) { share(activity, "QZone", params, listener); }
+
+    /** QQ's share page: Share answers complete ({"ret":0}), Cancel answers cancelled. */
+    static void share(Activity activity, String title, Bundle params, IUiListener listener) {
+        String text = params.getString("title", "") + "\n" + params.getString("summary", "") + "\n" + params.getString("targetUrl", "");
+        stubsignin.SharePage.show(activity, title, text.trim(), () -> {
+            if (listener != null) post(() -> {
+                try {
+                    listener.onComplete(new org.json.JSONObject().put("ret", 0));
+                } catch (org.json.JSONException e) {
+                    listener.onError(new UiError(-4, e.getMessage(), null));
+                }
+            });
+        }, () -> {
+            if (listener != null) post(listener::onCancel);
+        });
+    }
 }

@@ -40,7 +40,7 @@ public class MessageJobsTest {
         SocialJobsTest.click(s, R.id.title_btn);
     }
 
-    /** Job 55: Ben likes Ada's post on his phone; Ada's mine badge lights and her messages list his like and his comment. */
+    /** Job 55: Ben likes Ada's post on his phone; Ada's mine badge lights, her messages list his like and his comment, and the badge is gone when she comes back. */
     @Test
     public void job55_noticesAndBadges() {
         Screens ben = new Screens();
@@ -57,6 +57,9 @@ public class MessageJobsTest {
         assertEquals("MsgActivity", name(s));
         String t = text(s);
         assertTrue(t, t.contains("Ben liked your post") && t.contains("Same here, the chorus is great."));
+        SocialJobsTest.back(s); // home resumes and asks the server for the unread notices again: none are left
+        assertEquals("MainActivity", name(s));
+        assertTrue("mine badge cleared", !s.current().findViewById(R.id.mine_point).isShown());
     }
 
     /** Job 55 empty list: live comments on Ada's short videos, of which there are none, show the list's empty text. */
@@ -137,6 +140,85 @@ public class MessageJobsTest {
         s.tapText(s.current().getString(R.string.s04_setting_about));
         tapShare(s, s.current().getString(R.string.wechat));
         assertEquals(s.current().getString(R.string.weixin_not_installed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    static final String CLEOS = "Anyone else watching the premiere tonight?"; // a post without pictures
+
+    /** Job 59: Ada shares Cleo's post to QQ from the post page; on QQ's share page she shares, and the app reports the share. */
+    @Test
+    public void job59_sharePostToQq() {
+        Screens s = new Screens();
+        Reports reports = sharePost(s, R.string.qq);
+        tapPage(s, "QQ", android.content.DialogInterface.BUTTON_POSITIVE); // QQ's page: Share
+        s.advance(2);
+        assertEquals(s.current().getString(R.string.share_ok), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, reports.n);
+        assertEquals("PostDetailsActivity", name(s));
+    }
+
+    /** Job 59 mistake case: on QZone's share page Ada cancels; the app says the share was cancelled. */
+    @Test
+    public void job59_shareToQzoneCancelled() {
+        Screens s = new Screens();
+        sharePost(s, R.string.qzone);
+        tapPage(s, "QZone", android.content.DialogInterface.BUTTON_NEGATIVE); // Cancel
+        assertEquals(s.current().getString(R.string.share_cancel), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("PostDetailsActivity", name(s));
+    }
+
+    /** Job 59: with the Weibo app on the phone, Ada shares the post on Weibo's share page; Weibo answers through the app's response screen. */
+    @Test
+    public void job59_sharePostToWeibo() {
+        android.content.pm.PackageInfo weibo = new android.content.pm.PackageInfo();
+        weibo.packageName = "com.sina.weibo";
+        weibo.versionCode = 900;
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weibo);
+        Screens s = new Screens();
+        Reports reports = sharePost(s, R.string.sina_weibo);
+        tapPage(s, "Weibo", android.content.DialogInterface.BUTTON_POSITIVE);
+        assertEquals(s.current().getString(R.string.share_ok), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue("reports " + reports.n, reports.n >= 1);
+        assertEquals("PostDetailsActivity", name(s));
+    }
+
+    /** Job 59 mistake case: without the Weibo app the share fails and the app opens Weibo's mobile page with the post. */
+    @Test
+    public void job59_shareToWeiboAbsentOpensWebPage() {
+        Screens s = new Screens();
+        sharePost(s, R.string.sina_weibo);
+        assertEquals(s.current().getString(R.string.share_fail), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("ComWebviewActivity", name(s));
+    }
+
+    /** Counts the share reports the server took (the app posts a share number event on its success answer). */
+    public static class Reports {
+        int n;
+
+        @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+        public void on(com.ixdevex.starfan.model.event.PostDetailsNumberEvent e) {
+            if (e.isShare()) n++;
+        }
+    }
+
+    /** Ada opens Cleo's post from the feed, taps the post page's share button and this channel in the share sheet. */
+    static Reports sharePost(Screens s, int channel) {
+        s.home("13800000001");
+        s.tapText(s.current().getString(R.string.dynamic));
+        s.tap(SocialJobsTest.scrollTo(s, CLEOS)); // the post's text opens its page
+        assertEquals("PostDetailsActivity", name(s));
+        s.click(R.id.title_right_btn_map); // the title bar's share button
+        Reports reports = new Reports();
+        app.eventbus.EventBusHelper.register(reports);
+        tapShare(s, s.current().getString(channel));
+        return reports;
+    }
+
+    /** Taps a button of the share page (a dialog with the app's name) that the QQ or Weibo app shows. */
+    static void tapPage(Screens s, String app, int button) {
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog d = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no share page", d != null && d.isShowing() && Screens.find(d.getWindow().getDecorView(), app) != null);
+        s.tap(d.getButton(button));
     }
 
     /** Taps the share sheet's row with this name. */

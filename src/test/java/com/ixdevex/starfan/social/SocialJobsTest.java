@@ -108,7 +108,6 @@ public class SocialJobsTest {
         if (b != null) s.tap(b);
         else s.current().onBackPressed();
         s.advance(1);
-        s.reached.removeIf(Activity::isFinishing);
     }
 
     /** A push the user taps: it goes through the app's MiPush receiver with this link. */
