@@ -180,11 +180,12 @@ final class FeedHandlers {
         return p;
     }
 
-    /** What a comment hangs on: a post, or for source type 2 (messages on a star's page) the star's wall, id -sid. */
+    /** What a comment hangs on: a post, or for source type 2 (messages on a star's page) the star's wall, id -sid, or for type 3 an interview's. */
     static State.Post root(Pb.Q root, State.User u) {
-        if (root.i("commentSourceType") != 2) return find(root.l("dynamicId"));
+        int type = root.i("commentSourceType");
+        if (type != 2 && type != 3) return find(root.l("dynamicId"));
         State.Post w = new State.Post();
-        w.id = -root.i("sid");
+        w.id = type == 2 ? -root.i("sid") : -1000L - root.i("liveInterviewId"); // type 3: an interview's comments, on a wall of their own
         w.uid = u == null ? 0 : u.uid; // a wall sends no notices
         return w;
     }

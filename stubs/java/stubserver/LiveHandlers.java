@@ -51,7 +51,12 @@ final class LiveHandlers {
             sh.goodsId = c.q.l("goodsId");
             for (Object o : c.q.list("goodsIds")) sh.goods.add((Long) o);
             s.shows.add(sh);
+            // the push address of the live type the anchor asked for first, keyed by that type (liveMsg)
+            int type = c.q.list("liveTypeIds").isEmpty() ? c.q.i("sysLiveTypeId") : ((Number) c.q.list("liveTypeIds").get(0)).intValue();
+            JsonObject push = new JsonObject();
+            push.addProperty(String.valueOf(type), System.getProperty("stub.server.url") + "/live/" + room + "/" + sh.id);
             return c.res().set("m1", sh.key).set("liveId", sh.id).set("userRoomHisId", sh.id).set("title", sh.title).set("url", sh.url)
+                    .set("awakenLiveTypeId", type).set("liveMsg", push.toString())
                     .set("urlBig", sh.urlBig).set("goodsId", sh.goodsId).set("goodsIds", sh.goods);
         });
         on("room/t/anchor/live/quit", "liveroom.AnchorLiveQuit", c -> {
@@ -244,6 +249,8 @@ final class LiveHandlers {
                 Message m = (Message) o;
                 long id = new Pb.Q(m).l("item_id");
                 if (u.shelf.size() >= 50 && !u.shelf.containsKey(id)) throw new StubServer.Fail(131072, "SC_PRODUCT_ADD_LIMIT");
+                for (JsonElement e : s.products) // a catalog product keeps its own review status and links
+                    if (e.getAsJsonObject().get("item_id").getAsLong() == id) m = product(e.getAsJsonObject());
                 u.shelf.put(id, m);
             }
             return null;

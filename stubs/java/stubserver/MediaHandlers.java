@@ -32,6 +32,13 @@ final class MediaHandlers {
                 if (e.getAsJsonObject().get("id").getAsInt() == c.q.i("interviewId")) return c.res().set("info", row(s, c.res().sub("info"), e));
             throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no interview " + c.q.i("interviewId"));
         });
+        // each play of an interview counts one
+        on("business/f/live/interview/play", "LiveInterviewPlay", c -> {
+            for (JsonElement e : m.getAsJsonArray("interviews"))
+                if (e.getAsJsonObject().get("id").getAsInt() == c.q.i("interviewId"))
+                    return c.res().set("totalPlayNum", s.interviewPlays.merge(c.q.i("interviewId"), 1, Integer::sum));
+            throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no interview " + c.q.i("interviewId"));
+        });
         // the square's groups (attribute request); a seed group's modules: the running shows or the short videos, newest first, linking to the room or video
         on("business/t/starSquare/new", "StarSquareNew", c -> {
             Pb.M r = c.res();

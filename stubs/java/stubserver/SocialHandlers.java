@@ -286,11 +286,6 @@ final class SocialHandlers {
             s.comments.values().removeIf(x -> x.postId == p.id);
             return null;
         });
-        // the state keeps no live interviews, so no id names one
-        for (String[] e : new String[][]{{"business/f/live/interview/play", "LiveInterviewPlay"}})
-            on(e[0], e[1], c -> {
-                throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such item");
-            });
         // content the state keeps none of (ad cards, comment eggs, square activities, schedule lists, timelines,
         // star activity, pictures of other sites): the replies say so
         for (String[] e : new String[][]{{"account/t/commentEgg/config", "CommentEggConfig"}, {"business/t/adCard/trigger", "AdCardTrigger"},

@@ -110,6 +110,8 @@ final class State {
     /** short videos by id; anchor uid -> room id; live shows, oldest first; "uid:sid" -> sofa text; "a:b" -> when a followed b */
     final Map<Long, Post> videos = new LinkedHashMap<>();
     final Map<Long, Long> rooms = new HashMap<>();
+    /** interview id -> times played (LiveInterviewPlay) */
+    final Map<Integer, Integer> interviewPlays = new HashMap<>();
     final List<Show> shows = new ArrayList<>();
     final Map<String, String> sofas = new LinkedHashMap<>();
     final Map<String, Long> followTimes = new HashMap<>();
@@ -168,6 +170,7 @@ final class State {
             u.name = o.get("name").getAsString();
             u.avatar = url(o.get("avatar").getAsString());
             u.signature = o.get("signature").getAsString();
+            if (o.has("identity")) u.settings.put("identity", o.get("identity").getAsString()); // verified by real name: an anchor
             for (JsonElement x : o.getAsJsonArray("stars")) follow(u, stars.get(x.getAsInt()), true);
         }
         long time = System.currentTimeMillis() - 3600_000L * s.getAsJsonArray("posts").size();

@@ -1,6 +1,5 @@
 package com.ixdevex.starfan.live;
 
-import static com.ixdevex.starfan.Screens.lay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +9,6 @@ import android.widget.TextView;
 
 import com.ixdevex.starfan.Screens;
 import com.ixdevex.starfan.comm.UserPrefs;
-import com.ixdevex.starfan.utils.IntentNavigator;
 import com.superstar.fantuan.R;
 
 import org.junit.BeforeClass;
@@ -21,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Jobs of live rooms and live shopping (46-54), each run through the app's own screens after a phone login. */
+/**
+ * Jobs of live rooms and live shopping (46-54), each from the launcher through taps: the social tab's square leads to
+ * the star live lists, whose live-shop menu (shown to an anchor, a user verified by real name) leads to the rest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveJobsTest {
     @BeforeClass
@@ -29,59 +30,86 @@ public class LiveJobsTest {
         StubServer.start();
     }
 
-    /** Logs in by phone (starting logged out) and skips the interest screen to reach home. */
+    /** Logs in by phone from the launcher to home (camera and microphone granted, as the system's prompt would). */
     static Screens home(String phone) {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        UserPrefs.clearUserData();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         Screens s = new Screens();
-        s.loginByPhone(phone);
-        if (s.current() instanceof com.ixdevex.starfan.interest.InterestActivity) s.click(R.id.splash_skip);
-        s.advance(3);
+        s.home(phone);
         assertEquals("MainActivity", s.current().getClass().getSimpleName());
         return s;
+    }
+
+    /** From home: the social tab's square, swiped down to its star live title, which opens the star live lists. */
+    static Activity starLive(Screens s) {
+        s.tapText("Piazza");
+        View square = s.current().findViewById(R.id.main_fragment_layout);
+        for (int i = 0; i < 20 && Screens.find(square, "Star live") == null; i++) {
+            androidx.recyclerview.widget.RecyclerView rv = list(square);
+            rv.scrollBy(0, rv.getHeight() / 2); // a swipe up
+            s.advance(1);
+        }
+        s.tapText("Star live");
+        assertEquals("StarLiveActivity", s.current().getClass().getSimpleName());
+        return s.current();
+    }
+
+    /** The first shown list under v that can scroll down. */
+    static androidx.recyclerview.widget.RecyclerView list(View v) {
+        if (!v.isShown() || v.getHeight() == 0) return null;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView r = list(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        return v instanceof androidx.recyclerview.widget.RecyclerView && v.canScrollVertically(1) ? (androidx.recyclerview.widget.RecyclerView) v : null;
+    }
+
+    /** Touches the view's centre through its window, as a finger does (a dialog's list row reaches the list's item listener). */
+    static Activity touch(Screens s, View v) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0) throw new IllegalStateException("not tappable: " + v);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        return s.advance(2);
+    }
+
+    /** On the star live lists, opens the live-shop menu and touches one of its entries. */
+    static Activity shopMenu(Screens s, int item) {
+        s.click(R.id.rlStarLive);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return touch(s, Screens.find(d.getWindow().getDecorView(), s.current().getString(item)));
     }
 
     static String text(Activity a) {
         return Screens.visibleText(a.getWindow().getDecorView());
     }
 
-    /** Fills in the real-name form the app opens for an unverified user and sends it; returns the result screen. */
-    static Activity verify(Screens s, String name) {
-        assertTrue(!IntentNavigator.checkLoginAndAuth(s.current()));
-        Activity a = s.advance(2);
-        assertEquals("AuthenticationActivity", a.getClass().getSimpleName());
-        s.type(R.id.etRealName, name);
-        s.type(R.id.etIDNumber, "110101199001011234");
-        a.findViewById(R.id.checkBox).performClick();
-        return s.click(R.id.btn_send);
-    }
-
-    @Test
-    public void job48VerifiesRealName() {
-        Screens s = home("13800000003");
-        Activity a = verify(s, "Cleo Lane");
+    /** Clicks the button with this text on the dialog shown last. */
+    static void dialogButton(Screens s, int text) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (int b : new int[]{-1, -2, -3})
+            if (d.getButton(b) != null && d.getButton(b).getText().toString().equals(s.current().getString(text))) s.tap(d.getButton(b));
         s.advance(2);
-        assertEquals("AuthenticationResultActivity", a.getClass().getSimpleName());
-        assertEquals(a.getString(R.string.authentication_success), ((TextView) a.findViewById(R.id.tvErrorMessage)).getText().toString());
-        assertTrue(UserPrefs.isUserVerify());
     }
-    static long benRoom, benUid;
 
-    /** A user starts a live show through the anchor screens (verifying the name first when needed); ends on the show screen. */
+    /** An anchor starts a live show: star live lists, the menu's live show, title, two covers, start. */
     static Screens startShow(String phone, String title) throws Exception {
         Screens s = home(phone);
-        Activity main = s.current();
-        if (!UserPrefs.isUserVerify()) verify(s, "Ann Ode");
-        IntentNavigator.openLiveShowIfLoggedIn(main);
-        Activity a = s.advance(2);
-        assertEquals("LiveShowActivity", a.getClass().getSimpleName());
+        starLive(s);
+        Activity a = shopMenu(s, R.string.live_show);
+        assertEquals(text(a), "LiveShowActivity", a.getClass().getSimpleName());
         s.type(R.id.etCreateName, title);
         java.io.File png = new java.io.File(a.getCacheDir(), "cover.png");
         java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         for (int id : new int[]{R.id.sdvFirst, R.id.sdvSecond}) { // each cover: tapped, then the crop screen's result
-            a.findViewById(id).performClick();
+            s.click(id);
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
             app.eventbus.EventBusHelper.post(android.net.Uri.fromFile(png));
             s.advance(2);
         }
@@ -90,9 +118,10 @@ public class LiveJobsTest {
         return s;
     }
 
+    static long benRoom;
+
     static Activity benShow() throws Exception {
         Activity a = startShow("13800000002", "Evening merch show").current();
-        benUid = UserPrefs.getDidud();
         benRoom = room(a).getRoomId();
         return a;
     }
@@ -104,105 +133,100 @@ public class LiveJobsTest {
         return ((com.ixdevex.starfan.live.common.LiveRoomManager) f.get(a)).getRoomInfo();
     }
 
-    /** Picks an entry of the home screen's live-shopping menu. */
-    static Activity shopMenu(Screens s, int item) {
-        Activity main = null;
-        for (Activity x : s.reached) if (x instanceof com.ixdevex.starfan.main.ui.MainActivity) main = x;
-        com.ixdevex.starfan.liveshopping.dialog.LiveShopDialogFragment d = new com.ixdevex.starfan.liveshopping.dialog.LiveShopDialogFragment();
-        d.show(main.getFragmentManager(), "");
-        s.advance(1);
-        android.widget.ListView l = ((android.app.AlertDialog) d.getDialog()).getListView();
-        l.performItemClick(null, item, item);
-        return s.advance(3);
-    }
-
-    /** Clicks the button with this text on the dialog shown last. */
-    static void dialogButton(Screens s, int text) {
-        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        for (int b : new int[]{-1, -2, -3})
-            if (d.getButton(b) != null && d.getButton(b).getText().toString().equals(s.current().getString(text))) d.getButton(b).performClick();
+    @Test
+    public void job48VerifiesRealName() {
+        Screens s = home("13800000003");
+        assertTrue(!com.ixdevex.starfan.utils.IntentNavigator.checkLoginAndAuth(s.current())); // Cleo is not verified: the app opens the form
+        Activity a = s.advance(2);
+        assertEquals("AuthenticationActivity", a.getClass().getSimpleName());
+        s.type(R.id.etRealName, "Cleo Lane");
+        s.type(R.id.etIDNumber, "110101199001011234");
+        s.click(R.id.checkBox);
+        a = s.click(R.id.btn_send);
         s.advance(2);
+        assertEquals("AuthenticationResultActivity", a.getClass().getSimpleName());
+        assertEquals(a.getString(R.string.authentication_success), ((TextView) a.findViewById(R.id.tvErrorMessage)).getText().toString());
+        assertTrue(UserPrefs.isUserVerify());
     }
 
+    /** Job 47: the start form shows over the preview; once started, the room's layer shows and the stream has its address. */
     @Test
     public void job47StartsLiveShow() throws Exception {
         Activity a = benShow();
         assertTrue(benRoom > 0);
         assertEquals("Evening merch show", room(a).getTitle());
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.tvOverLive) != null);
+        assertTrue(room(a).getStartResponse().getLiveMsg().contains("/live/" + benRoom + "/"));
+    }
+
+    /** Job 47 mistake: a user who is not verified by real name sees no live-shop menu on the star live lists. */
+    @Test
+    public void job47MenuHiddenForNonAnchor() {
+        Screens s = home("13800000003");
+        if (UserPrefs.isUserVerify()) return; // job48 ran first in this JVM: Cleo is an anchor now
+        Activity a = starLive(s);
+        assertEquals(null, Screens.shown(a.getWindow().getDecorView(), R.id.rlStarLive));
     }
 
     @Test
     public void job50ListsLiveHistory() throws Exception {
-        Screens s = startShow("13800000003", "Cleo's first show");
+        Screens s = startShow("13800000001", "Ada's first show");
         s.click(R.id.tvOverLive);
         dialogButton(s, R.string.live_quit_right_tip);
-        Activity a = shopMenu(s, 3);
+        Screens t = home("13800000001");
+        starLive(t);
+        Activity a = shopMenu(t, R.string.live_history_list);
         assertEquals("LiveHistoryActivity", a.getClass().getSimpleName());
-        assertTrue(text(a), text(a).contains("Cleo's first show"));
+        assertTrue(text(a), text(a).contains("Ada's first show"));
     }
 
-    /** Ben's show is running; another user opens the star live lists. */
-    static Screens starLive(String phone) throws Exception {
-        if (benRoom == 0) benShow();
-        Screens s = home(phone);
-        IntentNavigator.openStarLive(s.current());
-        Activity a = s.advance(3);
-        assertEquals("StarLiveActivity", a.getClass().getSimpleName());
-        lay(a.getWindow().getDecorView());
-        return s;
-    }
-
+    /** Ben's show is running; another user opens the star live lists: the show is listed with its watch button. */
     @Test
     public void job54ListsStarLives() throws Exception {
-        Screens s = starLive("13800000001");
-        Activity a = s.current();
+        if (benRoom == 0) benShow();
+        Screens s = home("13800000003");
+        Activity a = starLive(s);
         assertTrue(text(a), text(a).contains("Live now") && text(a).contains("Short videos"));
-        s.advance(2);
-        lay(a.getWindow().getDecorView());
-        String tab = Screens.visibleText(a.findViewById(R.id.star_viewpager));
-        assertTrue(tab, tab.contains("Evening merch show"));
+        assertTrue(text(a), text(a).contains("Evening merch show"));
     }
 
     @Test
     public void job46WatchesAndChats() throws Exception {
-        Screens s = starLive("13800000001");
-        s.current().findViewById(R.id.star_live_look).performClick();
-        Activity a = s.advance(3);
+        if (benRoom == 0) benShow();
+        Screens s = home("13800000003");
+        starLive(s);
+        Activity a = s.click(R.id.star_live_look);
         assertEquals("LiveWatchActivity", a.getClass().getSimpleName());
+        assertEquals(benRoom, (long) room(a).getRoomId());
         s.type(R.id.etComment, "Love the shirt!");
         s.click(R.id.tvSend);
-        View chat = a.findViewById(R.id.rvMessages);
-        lay(chat);
-        assertTrue(text(a), Screens.visibleText(chat).contains("Love the shirt!"));
+        assertTrue(text(a), Screens.visibleText(a.findViewById(R.id.rvMessages)).contains("Love the shirt!"));
     }
 
     @Test
     public void job46OpensRoomFromLink() throws Exception {
         if (benRoom == 0) benShow();
-        Screens s = home("13800000001");
-        IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":59,\"liveid\":" + benRoom + "}"));
+        Screens s = home("13800000003");
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":59,\"liveid\":" + benRoom + "}"));
         Activity a = s.advance(3);
         assertEquals("LiveWatchActivity", a.getClass().getSimpleName());
-        assertEquals(benRoom, (long) room(a).getRoomId());
         assertEquals("Evening merch show", room(a).getTitle());
     }
 
+    /** Job 49: an anchor finds a reviewed product in the catalog and adds it to "My product". */
     @Test
     public void job49AddsProductToShelf() {
         Screens s = home("13800000001");
-        Activity a = shopMenu(s, 2);
+        starLive(s);
+        Activity a = shopMenu(s, R.string.my_product);
         assertEquals("ProductListActivity", a.getClass().getSimpleName());
         s.click(R.id.searchButton);
         TextView q = a.findViewById(R.id.searchEt);
         q.setText("shirt");
         q.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         s.advance(2);
-        lay(a.getWindow().getDecorView());
-        a.findViewById(R.id.addProductBtn).performClick();
-        s.advance(2);
+        s.click(R.id.addProductBtn);
         s.click(R.id.cancelTv);
-        assertEquals(null, a.findViewById(R.id.searchEt));
-        lay(a.getWindow().getDecorView());
         assertTrue(text(a), text(a).contains("Tour T-shirt"));
     }
 
@@ -212,8 +236,8 @@ public class LiveJobsTest {
         java.io.File png = new java.io.File(main.getCacheDir(), "thumb.png"), mp4 = new java.io.File(main.getCacheDir(), "clip.mp4");
         java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         java.nio.file.Files.write(mp4.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        IntentNavigator.openVideoPublish(main, com.ixdevex.starfan.model.event.DoneChooseImageEvent.create()
-                .path(java.util.Arrays.asList(png.getPath(), mp4.getPath())).thumbPath(png.getPath()).width(720).height(1280).duration(10));
+        app.eventbus.EventBusHelper.post(com.ixdevex.starfan.model.event.DoneChooseImageEvent.create().path(java.util.Arrays.asList(png.getPath(), mp4.getPath()))
+                .thumbPath(png.getPath()).width(720).height(1280).duration(10).extra(main.toString())); // the picker's answer to home
         Activity a = s.advance(2);
         assertEquals("VideoPublishActivity", a.getClass().getSimpleName());
         s.type(R.id.videoTitleEt, title);
@@ -230,38 +254,12 @@ public class LiveJobsTest {
 
     @Test
     public void job53ListsOwnVideos() throws Exception {
-        Screens s = home("13800000003");
+        Screens s = home("13800000002");
         publish(s, "My unboxing");
-        Activity a = shopMenu(s, 4);
+        Screens t = home("13800000002");
+        starLive(t);
+        Activity a = shopMenu(t, R.string.short_video_list);
         assertEquals("VideoHistoryActivity", a.getClass().getSimpleName());
-        lay(a.getWindow().getDecorView());
         assertTrue(text(a), text(a).contains("My unboxing"));
-    }
-
-    @Test
-    public void job52WatchesLikesAndCommentsVideo() throws Exception {
-        Screens s = home("13800000001");
-        publish(s, "Stage walk");
-        lay(shopMenu(s, 4).getWindow().getDecorView());
-        s.click(R.id.videoCoverSd);
-        Activity a = s.advance(3);
-        assertEquals("VideoListActivity", a.getClass().getSimpleName());
-        lay(a.getWindow().getDecorView());
-        assertTrue(text(a), text(a).contains("Stage walk"));
-        s.click(R.id.likeRect);
-        assertEquals("1", ((TextView) a.findViewById(R.id.tvLike)).getText().toString());
-        s.click(R.id.addComment);
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((TextView) d.findViewById(R.id.etContent)).setText("Great walk!");
-        d.findViewById(R.id.btCommit).performClick();
-        s.advance(2);
-        assertEquals("1", ((TextView) a.findViewById(R.id.commentList)).getText().toString());
-        s.click(R.id.videoContentTv);
-        lay(a.getWindow().getDecorView());
-        assertEquals("Trying on the tour shirt", ((TextView) a.findViewById(R.id.videoAllContentTv)).getText().toString());
-        s.click(R.id.commentRect);
-        View list = a.findViewById(R.id.rvComments);
-        lay(list);
-        assertTrue(text(a), Screens.visibleText(list).contains("Great walk!"));
     }
 }

@@ -43,7 +43,8 @@ open class BaseLiveFragment(manager: UiManager, inflater: LayoutInflater, group:
 
     fun getCountdownHolder() = countdownHolder
 
-    fun rootGroup(): View? = view?.findViewById(R.id.clRoot) ?: view
+    /** The room's own layer (clContent) inside the root, beside the camera preview and the anchor's start form. */
+    fun rootGroup(): View? = view?.findViewById(R.id.clContent) ?: view
 
     fun downY() = downY
 

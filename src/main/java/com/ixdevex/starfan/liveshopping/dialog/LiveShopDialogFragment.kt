@@ -24,7 +24,9 @@ class LiveShopDialogFragment : DialogFragment() {
                     val act = activity
                     when (which) {
                         0 -> IntentNavigator.openLiveShowIfLoggedIn(act)
-                        1 -> IntentNavigator.openVideoPicker(act)
+                        // the pick goes to home, whose DoneChooseImageEvent handler opens publishing for a pick made from it
+                        1 -> IntentNavigator.openVideoPicker(com.ixdevex.starfan.comm.AppConfig.activityList
+                                .lastOrNull { it is com.ixdevex.starfan.main.ui.MainActivity } ?: act)
                         2 -> act.startActivity(Intent(act, ProductListActivity::class.java))
                         3 -> act.startActivity(Intent(act, LiveHistoryActivity::class.java))
                         else -> act.startActivity(Intent(act, VideoHistoryActivity::class.java))

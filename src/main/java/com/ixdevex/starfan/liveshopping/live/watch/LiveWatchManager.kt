@@ -226,6 +226,11 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
         })
     }
 
+    override fun release() {
+        liveWatchView?.leave()
+        super.release()
+    }
+
     override fun onRoomClosed() {
         super.onRoomClosed()
         // Pending delayed re-entry is dropped so a closed room is not re-entered.

@@ -189,8 +189,11 @@ class LiveWatchRoomSwitcher(manager: UiManager, inflater: LayoutInflater, group:
     /** The activity went to the background: every holder hides. */
     fun pause() = holderList.forEach { it.onHide() }
 
-    /** The activity is visible again: every holder shows. */
-    fun resume() = holderList.forEach { it.onShow() }
+    /** The activity is visible again: the room goes on (a holder's onShow is its leave-and-reset on a room switch). */
+    fun resume() {}
+
+    /** The screen closes: every holder leaves the room as on a switch, so the people holder reports the leave. */
+    fun leave() = holderList.forEach { it.onShow() }
 
     override fun initViews() {
         super.initViews()
