@@ -43,7 +43,7 @@ final class AccountHandlers {
             s.login(u);
             return c.res().set("profile", profile(c.res().sub("profile"), u, true))
                     .set("setting", setting(c.res().sub("setting"), u))
-                    .set("right", c.res().sub("right").set("isLiveUser", u.settings.containsKey("identity")).set("privateFollow", false))
+                    .set("right", c.res().sub("right").set("isLiveUser", u.settings.containsKey("identity") || u.settings.containsKey("anchor")).set("privateFollow", false))
                     .set("tagResultCode", 1);
         });
         on("account/f/user/register", "UserRegister", c -> {

@@ -171,6 +171,7 @@ final class State {
             u.avatar = url(o.get("avatar").getAsString());
             u.signature = o.get("signature").getAsString();
             if (o.has("identity")) u.settings.put("identity", o.get("identity").getAsString()); // verified by real name: an anchor
+            if (o.has("anchor")) u.settings.put("anchor", "1"); // an anchor who has not passed real-name verification yet
             for (JsonElement x : o.getAsJsonArray("stars")) follow(u, stars.get(x.getAsInt()), true);
         }
         long time = System.currentTimeMillis() - 3600_000L * s.getAsJsonArray("posts").size();

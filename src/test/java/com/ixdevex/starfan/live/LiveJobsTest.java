@@ -133,13 +133,14 @@ public class LiveJobsTest {
         return ((com.ixdevex.starfan.live.common.LiveRoomManager) f.get(a)).getRoomInfo();
     }
 
+    /** Job 48: an anchor who has not verified yet (Dara) taps the live-shop entry: the app asks for real-name verification first. */
     @Test
     public void job48VerifiesRealName() {
-        Screens s = home("13800000003");
-        assertTrue(!com.ixdevex.starfan.utils.IntentNavigator.checkLoginAndAuth(s.current())); // Cleo is not verified: the app opens the form
-        Activity a = s.advance(2);
+        Screens s = home("13800000004");
+        starLive(s);
+        Activity a = s.click(R.id.rlStarLive);
         assertEquals("AuthenticationActivity", a.getClass().getSimpleName());
-        s.type(R.id.etRealName, "Cleo Lane");
+        s.type(R.id.etRealName, "Dara Wynn");
         s.type(R.id.etIDNumber, "110101199001011234");
         s.click(R.id.checkBox);
         a = s.click(R.id.btn_send);
@@ -162,8 +163,7 @@ public class LiveJobsTest {
     /** Job 47 mistake: a user who is not verified by real name sees no live-shop menu on the star live lists. */
     @Test
     public void job47MenuHiddenForNonAnchor() {
-        Screens s = home("13800000003");
-        if (UserPrefs.isUserVerify()) return; // job48 ran first in this JVM: Cleo is an anchor now
+        Screens s = home("13800000003"); // Cleo: no test verifies her
         Activity a = starLive(s);
         assertEquals(null, Screens.shown(a.getWindow().getDecorView(), R.id.rlStarLive));
     }
@@ -261,5 +261,25 @@ public class LiveJobsTest {
         Activity a = shopMenu(t, R.string.short_video_list);
         assertEquals("VideoHistoryActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("My unboxing"));
+    }
+
+    /** Job 52: from one's short video list a video opens full page; its like counts and a comment is added through its input. */
+    @Test
+    public void job52WatchesLikesAndCommentsVideo() throws Exception {
+        publish(home("13800000002"), "Stage walk");
+        Screens s = home("13800000002");
+        starLive(s);
+        Activity a = shopMenu(s, R.string.short_video_list);
+        a = s.tap(Screens.shown(a.getWindow().getDecorView(), R.id.videoCoverSd));
+        assertEquals("VideoListActivity", a.getClass().getSimpleName());
+        View page = a.getWindow().getDecorView();
+        s.click(R.id.likeRect);
+        assertEquals(Screens.tree(page), "1", ((TextView) Screens.shown(page, R.id.tvLike)).getText().toString());
+        s.click(R.id.addComment);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(R.id.etContent)).setText("Great walk!");
+        s.tap(d.findViewById(R.id.btCommit));
+        assertEquals(Screens.tree(page), "1", ((TextView) Screens.shown(page, R.id.commentList)).getText().toString());
     }
 }

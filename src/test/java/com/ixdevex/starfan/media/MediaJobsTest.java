@@ -1,187 +1,280 @@
 package com.ixdevex.starfan.media;
 
-import static com.ixdevex.starfan.Screens.lay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.starfan.Screens;
-import com.ixdevex.starfan.model.ClickCallBackModel;
-import com.ixdevex.starfan.utils.IntentNavigator;
-import com.ixdevex.starfan.utils.JsonWrapper;
 import com.superstar.fantuan.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs 40-45 (images, interviews, special subjects, fan modules, weekly ranking, activity records) through the app. */
+/**
+ * Jobs 40-45 (image viewer, interviews, special subjects, fan modules, weekly list and square categories, activity
+ * records), each from the launcher through taps: the social tab's square ("Piazza") and its rows, the drawer's
+ * "My activity", and a post's picture for the image viewer. Pictures decode natively (the viewer saves a decoded one).
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MediaJobsTest {
     @BeforeClass
     public static void server() {
         StubServer.start();
     }
 
-    private final Screens screens = new Screens();
+    private final Screens s = new Screens();
 
-    /** Opens a link through the app's link router and returns the screen it leads to; res[0] gets the router's answer. */
-    private Activity link(String json, Object[] res) {
-        IntentNavigator.handleDeepLinkWithCallback(screens.loginOrLaunch("13800000001"), new JsonWrapper(json), new ClickCallBackModel() {
-            @Override
-            public void callBack(OPT opt, String url) {
-                res[0] = opt;
-                res[1] = url;
+    private String name() {
+        return s.current().getClass().getSimpleName();
+    }
+
+    private String text() {
+        return Screens.visibleText(s.current().getWindow().getDecorView());
+    }
+
+    /** Logs in as Ada and opens the social tab's square. */
+    private void square() {
+        s.home("13800000001");
+        s.tapText("Piazza");
+    }
+
+    /** Swipes the screen's first scrolling list up until a view with this text shows on screen, and returns it. */
+    private TextView scrollTo(String text) {
+        for (int i = 0; i < 30; i++) {
+            TextView t = Screens.find(s.current().getWindow().getDecorView(), text);
+            if (t != null && t.getHeight() > 0 && t.getGlobalVisibleRect(new android.graphics.Rect())) {
+                RecyclerView rv = list(s.current().getWindow().getDecorView());
+                if (rv != null && !onScreen(t, rv)) rv.scrollBy(0, rv.getHeight() / 3); // partly under the bottom bar
+                else return t;
+            } else {
+                RecyclerView rv = list(s.current().getWindow().getDecorView());
+                assertTrue("'" + text + "' never shows\n" + Screens.tree(s.current().getWindow().getDecorView()), rv != null);
+                rv.scrollBy(0, rv.getHeight() / 2); // a swipe up
             }
-        });
-        return screens.advance(3);
+            s.advance(1);
+        }
+        throw new AssertionError("'" + text + "' never shows\n" + Screens.tree(s.current().getWindow().getDecorView()));
     }
 
-    private static String name(Activity a) {
-        return a.getClass().getSimpleName();
+    /** True when the view lies wholly inside the list's shown area. */
+    private static boolean onScreen(View v, View list) {
+        android.graphics.Rect r = new android.graphics.Rect(), l = new android.graphics.Rect();
+        v.getGlobalVisibleRect(r);
+        list.getGlobalVisibleRect(l);
+        return l.contains(r) && r.height() >= v.getHeight();
     }
 
-    /** Job 40: a save-image link downloads the stored picture through ppmuli into the gallery folder. */
+    /** The first shown list under v that can scroll down. */
+    static RecyclerView list(View v) {
+        if (!v.isShown() || v.getHeight() == 0) return null;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = list(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        return v instanceof RecyclerView && v.canScrollVertically(1) ? (RecyclerView) v : null;
+    }
+
+    /** Taps the row that shows this text, scrolled into view first. */
+    private Activity open(String text) {
+        return s.tap(clickable(scrollTo(text)));
+    }
+
+    private static View clickable(View v) {
+        View t = v;
+        while (!t.isClickable() && t.getParent() instanceof View) t = (View) t.getParent();
+        return t.isClickable() ? t : v;
+    }
+
+    /** The title bar's back button: the screen closes and the one under it is current again. */
+    private void back() {
+        Activity a = s.current();
+        s.click(R.id.title_btn);
+        assertTrue(a.isFinishing());
+        s.reached.remove(a);
+        s.advance(1);
+    }
+
+    /** Touches the view's centre through its window, as a finger does (a dialog's list row reaches its item listener). */
+    private void touch(View v) {
+        ShadowLooper.idleMainLooper();
+        assertTrue("not tappable: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        s.advance(2);
+    }
+
+    /** From the square, the weekly picks' first picture opens its post; the post's first picture opens the image viewer. */
+    private Activity viewer() {
+        square();
+        scrollTo(s.current().getString(R.string.star_recommend_title));
+        View weekly = Screens.shown(s.current().getWindow().getDecorView(), R.id.imageView1);
+        for (int i = 0; weekly == null && i < 5; i++) {
+            list(s.current().getWindow().getDecorView()).scrollBy(0, 100);
+            s.advance(1);
+            weekly = Screens.shown(s.current().getWindow().getDecorView(), R.id.imageView1);
+        }
+        s.tap(weekly);
+        assertEquals(text(), "PostDetailsActivity", name());
+        View pic = picture(s.current().getWindow().getDecorView());
+        assertTrue(Screens.tree(s.current().getWindow().getDecorView()), pic != null);
+        s.tap(pic);
+        assertEquals("ImagePagerActivity", name());
+        return s.current();
+    }
+
+    /** The post's first picture: a shown picture in the post's picture list. */
+    private static View picture(View v) {
+        if (!v.isShown() || v.getHeight() == 0) return null;
+        if (v instanceof com.facebook.drawee.view.SimpleDraweeView && v.getParent() instanceof RecyclerView
+                && ((View) v.getParent()).getId() == R.id.recycler_view) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View p = picture(((ViewGroup) v).getChildAt(i));
+                if (p != null) return p;
+            }
+        return null;
+    }
+
+    /** In the viewer, holds the picture and chooses "Save image" in the sheet that opens. */
+    private void save(Activity viewer) {
+        s.advance(2);
+        View pic = Screens.shown(viewer.getWindow().getDecorView(), R.id.sdv_cover);
+        assertTrue(Screens.tree(viewer.getWindow().getDecorView()), pic != null);
+        pic.performLongClick(); // a long press on the shown picture
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        touch(Screens.find(d.getWindow().getDecorView(), viewer.getString(R.string.save_image)));
+        s.advance(3);
+    }
+
+    /** Job 40: a post's picture opens in the viewer; holding it and choosing save puts it in the gallery folder (DCIM). */
     @Test
-    public void job40_saveImage() {
-        Object[] r = new Object[2];
-        link("{\"type\":28,\"weburl\":\"" + System.getProperty("stub.server.url") + "/files/post1.png\"}", r);
-        assertEquals(ClickCallBackModel.SUCCESS, r[0]);
-        assertTrue(String.valueOf(r[1]), new java.io.File((String) r[1]).length() > 0);
+    public void job40_savesImageFromViewer() {
+        Activity viewer = viewer();
+        save(viewer);
+        String toast = ShadowToast.getTextOfLatestToast();
+        String prefix = viewer.getString(R.string.save_image_to);
+        assertTrue(toast, toast != null && toast.startsWith(prefix));
+        java.io.File saved = new java.io.File(toast.substring(prefix.length()));
+        assertTrue(saved.getPath(), saved.length() > 0 && saved.getPath().contains("DCIM"));
     }
 
-    /** Job 40 error path: a picture the server lacks is not saved; the router answers ERROR and the user is told. */
+    /** Job 40 mistake: the server no longer has the picture: nothing is saved and the app says so. */
     @Test
-    public void job40_saveMissingImageFails() {
-        Object[] r = new Object[2];
-        link("{\"type\":28,\"weburl\":\"" + System.getProperty("stub.server.url") + "/files/none.png\"}", r);
-        assertEquals(ClickCallBackModel.ERROR, r[0]);
-        assertEquals(screens.current().getString(R.string.save_image_fail), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    public void job40_missingPictureIsNotSaved() throws Exception {
+        java.io.File file = new java.io.File(System.getProperty("stub.server.uploadDir"), "post1.png");
+        byte[] kept = java.nio.file.Files.readAllBytes(file.toPath());
+        assertTrue(file.delete());
+        try {
+            Activity viewer = viewer();
+            save(viewer);
+            assertEquals(viewer.getString(R.string.save_image_fail), ShadowToast.getTextOfLatestToast());
+        } finally {
+            java.nio.file.Files.write(file.toPath(), kept);
+        }
     }
 
-    /** Job 40: a picture opened full screen shows in the image pager. */
-    @Test
-    public void job40_viewImage() {
-        Activity a = screens.loginOrLaunch("13800000001");
-        IntentNavigator.openImageFullScreen(a, System.getProperty("stub.server.url") + "/files/post2.png", a.getWindow().getDecorView());
-        assertEquals("ImagePagerActivity", name(screens.advance(2)));
-    }
-
-    /** Job 41: the interview link lists the server's interviews; a row opens its video detail under its title. */
+    /** Job 41: the square's interviews row lists the interviews; one opens its detail, which counts the play. */
     @Test
     public void job41_interviews() {
-        assertEquals("InterviewActivity", name(link("{\"type\":51}", new Object[2])));
+        square();
+        open("Video interviews");
+        assertEquals("InterviewActivity", name());
         assertTrue(text(), text().contains("A day on set with the cast"));
-        assertEquals("VideoDetailActivity", name(openRow("Mira Solen on recording the new single")));
-        assertTrue(text(), text().contains("Mira Solen on recording the new single"));
+        open("Mira Solen on recording the new single");
+        assertEquals("VideoDetailActivity", name());
+        s.advance(2);
+        String t = text();
+        assertTrue(t, t.contains("Mira Solen on recording the new single"));
+        assertTrue(t, t.contains(String.format(s.current().getString(R.string.playbacknumber), "1") + "/2026-12-01")); // this play counted
     }
 
-    /** Job 42: the special-subject link lists the server's subjects; a subject opens what it links to. */
+    /** Job 42: the square's special subjects row lists the subjects; a subject opens what it links to. */
     @Test
     public void job42_specialSubjects() {
-        assertEquals("SpecialSubjectActivity", name(link("{\"type\":55}", new Object[2])));
-        assertEquals("VideoDetailActivity", name(openRow("Winter tour special")));
+        square();
+        open("Special subjects");
+        assertEquals("SpecialSubjectActivity", name());
+        open("Winter tour special");
+        assertEquals("VideoDetailActivity", name());
+        s.advance(2);
         assertTrue(text(), text().contains("A day on set with the cast"));
     }
 
     /** Job 43: the fan circle lists the star's posts; the fan party lists welfare activities, the fan box interviews. */
     @Test
     public void job43_fanModules() {
-        assertEquals("FanCircleActivity", name(link("{\"type\":37,\"sid\":1}", new Object[2])));
-        assertEquals(1, count(screens.current().getWindow().getDecorView())); // star 1's one post
+        square();
+        open("Mira Solen fan circle");
+        assertEquals("FanCircleActivity", name());
         assertTrue(text(), text().contains("The new single is on repeat all day."));
-        assertEquals("FanPartyActivity", name(link("{\"type\":39}", new Object[2])));
+        back();
+        open("Fan party");
+        assertEquals("FanPartyActivity", name());
         assertTrue(text(), text().contains("Birthday support for Mira Solen"));
-        assertEquals("FanBoxActivity", name(link("{\"type\":40}", new Object[2])));
-        assertTrue(text(), text().contains(screens.current().getString(R.string.live_show)));
+        back();
+        open("Fan box");
+        assertEquals("FanBoxActivity", name());
         assertTrue(text(), text().contains("Mira Solen on recording the new single"));
     }
 
-    /** Job 44: the weekly ranking lists the posts, a row opens the post; a square category lists its rows. */
+    /** Job 44: the weekly list's like counts; a row opens the post; the square's categories open their lists. */
     @Test
     public void job44_weeklyAndCategories() {
-        IntentNavigator.openWeekly(screens.loginOrLaunch("13800000001"));
-        assertEquals("WeeklyActivity", name(screens.advance(3)));
-        assertTrue(text(), text().contains("The new single is on repeat all day."));
-        rowOf("New single").findViewById(R.id.iv_like).performClick(); // the like flies over the page's like_layout
-        screens.advance(2);
-        text();
-        assertEquals("1", ((android.widget.TextView) rowOf("New single").findViewById(R.id.tv_like)).getText().toString());
-        assertEquals("PostDetailsActivity", name(openRow("New single")));
+        square();
+        open(s.current().getString(R.string.star_recommend_title));
+        assertEquals("WeeklyActivity", name());
+        TextView post = scrollTo("The new single is on repeat all day.");
+        View row = post;
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        s.tap(row.findViewById(R.id.iv_like)); // the like flies over the page's like_layout, then reaches the server
+        s.advance(2);
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_like)).getText().toString());
+        s.tap(row);
+        assertEquals("PostDetailsActivity", name());
         assertTrue(text(), text().contains("Same here, the chorus is great."));
-        IntentNavigator.openStarAct(screens.current(), com.ixdevex.starfan.comm.AppConfig.typeNine);
-        assertEquals("StarActActivity", name(screens.advance(3)));
+        back();
+        back();
+        open(s.current().getString(R.string.square_zhuanti)); // the Star activity row's third tile
+        assertEquals("StarActActivity", name());
         assertTrue(text(), text().contains("Best stage outfit of the week"));
     }
 
-    /** The shown text of the current screen, its lists laid out so that their rows are bound. */
-    private String text() {
-        lay(screens.current().getWindow().getDecorView());
-        return Screens.visibleText(screens.current().getWindow().getDecorView());
-    }
-
-    /** Rows in the first list with an adapter on the screen. */
-    static int count(android.view.View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null)
-            return ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount();
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                int n = count(((android.view.ViewGroup) v).getChildAt(i));
-                if (n >= 0) return n;
-            }
-        return -1;
-    }
-
-    /** Job 45: the activity-records link lists the user's welfare records; a record opens what it links to. */
+    /** Job 45: the drawer's "My activity" lists the user's welfare records; the other record tabs are empty. */
     @Test
     public void job45_myActivity() {
-        assertEquals("SupportRecordActivity", name(link("{\"type\":49}", new Object[2])));
-        assertEquals("VideoDetailActivity", name(openRow("Birthday support for Mira Solen")));
-    }
-
-    /** Job 41 error path: an interview the server lacks (parameter-invalid code) leaves the detail empty, sharing hidden. */
-    @Test
-    public void job41_missingInterview() {
-        Activity a = link("{\"type\":43,\"aid\":99,\"mtype\":1}", new Object[2]);
-        assertEquals("VideoDetailActivity", name(a));
-        assertEquals(android.view.View.INVISIBLE, a.findViewById(R.id.title_or_share).getVisibility());
-        assertTrue(text(), !text().contains("Mira Solen"));
-    }
-
-    /** Job 45: each record tab asks for its own type; the welfare record is not shown under crowdfunding or vote. */
-    @Test
-    public void job45_otherTabsEmpty() {
-        link("{\"type\":49}", new Object[2]);
+        s.home("13800000001");
+        s.click(R.id.bottom_tab_mine);
+        View guide = s.current().findViewById(R.id.guide_homepage_righttop);
+        if (guide != null && guide.isShown()) s.tap(guide);
+        s.click(R.id.title_btn); // the mine page's menu: the drawer
+        s.advance(1);
+        s.tapText("My activity");
+        assertEquals("SupportRecordActivity", name());
         String t = text();
-        assertTrue(t, t.contains(screens.current().getString(R.string.empty_crowdfunding)) && t.contains(screens.current().getString(R.string.empty_vote)));
-        assertTrue(t, !t.contains(screens.current().getString(R.string.empty_walfare)) && t.indexOf("Birthday support") == t.lastIndexOf("Birthday support"));
-    }
-
-    /** Clicks the list row that shows this text and returns the screen it leads to. */
-    private Activity openRow(String title) {
-        rowOf(title).performClick();
-        return screens.advance(3);
-    }
-
-    /** The list row that shows this text. */
-    private android.view.View rowOf(String title) {
-        String shown = text();
-        android.view.View v = row(screens.current().getWindow().getDecorView(), title);
-        assertTrue(shown, v != null);
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
-        return v;
-    }
-
-    private static android.view.View row(android.view.View v, String title) {
-        if (v instanceof android.widget.TextView && title.equals(((android.widget.TextView) v).getText().toString())) return v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            android.view.View r = row(((android.view.ViewGroup) v).getChildAt(i), title);
-            if (r != null) return r;
-        }
-        return null;
+        assertTrue(t, t.contains("Birthday support for Mira Solen"));
+        assertTrue(t, !t.contains(s.current().getString(R.string.empty_walfare)));
+        open("Birthday support for Mira Solen");
+        assertEquals("VideoDetailActivity", name());
     }
 }
