@@ -274,12 +274,12 @@ public class LiveJobsTest {
         assertEquals("VideoListActivity", a.getClass().getSimpleName());
         View page = a.getWindow().getDecorView();
         s.click(R.id.likeRect);
-        assertEquals(Screens.tree(page), "1", ((TextView) Screens.shown(page, R.id.tvLike)).getText().toString());
+        assertEquals(text(a), "1", ((TextView) Screens.shown(page, R.id.tvLike)).getText().toString());
         s.click(R.id.addComment);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.etContent)).setText("Great walk!");
         s.tap(d.findViewById(R.id.btCommit));
-        assertEquals(Screens.tree(page), "1", ((TextView) Screens.shown(page, R.id.commentList)).getText().toString());
+        assertEquals(text(a), "1", ((TextView) Screens.shown(page, R.id.commentList)).getText().toString());
     }
 }

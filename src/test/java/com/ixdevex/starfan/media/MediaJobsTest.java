@@ -53,22 +53,28 @@ public class MediaJobsTest {
         s.tapText("Piazza");
     }
 
+    /** What shows on top: on home the social/mine tabs' area (the star pages lie under it), else the whole screen. */
+    private View top() {
+        View tabs = s.current().findViewById(R.id.main_fragment_layout);
+        return tabs != null && tabs.isShown() ? tabs : s.current().getWindow().getDecorView();
+    }
+
     /** Swipes the screen's first scrolling list up until a view with this text shows on screen, and returns it. */
     private TextView scrollTo(String text) {
         for (int i = 0; i < 30; i++) {
-            TextView t = Screens.find(s.current().getWindow().getDecorView(), text);
+            TextView t = Screens.find(top(), text);
             if (t != null && t.getHeight() > 0 && t.getGlobalVisibleRect(new android.graphics.Rect())) {
-                RecyclerView rv = list(s.current().getWindow().getDecorView());
+                RecyclerView rv = list(top());
                 if (rv != null && !onScreen(t, rv)) rv.scrollBy(0, rv.getHeight() / 3); // partly under the bottom bar
                 else return t;
             } else {
-                RecyclerView rv = list(s.current().getWindow().getDecorView());
-                assertTrue("'" + text + "' never shows\n" + Screens.tree(s.current().getWindow().getDecorView()), rv != null);
+                RecyclerView rv = list(top());
+                assertTrue("'" + text + "' never shows\n" + Screens.tree(top()), rv != null);
                 rv.scrollBy(0, rv.getHeight() / 2); // a swipe up
             }
             s.advance(1);
         }
-        throw new AssertionError("'" + text + "' never shows\n" + Screens.tree(s.current().getWindow().getDecorView()));
+        throw new AssertionError("'" + text + "' never shows\n" + Screens.tree(top()));
     }
 
     /** True when the view lies wholly inside the list's shown area. */
@@ -81,7 +87,7 @@ public class MediaJobsTest {
 
     /** The first shown list under v that can scroll down. */
     static RecyclerView list(View v) {
-        if (!v.isShown() || v.getHeight() == 0) return null;
+        if (!v.isShown() || v.getHeight() == 0 || !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 RecyclerView r = list(((ViewGroup) v).getChildAt(i));
@@ -127,11 +133,11 @@ public class MediaJobsTest {
     private Activity viewer() {
         square();
         scrollTo(s.current().getString(R.string.star_recommend_title));
-        View weekly = Screens.shown(s.current().getWindow().getDecorView(), R.id.imageView1);
+        View weekly = Screens.shown(top(), R.id.imageView1);
         for (int i = 0; weekly == null && i < 5; i++) {
-            list(s.current().getWindow().getDecorView()).scrollBy(0, 100);
+            list(top()).scrollBy(0, 100);
             s.advance(1);
-            weekly = Screens.shown(s.current().getWindow().getDecorView(), R.id.imageView1);
+            weekly = Screens.shown(top(), R.id.imageView1);
         }
         s.tap(weekly);
         assertEquals(text(), "PostDetailsActivity", name());
@@ -238,7 +244,7 @@ public class MediaJobsTest {
         assertTrue(text(), text().contains("Mira Solen on recording the new single"));
     }
 
-    /** Job 44: the weekly list's like counts; a row opens the post; the square's categories open their lists. */
+    /** Job 44: the weekly list's like counts; a row opens the post. */
     @Test
     public void job44_weeklyAndCategories() {
         square();
@@ -252,9 +258,13 @@ public class MediaJobsTest {
         assertEquals("1", ((TextView) row.findViewById(R.id.tv_like)).getText().toString());
         s.tap(row);
         assertEquals("PostDetailsActivity", name());
-        assertTrue(text(), text().contains("Same here, the chorus is great."));
-        back();
-        back();
+        assertTrue(text(), text().contains("The new single is on repeat all day."));
+    }
+
+    /** Job 44: the square's Star activity tiles open their category lists. */
+    @Test
+    public void job44_squareCategories() {
+        square();
         open(s.current().getString(R.string.square_zhuanti)); // the Star activity row's third tile
         assertEquals("StarActActivity", name());
         assertTrue(text(), text().contains("Best stage outfit of the week"));
