@@ -47,7 +47,7 @@ final class AccountHandlers {
             s.login(u);
             return c.res().set("profile", profile(c.res().sub("profile"), u, true))
                     .set("setting", setting(c.res().sub("setting"), u))
-                    .set("right", c.res().sub("right").set("isLiveUser", false).set("privateFollow", u.privateFollow))
+                    .set("right", c.res().sub("right").set("isLiveUser", u.settings.containsKey("identity") || u.settings.containsKey("anchor")).set("privateFollow", u.privateFollow))
                     .set("tagResultCode", 1);
         });
         // a new user for a third-party account not bound yet, named and pictured as sent

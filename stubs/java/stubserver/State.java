@@ -120,6 +120,8 @@ final class State {
     /** short videos by id; anchor uid -> room id; live shows, oldest first; "uid:sid" -> sofa text; "a:b" -> when a followed b */
     final Map<Long, Post> videos = new LinkedHashMap<>();
     final Map<Long, Long> rooms = new HashMap<>();
+    /** interview id -> times played (LiveInterviewPlay) */
+    final Map<Integer, Integer> interviewPlays = new HashMap<>();
     final List<Show> shows = new ArrayList<>();
     final Map<String, String> sofas = new LinkedHashMap<>();
     final Map<String, Long> followTimes = new HashMap<>();
@@ -184,6 +186,8 @@ final class State {
             u.avatar = url(o.get("avatar").getAsString());
             u.signature = o.get("signature").getAsString();
             u.privateFollow = o.has("privateFollow") && o.get("privateFollow").getAsBoolean();
+            if (o.has("identity")) u.settings.put("identity", o.get("identity").getAsString()); // verified by real name: an anchor
+            if (o.has("anchor")) u.settings.put("anchor", "1"); // an anchor who has not passed real-name verification yet
             for (JsonElement x : o.getAsJsonArray("stars")) follow(u, stars.get(x.getAsInt()), true);
         }
         long time = System.currentTimeMillis() - 3600_000L * s.getAsJsonArray("posts").size();
