@@ -130,16 +130,19 @@ public final class Screens {
         return tap(v);
     }
 
-    /** The first view under v with this id that shows with a size (a screen may hold hidden views of the same id), or null. */
+    /** The first view under v with this id that shows with a size on the screen, one that no other view covers first, or null. */
     public static View shown(View v, int id) {
-        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
-        if (v.getId() == id) return onTop(v) ? v : null;
+        List<View> found = new ArrayList<>();
+        collectShown(v, id, found);
+        for (View f : found) if (onTop(f)) return f;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collectShown(View v, int id, List<View> found) {
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(new android.graphics.Rect())) return;
+        if (v.getId() == id) found.add(v);
         if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = shown(((ViewGroup) v).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        return null;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectShown(((ViewGroup) v).getChildAt(i), id, found);
     }
 
     /** Whether a finger on the middle of v's shown part reaches v (or a view inside it, or the row that holds it), not a view over it. */
@@ -156,7 +159,7 @@ public final class Screens {
         return false;
     }
 
-    /** The view that takes a touch at this point of the window: the top-most clickable one, as touch dispatch finds it. */
+    /** The view that takes a touch at this point of the window: the top-most one that is clickable or scrolls, as touch dispatch finds it. */
     private static View hit(View v, int x, int y) {
         android.graphics.Rect r = new android.graphics.Rect();
         if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
@@ -170,7 +173,9 @@ public final class Screens {
                 if (h != null) return h;
             }
         }
-        return v.isClickable() || v.isLongClickable() ? v : null;
+        return v.isClickable() || v.isLongClickable() || v instanceof android.widget.AdapterView || v instanceof android.widget.ScrollView
+                || v instanceof android.widget.HorizontalScrollView || v instanceof androidx.core.widget.NestedScrollView
+                || v instanceof androidx.recyclerview.widget.RecyclerView || v instanceof androidx.viewpager.widget.ViewPager ? v : null;
     }
 
     /**
