@@ -101,6 +101,11 @@ public class AdBannerController {
             }
         }
         bannerConfig.setData(adItems);
+        // a card's own view takes the tap: it hands it on to the banner's click below
+        bannerConfig.setOnItemClickListener(position -> {
+            banner.performClick();
+            return kotlin.Unit.INSTANCE;
+        });
         banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

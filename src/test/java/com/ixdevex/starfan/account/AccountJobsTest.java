@@ -458,4 +458,37 @@ public class AccountJobsTest {
         s.tapText(str(R.string.iinfringement_complaint));
         assertEquals("ComWebviewActivity", name());
     }
+
+    /**
+     * Job 65: the star schedule entry's add button checks the right to post, offers the VIP apply, whose form asks for a
+     * bound Weibo first; once bound through the Weibo sign-in, the apply is sent and the entry's button says it is under review.
+     */
+    @Test
+    public void job65_vipApply() {
+        s.home("13800000001");
+        s.click(R.id.bottom_star_avatar); // the star pages; the star avatar again opens the picker: The Vellum Band's page
+        s.click(R.id.bottom_star_avatar);
+        s.tap(((androidx.recyclerview.widget.RecyclerView) shown(R.id.main_star_recyclerview)).findViewHolderForAdapterPosition(1).itemView);
+        s.tapText("Schedule");
+        assertEquals("ActionDetailsActivity", name());
+        s.click(R.id.fab_add);
+        ShadowLooper.idleMainLooper();
+        s.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE)); // go to apply
+        assertEquals("VIPJurisdictionApplyActivity", name());
+        s.type(R.id.et_reason, "I run a fan site");
+        s.click(R.id.bt_upload); // no Weibo bound yet
+        assertEquals(str(R.string.please_bind_weibo_tip), ShadowToast.getTextOfLatestToast());
+        s.click(R.id.rl_weibo);
+        signInPage("ada_weibo");
+        s.advance(2);
+        assertEquals("VIPJurisdictionApplyActivity", name());
+        assertEquals("ada_weibo", text(R.id.tv_weibo_id));
+        s.click(R.id.bt_upload);
+        assertEquals(str(R.string.apply_success), ShadowToast.getTextOfLatestToast());
+        s.advance(2);
+        assertEquals("ActionDetailsActivity", name());
+        s.click(R.id.fab_add);
+        s.advance(1);
+        assertEquals(str(R.string.autiting_tip), ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -66,8 +66,11 @@ public class HomeJobsTest {
         return s.advance(3);
     }
 
+    /** The rows of a list that shows with a size (read, not tapped: the cover check takes only clickable views, so a panel's list reads as under the rows below the panel). */
     static int rows(Activity a, int id) {
-        return ((RecyclerView) shown(a, id)).getAdapter().getItemCount();
+        RecyclerView r = a.findViewById(id);
+        assertTrue("no shown list " + id + "\n" + Screens.tree(a.getWindow().getDecorView()), r != null && r.isShown() && r.getHeight() > 0);
+        return r.getAdapter().getItemCount();
     }
 
     @Test
