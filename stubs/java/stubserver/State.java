@@ -202,6 +202,14 @@ final class State {
                 addComment(p, user(c.get(0).getAsString()).uid, 0, null, c.get(1).getAsString());
             }
         }
+        if (s.has("interviewComments"))
+            for (JsonElement e : s.getAsJsonArray("interviewComments")) { // on the interview's wall (FeedHandlers.root)
+                JsonArray c = e.getAsJsonArray();
+                Post wall = new Post();
+                wall.id = -1000L - c.get(0).getAsInt();
+                wall.uid = user(c.get(1).getAsString()).uid; // a wall sends no notices
+                addComment(wall, wall.uid, 0, null, c.get(2).getAsString());
+            }
     }
 
     String url(String name) { return name.isEmpty() || name.contains("://") ? name : filesUrl + name; }

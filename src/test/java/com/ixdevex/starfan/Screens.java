@@ -24,6 +24,8 @@ public final class Screens {
     private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
     private final java.util.Map<Activity, Intent> intents = new java.util.HashMap<>();
     private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
+    /** The result of a screen that finished under another one: the screen below it gets it when it comes back on top. */
+    private final java.util.Map<Activity, Object[]> waiting = new java.util.HashMap<>();
 
     /** Opens the launcher, then lets time pass in steps of one second, opening each activity the app starts. */
     public Activity run(Class<? extends Activity> launcher, int seconds) {
@@ -62,17 +64,19 @@ public final class Screens {
             boolean top = i == reached.size() - 1;
             reached.remove(i);
             Activity below = i > 0 ? reached.get(i - 1) : null;
+            Object[] result = {intents.get(a), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent()};
             if (top && below != null && !below.isFinishing()) {
                 ActivityController<? extends Activity> c = controllers.get(below);
                 if (stopped.remove(below)) c.restart().start();
-                try {
-                    shadowOf(below).receiveResult(intents.get(a), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
-                } catch (NullPointerException notForResult) {
-                    // the screen was not started for a result
-                }
+                for (Object[] r : new Object[][]{waiting.remove(below), result})
+                    try {
+                        if (r != null) shadowOf(below).receiveResult((Intent) r[0], (Integer) r[1], (Intent) r[2]);
+                    } catch (NullPointerException notForResult) {
+                        // the screen was not started for a result
+                    }
                 c.resume().postResume().topActivityResumed(true);
                 topClosed = true;
-            }
+            } else if (!top && below != null) waiting.put(below, result);
             controllers.remove(a).close();
             intents.remove(a);
             stopped.remove(a);

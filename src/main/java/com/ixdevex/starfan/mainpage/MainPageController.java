@@ -18,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdevex.base.BaseActivity;
@@ -504,10 +503,11 @@ public class MainPageController extends TitleBarController {
     }
 
     /**
-     * True while the home activity is resumed.
+     * True while the app is in the foreground (SFApplication counts its started screens): a picker answers while it
+     * covers home, so home itself is stopped then.
      */
     public boolean isForeground() {
-        return ((AppCompatActivity) manager.getContext()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+        return !com.ixdevex.starfan.SFApplication.getInstance().isBackground();
     }
 
     /**

@@ -11,6 +11,7 @@ import com.ixdevex.starfan.Screens;
 import com.ixdevex.starfan.comm.UserPrefs;
 import com.superstar.fantuan.R;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,80 @@ public class LiveJobsTest {
     @BeforeClass
     public static void server() {
         StubServer.start();
+    }
+
+    @Before
+    public void mediaStore() {
+        org.robolectric.Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+    }
+
+    /** A folder of the phone's DCIM (the test host's external storage), made when missing. */
+    static java.io.File dcim(String name) {
+        java.io.File d = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), name);
+        d.mkdirs();
+        return d;
+    }
+
+    /**
+     * The phone's media store as the pickers query it (the test host has none): the pictures (*.png) and videos (*.mp4) in
+     * DCIM/Camera, each video 10 s long at 720x1280, its thumbnail the picture of its name in DCIM/.thumbnails.
+     */
+    public static class MediaStoreStandIn extends android.content.ContentProvider {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            boolean video = uri.getPath().contains("/video/"), thumbs = uri.getPath().contains("/thumbnails");
+            String[] cols = projection != null ? projection : new String[]{"_id", "_data", "_display_name", "width", "height", "_size", "duration", "date_modified"};
+            android.database.MatrixCursor c = new android.database.MatrixCursor(cols);
+            java.io.File[] files = dcim("Camera").listFiles();
+            java.util.Arrays.sort(files);
+            for (int i = 0; i < files.length; i++) {
+                java.io.File f = files[i];
+                if (!f.getName().endsWith(video ? ".mp4" : ".png") || thumbs && !("video_id=" + i).equals(selection)) continue;
+                Object[] row = new Object[cols.length];
+                for (int j = 0; j < cols.length; j++)
+                    row[j] = cols[j].equals("_id") || cols[j].equals("video_id") ? i
+                            : cols[j].equals("_data") ? (thumbs ? new java.io.File(dcim(".thumbnails"), f.getName().replace(".mp4", ".png")) : f).getPath()
+                            : cols[j].equals("_display_name") ? f.getName() : cols[j].equals("_size") ? f.length() : cols[j].equals("duration") ? 10_000
+                            : cols[j].equals("width") ? 720 : cols[j].equals("height") ? 1280 : 0;
+                c.addRow(row);
+            }
+            return c;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** A picture of 400x400 pixels of noise (the album lists pictures from 20 kB) in this folder. */
+    static java.io.File photo(java.io.File dir, String name) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Random r = new java.util.Random(1);
+        for (int y = 0; y < 400; y++) for (int x = 0; x < 400; x++) img.setRGB(x, y, r.nextInt());
+        java.io.File f = new java.io.File(dir, name);
+        javax.imageio.ImageIO.write(img, "png", f);
+        return f;
     }
 
     /** Logs in by phone from the launcher to home (camera and microphone granted, as the system's prompt would). */
@@ -65,24 +140,18 @@ public class LiveJobsTest {
         return v instanceof androidx.recyclerview.widget.RecyclerView && v.canScrollVertically(1) ? (androidx.recyclerview.widget.RecyclerView) v : null;
     }
 
-    /** Touches the view's centre through its window, as a finger does (a dialog's list row reaches the list's item listener). */
-    static Activity touch(Screens s, View v) {
+    /** Taps the entry with this text in the dialog shown last (a list row reaches the list's item listener). */
+    static Activity dialogItem(Screens s, int item) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0) throw new IllegalStateException("not tappable: " + v);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        return s.advance(2);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        s.tap(Screens.find(d.getWindow().getDecorView(), s.current().getString(item)));
+        return s.advance(1);
     }
 
-    /** On the star live lists, opens the live-shop menu and touches one of its entries. */
+    /** On the star live lists, opens the live-shop menu and taps one of its entries. */
     static Activity shopMenu(Screens s, int item) {
         s.click(R.id.rlStarLive);
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return touch(s, Screens.find(d.getWindow().getDecorView(), s.current().getString(item)));
+        return dialogItem(s, item);
     }
 
     static String text(Activity a) {
@@ -105,13 +174,16 @@ public class LiveJobsTest {
         Activity a = shopMenu(s, R.string.live_show);
         assertEquals(text(a), "LiveShowActivity", a.getClass().getSimpleName());
         s.type(R.id.etCreateName, title);
-        java.io.File png = new java.io.File(a.getCacheDir(), "cover.png");
-        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        for (int id : new int[]{R.id.sdvFirst, R.id.sdvSecond}) { // each cover: tapped, then the crop screen's result
+        photo(dcim("Camera"), "cover.png"); // a photo the phone took
+        for (int id : new int[]{R.id.sdvFirst, R.id.sdvSecond}) { // each cover: from the album, picked, cropped
             s.click(id);
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
-            app.eventbus.EventBusHelper.post(android.net.Uri.fromFile(png));
-            s.advance(2);
+            assertEquals("PhotoAlbumGridActivity", dialogItem(s, R.string.choose_from_album).getClass().getSimpleName());
+            s.advance(2); // the album loads
+            android.widget.GridView grid = s.current().findViewById(R.id.gridCommon);
+            s.tap(grid.getChildAt(1).findViewById(R.id.select)); // the cell after the camera's
+            assertEquals("CropActivity", s.click(R.id.btn_ok).getClass().getSimpleName());
+            s.click(R.id.tv_choose);
+            assertEquals(a, s.current());
         }
         s.click(R.id.tvStartLive);
         s.advance(2);
@@ -230,16 +302,26 @@ public class LiveJobsTest {
         assertTrue(text(a), text(a).contains("Tour T-shirt"));
     }
 
-    /** Publishes a short video (cover + clip as the picker hands them over) through the publish screen. */
-    static Activity publish(Screens s, String title) throws Exception {
-        Activity main = s.current();
-        java.io.File png = new java.io.File(main.getCacheDir(), "thumb.png"), mp4 = new java.io.File(main.getCacheDir(), "clip.mp4");
-        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        java.nio.file.Files.write(mp4.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        app.eventbus.EventBusHelper.post(com.ixdevex.starfan.model.event.DoneChooseImageEvent.create().path(java.util.Arrays.asList(png.getPath(), mp4.getPath()))
-                .thumbPath(png.getPath()).width(720).height(1280).duration(10).extra(main.toString())); // the picker's answer to home
-        Activity a = s.advance(2);
+    /** From home: a video the phone recorded (DCIM/Camera) is picked from the live-shop menu's publishing: the publish screen. */
+    static Activity pickVideo(Screens s) throws Exception {
+        java.io.File mp4 = new java.io.File(dcim("Camera"), "clip.mp4");
+        java.nio.file.Files.write(mp4.toPath(), new byte[30_000]); // the picker lists videos from 20 kB
+        photo(dcim(".thumbnails"), "clip.png");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720"); // as the decoder reads it
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
+        starLive(s);
+        assertEquals("VideoPickerActivity", shopMenu(s, R.string.publish_short_video).getClass().getSimpleName());
+        s.advance(2); // the videos load
+        androidx.recyclerview.widget.RecyclerView videos = s.current().findViewById(R.id.recyclerCommon);
+        s.tap(videos.getChildAt(1)); // the cell after the recorder's
+        Activity a = s.click(R.id.btn_ok);
         assertEquals("VideoPublishActivity", a.getClass().getSimpleName());
+        return a;
+    }
+
+    /** Publishes a picked video with this title. */
+    static Activity publish(Screens s, String title) throws Exception {
+        Activity a = pickVideo(s);
         s.type(R.id.videoTitleEt, title);
         s.type(R.id.videoContentEt, "Trying on the tour shirt");
         s.click(R.id.publishVideoBtn);
@@ -250,6 +332,16 @@ public class LiveJobsTest {
     @Test
     public void job51PublishesShortVideo() throws Exception {
         assertTrue(publish(home("13800000002"), "Shirt try-on").isFinishing());
+    }
+
+    /** Job 51 mistake: publishing with no title: the app asks for one and the screen stays. */
+    @Test
+    public void job51AsksForTitle() throws Exception {
+        Screens s = home("13800000002");
+        Activity a = pickVideo(s);
+        s.click(R.id.publishVideoBtn);
+        assertEquals(a.getString(R.string.add_video_title_tip), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(a, s.current());
     }
 
     @Test

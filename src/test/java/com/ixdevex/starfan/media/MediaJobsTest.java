@@ -112,32 +112,35 @@ public class MediaJobsTest {
         Activity a = s.current();
         s.click(R.id.title_btn);
         assertTrue(a.isFinishing());
-        s.reached.remove(a);
-        s.advance(1);
     }
 
-    /** Touches the view's centre through its window, as a finger does (a dialog's list row reaches its item listener). */
-    private void touch(View v) {
+    /** Holds a finger on the view's centre past the long-press time, then lifts it. */
+    private void longPress(View v) {
         ShadowLooper.idleMainLooper();
-        assertTrue("not tappable: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        s.advance(2);
+        assertTrue("not shown: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        android.graphics.Rect r = new android.graphics.Rect();
+        v.getGlobalVisibleRect(r);
+        long t = android.os.SystemClock.uptimeMillis(), hold = android.view.ViewConfiguration.getLongPressTimeout() + 100;
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
+        ShadowLooper.idleMainLooper(hold, java.util.concurrent.TimeUnit.MILLISECONDS);
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + hold, android.view.MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** From the square, the weekly picks' first picture opens its post; the post's first picture opens the image viewer. */
     private Activity viewer() {
         square();
-        scrollTo(s.current().getString(R.string.star_recommend_title));
-        View weekly = Screens.shown(top(), R.id.imageView1);
-        for (int i = 0; weekly == null && i < 5; i++) {
-            list(top()).scrollBy(0, 100);
+        String title = s.current().getString(R.string.star_recommend_title);
+        scrollTo(title);
+        View weekly = null;
+        for (int i = 0; weekly == null && i < 5; i++) { // the weekly picks: the row under their title
+            View row = Screens.find(top(), title);
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            RecyclerView rv = (RecyclerView) row.getParent();
+            View next = rv.getChildAt(rv.indexOfChild(row) + 1);
+            weekly = next == null ? null : Screens.shown(next, R.id.imageView1);
+            if (weekly == null) rv.scrollBy(0, 100);
             s.advance(1);
-            weekly = Screens.shown(top(), R.id.imageView1);
         }
         s.tap(weekly);
         assertEquals(text(), "PostDetailsActivity", name());
@@ -166,10 +169,9 @@ public class MediaJobsTest {
         s.advance(2);
         View pic = Screens.shown(viewer.getWindow().getDecorView(), R.id.sdv_cover);
         assertTrue(Screens.tree(viewer.getWindow().getDecorView()), pic != null);
-        pic.performLongClick(); // a long press on the shown picture
-        ShadowLooper.idleMainLooper();
+        longPress(pic);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
-        touch(Screens.find(d.getWindow().getDecorView(), viewer.getString(R.string.save_image)));
+        s.tap(Screens.find(d.getWindow().getDecorView(), viewer.getString(R.string.save_image)));
         s.advance(3);
     }
 
@@ -200,7 +202,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** Job 41: the square's interviews row lists the interviews; one opens its detail, which counts the play. */
+    /** Job 41: the square's interviews row lists the interviews; one opens its detail, which counts the play; its comments tab lists the comments and takes a new one. */
     @Test
     public void job41_interviews() {
         square();
@@ -213,6 +215,14 @@ public class MediaJobsTest {
         String t = text();
         assertTrue(t, t.contains("Mira Solen on recording the new single"));
         assertTrue(t, t.contains(String.format(s.current().getString(R.string.playbacknumber), "1") + "/2026-12-01")); // this play counted
+        s.tapText(s.current().getString(R.string.comment)); // the comments tab
+        View comments = s.current().findViewById(R.id.vp);
+        assertTrue(Screens.tree(comments), Screens.find(comments, "The studio stories were the best part.") != null);
+        s.click(R.id.etContent);
+        s.type(R.id.etContent, "Great questions in this one");
+        s.click(R.id.btSend);
+        s.advance(2);
+        assertTrue(Screens.tree(comments), Screens.find(comments, "Great questions in this one") != null);
     }
 
     /** Job 42: the square's special subjects row lists the subjects; a subject opens what it links to. */

@@ -162,7 +162,8 @@ public class GestureCropImageView extends AppCompatImageView {
         }
         setImageBitmap(bitmap);
         layoutImage();
-        if (listener != null) listener.onLoadComplete();
+        // heard once the view is on screen, as a load in the background is (CropActivity sets up its blocking view after asking)
+        if (listener != null) post(listener::onLoadComplete);
     }
 
     @Override

@@ -3,8 +3,7 @@ package kotlinx.android.synthetic.main.live_shopping_video_publish.view
 
 import android.view.View
 import android.widget.ScrollView
-import android.widget.TextView
 import com.superstar.fantuan.R
 
-val View.title_btn: TextView get() = findViewById<TextView>(R.id.title_btn)!!
+val View.title_btn: View get() = findViewById<View>(R.id.title_btn)!!
 val View.mScrollView: ScrollView get() = findViewById<ScrollView>(R.id.mScrollView)!!
