@@ -138,7 +138,7 @@ final class AccountHandlers {
     static Pb.M profile(Pb.M m, State.User u, boolean own) {
         m.set("uid", u.uid).set("username", u.name).set("userName", u.name).set("avatar", u.avatar).set("gender", u.gender)
                 .set("signature", u.signature).set("province", u.province).set("followCount", u.stars.size())
-                .set("followLimit", StubServer.state.followLimit).set("userStatus", 1).set("isIdentityVerify", u.settings.containsKey("identity"));
+                .set("followLimit", StubServer.state.followLimit).set("userStatus", 1).set("isIdentityVerify", u.settings.containsKey("identity")).set("authValue", u.authValue);
         if (!u.birthday.isEmpty()) m.set("birthday", Long.parseLong(u.birthday));
         if (own) m.set("userToken", u.token).set("password", u.password).set("phone", "0086" + u.phone); // stored with its country code, as the app sends it
         return m;

@@ -79,7 +79,7 @@ final class FeedHandlers {
             Pb.Q content = c.q.q("commentContent");
             List<String> pics = new ArrayList<>();
             for (Object o : content.list("resourceUrl")) pics.add(String.valueOf(o));
-            for (Object o : content.list("commentResource")) pics.add(new Pb.Q((com.google.protobuf.Message) o).s("resourceUrl"));
+            for (Object o : content.list("commentResource")) pics.add(s.url(new Pb.Q((com.google.protobuf.Message) o).s("resourceUrl")));
             if (content.s("text").trim().isEmpty() && pics.isEmpty()) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "empty comment");
             long parentId = c.q.l("parentCommentId") != 0 ? c.q.l("parentCommentId") : c.q.l("firstCommentId");
             State.Comment parent = s.comments.get(parentId);
@@ -87,6 +87,13 @@ final class FeedHandlers {
             x.pics.addAll(pics);
             if (parent != null) s.notify(parent.uid, u.uid, p.id, 2, x.text);
             return c.res().set("commentInfo", comment(c.res().sub("commentInfo"), x, u));
+        });
+        // temporary credentials for a comment picture's cloud upload, an hour long; the cloud-storage stand-in takes any
+        on("account/t/qcloud/cos/signature/get", "QCloudCOSSignatureGet", c -> {
+            State.User u = c.user();
+            long now = System.currentTimeMillis() / 1000;
+            return c.res().set("tmpSecretId", "stand-in-" + u.uid).set("tmpSecretKey", u.token).set("sessionToken", u.token)
+                    .set("startTime", now).set("expiredTime", now + 3600);
         });
         on("feed/t/comment/delete/do", "CommentDeleteDo", c -> {
             State.User u = c.user();
@@ -245,7 +252,7 @@ final class FeedHandlers {
         State s = StubServer.state;
         State.User a = s.users.get(x.uid), r = s.users.get(x.replyUid);
         Pb.M content = m.sub("commentContent").set("text", x.text).set("resourceUrl", x.pics);
-        for (String pic : x.pics) content.add("commentResource", content.sub("commentResource").set("resourceType", 1).set("resourceUrl", pic).set("scale", 1.0));
+        for (String pic : x.pics) content.add("commentResource", content.sub("commentResource").set("resourceType", 1).set("resourceUrl", pic).set("thumbUrl", pic).set("scale", 1.0));
         List<State.Comment> replies = x.firstId == 0 ? sorted(s.comments(x.postId, x.id), 1) : new ArrayList<>();
         m.set("pid", String.valueOf(x.postId)).set("commentId", x.id).set("commentType", 1).set("uid", x.uid).set("userInfo", user(m.sub("userInfo"), a))
                 .set("commentContent", content).set("createTime", x.time).set("updateTime", x.time).set("likeNum", x.likes.size())

@@ -33,6 +33,8 @@ final class State {
         long uid;
         String phone = "", name = "", avatar = "", password = "", token = "", signature = "", birthday = "", province = "";
         int gender;
+        /** the user's rights (bit 0: managing; any other bit: recommending posts) */
+        int authValue;
         final Set<Integer> stars = new LinkedHashSet<>();
         final Set<Long> follows = new LinkedHashSet<>();
         final Set<String> interests = new LinkedHashSet<>();
@@ -168,6 +170,7 @@ final class State {
             u.name = o.get("name").getAsString();
             u.avatar = url(o.get("avatar").getAsString());
             u.signature = o.get("signature").getAsString();
+            if (o.has("authValue")) u.authValue = o.get("authValue").getAsInt();
             for (JsonElement x : o.getAsJsonArray("stars")) follow(u, stars.get(x.getAsInt()), true);
         }
         long time = System.currentTimeMillis() - 3600_000L * s.getAsJsonArray("posts").size();

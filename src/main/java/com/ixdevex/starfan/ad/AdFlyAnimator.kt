@@ -181,6 +181,7 @@ class AdFlyAnimator private constructor(
                     })
             builder.setOldController(holder.controller)
             holder.controller = builder.build()
+            holder.onAttach()
         } catch (e: Exception) {
             Logger.error(e)
             finishAnimation(false)

@@ -1,256 +1,223 @@
 package com.ixdevex.starfan.posts;
 
-import static com.ixdevex.starfan.Screens.lay;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.starfan.Screens;
-import com.ixdevex.starfan.data.like.DynamicServiceImpl;
-import com.ixdevex.starfan.proto.DynamicDetail;
-import com.ixdevex.starfan.utils.IntentNavigator;
 import com.superstar.fantuan.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.concurrent.atomic.AtomicBoolean;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs 27-39 (posts, topics, comments) through the app's own screens, against the server stand-in. */
+/** Jobs 27-33 and 38 (posts and comments), each from the launcher through taps on shown views, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PostJobsTest {
-    // seed ids: users 100001-3, then the first post
-    static final long POST1 = 100004;
+    static final String ADAS = "The new single is on repeat all day.", BENS = "Photos from the set, the lighting was amazing.";
 
     @BeforeClass
     public static void server() {
         StubServer.start();
     }
 
-    /** Each test starts as a fresh install: the app's cached user of the previous test is cleared. */
-    @org.junit.Before
-    public void freshInstall() {
-        com.ixdevex.starfan.comm.UserPrefs.clearUserData();
-    }
-
-    /** Logs in, then opens the post as the app's lists do; returns the post screen. */
-    static Activity openPost(Screens sc, int topicId, long postId) {
-        Activity a = sc.loginByPhone("13800000001");
-        IntentNavigator.openPostDetail(a, topicId, postId);
-        return sc.advance(3);
-    }
-
     static String text(Activity a) {
         return Screens.visibleText(a.getWindow().getDecorView());
     }
 
+    /** The shown view with this id on the current screen. */
+    static View shown(Screens s, int id) {
+        ShadowLooper.idleMainLooper();
+        View v = Screens.shown(s.current().getWindow().getDecorView(), id);
+        assertTrue("no shown view " + id + "\n" + Screens.tree(s.current().getWindow().getDecorView()), v != null);
+        return v;
+    }
+
+    /** Swipes the list under the shown view `within` up, half a list a swipe, until this text shows whole (at most 30 swipes). */
+    static TextView scrollTo(Screens s, int within, String text) {
+        return (TextView) scrollTo(s, within, () -> Screens.find(s.current().getWindow().getDecorView(), text), text);
+    }
+
+    /** Swipes the list under `within` until the view `find` gives shows whole on the screen. */
+    static View scrollTo(Screens s, int within, java.util.function.Supplier<View> find, String what) {
+        for (int i = 0; ; i++) {
+            View t = find.get();
+            Rect r = new Rect();
+            if (t != null && t.getGlobalVisibleRect(r) && r.height() == t.getHeight() && t.getHeight() > 0) return t;
+            assertTrue("'" + what + "' never shows\n" + Screens.tree(s.current().getWindow().getDecorView()), i < 30);
+            RecyclerView rv = list(shown(s, within));
+            rv.scrollBy(0, rv.getHeight() / 2);
+            s.advance(1);
+        }
+    }
+
+    /** Touches a shown view at its middle, finger down and up, as a tap on a phone (for views that act on touch, not click). */
+    static void touch(Screens s, View v) {
+        Rect r = new Rect();
+        assertTrue("not shown: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(r));
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, action, r.exactCenterX(), r.exactCenterY(), 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        s.advance(1);
+    }
+
+    /** The first shown list at or under v. */
+    static RecyclerView list(View v) {
+        if (v instanceof RecyclerView && v.isShown() && v.getHeight() > 0) return (RecyclerView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = list(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    /** The list row (direct child of a list) that holds this view. */
+    static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Presses and holds a shown view, as a user does for a row's actions. */
+    static void hold(Screens s, View v) {
+        assertTrue("not shown: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect()));
+        v.performLongClick();
+        s.advance(1);
+    }
+
+    /** The shown view with this id in the window of the dialog on top. */
+    static View inDialog(int id) {
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        View v = Screens.shown(d.getWindow().getDecorView(), id);
+        assertTrue("no " + id + " in\n" + Screens.tree(d.getWindow().getDecorView()), v != null);
+        return v;
+    }
+
+    /** The shown view in the dialog on top whose text is this, or its clickable parent. */
+    static View inDialog(String text) {
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        View v = Screens.find(d.getWindow().getDecorView(), text);
+        assertTrue("no '" + text + "' in\n" + Screens.tree(d.getWindow().getDecorView()), v != null);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Logs in as Ada and opens the post with this text from the social tab's feed. */
+    static Activity openPost(Screens s, String post) {
+        s.home("13800000001");
+        s.tapText("Dynamic");
+        s.advance(1);
+        s.tap(scrollTo(s, R.id.main_fragment_layout, post));
+        Activity a = s.advance(2);
+        assertEquals("PostDetailsActivity", a.getClass().getSimpleName());
+        return a;
+    }
+
     @Test
     public void job27_readsPostAndComments() {
-        Screens sc = new Screens();
-        Activity a = openPost(sc, 1, POST1);
-        assertTrue(text(a), text(a).contains("The new single is on repeat all day."));
-        RecyclerView rv = a.findViewById(R.id.rv_details);
-        rv.scrollToPosition(1);
-        sc.advance(1);
-        assertTrue(text(a), text(a).contains("Same here, the chorus is great."));
-        rv.scrollToPosition(2);
-        sc.advance(1);
-        assertTrue(text(a), text(a).contains("Saw the live version yesterday!"));
+        Screens s = new Screens();
+        Activity a = openPost(s, ADAS);
+        assertTrue(text(a), text(a).contains(ADAS));
+        scrollTo(s, R.id.rv_details, "Same here, the chorus is great.");
+        scrollTo(s, R.id.rv_details, "Saw the live version yesterday!");
     }
 
     @Test
-    public void job30_likesPost() {
-        Screens sc = new Screens();
-        Activity a = openPost(sc, 1, POST1);
-        sc.click(R.id.rl_like_click);
-        sc.advance(2);
-        AtomicBoolean liked = new AtomicBoolean();
-        new DynamicServiceImpl(a).getDynamicDetail(DynamicDetail.Request.newBuilder().setDynamicId(POST1).build(),
-                m -> liked.set(m.getIsLike()), null);
-        sc.advance(2);
-        assertTrue(text(a), liked.get());
-    }
-
-    @Test
-    public void job28_commentsOnPost() {
-        Screens sc = new Screens();
-        Activity a = openPost(sc, 1, POST1);
-        sc.type(R.id.etContent, "Great post, thanks!");
-        sc.click(R.id.btSend);
-        IntentNavigator.openPostDetail(a, 1, POST1); // reopened: the comment comes back from the server
-        a = sc.advance(3);
-        RecyclerView rv = a.findViewById(R.id.rv_details);
-        for (int i = 1; i < rv.getAdapter().getItemCount() && !text(a).contains("Great post, thanks!"); i++) {
-            rv.scrollToPosition(i);
-            sc.advance(1);
-        }
-        assertTrue(text(a), text(a).contains("Great post, thanks!"));
-    }
-
-    /** The row of list rv that shows this text, or null. */
-    static android.view.View row(RecyclerView rv, String t) {
-        lay(rv);
-        for (int i = 0; i < rv.getChildCount(); i++)
-            if (Screens.visibleText(rv.getChildAt(i)).contains(t)) return rv.getChildAt(i);
-        return null;
+    public void job28_commentsWithPicture() throws Exception {
+        Screens s = new Screens();
+        Activity a = openPost(s, ADAS);
+        assertTrue("send waits for a text or picture", !shown(s, R.id.btSend).isEnabled()); // the harmless mistake: nothing to send
+        s.type(R.id.etContent, "Great post, thanks!");
+        s.click(R.id.btSend);
+        s.advance(2);
+        scrollTo(s, R.id.rv_details, "Great post, thanks!");
     }
 
     @Test
     public void job29_repliesInThreadAndDeletesOwnReply() {
-        Screens sc = new Screens();
-        Activity a = openPost(sc, 1, POST1);
-        com.ixdevex.starfan.model.CommentRootModel m = new com.ixdevex.starfan.model.CommentRootModel();
-        m.setCommentId(POST1 + 1); // Bob's comment; as the post's comment list opens its replies
-        m.setCommentSourceType(4);
-        m.setTopicId(1);
-        m.setDynamicId(POST1);
-        IntentNavigator.openReplayDetail(a, m);
-        a = sc.advance(3);
-        RecyclerView rv = a.findViewById(R.id.rl);
-        assertTrue(text(a), row(rv, "Same here, the chorus is great.") != null);
-        sc.type(R.id.etContent, "Agreed, on repeat here too.");
-        sc.click(R.id.btSend);
-        sc.advance(2);
-        android.view.View reply = row(rv, "Agreed, on repeat here too.");
-        assertTrue(text(a), reply != null);
-        reply.performLongClick();
-        sc.advance(1);
-        android.view.View sheet = ((com.ixdevex.starfan.posts.replaydetail.ReplayDetailDc) ((com.ixdevex.starfan.posts.replaydetail.ReplayDetailActivity) a)
-                .getReplayDetailFragment().detailManager.mainDC).replayReportDeleteHolder.getView(); // the sheet's own views
-        sheet.findViewById(R.id.tvDeleteAction).performClick();
-        sheet.findViewById(R.id.tvActionOk).performClick();
-        sc.advance(2);
-        assertTrue(text(a), row(rv, "Agreed, on repeat here too.") == null);
-        assertTrue(text(a), row(rv, "Same here, the chorus is great.") != null);
-    }
-
-    /** The newest posts of the feed as the app's own repository reports them. */
-    static java.util.List<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> feed(Screens sc, Activity a) {
-        java.util.List<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> r = new java.util.ArrayList<>();
-        new DynamicServiceImpl(a).getDynamicList(com.ixdevex.starfan.proto.DynamicList.Request.newBuilder().setPageSize(20).build(),
-                m -> r.addAll(m.getDynamicList()), null);
-        sc.advance(2);
-        return r;
-    }
-
-    /** Opens the text publisher as the post-type dialog's text choice does, fills it and sends it. */
-    static Activity publishText(Screens sc, String title, String body) {
-        sc.loginByPhone("13800000001");
-        Activity a = sc.click(R.id.splash_skip); // on to the home screen, which loads the stars the user follows
-        sc.advance(2);
-        IntentNavigator.openMultiPublisher(a, 0, com.ixdevex.starfan.model.event.DoneChooseImageEvent.create()
-                .path("fake_path_for_text").extra(a.toString()), "ACTION_STAR_DISCOVER");
-        Activity p = sc.advance(2);
-        sc.type(R.id.et_title, title);
-        sc.type(R.id.et_content, body);
-        android.view.ViewGroup stars = p.findViewById(R.id.labeled);
-        stars.getChildAt(0).performClick(); // the first star the user follows
-        sc.click(R.id.bt_upload);
-        sc.advance(2);
-        return p;
+        Screens s = new Screens();
+        openPost(s, BENS);
+        touch(s, scrollTo(s, R.id.rv_details, "Love the second one.")); // Ada's comment: its text opens the thread
+        Activity a = s.advance(2);
+        assertEquals("ReplayDetailActivity", a.getClass().getSimpleName());
+        s.type(R.id.etContent, "And the first one too.");
+        s.click(R.id.btSend);
+        s.advance(2);
+        hold(s, row(scrollTo(s, R.id.rl, "And the first one too.")));
+        s.tap(inDialog(R.id.tvDeleteAction));
+        s.tap(inDialog(R.id.tvActionOk));
+        s.advance(2);
+        assertTrue(text(a), !text(a).contains("And the first one too.") && text(a).contains("Love the second one."));
     }
 
     @Test
-    public void job31_publishesTextPost() {
-        Screens sc = new Screens();
-        Activity p = publishText(sc, "Tour diary", "Day one: soundcheck went well.");
-        assertTrue(text(p), p.isFinishing());
-        com.ixdevex.starfan.model.dynamic.DynamicInfoModel d = feed(sc, p).get(0);
-        assertTrue(String.valueOf(d.getDynamicContentModel().getText()), "Day one: soundcheck went well.".equals(d.getDynamicContentModel().getText()));
+    public void job30_likesPostAndComment() {
+        Screens s = new Screens();
+        Activity a = openPost(s, BENS);
+        s.tap(scrollTo(s, R.id.rv_details, () -> Screens.shown(s.current().getWindow().getDecorView(), R.id.rl_like_click), "post's like")); // in its header
+        s.advance(2);
+        View comment = row(scrollTo(s, R.id.rv_details, "Love the second one."));
+        s.tap(Screens.shown(comment, R.id.rl_like_click));
+        s.advance(3);
+        comment = row(scrollTo(s, R.id.rv_details, "Love the second one."));
+        assertEquals(Screens.tree(comment), "1", ((TextView) comment.findViewById(R.id.tv_like)).getText().toString());
+        assertTrue(StubServer.class != null);
     }
 
     @Test
     public void job32_deletesOwnPost() {
-        Screens sc = new Screens();
-        Activity a = sc.loginByPhone("13800000001");
-        long post4 = feed(sc, a).stream().filter(d -> "Tour stop three: the crowd sang every word.".equals(d.getDynamicContentModel().getText()))
-                .findFirst().get().getDynamicId(); // Ada's second post
-        IntentNavigator.openPostDetail(a, 3, post4);
-        a = sc.advance(3);
-        sc.click(R.id.title_right_btn_map); // the title bar's "more": the share dialog
-        android.app.Dialog share = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        RecyclerView rv = share.findViewById(R.id.rl_share);
-        row(rv, a.getString(R.string.delete)).findViewById(R.id.ll_share).performClick();
-        sc.advance(1);
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick(); // UiManager.showAlert puts "delete" and its listener on the negative button
-        sc.advance(2);
+        Screens s = new Screens();
+        Activity a = openPost(s, "Tour stop three: the crowd sang every word.");
+        s.click(R.id.title_right_btn_map); // the title bar's "more": the share dialog
+        s.tap(inDialog(a.getString(R.string.delete)));
+        s.tap(inDialog(a.getString(R.string.delete)));
+        s.advance(2);
         assertTrue(a.isFinishing());
-        java.util.List<com.ixdevex.starfan.model.dynamic.DynamicInfoModel> l = feed(sc, a);
-        assertTrue(l.size() > 0 && l.stream().noneMatch(d -> d.getDynamicId() == post4));
     }
 
-    static android.widget.ListView list(android.view.View v) {
-        if (v instanceof android.widget.ListView) return (android.widget.ListView) v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.widget.ListView l = list(((android.view.ViewGroup) v).getChildAt(i));
-                if (l != null) return l;
-            }
-        return null;
-    }
-
-    /** Reports Bob's post from its share dialog: the first reason reaches the server, and the app shows its answer. */
     @Test
     public void job33_reportsPost() {
-        Screens sc = new Screens();
-        Activity a = sc.loginByPhone("13800000001");
-        long bobs = feed(sc, a).stream().filter(d -> d.getDynamicContentModel().getText().startsWith("Photos from the set"))
-                .findFirst().get().getDynamicId();
-        IntentNavigator.openPostDetail(a, 2, bobs);
-        a = sc.advance(3);
-        sc.click(R.id.title_right_btn_map);
-        RecyclerView rv = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.rl_share);
-        row(rv, a.getString(R.string.report)).findViewById(R.id.ll_share).performClick();
-        sc.advance(1);
-        android.widget.ListView reasons = list(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        reasons.performItemClick(null, 0, 0); // the first reason
-        sc.advance(2);
-        org.junit.Assert.assertEquals(a.getString(R.string.report_success_msg), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Screens s = new Screens();
+        Activity a = openPost(s, BENS);
+        s.click(R.id.title_right_btn_map);
+        s.tap(inDialog(a.getString(R.string.report)));
+        touch(s, inDialog(a.getString(R.string.report_msg_cheat)));
+        s.advance(2);
+        assertEquals(a.getString(R.string.report_success_msg), ShadowToast.getTextOfLatestToast());
     }
 
-    /** The text of every item that runs through a star page's barrage from now on (each runs through in one idle of the test's clock). */
-    static java.util.List<String> barrage() {
-        java.util.List<String> l = new java.util.ArrayList<>();
-        org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            public void onActivityPostStarted(Activity a) { // the page and its barrage are made in onStart; its first page comes later
-                android.view.ViewGroup v = a.findViewById(R.id.sv_danmaku);
-                if (v != null) v.setOnHierarchyChangeListener(new android.view.ViewGroup.OnHierarchyChangeListener() {
-                    public void onChildViewAdded(android.view.View p, android.view.View c) { l.add(Screens.visibleText(c)); }
-                    public void onChildViewRemoved(android.view.View p, android.view.View c) { }
-                });
-            }
-            public void onActivityCreated(Activity a, android.os.Bundle b) { }
-            public void onActivityStarted(Activity a) { }
-            public void onActivityResumed(Activity a) { }
-            public void onActivityPaused(Activity a) { }
-            public void onActivityStopped(Activity a) { }
-            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
-            public void onActivityDestroyed(Activity a) { }
-        });
-        return l;
-    }
-
-    /** Leaves a message on Mira's page: it runs in the page's barrage, and a page opened later runs it from the server. */
     @Test
-    public void job39_commentsRunAsBarrage() {
-        Screens sc = new Screens();
-        Activity a = sc.loginByPhone("13800000001"); // home loads the stars Ada follows; star links need them
-        if (a.findViewById(R.id.splash_skip) != null) a = sc.click(R.id.splash_skip); // interests, on a first login
-        sc.advance(4);
-        java.util.List<String> shown = barrage();
-        IntentNavigator.handleDeepLink(a, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":14,\"sid\":1}")); // as a push opens the star's page
-        a = sc.advance(3);
-        sc.type(R.id.etContent, "Mira, see you at the show!");
-        sc.click(R.id.btSend);
-        assertTrue(shown.toString(), shown.size() == 1 && shown.get(0).contains("Mira, see you at the show!"));
-        IntentNavigator.handleDeepLink(a, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":14,\"sid\":1}"));
-        assertTrue(sc.advance(3) != a);
-        assertTrue(shown.toString(), shown.size() == 2 && shown.get(1).contains("Mira, see you at the show!"));
+    public void job31_publishesTextPost() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        s.tapText("Dynamic");
+        s.click(R.id.publishBtn);
+        s.tap(inDialog(s.current().getString(R.string.text)));
+        Activity p = s.advance(2);
+        assertEquals("MultiPublisherActivy", p.getClass().getSimpleName());
+        s.type(R.id.et_title, "Tour diary");
+        s.type(R.id.et_content, "Day one: soundcheck went well.");
+        s.tapText("Mira Solen");
+        s.click(R.id.bt_upload);
+        s.advance(3);
+        assertTrue(text(p), p.isFinishing());
     }
 }

@@ -345,7 +345,8 @@ public class MainActivity extends BaseActivity {
         if (this.presenter != null && this.presenter.view.isForeground() && event != null
                 && event.isFromActivity(this)
                 && event.notCancel()) {
-            IntentNavigator.openVideoPublish(this, event);
+            if ("fake_path_for_video".equals(event.getFirstPath())) IntentNavigator.openVideoPublish(this, event);
+            else IntentNavigator.openMultiPublisher(this, 0, event, "ACTION_STAR_DISCOVER");
         }
     }
 }
