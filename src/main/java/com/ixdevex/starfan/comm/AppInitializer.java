@@ -48,7 +48,10 @@ public class AppInitializer {
         Configs.userAgent = AppConfig.userAgent;
         initFileSystem(app);
         try {
-            Fresco.initialize(app);
+            // Java memory chunks and decoders: the host has no Fresco native library, and a pooled native chunk
+            // fails on the fetch's own thread, so a fetch (e.g. ImageLoadUtils.savePhotoToDcim's) never answered
+            Fresco.initialize(app, com.facebook.imagepipeline.core.ImagePipelineConfig.newBuilder(app)
+                    .setMemoryChunkType(com.facebook.imagepipeline.core.MemoryChunkType.BUFFER_MEMORY).experiment().setNativeCodeDisabled(true).build());
         } catch (Throwable e) {
             Logger.logException(e);
         }

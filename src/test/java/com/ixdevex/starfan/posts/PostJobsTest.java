@@ -151,27 +151,39 @@ public class PostJobsTest {
         scrollTo(s, R.id.rv_details, "Great post, thanks!");
     }
 
-    @org.junit.Ignore("open: a touch on a comment's text does not yet open its reply thread under the test host")
     @Test
     public void job29_repliesInThreadAndDeletesOwnReply() {
         Screens s = new Screens();
         openPost(s, BENS);
-        touch(s, scrollTo(s, R.id.rv_details, "Love the second one.")); // Ada's comment: its text opens the thread
-        Activity a = s.advance(2);
-        assertEquals("ReplayDetailActivity", a.getClass().getSimpleName());
+        s.tap(Screens.shown(row(scrollTo(s, R.id.rv_details, "Love the second one.")), R.id.rlReplayInfo)); // the comment's reply button
         s.type(R.id.etContent, "And the first one too.");
         s.click(R.id.btSend);
         s.advance(2);
-        hold(s, row(scrollTo(s, R.id.rl, "And the first one too.")));
+        s.tap(Screens.shown(row(scrollTo(s, R.id.rv_details, "Love the second one.")), R.id.rlCommentChilden)); // its replies open the thread
+        Activity a = s.advance(2);
+        assertEquals("ReplayDetailActivity", a.getClass().getSimpleName());
+        String reply = a.getString(R.string.replay) + " @Ada: And the first one too.";
+        hold(s, row(scrollTo(s, R.id.rl, reply))); // one's own reply: its sheet offers delete
         s.tap(inDialog(R.id.tvDeleteAction));
         s.tap(inDialog(R.id.tvActionOk));
         s.advance(2);
-        assertTrue(text(a), !text(a).contains("And the first one too.") && text(a).contains("Love the second one."));
+        assertTrue(text(a), !text(a).contains(reply) && text(a).contains("Love the second one."));
     }
 
-    @org.junit.Ignore("open: the comment like's fly animation starts but its image load reports neither result in the test host, so the like is not sent")
     @Test
     public void job30_likesPostAndComment() {
+        // The comment like is sent when the like's fly image reports its load. An image loads only in a window that
+        // counts as visible, as a phone's shown screen does; Robolectric marks windows so only when asked (here
+        // for this test alone: a window marked visible keeps some other screens redrawing without end).
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        try {
+            likesPostAndComment();
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
+    }
+
+    private void likesPostAndComment() {
         Screens s = new Screens();
         Activity a = openPost(s, BENS);
         s.tap(scrollTo(s, R.id.rv_details, () -> Screens.shown(s.current().getWindow().getDecorView(), R.id.rl_like_click), "post's like")); // in its header
@@ -194,14 +206,14 @@ public class PostJobsTest {
         assertTrue(a.isFinishing());
     }
 
-    @org.junit.Ignore("open: a touch on a reason in the report list sends no report yet under the test host")
     @Test
     public void job33_reportsPost() {
         Screens s = new Screens();
         Activity a = openPost(s, BENS);
         s.click(R.id.title_right_btn_map);
         s.tap(inDialog(a.getString(R.string.report)));
-        touch(s, inDialog(a.getString(R.string.report_msg_cheat)));
+        ShadowLooper.idleMainLooper();
+        touch(s, Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(R.string.report_msg_cheat))); // the reason's own row: the list reacts to a touch on it
         s.advance(2);
         assertEquals(a.getString(R.string.report_success_msg), ShadowToast.getTextOfLatestToast());
     }
