@@ -215,7 +215,7 @@ public final class Screens {
     }
 
     private static void tree(View v, String indent, StringBuilder sb) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        String id = v.getId() > 0 && (v.getId() >>> 24) != 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
         sb.append(indent).append(v.getClass().getSimpleName()).append(' ').append(id).append(' ').append(v.getWidth())
                 .append('x').append(v.getHeight()).append(v.isShown() ? "" : " hidden");
         if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');

@@ -2,6 +2,7 @@ package com.ixdevex.starfan.posts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -42,13 +43,25 @@ public class PostJobsTest {
     static View shown(Screens s, int id) {
         ShadowLooper.idleMainLooper();
         View v = Screens.shown(s.current().getWindow().getDecorView(), id);
-        assertTrue("no shown view " + id + "\n" + Screens.tree(s.current().getWindow().getDecorView()), v != null);
+        if (v == null) fail("no shown view " + id + "\n" + Screens.tree(s.current().getWindow().getDecorView()));
         return v;
     }
 
     /** Swipes the list under the shown view `within` up, half a list a swipe, until this text shows whole (at most 30 swipes). */
     static TextView scrollTo(Screens s, int within, String text) {
-        return (TextView) scrollTo(s, within, () -> Screens.find(s.current().getWindow().getDecorView(), text), text);
+        return (TextView) scrollTo(s, within, () -> onScreen(s.current().getWindow().getDecorView(), text), text);
+    }
+
+    /** The first shown TextView under v with this text that is on the screen (a pager's other pages hold the same rows), or null. */
+    static TextView onScreen(View v, String text) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = onScreen(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
     }
 
     /** Swipes the list under `within` until the view `find` gives shows whole on the screen. */
@@ -57,7 +70,7 @@ public class PostJobsTest {
             View t = find.get();
             Rect r = new Rect();
             if (t != null && t.getGlobalVisibleRect(r) && r.height() == t.getHeight() && t.getHeight() > 0) return t;
-            assertTrue("'" + what + "' never shows\n" + Screens.tree(s.current().getWindow().getDecorView()), i < 30);
+            if (i >= 30) fail("'" + what + "' never shows\n" + Screens.tree(s.current().getWindow().getDecorView()));
             RecyclerView rv = list(shown(s, within));
             rv.scrollBy(0, rv.getHeight() / 2);
             s.advance(1);
@@ -106,7 +119,7 @@ public class PostJobsTest {
         ShadowLooper.idleMainLooper();
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         View v = Screens.shown(d.getWindow().getDecorView(), id);
-        assertTrue("no " + id + " in\n" + Screens.tree(d.getWindow().getDecorView()), v != null);
+        if (v == null) fail("no " + id + " in\n" + Screens.tree(d.getWindow().getDecorView()));
         return v;
     }
 
@@ -115,14 +128,19 @@ public class PostJobsTest {
         ShadowLooper.idleMainLooper();
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         View v = Screens.find(d.getWindow().getDecorView(), text);
-        assertTrue("no '" + text + "' in\n" + Screens.tree(d.getWindow().getDecorView()), v != null);
+        if (v == null) fail("no '" + text + "' in\n" + Screens.tree(d.getWindow().getDecorView()));
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         return v;
     }
 
     /** Logs in as Ada and opens the post with this text from the social tab's feed. */
     static Activity openPost(Screens s, String post) {
-        s.home("13800000001");
+        return openPost(s, "13800000001", post);
+    }
+
+    /** Logs in with this phone and opens the post with this text from the social tab's feed. */
+    static Activity openPost(Screens s, String phone, String post) {
+        s.home(phone);
         s.tapText("Dynamic");
         s.advance(1);
         s.tap(scrollTo(s, R.id.main_fragment_layout, post));
@@ -216,6 +234,17 @@ public class PostJobsTest {
         touch(s, Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(R.string.report_msg_cheat))); // the reason's own row: the list reacts to a touch on it
         s.advance(2);
         assertEquals(a.getString(R.string.report_success_msg), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Cleo has the right to recommend posts (authValue 2): the post's menu offers it, and the server takes it. */
+    @Test
+    public void job38_recommendsPost() {
+        Screens s = new Screens();
+        Activity a = openPost(s, "13800000003", BENS);
+        s.click(R.id.title_right_btn_map);
+        s.tap(inDialog(a.getString(R.string.recomment_dynamic)));
+        s.advance(2);
+        assertEquals(a.getString(R.string.recomment_succ), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

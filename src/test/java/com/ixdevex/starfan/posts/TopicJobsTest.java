@@ -49,25 +49,98 @@ public class TopicJobsTest {
         return a;
     }
 
-    @org.junit.Ignore("open: the topic page's pager throws 'Fragment already added' on its first measure once it has a size")
     @Test
     public void job35_browsesTopicAndPostsInIt() {
         Screens s = new Screens();
         Activity a = openTopic(s, "#Tour diary"); // a topic of Ada's star 4: its text titles the page, its post shows in the pager
-        assertEquals(Screens.tree(a.getWindow().getDecorView()), "Tour diary", ((android.widget.TextView) shown(s, R.id.title_text)).getText().toString());
+        assertEquals(text(a), "Tour diary", ((android.widget.TextView) shown(s, R.id.title_text)).getText().toString());
         scrollTo(s, R.id.view_pager, "Tour stop three: the crowd sang every word.");
         s.click(R.id.fab_add); // Ada follows the topic's star: the post-type sheet opens
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
     }
 
     /** The harmless mistake: posting in a topic of a star one doesn't follow names the stars to follow. */
-    @org.junit.Ignore("open: as job35_browsesTopicAndPostsInIt")
     @Test
     public void job35_topicOfUnfollowedStarNamesItsStars() {
         Screens s = new Screens();
         openTopic(s, "#Behind the scenes");
         s.click(R.id.fab_add);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Kai Brenner"));
+    }
+
+    /** Opens a star's topic group through the app's link router, as a banner or push link does. */
+    static Activity openGroup(Screens s, int sid) {
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":75,\"sid\":" + sid + "}"));
+        Activity a = s.advance(3);
+        assertEquals("TopicGroupActivity", a.getClass().getSimpleName());
+        return a;
+    }
+
+    /** The square's topic title opens the topic square, whose rows open a topic; Ada may create her star's group. */
+    @Test
+    public void job36_topicSquareAndGroup() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        s.tapText("Piazza");
+        s.advance(1);
+        s.tap(PostJobsTest.row(scrollTo(s, R.id.main_fragment_layout, s.current().getString(R.string.action_6)))); // the topics' title row
+        Activity a = s.advance(2);
+        assertEquals(text(a), "TopicSquareActivity", a.getClass().getSimpleName());
+        s.tap(PostJobsTest.row(scrollTo(s, R.id.rvTopicSquare, "#Tour diary")));
+        assertEquals("TopicMainActivity", s.advance(2).getClass().getSimpleName());
+        openGroup(s, 1); // Ada follows Mira and posted in her group: the verify passes and opens the create page
+        s.click(R.id.create);
+        a = s.advance(2);
+        assertTrue(a.getIntent().getStringExtra("LOAD_URL"), a.getIntent().getStringExtra("LOAD_URL").endsWith("/web/topic/create?sid=1"));
+    }
+
+    /** The harmless mistake: a group of a star that doesn't exist: the server refuses the verify, the app says so. */
+    @Test
+    public void job36_groupOfUnknownStarFails() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        Activity a = openGroup(s, 99);
+        s.click(R.id.create);
+        s.advance(1);
+        assertEquals(a.getString(R.string.net_err), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The text of every item that runs through a barrage (sv_danmaku) on screens opened from now on. */
+    static java.util.List<String> barrage() {
+        java.util.List<String> l = new java.util.ArrayList<>();
+        org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityPostStarted(Activity a) { // the page and its barrage are made in onStart
+                android.view.ViewGroup v = a.findViewById(R.id.sv_danmaku);
+                if (v != null) v.setOnHierarchyChangeListener(new android.view.ViewGroup.OnHierarchyChangeListener() {
+                    public void onChildViewAdded(android.view.View p, android.view.View c) { l.add(Screens.visibleText(c)); }
+                    public void onChildViewRemoved(android.view.View p, android.view.View c) { }
+                });
+            }
+            public void onActivityCreated(Activity a, android.os.Bundle b) { }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+            public void onActivityDestroyed(Activity a) { }
+        });
+        return l;
+    }
+
+    /** A message left on Mira's activity page (opened by its link, as a push does) runs through its barrage. */
+    @Test
+    public void job39_messageRunsAsBarrage() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        java.util.List<String> shown = barrage();
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":14,\"sid\":1}"));
+        Activity a = s.advance(3);
+        assertEquals("StarActiveAct", a.getClass().getSimpleName());
+        s.click(R.id.etContent);
+        s.type(R.id.etContent, "Mira, see you at the show!");
+        s.click(R.id.btSend);
+        s.advance(2);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("Mira, see you at the show!")));
     }
 
     @Test
