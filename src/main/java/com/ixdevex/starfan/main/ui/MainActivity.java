@@ -345,8 +345,7 @@ public class MainActivity extends BaseActivity {
         if (this.presenter != null && this.presenter.view.isForeground() && event != null
                 && event.isFromActivity(this)
                 && event.notCancel()) {
-            if ("fake_path_for_video".equals(event.getFirstPath())) IntentNavigator.openVideoPublish(this, event);
-            else IntentNavigator.openMultiPublisher(this, 0, event, "ACTION_STAR_DISCOVER");
+            if ("fake_path_for_video".equals(event.getFirstPath())) IntentNavigator.openVideoPublish(this, event); // text and pictures: the feed page opens the publisher
         }
     }
 }
