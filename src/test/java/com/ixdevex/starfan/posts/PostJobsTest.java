@@ -159,7 +159,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void job28_commentsWithPicture() throws Exception {
+    public void job28_commentsWithText() {
         Screens s = new Screens();
         Activity a = openPost(s, ADAS);
         assertTrue("send waits for a text or picture", !shown(s, R.id.btSend).isEnabled()); // the harmless mistake: nothing to send
@@ -167,6 +167,70 @@ public class PostJobsTest {
         s.click(R.id.btSend);
         s.advance(2);
         scrollTo(s, R.id.rv_details, "Great post, thanks!");
+    }
+
+    /** Stands in for the phone's gallery (MediaStore): the one picture the test put in the camera folder. */
+    public static class Gallery extends android.content.ContentProvider {
+        static java.io.File picture;
+
+        /** Puts a picture (a noisy PNG, well over the picker's 20 KB floor) in the camera folder and serves it as the gallery. */
+        static void install() throws java.io.IOException {
+            java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera");
+            dir.mkdirs();
+            picture = new java.io.File(dir, "IMG_gallery1.png");
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(160, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.util.Random r = new java.util.Random(1);
+            for (int x = 0; x < 160; x++) for (int y = 0; y < 120; y++) img.setRGB(x, y, r.nextInt());
+            javax.imageio.ImageIO.write(img, "png", picture);
+            org.robolectric.Robolectric.setupContentProvider(Gallery.class, android.provider.MediaStore.AUTHORITY);
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] cols = projection != null ? projection : new String[]{"_id", "_data", "orientation"};
+            android.database.MatrixCursor c = new android.database.MatrixCursor(cols);
+            Object[] row = new Object[cols.length];
+            for (int i = 0; i < cols.length; i++)
+                row[i] = "_id".equals(cols[i]) ? 1 : "_data".equals(cols[i]) ? picture.getAbsolutePath() : "bucket_display_name".equals(cols[i]) ? "Camera" : 0;
+            c.addRow(row);
+            return c;
+        }
+
+        @Override public String getType(android.net.Uri uri) { return "image/png"; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Picks the gallery's picture in the picker on top: its pick mark, then OK; the picker closes. */
+    static void pickPicture(Screens s) {
+        Activity picker = s.advance(2);
+        assertEquals(text(picker), "PhotoAlbumGridActivity", picker.getClass().getSimpleName());
+        Activity starter = s.reached.get(s.reached.size() - 2); // the invisible LinkedCameraActivity that opened it for a result
+        s.tap(shown(s, R.id.select)); // the cell's pick mark (the bottom bar's own comes after the grid)
+        s.click(R.id.btn_ok);
+        assertTrue(picker.isFinishing());
+        // the system hands the closed picker's result to the screen that asked for it (Screens opens screens without results)
+        org.robolectric.Shadows.shadowOf(starter).receiveResult(new android.content.Intent(starter, picker.getClass()), Activity.RESULT_OK, null);
+        s.advance(2);
+        s.reached.removeIf(Activity::isFinishing); // the picker is gone: the screen under it is on top again
+    }
+
+    @Test
+    public void job28_commentsWithPicture() throws Exception {
+        Screens s = new Screens();
+        Activity a = openPost(s, ADAS);
+        Gallery.install();
+        s.click(R.id.ivChooseComment); // the composer's picture button opens the gallery
+        pickPicture(s);
+        assertEquals(a, s.current());
+        s.type(R.id.etContent, "From the show");
+        s.click(R.id.btSend);
+        s.advance(3);
+        View row = row(scrollTo(s, R.id.rv_details, "From the show"));
+        assertTrue(Screens.tree(row), Screens.shown(row, R.id.sdvCommentImgItem) != null);
     }
 
     @Test
@@ -256,9 +320,30 @@ public class PostJobsTest {
         s.tap(inDialog(s.current().getString(R.string.text)));
         Activity p = s.advance(2);
         assertEquals("MultiPublisherActivy", p.getClass().getSimpleName());
+        assertEquals("one publisher for one tap", 1, s.reached.stream().filter(x -> x.getClass() == p.getClass()).count());
         s.type(R.id.et_title, "Tour diary");
         s.type(R.id.et_content, "Day one: soundcheck went well.");
         s.tapText("Mira Solen");
+        s.click(R.id.bt_upload);
+        s.advance(3);
+        assertTrue(text(p), p.isFinishing());
+    }
+
+    /** Publishing with a picture: the gallery's picture is picked, uploads through the stand-in and the post is sent. */
+    @Test
+    public void job31_publishesPicturePost() throws Exception {
+        Screens s = new Screens();
+        s.home("13800000001");
+        s.tapText("Dynamic");
+        Gallery.install();
+        s.click(R.id.publishBtn);
+        s.tap(inDialog(s.current().getString(R.string.picture)));
+        pickPicture(s);
+        Activity p = s.current();
+        assertEquals(text(p), "MultiPublisherActivy", p.getClass().getSimpleName());
+        s.type(R.id.et_content, "Backstage, before the show.");
+        s.tapText("Mira Solen");
+        s.advance(3); // the picture uploads
         s.click(R.id.bt_upload);
         s.advance(3);
         assertTrue(text(p), p.isFinishing());
