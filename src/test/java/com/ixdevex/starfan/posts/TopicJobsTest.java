@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs 34-37 (shield list, topics, sofas), each from the launcher through taps on shown views. */
+/** Jobs 34-37 and 39 (shield list, topics and groups, sofas, barrage), each from the launcher through taps on shown views (a group and a star activity page through the app's link router). */
 @RunWith(RobolectricTestRunner.class)
 public class TopicJobsTest {
     @BeforeClass
