@@ -69,7 +69,20 @@ final class SocialHandlers {
             for (State.Post p : FeedHandlers.newest(s.posts.values())) if (p.sid == c.q.i("sid") && p.time < end && p.time >= c.q.l("startTime")) l.add(p);
             for (State.Post p : page(l, 1, 10)) {
                 Pb.M item = r.sub("starHomePages");
-                r.add("starHomePages", item.set("postInfo", FeedHandlers.post(item.sub("postInfo"), p, u)));
+                r.add("starHomePages", item.set("postInfo", FeedHandlers.post(item.sub("postInfo"), p, u))
+                        .set("id", p.id).set("postTime", p.time).set("message", s.users.get(p.uid).name));
+            }
+            // then the star's relayed Weibo statuses (seed "starStatuses"), message type 6: one of the last 48 hours may get a sofa
+            for (com.google.gson.JsonElement e : s.media.has("starStatuses") ? s.media.getAsJsonArray("starStatuses") : new com.google.gson.JsonArray()) {
+                com.google.gson.JsonObject o = e.getAsJsonObject();
+                State.Star x = s.stars.get(o.get("sid").getAsInt());
+                long t = System.currentTimeMillis() - o.get("hoursAgo").getAsLong() * 3600_000L;
+                if (x.id != c.q.i("sid") || t >= end || t < c.q.l("startTime")) continue;
+                Pb.M item = r.sub("starHomePages"), post = item.sub("postInfo");
+                post.set("dynamicId", o.get("id").getAsLong()).set("postTime", t).set("sourceUrl", o.get("url").getAsString())
+                        .set("content", post.sub("content").set("text", o.get("text").getAsString()))
+                        .set("userInfo", post.sub("userInfo").set("name", x.name).set("userName", x.name).set("avatar", x.avatar));
+                r.add("starHomePages", item.set("postInfo", post).set("id", o.get("id").getAsLong()).set("msgType", 6).set("postTime", t).set("message", x.name));
             }
             return r;
         });

@@ -12,7 +12,7 @@ import com.superstar.fantuan.R;
 /**
  * Bottom bar of the home screen: the current star's avatar (opens that star's page), the social
  * tab and the mine tab, with a banner strip above them. Tab taps go to the home presenter; the bar
- * itself is hidden while a star page is shown.
+ * stays over the star pages (their lists end in a spacer of its height), with neither tab selected.
  */
 public class BottomBar {
 
@@ -43,7 +43,9 @@ public class BottomBar {
     }
 
     public void hide() {
-        view.setVisibility(View.GONE);
+        view.setVisibility(View.VISIBLE);
+        socialTab.setSelected(false);
+        mineTab.setSelected(false);
     }
 
     /**

@@ -31,10 +31,15 @@ public class TopicJobsTest {
     static Screens drawer() {
         Screens s = new Screens();
         s.home("13800000001");
+        return drawer(s);
+    }
+
+    /** Opens the drawer from the mine tab: its menu button (the star pages under the tab hold title buttons too). */
+    static Screens drawer(Screens s) {
         s.click(R.id.bottom_tab_mine);
         android.view.View guide = s.current().findViewById(R.id.guide_homepage_righttop);
         if (guide != null && guide.isShown()) s.tap(guide); // the mine tab's guide shows on the first visit only
-        s.click(R.id.title_btn);
+        s.tap(Screens.shown(s.current().findViewById(R.id.main_fragment_layout), R.id.title_btn));
         return s;
     }
 
@@ -141,6 +146,30 @@ public class TopicJobsTest {
         s.click(R.id.btSend);
         s.advance(2);
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("Mira, see you at the show!")));
+    }
+
+    /** A sofa on Mira's new Weibo status from her star page's row; the sofa list (from the drawer) edits it, then deletes it. */
+    @Test
+    public void job37_sendsEditsAndDeletesSofa() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        s.click(R.id.bottom_star_avatar); // the star pages, Mira's first
+        s.advance(2);
+        s.tap(scrollTo(s, R.id.rlv, s.current().getString(R.string.sina_sofa))); // the status's sofa button: the sofa editor opens
+        ((android.widget.TextView) PostJobsTest.inDialog(R.id.sofa_edit)).setText("First at the show!");
+        s.tap(PostJobsTest.inDialog(R.id.btn_ok));
+        s.advance(2);
+        drawer(s);
+        s.tapText(s.current().getString(R.string.sofa_title));
+        Activity a = s.advance(2);
+        s.tap(PostJobsTest.row(scrollTo(s, R.id.rlv, "First at the show!"))); // a tap edits it
+        ((android.widget.TextView) PostJobsTest.inDialog(R.id.sofa_edit)).setText("Front row again");
+        s.tap(PostJobsTest.inDialog(R.id.btn_ok));
+        s.advance(2);
+        PostJobsTest.hold(s, PostJobsTest.row(scrollTo(s, R.id.rlv, "Front row again"))); // a long press asks to delete it
+        s.tap(PostJobsTest.inDialog(a.getString(R.string.delete)));
+        s.advance(2);
+        assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
     }
 
     @Test
