@@ -39,6 +39,8 @@ final class State {
         int gender;
         /** may follow stars privately (seed "privateFollow") */
         boolean privateFollow;
+        /** the user's rights (bit 0: managing; any other bit: recommending posts) */
+        int authValue;
         final Set<Integer> stars = new LinkedHashSet<>();
         final Set<Long> follows = new LinkedHashSet<>();
         final Set<String> interests = new LinkedHashSet<>();
@@ -188,6 +190,7 @@ final class State {
             u.privateFollow = o.has("privateFollow") && o.get("privateFollow").getAsBoolean();
             if (o.has("identity")) u.settings.put("identity", o.get("identity").getAsString()); // verified by real name: an anchor
             if (o.has("anchor")) u.settings.put("anchor", "1"); // an anchor who has not passed real-name verification yet
+            if (o.has("authValue")) u.authValue = o.get("authValue").getAsInt();
             for (JsonElement x : o.getAsJsonArray("stars")) follow(u, stars.get(x.getAsInt()), true);
         }
         long time = System.currentTimeMillis() - 3600_000L * s.getAsJsonArray("posts").size();
