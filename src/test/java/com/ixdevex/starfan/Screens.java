@@ -299,13 +299,6 @@ public final class Screens {
         }
     }
 
-    /** Logs in through the app's screens, or, when an earlier test left the user logged in, starts from the launcher. */
-    public Activity loginOrLaunch(String phone) {
-        if (!com.ixdevex.starfan.comm.UserPrefs.isLoggedIn()) return loginByPhone(phone);
-        android.content.Context c = RuntimeEnvironment.getApplication();
-        open(c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()));
-        return advance(8);
-    }
 
     /** The view tree under v, one line a view: class, id name, size and whether it shows (for a failing test's message). */
     public static String tree(View v) {
@@ -329,14 +322,4 @@ public final class Screens {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) tree(((ViewGroup) v).getChildAt(i), indent + "  ", sb);
     }
 
-    /** Lays out every list under v at a test size (the test window gives them none), so the app builds and binds its rows. */
-    public static void lay(View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            v.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-            v.layout(0, 0, 320, 3000);
-            ShadowLooper.idleMainLooper();
-        }
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lay(((ViewGroup) v).getChildAt(i));
-    }
 }

@@ -220,9 +220,8 @@ public class HomeJobsTest {
         Activity a = s.tapText("Schedule");
         assertEquals("ActionDetailsActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Harbour Arena concert"));
-        a.onBackPressed();
+        a.onBackPressed(); // the phone's back key
         s.advance(1);
-        s.reached.remove(a);
         a = s.tapText("Travel albums");
         assertEquals("ActionHotTravelAtlasActivity", a.getClass().getSimpleName());
         assertEquals(3, rows(a, R.id.rvPics));
@@ -266,8 +265,8 @@ public class HomeJobsTest {
         assertTrue(text(a), text(a).contains("Backstage before the show") && text(a).contains("Soundcheck clip"));
         Activity one = s.tap(picture(a, "Backstage before the show")); // one picture: the one-image screen
         assertEquals("InsImageActivity", one.getClass().getSimpleName());
-        one.finish();
-        s.reached.remove(one);
+        one.onBackPressed(); // the phone's back key
+        s.advance(1);
         Activity pager = s.tap(picture(a, "Soundcheck clip and the stage from the back")); // pictures and a video: the media pager
         assertEquals("MultiPicVideoActivity", pager.getClass().getSimpleName());
     }

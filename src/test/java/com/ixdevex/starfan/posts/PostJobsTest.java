@@ -77,19 +77,6 @@ public class PostJobsTest {
         }
     }
 
-    /** Touches a shown view near its start (left, middle height), finger down and up, as a tap on a phone (for views that act on touch, not click). */
-    static void touch(Screens s, View v) {
-        Rect r = new Rect();
-        assertTrue("not shown: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(r));
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, action, r.left + 8, r.exactCenterY(), 0);
-            v.getRootView().dispatchTouchEvent(e);
-            e.recycle();
-        }
-        s.advance(1);
-    }
-
     /** The first shown list at or under v. */
     static RecyclerView list(View v) {
         if (v instanceof RecyclerView && v.isShown() && v.getHeight() > 0) return (RecyclerView) v;
@@ -208,14 +195,10 @@ public class PostJobsTest {
     static void pickPicture(Screens s) {
         Activity picker = s.advance(2);
         assertEquals(text(picker), "PhotoAlbumGridActivity", picker.getClass().getSimpleName());
-        Activity starter = s.reached.get(s.reached.size() - 2); // the invisible LinkedCameraActivity that opened it for a result
         s.tap(shown(s, R.id.select)); // the cell's pick mark (the bottom bar's own comes after the grid)
         s.click(R.id.btn_ok);
         assertTrue(picker.isFinishing());
-        // the system hands the closed picker's result to the screen that asked for it (Screens opens screens without results)
-        org.robolectric.Shadows.shadowOf(starter).receiveResult(new android.content.Intent(starter, picker.getClass()), Activity.RESULT_OK, null);
-        s.advance(2);
-        s.reached.removeIf(Activity::isFinishing); // the picker is gone: the screen under it is on top again
+        s.advance(2); // the invisible LinkedCameraActivity under it gets the picker's result and closes
     }
 
     @Test
@@ -295,7 +278,7 @@ public class PostJobsTest {
         s.click(R.id.title_right_btn_map);
         s.tap(inDialog(a.getString(R.string.report)));
         ShadowLooper.idleMainLooper();
-        touch(s, Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(R.string.report_msg_cheat))); // the reason's own row: the list reacts to a touch on it
+        s.tap(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(R.string.report_msg_cheat))); // the reason's own row
         s.advance(2);
         assertEquals(a.getString(R.string.report_success_msg), ShadowToast.getTextOfLatestToast());
     }
