@@ -67,14 +67,15 @@ final class SocialHandlers {
             State.User u = c.guest();
             long end = c.q.l("endTime") == 0 ? Long.MAX_VALUE : c.q.l("endTime");
             Pb.M r = c.res().set("currentTime", System.currentTimeMillis());
-            List<State.Post> l = new ArrayList<>();
-            for (State.Post p : FeedHandlers.newest(s.posts.values())) if (p.sid == c.q.i("sid") && p.time < end && p.time >= c.q.l("startTime")) l.add(p);
-            for (State.Post p : page(l, 1, 10)) {
+            // the star's posts and its relayed Weibo statuses (seed "starStatuses", message type 6: one of the last 48 hours
+            // may get a sofa), newest first, ten a page
+            List<Object[]> l = new ArrayList<>();
+            for (State.Post p : s.posts.values()) {
+                if (p.sid != c.q.i("sid") || p.time >= end || p.time < c.q.l("startTime")) continue;
                 Pb.M item = r.sub("starHomePages");
-                r.add("starHomePages", item.set("postInfo", FeedHandlers.post(item.sub("postInfo"), p, u))
-                        .set("id", p.id).set("postTime", p.time).set("message", s.users.get(p.uid).name));
+                l.add(new Object[]{p.time, item.set("postInfo", FeedHandlers.post(item.sub("postInfo"), p, u))
+                        .set("id", p.id).set("postTime", p.time).set("message", s.users.get(p.uid).name)});
             }
-            // then the star's relayed Weibo statuses (seed "starStatuses"), message type 6: one of the last 48 hours may get a sofa
             for (com.google.gson.JsonElement e : s.media.has("starStatuses") ? s.media.getAsJsonArray("starStatuses") : new com.google.gson.JsonArray()) {
                 com.google.gson.JsonObject o = e.getAsJsonObject();
                 State.Star x = s.stars.get(o.get("sid").getAsInt());
@@ -84,8 +85,10 @@ final class SocialHandlers {
                 post.set("dynamicId", o.get("id").getAsLong()).set("postTime", t).set("sourceUrl", o.get("url").getAsString())
                         .set("content", post.sub("content").set("text", o.get("text").getAsString()))
                         .set("userInfo", post.sub("userInfo").set("name", x.name).set("userName", x.name).set("avatar", x.avatar));
-                r.add("starHomePages", item.set("postInfo", post).set("id", o.get("id").getAsLong()).set("msgType", 6).set("postTime", t).set("message", x.name));
+                l.add(new Object[]{t, item.set("postInfo", post).set("id", o.get("id").getAsLong()).set("msgType", 6).set("postTime", t).set("message", x.name)});
             }
+            l.sort((x, y) -> Long.compare((Long) y[0], (Long) x[0]));
+            for (Object[] e : page(l, 1, 10)) r.add("starHomePages", (Pb.M) e[1]);
             return r;
         });
         on("account/f/user/follow/star/list", "UserFollowStarList", c -> {

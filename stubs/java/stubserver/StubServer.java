@@ -154,6 +154,14 @@ public final class StubServer {
         }
     }
 
+    /** Whether this phone's user is among the viewers of the running show of this room, as the stand-in keeps them. */
+    public static boolean watching(String phone, long roomId) {
+        synchronized (state) {
+            State.Show sh = LiveHandlers.live(roomId, false);
+            return sh != null && sh.viewers.contains(state.user(phone).uid);
+        }
+    }
+
     private static Reader seed() throws IOException {
         InputStream in = StubServer.class.getResourceAsStream("seed.json");
         if (in == null) in = Files.newInputStream(new File(System.getProperty("stub.server.seed", "stubs/resources/stubserver/seed.json")).toPath());

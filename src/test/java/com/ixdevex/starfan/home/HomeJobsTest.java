@@ -79,8 +79,7 @@ public class HomeJobsTest {
         Activity a = s.current();
         RecyclerView page = (RecyclerView) shown(a, R.id.rlv);
         assertEquals("Mira Solen", ((TextView) shown(a, R.id.title_text)).getText().toString());
-        assertTrue(Screens.tree(page), Screens.visibleText(page).contains("The new single is on repeat all day."));
-        page.scrollBy(0, 3000); // the rows below build and bind as the user scrolls; the page's one post is not repeated
+        page.scrollBy(0, 3000); // the rows below build and bind as the user scrolls; the page's one post shows once, not repeated
         s.advance(2);
         assertEquals(Screens.tree(page), 1, Screens.visibleText(page).split("The new single is on repeat all day.", -1).length - 1);
     }
@@ -245,15 +244,17 @@ public class HomeJobsTest {
     }
 
     /** The picture of the timeline row with this text, scrolled to the top of the list as a user does. */
-    static View picture(Activity a, String text) {
+    static View picture(Screens s, Activity a, String text) {
         RecyclerView list = (RecyclerView) shown(a, R.id.rlv);
-        for (int i = 0; i < list.getChildCount(); i++)
-            if (Screens.find(list.getChildAt(i), text) != null) {
-                View row = list.getChildAt(i);
-                list.scrollBy(0, row.getTop());
-                ShadowLooper.idleMainLooper();
-                return row.findViewById(R.id.news_pic);
-            }
+        for (int scrolled = 0; scrolled < 2; scrolled++) // scrolls the row to the top, waits for the list's load-more, finds it again
+            for (int i = 0; i < list.getChildCount(); i++)
+                if (Screens.find(list.getChildAt(i), text) != null) {
+                    View row = list.getChildAt(i);
+                    if (scrolled == 1) return row.findViewById(R.id.news_pic);
+                    list.scrollBy(0, row.getTop());
+                    s.advance(1);
+                    break;
+                }
         throw new AssertionError(Screens.tree(list));
     }
 
@@ -263,11 +264,11 @@ public class HomeJobsTest {
         Activity a = s.tapText("Instagram");
         assertEquals("InstListActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Backstage before the show") && text(a).contains("Soundcheck clip"));
-        Activity one = s.tap(picture(a, "Backstage before the show")); // one picture: the one-image screen
+        Activity one = s.tap(picture(s, a, "Backstage before the show")); // one picture: the one-image screen
         assertEquals("InsImageActivity", one.getClass().getSimpleName());
         one.onBackPressed(); // the phone's back key
         s.advance(1);
-        Activity pager = s.tap(picture(a, "Soundcheck clip and the stage from the back")); // pictures and a video: the media pager
+        Activity pager = s.tap(picture(s, a, "Soundcheck clip and the stage from the back")); // pictures and a video: the media pager
         assertEquals("MultiPicVideoActivity", pager.getClass().getSimpleName());
     }
 

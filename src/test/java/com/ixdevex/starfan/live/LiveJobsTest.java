@@ -1,6 +1,7 @@
 package com.ixdevex.starfan.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -273,6 +274,10 @@ public class LiveJobsTest {
         s.type(R.id.etComment, "Love the shirt!");
         s.click(R.id.tvSend);
         assertTrue(text(a), Screens.visibleText(a.findViewById(R.id.rvMessages)).contains("Love the shirt!"));
+        assertTrue(StubServer.watching("13800000003", benRoom));
+        a.onBackPressed(); // the phone's back key closes the watch screen, which reports leaving the room
+        s.advance(2);
+        assertFalse(StubServer.watching("13800000003", benRoom));
     }
 
     @Test
