@@ -46,6 +46,6 @@ public class StartAppTest {
             rows.append("-- row ").append(i + 1).append('\n').append(Screens.visibleText(list.getChildAt(i)));
         System.out.println("== star page: " + Screens.visibleText(home.findViewById(R.id.title_text)).trim());
         System.out.print(rows);
-        assertTrue(Screens.tree(page), rows.toString().contains("The new single is on repeat all day."));
+        assertTrue(Screens.tree(page), rows.toString().contains("Rehearsal done, see you all tomorrow!"));
     }
 }
