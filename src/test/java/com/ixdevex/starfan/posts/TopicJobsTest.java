@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ixdevex.starfan.Screens;
+import com.ixdevex.starfan.social.SocialJobsTest;
 import com.superstar.fantuan.R;
 
 import org.junit.BeforeClass;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs 34-37 and 39 (shield list, topics and groups, sofas, barrage), each from the launcher through taps on shown views (a group and a star activity page through the app's link router). */
+/** Jobs 34-37 and 39 (blocking a user and the shield list, topics and groups, sofas, barrage), each from the launcher through taps on shown views (a group and a star activity page through the app's link router). */
 @RunWith(RobolectricTestRunner.class)
 public class TopicJobsTest {
     @BeforeClass
@@ -180,12 +181,20 @@ public class TopicJobsTest {
         assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
     }
 
+    /** Job 34: Ada blocks Ben from his homepage's menu; her shield list's "Unlike" page lists him. */
     @Test
-    public void job34_opensShieldList() {
-        Screens s = drawer();
-        s.tapText(s.current().getString(R.string.shield_list_title));
-        Activity a = s.advance(2);
-        assertEquals("ShieldActivity", a.getClass().getSimpleName());
-        System.out.println("== shield\n" + Screens.tree(a.getWindow().getDecorView()));
+    public void job34_blocksUserAndListsHim() {
+        Screens s = SocialJobsTest.feed();
+        s.tap(SocialJobsTest.inRow(s, "Photos from the set, the lighting was amazing.", R.id.avatar)); // Ben's post
+        Activity a = s.click(R.id.title_btn); // his page's menu
+        s.tap(PostJobsTest.inDialog(a.getString(R.string.black_someone)));
+        s.tap(PostJobsTest.inDialog(R.id.tvOk));
+        s.advance(2);
+        assertEquals(a.getString(R.string.black_success), ShadowToast.getTextOfLatestToast());
+        SocialJobsTest.back(s);
+        drawer(s).tapText(a.getString(R.string.shield_list_title));
+        a = s.click(R.id.tab_txt2);
+        s.advance(2);
+        assertTrue(text(a), text(a).contains("Ben"));
     }
 }

@@ -37,7 +37,7 @@ public class SocialJobsTest {
     }
 
     /** Home as Ada, on the social tab's feed ("Dynamic"). */
-    static Screens feed() {
+    public static Screens feed() {
         Screens s = new Screens();
         s.home("13800000001");
         s.tapText(s.current().getString(R.string.dynamic));
