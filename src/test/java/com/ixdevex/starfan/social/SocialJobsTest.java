@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -164,6 +165,18 @@ public class SocialJobsTest {
         click(s, R.id.title_btn); // the social tab's rank button
         assertEquals("StarRankMainActivity", name(s));
         assertTrue(text(s), text(s).contains("Mira Solen"));
+        View page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv); // the shown page: the shining list
+        String week = ((TextView) Screens.shown(page, R.id.tvDate)).getText().toString();
+        s.tap(Screens.shown(page, R.id.rlSelectType)); // the day/week/month selector offers the other two
+        s.tap(Screens.shown(page, R.id.tvSecondType));
+        s.advance(2);
+        page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv);
+        assertEquals(s.current().getString(R.string.month_list), ((TextView) Screens.shown(page, R.id.tvSelectType)).getText().toString());
+        String month = ((TextView) Screens.shown(page, R.id.tvDate)).getText().toString();
+        assertTrue(week + " " + month, !month.equals(week) && text(s).contains("Mira Solen"));
+        s.tap(Screens.shown(page, R.id.rlDateSelect)); // the date row opens the picker sheet, whose OK closes it
+        s.click(R.id.tvOk);
+        assertTrue(Screens.shown(s.current().getWindow().getDecorView(), R.id.rlTime) == null);
     }
 
     @Test
