@@ -274,6 +274,7 @@ public class LiveJobsTest {
         s.type(R.id.etComment, "Love the shirt!");
         s.click(R.id.tvSend);
         assertTrue(text(a), Screens.visibleText(a.findViewById(R.id.rvMessages)).contains("Love the shirt!"));
+        assertTrue(Screens.tree(a.findViewById(R.id.rvMessages)), Screens.shown(a.findViewById(R.id.rvMessages), R.id.tvMessage) != null); // a chat line shows with a size
         assertTrue(StubServer.watching("13800000003", benRoom));
         a.onBackPressed(); // the phone's back key closes the watch screen, which reports leaving the room
         s.advance(2);
