@@ -274,6 +274,16 @@ public class SocialJobsTest {
         assertTrue(t, !t.contains(fail));
     }
 
+    /** A link to one's own posts (type 23) opens the my-posts screen with them. */
+    @Test
+    public void job25_myPostsLink() throws Exception {
+        Screens s = new Screens();
+        s.home("13800000001");
+        push(s, "{\"type\":23}");
+        assertEquals("PostListActivity", name(s));
+        scrollTo(s, "The new single is on repeat all day."); // Ada's own post
+    }
+
     @Test
     public void job26_drawerSettings() {
         Screens s = new Screens();

@@ -40,6 +40,7 @@ public class PostContentViewHolder extends PostHeaderHolder {
      */
     public void bind(final int position, final DynamicInfoModel info) {
         this.setPosition(position);
+        this.setDynamicInfo(info); // bindResources reads the post from the holder
         getAvatarView().setAvatar(info.getUserInfoModel().getAvatar());
         // The lookup is keyed by the user's permission group id; a group missing from the map
         // passes null for the V icon.

@@ -18,12 +18,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixdevex.starfan.base.FragmentContainerActivity;
 import com.ixdevex.starfan.base.SimpleBaseFragment;
 import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
@@ -490,8 +490,8 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
 
     public void setupToolbar(final Toolbar toolbar, AppBarLayout appBar) {
         toolbar.setTitle("");
-        ((FragmentContainerActivity) manager.getContext()).setSupportActionBar(toolbar);
-        ActionBar actionBar = ((FragmentContainerActivity) manager.getContext()).getSupportActionBar();
+        ((AppCompatActivity) manager.getContext()).setSupportActionBar(toolbar);
+        ActionBar actionBar = ((AppCompatActivity) manager.getContext()).getSupportActionBar();
         if (actionBar != null) {
             // These calls are made on the support ActionBar while the toolbar title is kept empty,
             // because the title is drawn by titleText instead.
