@@ -274,13 +274,15 @@ public class SocialJobsTest {
         assertTrue(t, !t.contains(fail));
     }
 
-    /** A link to one's own posts (type 23) opens the my-posts screen with them. */
+    /** A link to one's own posts (type 23) opens the my-posts screen with them, a failed upload on top. */
     @Test
     public void job25_myPostsLink() throws Exception {
         Screens s = new Screens();
         s.home("13800000001");
+        pending(s.current(), "Clip to send", 1000);
         push(s, "{\"type\":23}");
         assertEquals("PostListActivity", name(s));
+        assertEquals(s.current().getString(R.string.upload_fail), ((TextView) inRow(s, "Clip to send", R.id.tv_tip)).getText().toString());
         scrollTo(s, "The new single is on repeat all day."); // Ada's own post
     }
 
