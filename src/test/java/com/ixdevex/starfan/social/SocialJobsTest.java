@@ -284,6 +284,10 @@ public class SocialJobsTest {
         assertEquals("PostListActivity", name(s));
         assertEquals(s.current().getString(R.string.upload_fail), ((TextView) inRow(s, "Clip to send", R.id.tv_tip)).getText().toString());
         scrollTo(s, "The new single is on repeat all day."); // Ada's own post
+        list(front(s)).scrollToPosition(0);
+        s.advance(1);
+        s.tap(inRow(s, "Clip to send", R.id.tv_cancel)); // she drops the failed upload
+        assertTrue(com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().isEmpty());
     }
 
     @Test
