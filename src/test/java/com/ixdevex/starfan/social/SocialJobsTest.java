@@ -274,6 +274,22 @@ public class SocialJobsTest {
         assertTrue(t, !t.contains(fail));
     }
 
+    /** A link to one's own posts (type 23) opens the my-posts screen with them, a failed upload on top. */
+    @Test
+    public void job25_myPostsLink() throws Exception {
+        Screens s = new Screens();
+        s.home("13800000001");
+        pending(s.current(), "Clip to send", 1000);
+        push(s, "{\"type\":23}");
+        assertEquals("PostListActivity", name(s));
+        assertEquals(s.current().getString(R.string.upload_fail), ((TextView) inRow(s, "Clip to send", R.id.tv_tip)).getText().toString());
+        scrollTo(s, "The new single is on repeat all day."); // Ada's own post
+        list(front(s)).scrollToPosition(0);
+        s.advance(1);
+        s.tap(inRow(s, "Clip to send", R.id.tv_cancel)); // she drops the failed upload
+        assertTrue(com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().isEmpty());
+    }
+
     @Test
     public void job26_drawerSettings() {
         Screens s = new Screens();
