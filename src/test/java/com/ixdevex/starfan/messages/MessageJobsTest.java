@@ -96,6 +96,8 @@ public class MessageJobsTest {
         Screens s = new Screens();
         s.home("13800000001");
         SocialJobsTest.push(s, "{\"type\":1,\"weburl\":\"http://web.site-six.example/task.html\"}");
+        android.webkit.WebView page = s.current().findViewById(R.id.webView); // under Robolectric a WebView's frame stays 0x0: its measured size counts
+        assertTrue("the page shows below its title, " + page.getMeasuredWidth() + "x" + page.getMeasuredHeight(), page.isShown() && page.getMeasuredWidth() > 0 && page.getMeasuredHeight() > 200);
         String js = bridge(s);
         assertTrue(js, js.startsWith("javascript:cb(") && js.contains(com.ixdevex.starfan.comm.UserPrefs.getUserToken()));
     }
