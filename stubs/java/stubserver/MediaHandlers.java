@@ -1,6 +1,7 @@
 // Stands in for the app's server: the square's media endpoints (interviews, special subjects, square rows by group
 // type, the users' activity records), answered from the seed's "interviews", "subjects", "squareSources" and
-// "activities" (also the fan party's welfare list) and, for the weekly list (group type 7), from the state's posts;
+// "activities" (also the fan party's welfare, crowdfunding and vote lists) and, for the weekly list (group type 7), from
+// the state's posts; the fan box's action show lists the seed's "strokes", its great topics the topics with pictures;
 // the square groups of the seed's "squareGroups" list the running shows or the short videos. Other lists have one page.
 package stubserver;
 
@@ -23,6 +24,24 @@ final class MediaHandlers {
             if (type == 3) rows(s, r, "interviewList", m.getAsJsonArray("interviews"));
             if (type == 7) rows(s, r, "superTopicList", m.getAsJsonArray("subjects"));
             if (type == 1) rows(s, r, "welfareList", kind(m, 1));
+            if (type == 2) rows(s, r, "crowdFundList", kind(m, 2));
+            if (type == 6) // a vote: its question from the record's fields, its options from the record's optionList
+                for (JsonElement e : kind(m, 3)) r.add("voteList", row(s, r.sub("voteList"), e).set("questionInfo", row(s, r.sub("voteList").sub("questionInfo"), e)));
+            if (type == 4) // the stars' schedule entries, each opening its detail
+                for (JsonElement e : s.strokes) {
+                    JsonObject o = e.getAsJsonObject();
+                    r.add("strokeList", row(s, r.sub("strokeList"), o).set("content", o.get("title").getAsString())
+                            .set("proto", "{\"type\":5,\"sid\":" + o.get("sid").getAsInt() + ",\"aid\":" + o.get("id").getAsInt() + "}"));
+                }
+            if (type == 9) // the topics whose posts have pictures, under the topic's star: its cover, picture count, opening the topic
+                for (State.Topic t : s.topics.values()) {
+                    java.util.List<String> pics = new java.util.ArrayList<>();
+                    for (State.Post p : FeedHandlers.newest(s.posts.values())) if (p.topicId == t.id) pics.addAll(p.pics);
+                    State.Star star = s.stars.get(t.sid);
+                    if (!pics.isEmpty()) r.add("picTopicList", r.sub("picTopicList").set("id", t.id).set("title", t.title).set("content", t.title).set("type", 1)
+                            .set("image", pics).set("picNum", pics.size()).set("username", star == null ? null : star.name)
+                            .set("avatar", star == null ? null : star.avatar).set("proto", "{\"type\":34,\"aid\":" + t.id + "}"));
+                }
             return r;
         });
         on("business/t/square/module/interview/list", "SquareModuleInterviewList", c -> c.q.i("page") > 1 ? c.res() : rows(s, c.res(), "list", m.getAsJsonArray("interviews")));
@@ -103,9 +122,13 @@ final class MediaHandlers {
         return r;
     }
 
-    /** Sets the row's fields from the seed entry's by name; *.png names become file URLs. */
+    /** Sets the row's fields from the seed entry's by name (a list as rows of its own); *.png names become file URLs. */
     static Pb.M row(State s, Pb.M x, JsonElement e) {
         for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            if (f.getValue().isJsonArray()) { // a list of entries, such as a vote's options
+                for (JsonElement a : f.getValue().getAsJsonArray()) x.add(f.getKey(), row(s, x.sub(f.getKey()), a));
+                continue;
+            }
             String v = f.getValue().getAsString();
             x.set(f.getKey(), v.endsWith(".png") ? s.url(v) : f.getValue().getAsJsonPrimitive().isNumber() ? f.getValue().getAsNumber() : v);
         }

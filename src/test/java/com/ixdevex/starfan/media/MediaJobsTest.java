@@ -237,7 +237,24 @@ public class MediaJobsTest {
         assertTrue(text(), text().contains("A day on set with the cast"));
     }
 
-    /** Job 43: the fan circle lists the star's posts; the fan party lists welfare activities, the fan box interviews. */
+    /** True when a view with this text shows on the screen (not on a page beside the shown one), with a size. */
+    private boolean showing(String text) {
+        return showing(top(), text);
+    }
+
+    private static boolean showing(View v, String text) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(new android.graphics.Rect())) return false;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (showing(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /**
+     * Job 43: the fan circle lists the star's posts; the fan party's tabs list welfare activities, crowdfundings (with
+     * their progress) and votes (with their leading options); the fan box's tabs list interviews, schedule entries (one
+     * opens its detail) and topics with pictures.
+     */
     @Test
     public void job43_fanModules() {
         square();
@@ -248,10 +265,25 @@ public class MediaJobsTest {
         open("Fan party");
         assertEquals("FanPartyActivity", name());
         assertTrue(text(), text().contains("Birthday support for Mira Solen"));
+        s.tapText(s.current().getString(R.string.crowdfunding));
+        s.advance(1);
+        assertTrue(text(), showing("Tour billboard for The Vellum Band") && showing("40%"));
+        s.tapText(s.current().getString(R.string.vote));
+        s.advance(1);
+        assertTrue(text(), showing("Which song opens the tour?"));
+        for (String option : new String[] {"Encore", "Intro", "Finale"}) assertTrue(option + "\n" + text(), showing(option));
         back();
         open("Fan box");
         assertEquals("FanBoxActivity", name());
         assertTrue(text(), text().contains("Mira Solen on recording the new single"));
+        s.tapText(s.current().getString(R.string.great_topic));
+        s.advance(1);
+        assertTrue(text(), showing(" New single") && showing("Mira Solen")); // the topic's line (after its label) and its star
+        s.tapText(s.current().getString(R.string.action_show));
+        s.advance(1);
+        assertTrue(text(), showing("Harbour Arena concert") && showing("2027-01-10 19:30"));
+        open("Harbour Arena concert");
+        assertEquals("ActionDetailsActivity", name());
     }
 
     /** Job 44: the weekly list's like counts; a row opens the post. */
