@@ -47,8 +47,12 @@ final class SocialHandlers {
                 return r;
             });
         // region 1002 is the follow screen's private-follow tab: the user's private stars
-        on("account/t/star/hot/list", "StarHotList", c -> stars(c.res(), page(c.q.i("region") != 1002 ? hot()
-                : c.user().privateStars.stream().map(s.stars::get).collect(java.util.stream.Collectors.toList()), c.q.i("pageNo"), c.q.i("pageSize"))));
+        on("account/t/star/hot/list", "StarHotList", c -> {
+            List<State.Star> l = c.q.i("region") != 1002 ? hot() : c.user().privateStars.stream().map(s.stars::get).collect(java.util.stream.Collectors.toList());
+            Pb.M r = c.res();
+            for (State.Star x : page(l, c.q.i("pageNo"), c.q.i("pageSize"))) r.add("list", AccountHandlers.star(r.sub("list"), x).set("rank", l.indexOf(x) + 1)); // its place in the list
+            return r;
+        });
         on("account/t/star/recommend/list", "StarRecommendList", c -> {
             State.User u = c.user();
             List<State.Star> l = hot();
@@ -235,7 +239,7 @@ final class SocialHandlers {
         on("group/trend/list/daily", "TrendDailyList", c -> trend(c, 10));
         on("group/trend/list/week", "TrendWeekList", c -> trend(c, 7));
         on("group/trend/list/month", "TrendMonthList", c -> trend(c, 7));
-        // stars by their fans' check-ins in the period, 20 a page
+        // stars by their fans' check-ins in the period asked for (by default the last days up to today), 20 a page
         on("task/task/rank/daily", "TaskDailyList", c -> rank(c, 0));
         on("task/task/rank/week", "TaskWeekList", c -> rank(c, 6));
         on("task/task/rank/month", "TaskMonthList", c -> rank(c, 30));
@@ -410,10 +414,12 @@ final class SocialHandlers {
 
     static Pb.M rank(StubServer.Call c, int days) {
         State s = StubServer.state;
-        int today = LocalDate.now().getDayOfMonth();
+        LocalDate today = LocalDate.now();
+        LocalDate from = c.q.s("startDate").isEmpty() ? today.minusDays(days) : LocalDate.parse(c.q.s("startDate"));
+        LocalDate to = c.q.s("endDate").isEmpty() ? today : LocalDate.parse(c.q.s("endDate"));
         Map<Integer, Integer> score = new java.util.HashMap<>();
-        s.attends.forEach((k, v) -> {
-            for (int d : v) if (d > today - days - 1 && d <= today) score.merge(Integer.parseInt(k.substring(k.indexOf(':') + 1)), 1, Integer::sum);
+        s.attends.forEach((k, v) -> { // check-ins are days of this month
+            for (int d : v) if (!today.withDayOfMonth(d).isBefore(from) && !today.withDayOfMonth(d).isAfter(to)) score.merge(Integer.parseInt(k.substring(k.indexOf(':') + 1)), 1, Integer::sum);
         });
         List<State.Star> l = new ArrayList<>(s.stars.values());
         l.sort(Comparator.comparingInt((State.Star x) -> -score.getOrDefault(x.id, 0)));

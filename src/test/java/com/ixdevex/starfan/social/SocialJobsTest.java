@@ -156,12 +156,50 @@ public class SocialJobsTest {
         s.tapText(s.current().getString(R.string.square_idol)); // the first of the row's three tiles
         assertEquals("StarActActivity", name(s));
         assertTrue(text(s), text(s).contains("Idol of the week: Mira Solen")); // the idol tile's list
+        back(s);
+        s.tapText(s.current().getString(R.string.piazza));
+        list(front(s)).scrollToPosition(0);
+        s.advance(1);
+        View tile = scrollTo(s, "New single"); // the topics' tiles: one opens its topic
+        while (!tile.isClickable()) tile = (View) tile.getParent();
+        s.tap(tile);
+        assertEquals("TopicMainActivity", name(s));
+        assertEquals("New single", ((TextView) Screens.shown(s.current().getWindow().getDecorView(), R.id.title_text)).getText().toString());
     }
 
+    /** Drags a finger up over the view by this many pixels, as a swipe on a picker wheel. */
+    static void swipeUp(View v, int px) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        assertTrue("not shown: " + v, v.isShown() && v.getGlobalVisibleRect(r));
+        long t = android.os.SystemClock.uptimeMillis();
+        int[][] moves = {{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, px / 2}, {android.view.MotionEvent.ACTION_MOVE, px}, {android.view.MotionEvent.ACTION_UP, px}};
+        for (int[] m : moves) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t += 50, m[0], r.centerX(), r.centerY() - m[1], 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The shine count under the top star's name in the rank page's header. */
+    static String topShine(Screens s) {
+        View page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv);
+        assertEquals("Mira Solen", ((TextView) Screens.shown(page, R.id.s15_rank_one_starname)).getText().toString());
+        return ((TextView) Screens.shown(page, R.id.s15_rank_one_starcount)).getText().toString();
+    }
+
+    /**
+     * Ada checks in for Mira Solen, then opens the ranks: the shining list counts her check-in in this month's and today's
+     * list but not in the day before's, picked on the date picker; the guard list numbers its rows by place.
+     */
     @Test
     public void job22_starRankings() {
         Screens s = new Screens();
         s.home("13800000001");
+        s.click(R.id.bottom_star_avatar); // Mira Solen's star page: Ada checks in and closes the check-in dialog
+        s.tapText("Check in");
+        s.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cancel));
+        s.click(R.id.bottom_tab_social);
         click(s, R.id.title_btn); // the social tab's rank button
         assertEquals("StarRankMainActivity", name(s));
         assertTrue(text(s), text(s).contains("Mira Solen"));
@@ -174,9 +212,27 @@ public class SocialJobsTest {
         assertEquals(s.current().getString(R.string.month_list), ((TextView) Screens.shown(page, R.id.tvSelectType)).getText().toString());
         String month = ((TextView) Screens.shown(page, R.id.tvDate)).getText().toString();
         assertTrue(week + " " + month, !month.equals(week) && text(s).contains("Mira Solen"));
-        s.tap(Screens.shown(page, R.id.rlDateSelect)); // the date row opens the picker sheet, whose OK closes it
+        String shines = s.current().getString(R.string.shine_count, "1"), none = s.current().getString(R.string.shine_count, "0");
+        assertEquals(shines, topShine(s));
+        s.tap(Screens.shown(page, R.id.rlSelectType)); // the day list: today's
+        s.tap(Screens.shown(page, R.id.tvFirstType));
+        s.advance(2);
+        page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv);
+        assertEquals(s.current().getString(R.string.date_list), ((TextView) Screens.shown(page, R.id.tvSelectType)).getText().toString());
+        assertEquals(shines, topShine(s));
+        s.tap(Screens.shown(page, R.id.rlDateSelect)); // the date row opens the picker sheet: a swipe up picks the day before, OK lists it
+        com.ixdevex.starfan.widget.wheel.view.WheelView wheel = (com.ixdevex.starfan.widget.wheel.view.WheelView) Screens.shown(s.current().getWindow().getDecorView(), R.id.wheelview);
+        swipeUp(wheel, wheel.getItemHeight());
         s.click(R.id.tvOk);
         assertTrue(Screens.shown(s.current().getWindow().getDecorView(), R.id.rlTime) == null);
+        s.advance(2);
+        page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv);
+        String yesterday = new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date(System.currentTimeMillis() - 24 * 3600_000L));
+        assertEquals(yesterday, ((TextView) Screens.shown(page, R.id.tvDate)).getText().toString());
+        assertEquals(none, topShine(s));
+        s.tapText(s.current().getString(R.string.guard_list)); // the guard list: by followers, the rows below the top three numbered from 4
+        page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv);
+        assertEquals("4", ((TextView) Screens.shown(page, R.id.w15_item_rankno)).getText().toString());
     }
 
     @Test
