@@ -220,14 +220,14 @@ final class SocialHandlers {
             Pb.M r = c.res().set("title", t.title).set("content", t.title).set("sids", t.sid).set("supportNumber", n).set("number", n);
             return s.stars.containsKey(t.sid) ? r.add("starInfos", AccountHandlers.star(r.sub("starInfos"), s.stars.get(t.sid))) : r;
         });
-        // fans of the star by province
+        // the star's fans: their number, and by province (region code -> fans, as JSON)
         on("account/t/map/super/star", "MapSuperStar", c -> {
             State.Star x = star(c.q.i("sid"));
-            Map<String, Integer> geo = new TreeMap<>();
-            for (State.User u : s.users.values()) if (u.stars.contains(x.id) && !u.province.isEmpty()) geo.merge(u.province, 1, Integer::sum);
+            com.google.gson.JsonObject geo = new com.google.gson.JsonObject();
+            for (State.User u : s.users.values())
+                if (u.stars.contains(x.id) && !u.province.isEmpty()) geo.addProperty(u.province, geo.has(u.province) ? geo.get(u.province).getAsInt() + 1 : 1);
             Pb.M r = c.res();
-            geo.forEach((k, v) -> r.add("mapDatas", r.sub("mapDatas").set("star", AccountHandlers.star(r.sub("mapDatas").sub("star"), x)).set("geo", k).set("num", v)));
-            return r;
+            return r.add("mapDatas", r.sub("mapDatas").set("star", AccountHandlers.star(r.sub("mapDatas").sub("star"), x)).set("geo", geo.toString()).set("num", x.followers));
         });
         // the star's fans by platform: here only the app's own, its followers
         on("group/star/fans", "Fans", c -> {

@@ -188,6 +188,7 @@ final class State {
             u.avatar = url(o.get("avatar").getAsString());
             u.signature = o.get("signature").getAsString();
             u.privateFollow = o.has("privateFollow") && o.get("privateFollow").getAsBoolean();
+            if (o.has("province")) u.province = o.get("province").getAsString(); // region code, as a sign-up sends it ("0010" + province)
             if (o.has("identity")) u.settings.put("identity", o.get("identity").getAsString()); // verified by real name: an anchor
             if (o.has("anchor")) u.settings.put("anchor", "1"); // an anchor who has not passed real-name verification yet
             if (o.has("authValue")) u.authValue = o.get("authValue").getAsInt();

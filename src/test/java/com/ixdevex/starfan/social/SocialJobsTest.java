@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -243,6 +244,9 @@ public class SocialJobsTest {
         assertEquals("FanDistributionAct", name(s));
         String t = text(s);
         assertTrue(t, t.contains("Mira Solen") && t.contains(s.current().getString(R.string.platform_sfans))); // the app's own fans
+        assertTrue(ShadowToast.getTextOfLatestToast(), !s.current().getString(R.string.net_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Screens.tree(s.current().getWindow().getDecorView()), Screens.shown(s.current().getWindow().getDecorView(), R.id.s10_pop) != null); // fans on the map
+        assertTrue(t, t.contains(s.current().getString(R.string.fans_succ, "Mira Solen", "2"))); // Ada is one of Mira's two fans
         s.click(R.id.rlMore);
         assertEquals("FanTrendActivity", name(s));
         s.tapText(s.current().getString(R.string.fan_trend_week));
