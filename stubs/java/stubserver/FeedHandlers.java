@@ -154,7 +154,7 @@ final class FeedHandlers {
                     .set("userActionInfo", c.res().sub("userActionInfo").set("getLikeNumber", likes).set("fansNumber", fans).set("followNumber", u.follows.size()))
                     .set("likeStatus", me != null && me.follows.contains(u.uid));
             for (State.Post p : page(l, 1, c.q.i("pageSize"))) {
-                Pb.M item = r.sub("homePageList").set("id", p.id).set("uid", u.uid).set("name", u.name).set("avatar", u.avatar).set("postTime", p.time)
+                Pb.M item = r.sub("homePageList").set("actionType", 1).set("id", p.id).set("uid", u.uid).set("name", u.name).set("avatar", u.avatar).set("postTime", p.time)
                         .set("content", p.text).set("sid", p.sid).set("targetId", String.valueOf(p.id));
                 r.add("homePageList", item.set("postInfo", post(item.sub("postInfo"), p, me)));
             }

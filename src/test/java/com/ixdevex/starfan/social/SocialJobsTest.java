@@ -321,7 +321,7 @@ public class SocialJobsTest {
         pending(s.current(), "Clip to send", 1000);
         pending(s.current(), "Clip to drop", 2000);
         mine(s);
-        scrollTo(s, "The new single is on repeat all day."); // Ada's own post
+        inRow(s, "The new single is on repeat all day.", R.id.viewpager); // Ada's own post, drawn with its picture
         String fail = s.current().getString(R.string.upload_fail);
         list(front(s)).scrollToPosition(0);
         s.advance(1);
