@@ -155,6 +155,31 @@ public class LiveJobsTest {
         return dialogItem(s, item);
     }
 
+    /** The first shown text view under v whose text starts with this (a comment's text has its date after it), or null. */
+    static TextView starting(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text)) return (TextView) v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                TextView t = starting(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** The row (a direct child of a list) under v that shows a text starting with this. */
+    static View row(View v, String text) {
+        View t = starting(v, text);
+        assertTrue(text + " not shown in\n" + Screens.visibleText(v), t != null);
+        while (!(t.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) t = (View) t.getParent();
+        return t;
+    }
+
+    /** The text of the labelled line that holds the value with this id (its label, then its value). */
+    static String line(Activity a, int id) {
+        return Screens.visibleText((View) Screens.shown(a.getWindow().getDecorView(), id).getParent());
+    }
+
     static String text(Activity a) {
         return Screens.visibleText(a.getWindow().getDecorView());
     }
@@ -230,6 +255,7 @@ public class LiveJobsTest {
         assertTrue(benRoom > 0);
         assertEquals("Evening merch show", room(a).getTitle());
         assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.tvOverLive) != null);
+        assertEquals(null, Screens.shown(a.getWindow().getDecorView(), R.id.etComment)); // the viewers' comment bar is not the anchor's
         assertTrue(room(a).getStartResponse().getLiveMsg().contains("/live/" + benRoom + "/"));
     }
 
@@ -241,26 +267,62 @@ public class LiveJobsTest {
         assertEquals(null, Screens.shown(a.getWindow().getDecorView(), R.id.rlStarLive));
     }
 
+    /**
+     * Jobs 47 and 50: Ada ends her show: the end screen shows the show's numbers with their labels, and its data button the
+     * show's data; her live history then lists the show in a row of its own, whose data button shows the data, each value
+     * beside its label.
+     */
     @Test
     public void job50ListsLiveHistory() throws Exception {
         Screens s = startShow("13800000001", "Ada's first show");
         s.click(R.id.tvOverLive);
         dialogButton(s, R.string.live_quit_right_tip);
+        Activity a = s.current();
+        String over = text(a);
+        for (int label : new int[]{R.string.live_over_title, R.string.live_data_viewers, R.string.live_data_new_fans, R.string.live_data_likes,
+                R.string.live_data_product_clicks, R.string.live_over_back})
+            assertTrue(over, over.contains(a.getString(label)));
+        assertTrue(over, Screens.visibleText((View) Screens.shown(a.getWindow().getDecorView(), R.id.tvViewCount).getParent()).contains("0"));
+        a = s.click(R.id.tvLookDetail);
+        assertEquals("LiveHistoryDetailActivity", a.getClass().getSimpleName());
+        assertTrue(text(a), text(a).contains("Ada's first show"));
+
         Screens t = home("13800000001");
         starLive(t);
-        Activity a = shopMenu(t, R.string.live_history_list);
+        a = shopMenu(t, R.string.live_history_list);
         assertEquals("LiveHistoryActivity", a.getClass().getSimpleName());
-        assertTrue(text(a), text(a).contains("Ada's first show"));
+        View row = row(a.getWindow().getDecorView(), "Ada's first show");
+        assertTrue(Screens.tree(row), row.getHeight() < a.getWindow().getDecorView().getHeight() / 2);
+        a = t.tap(row.findViewById(R.id.dataDetailBtn));
+        assertEquals("LiveHistoryDetailActivity", a.getClass().getSimpleName());
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.liveCoverSd).getHeight() > 40);
+        assertEquals("  " + a.getString(R.string.live_data_viewers) + "\n  0\n", line(a, R.id.watchNumTv));
+        assertEquals("  " + a.getString(R.string.live_data_likes) + "\n  0\n", line(a, R.id.likeNumTv));
+        assertTrue(line(a, R.id.liveStartTimeTv), line(a, R.id.liveStartTimeTv).startsWith("  " + a.getString(R.string.live_data_start_time) + "\n  20"));
+        assertTrue(text(a), text(a).contains(a.getString(R.string.live_data_no_products)));
     }
 
-    /** Ben's show is running; another user opens the star live lists: the show is listed with its watch button. */
+    /**
+     * Ben's show is running and he has published a short video; another user opens the star live lists: the show is listed
+     * with its watch button, and a tap on its row opens the room; the short videos' tab lists the video, and a tap on its
+     * row opens it.
+     */
     @Test
     public void job54ListsStarLives() throws Exception {
         if (benRoom == 0) benShow();
+        publish(home("13800000002"), "Tour rehearsal");
         Screens s = home("13800000003");
         Activity a = starLive(s);
         assertTrue(text(a), text(a).contains("Live now") && text(a).contains("Short videos"));
         assertTrue(text(a), text(a).contains("Evening merch show"));
+        a = s.tap(row(a.getWindow().getDecorView(), "Evening merch show"));
+        assertEquals("LiveWatchActivity", a.getClass().getSimpleName());
+        assertEquals(benRoom, (long) room(a).getRoomId());
+        a.onBackPressed();
+        s.advance(2);
+        s.tapText("Short videos");
+        a = s.tap(row(s.current().getWindow().getDecorView(), "Tour rehearsal"));
+        assertEquals("VideoListActivity", a.getClass().getSimpleName());
     }
 
     @Test
@@ -275,6 +337,9 @@ public class LiveJobsTest {
         s.click(R.id.tvSend);
         assertTrue(text(a), Screens.visibleText(a.findViewById(R.id.rvMessages)).contains("Love the shirt!"));
         assertTrue(Screens.tree(a.findViewById(R.id.rvMessages)), Screens.shown(a.findViewById(R.id.rvMessages), R.id.tvMessage) != null); // a chat line shows with a size
+        s.click(R.id.ivLike); // the first like: the count shows beside the like button
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.tvLikeCount) != null);
+        assertEquals("1", ((TextView) a.findViewById(R.id.tvLikeCount)).getText().toString());
         assertTrue(StubServer.watching("13800000003", benRoom));
         a.onBackPressed(); // the phone's back key closes the watch screen, which reports leaving the room
         s.advance(2);
@@ -291,7 +356,7 @@ public class LiveJobsTest {
         assertEquals("Evening merch show", room(a).getTitle());
     }
 
-    /** Job 49: an anchor finds a reviewed product in the catalog and adds it to "My product". */
+    /** Job 49: an anchor finds a reviewed product in the catalog by its search field and adds it to "My product" by its Add button. */
     @Test
     public void job49AddsProductToShelf() {
         Screens s = home("13800000001");
@@ -299,13 +364,18 @@ public class LiveJobsTest {
         Activity a = shopMenu(s, R.string.my_product);
         assertEquals("ProductListActivity", a.getClass().getSimpleName());
         s.click(R.id.searchButton);
-        TextView q = a.findViewById(R.id.searchEt);
+        s.click(R.id.searchEt);
+        TextView q = (TextView) Screens.shown(a.getWindow().getDecorView(), R.id.searchEt);
         q.setText("shirt");
         q.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         s.advance(2);
-        s.click(R.id.addProductBtn);
+        android.view.ViewGroup pages = a.findViewById(R.id.rootView);
+        View found = row(pages.getChildAt(pages.getChildCount() - 1), "Tour T-shirt"); // the search page, over the shelf
+        assertTrue(Screens.visibleText(found), Screens.visibleText(found).contains("19.90") && Screens.visibleText(found).contains("Merch Corner"));
+        s.tap(found.findViewById(R.id.addProductBtn));
         s.click(R.id.cancelTv);
-        assertTrue(text(a), text(a).contains("Tour T-shirt"));
+        View shelved = row(a.getWindow().getDecorView(), "Tour T-shirt");
+        assertTrue(Screens.tree(shelved), shelved.getHeight() < a.getWindow().getDecorView().getHeight() / 2);
     }
 
     /** From home: a video the phone recorded (DCIM/Camera) is picked from the live-shop menu's publishing: the publish screen. */
@@ -358,10 +428,21 @@ public class LiveJobsTest {
         starLive(t);
         Activity a = shopMenu(t, R.string.short_video_list);
         assertEquals("VideoHistoryActivity", a.getClass().getSimpleName());
+        View row = row(a.getWindow().getDecorView(), "My unboxing");
+        a = t.tap(row.findViewById(R.id.dataDetailBtn)); // the video's data, each value beside its label
+        assertEquals("VideoHistoryDetailActivity", a.getClass().getSimpleName());
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.videoCoverSd).getHeight() > 40);
         assertTrue(text(a), text(a).contains("My unboxing"));
+        assertEquals("  " + a.getString(R.string.video_data_plays) + "\n  0\n", line(a, R.id.playCountTv));
+        assertEquals("  " + a.getString(R.string.video_data_comments) + "\n  0\n", line(a, R.id.commentNumsTv));
+        assertEquals("  " + a.getString(R.string.live_data_likes) + "\n  0\n", line(a, R.id.clickLikeNumsTv));
+        assertTrue(line(a, R.id.publishTimeTv), line(a, R.id.publishTimeTv).startsWith("  " + a.getString(R.string.video_data_publish_time) + "\n  20"));
     }
 
-    /** Job 52: from one's short video list a video opens full page; its like counts and a comment is added through its input. */
+    /**
+     * Job 52: from one's short video list a video opens full page; its like counts, a comment is added through its input,
+     * and a tap on the comment answers it: the reply shows under it.
+     */
     @Test
     public void job52WatchesLikesAndCommentsVideo() throws Exception {
         publish(home("13800000002"), "Stage walk");
@@ -379,5 +460,28 @@ public class LiveJobsTest {
         ((TextView) d.findViewById(R.id.etContent)).setText("Great walk!");
         s.tap(d.findViewById(R.id.btCommit));
         assertEquals(text(a), "1", ((TextView) Screens.shown(page, R.id.commentList)).getText().toString());
+        s.click(R.id.commentRect); // the comment list
+        s.tap(starting(page.findViewById(R.id.rvComments), "Great walk!"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(R.id.etContent)).setText("Thank you!");
+        s.tap(d.findViewById(R.id.btCommit));
+        View reply = row(page.findViewById(R.id.rvComments), "Thank you!");
+        assertTrue(Screens.tree(reply), reply.isShown() && reply.getHeight() > 0 && Screens.shown(reply, R.id.sdvAvatar) != null);
+        assertEquals(text(a), "2", ((TextView) Screens.shown(page, R.id.commentList)).getText().toString());
+        s.tap(starting(page.findViewById(R.id.rvComments), "Great walk!"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(R.id.etContent)).setText("See you soon!");
+        s.tap(d.findViewById(R.id.btCommit));
+        s.click(R.id.ivCloseCommentList);
+        s.click(R.id.commentRect); // reopened: the comment with its newest reply, the row for the others, a thin line
+        androidx.recyclerview.widget.RecyclerView comments = page.findViewById(R.id.rvComments);
+        String list = Screens.visibleText(comments);
+        assertTrue(list, list.contains("See you soon!") && !list.contains("Thank you!"));
+        View more = row(comments, a.getString(R.string.expand_more));
+        assertTrue(Screens.tree(comments), comments.getChildAt(comments.indexOfChild(more) + 1).getHeight() <= 2);
+        s.tap(more);
+        assertTrue(Screens.visibleText(comments), Screens.visibleText(comments).contains("Thank you!"));
     }
 }
