@@ -356,7 +356,10 @@ public class LiveJobsTest {
         assertEquals("Evening merch show", room(a).getTitle());
     }
 
-    /** Job 49: an anchor finds a reviewed product in the catalog by its search field and adds it to "My product" by its Add button. */
+    /**
+     * Job 49: an anchor finds a reviewed product in the catalog by its search field and adds it to "My product" by its Add
+     * button; the start form of a show (job 47) then lists it, and she picks it for the show.
+     */
     @Test
     public void job49AddsProductToShelf() {
         Screens s = home("13800000001");
@@ -376,6 +379,17 @@ public class LiveJobsTest {
         s.click(R.id.cancelTv);
         View shelved = row(a.getWindow().getDecorView(), "Tour T-shirt");
         assertTrue(Screens.tree(shelved), shelved.getHeight() < a.getWindow().getDecorView().getHeight() / 2);
+
+        a.onBackPressed(); // the shelf's product is picked for a show on the start form
+        s.advance(1);
+        a = shopMenu(s, R.string.live_show);
+        s.tapText(a.getString(R.string.my_product));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        s.tap(row(sheet, "Tour T-shirt"));
+        assertTrue(((android.widget.CheckBox) row(sheet, "Tour T-shirt").findViewById(R.id.checkBox)).isChecked());
+        s.tap(Screens.shown(sheet, R.id.confirmAddBtn));
+        assertEquals(String.format(a.getString(R.string.live_shop_count), 1), ((TextView) a.findViewById(R.id.countTv)).getText().toString());
     }
 
     /** From home: a video the phone recorded (DCIM/Camera) is picked from the live-shop menu's publishing: the publish screen. */
