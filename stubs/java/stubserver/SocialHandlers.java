@@ -146,27 +146,31 @@ final class SocialHandlers {
             c.user().dislikes.remove(c.q.l("uid"));
             return c.res();
         });
-        // update: the stars given are disliked, the user given is no longer
+        // update: the stars and the user given are no longer disliked
         on("account/t/dislike/update", "DislikeInfo", c -> {
             State.User u = c.user();
-            for (Object o : c.q.list("sid")) u.starDislikes.put(star(((Number) o).intValue()).id, System.currentTimeMillis());
+            for (Object o : c.q.list("sid")) u.starDislikes.remove(((Number) o).intValue());
             u.dislikes.remove(c.q.l("uid"));
             return c.res();
         });
+        // query: the stars and the user given are disliked (from now, unless they were already); answers the last one
         on("account/t/dislike/query", "DislikeInfo", c -> {
             State.User u = c.user();
             Pb.M r = c.res();
             for (Object o : c.q.list("sid")) {
                 State.Star x = star(((Number) o).intValue());
-                if (u.starDislikes.containsKey(x.id))
-                    r.set("info", r.sub("info").set("id", x.id).set("name", x.name).set("avatar", x.avatar).set("createTime", u.starDislikes.get(x.id)));
+                u.starDislikes.putIfAbsent(x.id, System.currentTimeMillis());
+                r.set("info", r.sub("info").set("id", x.id).set("name", x.name).set("avatar", x.avatar).set("createTime", u.starDislikes.get(x.id)));
             }
-            State.User x = s.users.get(c.q.l("uid"));
-            if (x != null && u.dislikes.containsKey(x.uid))
+            if (c.q.l("uid") != 0) {
+                State.User x = user(c.q.l("uid"));
+                u.dislikes.putIfAbsent(x.uid, System.currentTimeMillis());
                 r.set("info", r.sub("info").set("id", x.uid).set("name", x.name).set("avatar", x.avatar).set("createTime", u.dislikes.get(x.uid)));
+            }
             return r;
         });
-        on("account/t/dislike/list", "DislikeInfoList", c -> dislikes(c, false));
+        // type 2: the disliked stars; otherwise the disliked users
+        on("account/t/dislike/list", "DislikeInfoList", c -> dislikes(c, c.q.i("type") == 2));
         on("account/t/star/dislike/list", "DislikeInfoList", c -> dislikes(c, true));
         // reports are recorded as received
         for (String[] e : new String[][]{{"account/t/user/report/do", "UserReportDo"}, {"feed/t/dynamic/report/do", "DynamicReportDo"},

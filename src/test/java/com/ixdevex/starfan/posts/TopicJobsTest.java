@@ -196,5 +196,52 @@ public class TopicJobsTest {
         a = s.click(R.id.tab_txt2);
         s.advance(2);
         assertTrue(text(a), text(a).contains("Ben"));
+        // the page's star tab: its first row adds a star found by name (Lio Hart, whom Ada doesn't follow), after a confirm
+        s.tap(PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.star)));
+        s.tap(PostJobsTest.row(PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.shield_add_tip))));
+        s.type(R.id.et_seachkey, "lio");
+        s.advance(2);
+        s.tap(PostJobsTest.row(PostJobsTest.onScreen(s.current().getWindow().getDecorView(), "Lio Hart")));
+        s.tap(PostJobsTest.inDialog(a.getString(R.string.ok)));
+        s.advance(2);
+        assertEquals(a, s.current());
+        SocialJobsTest.back(s); // the server keeps him: the shield list opened again lists him on the star tab, Ben on the user tab only
+        shieldList(s);
+        a = s.click(R.id.tab_txt2);
+        s.advance(2);
+        assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), "Ben") != null);
+        s.tap(PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.star)));
+        assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), "Lio Hart") != null && PostJobsTest.onScreen(a.getWindow().getDecorView(), "Ben") == null);
+    }
+
+    /** From home: the drawer's shield list (the drawer opened when it is not open yet). */
+    static void shieldList(Screens s) {
+        String title = s.current().getString(R.string.shield_list_title);
+        if (Screens.find(s.current().getWindow().getDecorView(), title) == null) drawer(s);
+        s.tapText(title);
+    }
+
+    /** Job 34 from a post: on a full-screen post's share sheet, Unlike shields its author (Ben), then the star it is on (Kai Brenner). */
+    @Test
+    public void job34_shieldsAuthorAndStarOfPost() {
+        Screens s = SocialJobsTest.feed();
+        Activity a = s.tap(SocialJobsTest.inRow(s, "Backstage before the encore.", R.id.sdv_image)); // Ben's video post on Kai's page
+        assertEquals("RecommendBlackActivity", a.getClass().getSimpleName());
+        s.tap(SocialJobsTest.inRow(s, "Backstage before the encore.", R.id.iv_share));
+        s.tap(PostJobsTest.inDialog(a.getString(R.string.unlike_dialog)));
+        assertTrue(Screens.tree(PostJobsTest.inDialog(R.id.content).getRootView()), PostJobsTest.onScreen(PostJobsTest.inDialog(R.id.content).getRootView(), a.getString(R.string.shield_someone)) != null);
+        assertEquals(a.getString(R.string.cancel), ((android.widget.TextView) PostJobsTest.inDialog(R.id.tvCancel)).getText().toString());
+        s.tap(PostJobsTest.inDialog(a.getString(R.string.ok)));
+        s.advance(2);
+        assertTrue(PostJobsTest.onScreen(PostJobsTest.inDialog(R.id.content).getRootView(), a.getString(R.string.shield_star)) != null); // then the star
+        s.tap(PostJobsTest.inDialog(a.getString(R.string.ok)));
+        s.advance(2);
+        SocialJobsTest.back(s);
+        shieldList(s);
+        a = s.click(R.id.tab_txt2);
+        s.advance(2);
+        assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), "Ben") != null);
+        s.tap(PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.star)));
+        assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), "Kai Brenner") != null);
     }
 }
