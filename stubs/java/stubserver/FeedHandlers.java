@@ -238,6 +238,7 @@ final class FeedHandlers {
             content.add("resource", content.sub("resource").set("resourceType", 2).set("resourceUrl", p.video).set("thumbUrl", p.pics.isEmpty() ? "" : p.pics.get(0)).set("scale", 1.0).set("vW", 96).set("vH", 96));
         else for (String pic : p.pics)
             content.add("resource", content.sub("resource").set("resourceType", 1).set("resourceUrl", pic).set("thumbUrl", pic).set("scale", 1.0).set("vW", 96).set("vH", 96));
+        if (!p.pics.isEmpty()) content.set("iconUrl", p.pics.get(0)); // the picture a list of posts shows for it
         List<State.Comment> cs = sorted(s.comments(p.id, 0), 0);
         int comments = 0;
         for (State.Comment x : s.comments.values()) if (x.postId == p.id) comments++;

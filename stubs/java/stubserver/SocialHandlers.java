@@ -284,15 +284,37 @@ final class SocialHandlers {
             StubServer.outbox("mail to " + c.q.s("email") + " (" + c.q.s("module") + "): code " + code);
             return null;
         });
-        // the topic-group feed: posts of the star (0: all), newest first
+        // the topic group of a star (0: of all stars): a row a topic with its post count, its posts and comments (hudongNum)
+        // and its newest post; a topic dates from its first post. Sort type 1: newest topics first, after lastTime; otherwise
+        // the most active first, by page. The banner: the star, its picture and the likes on the group's posts
         on("feed/f/fantuan/list", "FantuanList", c -> {
             State.User u = c.guest();
-            List<State.Post> l = FeedHandlers.newest(s.posts.values());
-            l.removeIf(p -> c.q.i("sid") != 0 && p.sid != c.q.i("sid") || c.q.l("lastTime") != 0 && p.time >= c.q.l("lastTime"));
-            Pb.M r = c.res();
-            for (State.Post p : page(l, c.q.l("lastTime") != 0 ? 1 : c.q.i("pageNo"), c.q.i("pageSize"))) {
-                Pb.M item = r.sub("fantuanList");
-                r.add("fantuanList", item.set("dynamicInfo", FeedHandlers.post(item.sub("dynamicInfo"), p, u)));
+            int sid = c.q.i("sid");
+            Map<Integer, List<State.Post>> posts = new TreeMap<>();
+            for (State.Topic t : s.topics.values()) if (sid == 0 || t.sid == sid) posts.put(t.id, new ArrayList<>());
+            for (State.Post p : FeedHandlers.newest(s.posts.values())) if (posts.containsKey(p.topicId)) posts.get(p.topicId).add(p);
+            Map<Integer, Long> made = new TreeMap<>(), active = new TreeMap<>();
+            posts.forEach((id, l) -> {
+                made.put(id, l.isEmpty() ? 0 : l.get(l.size() - 1).time);
+                active.put(id, l.size() + s.comments.values().stream().filter(x -> l.stream().anyMatch(p -> p.id == x.postId)).count());
+            });
+            List<Integer> ids = new ArrayList<>(posts.keySet());
+            ids.sort(Comparator.comparingLong(id -> -(c.q.i("sortType") == 1 ? made : active).get(id)));
+            if (c.q.i("sortType") == 1) ids.removeIf(id -> c.q.l("lastTime") != 0 && made.get(id) >= c.q.l("lastTime"));
+            Pb.M r = c.res().set("shareUrl", s.url("share/group/" + sid));
+            for (int id : page(ids, c.q.i("sortType") == 1 ? 1 : c.q.i("pageNo"), c.q.i("pageSize"))) {
+                State.Topic t = s.topics.get(id);
+                Pb.M item = r.sub("fantuanList").set("hudongNum", active.get(id)).set("topicInfo", r.sub("fantuanList").sub("topicInfo").set("id", t.id)
+                        .set("title", t.title).set("count", posts.get(id).size()).set("createTime", made.get(id)).set("proto", "{\"type\":34,\"aid\":" + t.id + "}"));
+                if (!posts.get(id).isEmpty()) item.set("dynamicInfo", FeedHandlers.post(item.sub("dynamicInfo"), posts.get(id).get(0), u));
+                r.add("fantuanList", item);
+            }
+            State.Star x = s.stars.get(sid);
+            if (c.q.b("showBanner") && x != null) {
+                int likes = 0;
+                for (List<State.Post> l : posts.values()) for (State.Post p : l) likes += p.likes.size();
+                r.set("bannerInfo", r.sub("bannerInfo").set("sid", x.id).set("title", x.name).set("starName", x.name).set("icon", x.avatar)
+                        .set("supportNumber", likes).set("isFollow", u != null && u.stars.contains(x.id)));
             }
             return r;
         });

@@ -94,7 +94,16 @@ public class TopicJobsTest {
         assertEquals(text(a), "TopicSquareActivity", a.getClass().getSimpleName());
         s.tap(PostJobsTest.row(scrollTo(s, R.id.rvTopicSquare, "#Tour diary")));
         assertEquals("TopicMainActivity", s.advance(2).getClass().getSimpleName());
-        openGroup(s, 1); // Ada follows Mira and posted in her group: the verify passes and opens the create page
+        a = openGroup(s, 1); // Mira's group: a row a topic, with its count and newest post, under the banner; its publish button shows
+        assertEquals(text(a), "Mira Solen", ((android.widget.TextView) shown(s, R.id.title_text)).getText().toString());
+        assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.hudong_num, "3")) != null // her post, two comments
+                && PostJobsTest.onScreen(a.getWindow().getDecorView(), "The new single is on repeat all day.") != null);
+        shown(s, R.id.fab_add);
+        s.tap(PostJobsTest.onScreen(a.getWindow().getDecorView(), "#New single")); // the row's topic opens it
+        assertEquals("TopicMainActivity", s.current().getClass().getSimpleName());
+        assertEquals("New single", ((android.widget.TextView) shown(s, R.id.title_text)).getText().toString());
+        SocialJobsTest.back(s);
+        assertEquals(a, s.current()); // Ada follows Mira and posted in her group: the verify passes and opens the create page
         s.click(R.id.create);
         a = s.advance(2);
         assertTrue(a.getIntent().getStringExtra("LOAD_URL"), a.getIntent().getStringExtra("LOAD_URL").endsWith("/web/topic/create?sid=1"));
