@@ -170,21 +170,67 @@ final class FeedHandlers {
                 }
             return c.res().set("count", n).set("unreadCount", n).set("total", n).set("commentUnread", comments).set("likeUnread", likes);
         });
+        // smsType 3 and 4: users' comments and replies (notice types 1, 2) and likes (4-6) as message rows; 1 and 2, those of
+        // stars, of whom the state keeps no accounts; any other: every notice, as a text that opens its post or its sender's
+        // page. Newest first, older than noticeId (0: the newest)
         on("account/t/notice/list", "NoticeList", c -> {
             State.User u = c.user();
+            int kind = c.q.i("smsType");
             Pb.M r = c.res();
-            for (int i = s.notices.size() - 1; i >= 0; i--) {
+            int n = 0;
+            for (int i = s.notices.size() - 1; i >= 0 && n < (c.q.i("pageSize") <= 0 ? 10 : c.q.i("pageSize")); i--) {
                 State.Notice x = s.notices.get(i);
-                if (x.uid != u.uid || s.videos.containsKey(x.postId)) continue;
+                if (x.uid != u.uid || s.videos.containsKey(x.postId) || c.q.l("noticeId") != 0 && x.id >= c.q.l("noticeId")) continue;
+                if (kind == 3 ? x.type > 2 : kind == 4 ? x.type < 4 : kind == 1 || kind == 2) continue;
                 State.User from = s.users.get(x.fromUid);
-                String content = x.type >= 4 && x.text.isEmpty() ? from.name + " liked your " + (x.type == 6 ? "page" : "post") : x.text; // a like carries no text of its own
-                r.add("list", r.sub("list").set("id", x.id).set("type", x.type).set("text", x.text).set("content", content)
-                        .set("dynamicId", x.postId).set("uid", x.fromUid).set("userName", from.name).set("avatar", from.avatar)
-                        .set("createTime", x.time).set("isRead", x.read));
+                State.Post p = s.posts.get(x.postId);
+                String post = "{\"type\":48,\"topicId\":" + (p == null ? 0 : p.topicId) + ",\"releaseId\":" + x.postId + "}";
+                if (kind == 3 || kind == 4) r.add("messageList", message(r.sub("messageList"), x, u, from, p, post));
+                else {
+                    String content = x.type == 3 ? from.name + " followed you" // a follow or a like carries no text of its own
+                            : x.type >= 4 && x.text.isEmpty() ? from.name + " liked your " + (x.type == 6 ? "page" : "post") : x.text;
+                    r.add("list", r.sub("list").set("id", x.id).set("type", x.type).set("text", x.text).set("content", content)
+                            .set("dynamicId", x.postId).set("uid", x.fromUid).set("userName", from.name).set("avatar", from.avatar)
+                            .set("createTime", x.time).set("isRead", x.read).set("proto", x.type == 3 || x.type == 6 ? homepage(from) : post));
+                }
                 x.read = true;
+                n++;
             }
             return r;
         });
+    }
+
+    /** A user's homepage link. */
+    static String homepage(State.User u) {
+        return "{\"type\":71,\"uid\":" + u.uid + "}";
+    }
+
+    /**
+     * A notice to u as a message row (NoticeList.MessageInfo): who did it, on which post (its link, author, text and
+     * picture as the row's JSON), the comment and for a reply or a liked comment u's own comment. Task type 1: on the
+     * post, 2: on a comment, 3: on u's homepage (which the row opens); sms type 3 a comment, 4 a like.
+     */
+    static Pb.M message(Pb.M m, State.Notice x, State.User u, State.User from, State.Post p, String post) {
+        State s = StubServer.state;
+        int task = x.type == 6 ? 3 : x.type == 2 || x.type == 5 ? 2 : 1;
+        m.set("noticeId", x.id).set("taskType", task).set("smsType", x.type <= 2 ? 3 : 4).set("sendTime", x.time).set("commentUid", from.uid)
+                .set("commentUserName", from.name).set("commentAvatar", from.avatar).set("dynamicId", x.postId)
+                .set("dynamicProto", task == 3 ? homepage(u) : post).set("commentProto", post);
+        String mine = x.type == 5 ? x.text : "";
+        if (x.type == 2) // the reply's own comment: the one it answers
+            for (State.Comment c : s.comments.values())
+                if (c.postId == x.postId && c.uid == from.uid && c.text.equals(x.text) && s.comments.containsKey(c.parentId)) mine = s.comments.get(c.parentId).text;
+        com.google.gson.JsonObject comment = new com.google.gson.JsonObject(), reply = new com.google.gson.JsonObject();
+        comment.addProperty("text", mine);
+        reply.addProperty("text", x.type <= 2 ? x.text : "");
+        m.set("commentContent", comment.toString()).set("commentCommentContent", reply.toString());
+        if (p == null) return task == 3 ? m : m.set("dynamicStatus", 3); // the post is gone
+        State.User a = s.users.get(p.uid);
+        com.google.gson.JsonObject content = new com.google.gson.JsonObject();
+        content.addProperty("text", p.text);
+        content.addProperty("iconUrl", p.pics.isEmpty() ? "" : p.pics.get(0));
+        content.addProperty("count", p.pics.size());
+        return m.set("dynamicUid", a.uid).set("userName", a.name).set("dynamicUserName", a.name).set("dynamicContent", content.toString());
     }
 
     static State.Post find(long id) {

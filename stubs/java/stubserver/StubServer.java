@@ -162,6 +162,14 @@ public final class StubServer {
         }
     }
 
+    /** The id of this phone's user's newest short video, as a link to it (a share or a push) carries it. */
+    public static long newestVideo(String phone) {
+        synchronized (state) {
+            long uid = state.user(phone).uid;
+            return FeedHandlers.newest(state.videos.values()).stream().filter(v -> v.uid == uid).findFirst().get().id;
+        }
+    }
+
     private static Reader seed() throws IOException {
         InputStream in = StubServer.class.getResourceAsStream("seed.json");
         if (in == null) in = Files.newInputStream(new File(System.getProperty("stub.server.seed", "stubs/resources/stubserver/seed.json")).toPath());

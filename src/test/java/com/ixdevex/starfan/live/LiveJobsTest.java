@@ -107,7 +107,7 @@ public class LiveJobsTest {
     }
 
     /** Logs in by phone from the launcher to home (camera and microphone granted, as the system's prompt would). */
-    static Screens home(String phone) {
+    public static Screens home(String phone) {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         Screens s = new Screens();
@@ -326,7 +326,7 @@ public class LiveJobsTest {
     }
 
     /** Publishes a picked video with this title. */
-    static Activity publish(Screens s, String title) throws Exception {
+    public static Activity publish(Screens s, String title) throws Exception {
         Activity a = pickVideo(s);
         s.type(R.id.videoTitleEt, title);
         s.type(R.id.videoContentEt, "Trying on the tour shirt");

@@ -40,13 +40,20 @@ public class MessageJobsTest {
         SocialJobsTest.click(s, R.id.title_btn);
     }
 
-    /** Job 55: Ben likes Ada's post on his phone; Ada's mine badge lights, her messages list his like and his comment, and the badge is gone when she comes back. */
+    /**
+     * Job 55: Ben likes Ada's post on his phone and follows her; Ada's mine badge lights, her messages list his like, his
+     * follow and his comment, each opening what it is about, and the badge is gone when she comes back. Her comments and
+     * likes, opened by their links, list them as message rows that open the post.
+     */
     @Test
-    public void job55_noticesAndBadges() {
+    public void job55_noticesAndBadges() throws Exception {
         Screens ben = new Screens();
         ben.home("13800000002");
         ben.tapText(ben.current().getString(R.string.dynamic));
-        ben.tap(SocialJobsTest.inRow(ben, "The new single is on repeat all day.", R.id.iv_like)); // Ada's post; Ben's comment on it is seeded
+        ben.tap(SocialJobsTest.inRow(ben, "The new single is on repeat all day.", R.id.avatar)); // Ada's page: he follows her
+        ben.tapText(ben.current().getString(R.string.attention));
+        SocialJobsTest.back(ben);
+        ben.tap(SocialJobsTest.inRow(ben, "The new single is on repeat all day.", R.id.iv_like)); // and likes her post; his comment on it is seeded
 
         Screens s = new Screens();
         s.home("13800000001");
@@ -56,10 +63,58 @@ public class MessageJobsTest {
         SocialJobsTest.click(s, R.id.title_msg);
         assertEquals("MsgActivity", name(s));
         String t = text(s);
-        assertTrue(t, t.contains("Ben liked your post") && t.contains("Same here, the chorus is great."));
+        assertTrue(t, t.contains("Ben liked your post") && t.contains("Ben followed you"));
+        s.tapText("Ben followed you"); // a follow opens the follower's page
+        assertEquals("HomePageActivity", name(s));
+        assertTrue(text(s), text(s).contains("Film buff"));
+        SocialJobsTest.back(s);
+        s.tapText("Ben liked your post"); // a like opens the post
+        assertEquals("PostDetailsActivity", name(s));
+        assertTrue(text(s), text(s).contains("The new single is on repeat all day."));
+        SocialJobsTest.back(s);
+        assertEquals("MsgActivity", name(s));
+        SocialJobsTest.scrollTo(s, "Same here, the chorus is great."); // his comment, further down
         SocialJobsTest.back(s); // home resumes and asks the server for the unread notices again: none are left
         assertEquals("MainActivity", name(s));
         assertTrue("mine badge cleared", !s.current().findViewById(R.id.mine_point).isShown());
+
+        SocialJobsTest.push(s, "{\"type\":46,\"smsType\":3}"); // users' comments: who commented on which post, with the comment
+        assertEquals(s.current().getString(R.string.msg_user_cmt), ((android.widget.TextView) Screens.shown(s.current().getWindow().getDecorView(), R.id.title_text)).getText().toString());
+        t = text(s);
+        assertTrue(t, t.contains(s.current().getString(R.string.reply_post, "Ben")) && t.contains("Wish I had been there.") && t.contains("@Ada：Tour stop three: the crowd sang every word."));
+        s.tapText("Wish I had been there.");
+        assertEquals("PostDetailsActivity", name(s));
+        assertTrue(text(s), text(s).contains("Tour stop three: the crowd sang every word."));
+        SocialJobsTest.back(s);
+        SocialJobsTest.back(s);
+        SocialJobsTest.push(s, "{\"type\":46,\"smsType\":4}"); // users' likes: the like, and the post's box opens it
+        assertTrue(text(s), text(s).contains(s.current().getString(R.string.like_post, "Ben")) && !text(s).contains("Same here, the chorus is great."));
+        s.tap(Screens.shown(s.current().getWindow().getDecorView(), R.id.layout3));
+        assertEquals("PostDetailsActivity", name(s));
+        assertTrue(text(s), text(s).contains("The new single is on repeat all day."));
+    }
+
+    /** Job 55 live notices: Ada likes Ben's new short video (opened by its link); his live likes list her like as a row of the list's width, which opens the video. */
+    @Test
+    public void job55_liveLikeRowOpensVideo() throws Exception {
+        org.robolectric.Robolectric.setupContentProvider(com.ixdevex.starfan.live.LiveJobsTest.MediaStoreStandIn.class, "media");
+        com.ixdevex.starfan.live.LiveJobsTest.publish(com.ixdevex.starfan.live.LiveJobsTest.home("13800000002"), "Tour vlog");
+        Screens s = new Screens();
+        s.home("13800000001");
+        SocialJobsTest.push(s, "{\"type\":84,\"dynamicId\":" + StubServer.newestVideo("13800000002") + "}");
+        assertEquals("VideoListActivity", name(s));
+        s.click(R.id.likeRect);
+
+        Screens ben = new Screens();
+        ben.home("13800000002");
+        SocialJobsTest.push(ben, "{\"type\":46,\"smsType\":7}");
+        assertEquals("MsgActivity", name(ben));
+        View row = Screens.find(ben.current().getWindow().getDecorView(), ben.current().getString(R.string.like_video, "Ada"));
+        assertTrue(text(ben), row != null);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        assertEquals(((View) row.getParent()).getWidth(), row.getWidth());
+        ben.tap(row);
+        assertEquals("VideoListActivity", name(ben));
     }
 
     /** Job 55 empty list: live comments on Ada's short videos, of which there are none, show the list's empty text. */
