@@ -217,7 +217,8 @@ final class SocialHandlers {
             if (t == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such topic");
             int n = 0;
             for (State.Post p : s.posts.values()) if (p.topicId == t.id) n++;
-            Pb.M r = c.res().set("title", t.title).set("content", t.title).set("sids", t.sid).set("supportNumber", n).set("number", n);
+            Pb.M r = c.res().set("title", t.title).set("content", t.title).set("sids", t.sid).set("supportNumber", n).set("number", n)
+                    .set("shareurl", s.url("share/topic/" + t.id));
             return s.stars.containsKey(t.sid) ? r.add("starInfos", AccountHandlers.star(r.sub("starInfos"), s.stars.get(t.sid))) : r;
         });
         // fans of the star by province

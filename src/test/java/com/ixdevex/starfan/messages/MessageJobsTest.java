@@ -188,6 +188,20 @@ public class MessageJobsTest {
         assertEquals("http://www.portal.example/home", cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** Job 59: a topic's share sheet copies the topic's own link. */
+    @Test
+    public void job59_shareTopicCopiesItsLink() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        s.tapText(s.current().getString(R.string.dynamic));
+        s.tap(SocialJobsTest.scrollTo(s, "#Tour diary")); // a post's topic label opens the topic
+        assertEquals("TopicMainActivity", name(s));
+        s.click(R.id.title_right_btn_map);
+        tapShare(s, s.current().getString(R.string.copy_url));
+        android.content.ClipboardManager cm = s.current().getSystemService(android.content.ClipboardManager.class);
+        assertEquals(System.getProperty("stub.server.url") + "/files/share/topic/3", cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     /** Job 59 error path: sharing to WeChat when it is not installed says so. */
     @Test
     public void job59_shareToWeixinNotInstalled() {
