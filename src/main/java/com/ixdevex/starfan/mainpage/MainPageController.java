@@ -503,11 +503,16 @@ public class MainPageController extends TitleBarController {
     }
 
     /**
-     * True while the app is in the foreground (SFApplication counts its started screens): a picker answers while it
-     * covers home, so home itself is stopped then.
+     * True while home's own view is in front: the app is in the foreground (a picker answers while it covers home, so home
+     * itself is stopped then) and none of home's pages that take a pick themselves, the mine tab and the social tab's
+     * feed, is what the user sees.
      */
     public boolean isForeground() {
-        return !com.ixdevex.starfan.SFApplication.getInstance().isBackground();
+        if (com.ixdevex.starfan.SFApplication.getInstance().isBackground() || homePageFragment != null && homePageFragment.isVisible()) return false;
+        if (socialFragment != null && socialFragment.isVisible())
+            for (Fragment f : socialFragment.getChildFragmentManager().getFragments())
+                if (f instanceof com.ixdevex.starfan.recommend.white.RecommendFragment && f.getUserVisibleHint()) return false;
+        return true;
     }
 
     /**

@@ -294,16 +294,33 @@ public class PostJobsTest {
         assertEquals(a.getString(R.string.recomment_succ), ShadowToast.getTextOfLatestToast());
     }
 
+    /** The names of the screens the app opens from now on, those that close at once too. */
+    static java.util.List<String> opened() {
+        java.util.List<String> l = new java.util.ArrayList<>();
+        org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, android.os.Bundle b) { l.add(a.getClass().getSimpleName()); }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+            public void onActivityDestroyed(Activity a) { }
+        });
+        return l;
+    }
+
+    /** A text post with a title: one publisher opens (not the short-video one too). */
     @Test
     public void job31_publishesTextPost() {
         Screens s = new Screens();
         s.home("13800000001");
         s.tapText("Dynamic");
+        java.util.List<String> opened = opened();
         s.click(R.id.publishBtn);
         s.tap(inDialog(s.current().getString(R.string.text)));
         Activity p = s.advance(2);
         assertEquals("MultiPublisherActivy", p.getClass().getSimpleName());
-        assertEquals("one publisher for one tap", 1, s.reached.stream().filter(x -> x.getClass() == p.getClass()).count());
+        assertEquals("one publisher for one tap", java.util.List.of("MultiPublisherActivy"), opened);
         s.type(R.id.et_title, "Tour diary");
         s.type(R.id.et_content, "Day one: soundcheck went well.");
         s.tapText("Mira Solen");
@@ -319,11 +336,13 @@ public class PostJobsTest {
         s.home("13800000001");
         s.tapText("Dynamic");
         Gallery.install();
+        java.util.List<String> opened = opened();
         s.click(R.id.publishBtn);
         s.tap(inDialog(s.current().getString(R.string.picture)));
         pickPicture(s);
         Activity p = s.current();
         assertEquals(text(p), "MultiPublisherActivy", p.getClass().getSimpleName());
+        assertTrue("no short-video publisher: " + opened, !opened.contains("VideoPublishActivity"));
         s.type(R.id.et_content, "Backstage, before the show.");
         s.tapText("Mira Solen");
         s.advance(3); // the picture uploads
