@@ -350,4 +350,43 @@ public class PostJobsTest {
         s.advance(3);
         assertTrue(text(p), p.isFinishing());
     }
+
+    /**
+     * Publishing a video: the phone's video (the live tests' media store) is picked in the video picker; the publisher
+     * shows it with its count and labels, and on a mobile network asks before it sends the video (in the background).
+     */
+    @Test
+    public void job31_publishesVideoPost() throws Exception {
+        com.ixdevex.starfan.comm.UserPrefs.lastShowVideoTime = 0; // statics outlive the previous test's app: a new install fetches the switches
+        java.io.File dcim = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM);
+        java.io.File camera = new java.io.File(dcim, "Camera"), thumbs = new java.io.File(dcim, ".thumbnails");
+        camera.mkdirs();
+        thumbs.mkdirs();
+        java.io.File mp4 = new java.io.File(camera, "clip.mp4");
+        java.nio.file.Files.write(mp4.toPath(), new byte[30_000]); // the picker lists videos from 20 kB
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(72, 128, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", new java.io.File(thumbs, "clip.png"));
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
+        org.robolectric.Robolectric.setupContentProvider(com.ixdevex.starfan.live.LiveJobsTest.MediaStoreStandIn.class, android.provider.MediaStore.AUTHORITY);
+        Screens s = new Screens();
+        s.home("13800000001");
+        s.tapText("Dynamic");
+        java.util.List<String> opened = opened();
+        s.click(R.id.publishBtn);
+        s.tap(inDialog(s.current().getString(R.string.video)));
+        Activity picker = s.advance(2); // the videos load
+        assertEquals("VideoPickerActivity", picker.getClass().getSimpleName());
+        s.tap(((RecyclerView) picker.findViewById(R.id.recyclerCommon)).getChildAt(1)); // the cell after the recorder's
+        Activity p = s.click(R.id.btn_ok);
+        assertEquals(text(p), "MultiPublisherActivy", p.getClass().getSimpleName());
+        assertTrue("no short-video publisher: " + opened, !opened.contains("VideoPublishActivity"));
+        shown(s, R.id.rv_uploads); // the video's picture
+        s.type(R.id.et_content, "Soundcheck from the side stage");
+        assertEquals("170", ((TextView) shown(s, R.id.tv_count)).getText().toString()); // 200 letters less the 30 typed
+        s.tapText("Mira Solen");
+        s.click(R.id.bt_upload);
+        s.tap(inDialog(p.getString(R.string.ok))); // not on Wi-Fi: send anyway
+        s.advance(2);
+        assertTrue(text(p), p.isFinishing());
+    }
 }
