@@ -45,6 +45,8 @@ final class FeedHandlers {
                 throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "empty post");
             int sid = root.i("sid") != 0 ? root.i("sid") : root.list("sidList").isEmpty() ? 0 : ((Number) root.list("sidList").get(0)).intValue();
             State.Post p = s.addPost(u.uid, sid, root.i("topicId"), c.q.s("content"));
+            p.caption = c.q.s("caption");
+            if (root.i("noteType") != 0) p.noteType = root.i("noteType");
             for (Object o : c.q.list("resource")) p.pics.add(new Pb.Q((com.google.protobuf.Message) o).s("resourceUrl"));
             return c.res().set("shareUrl", s.url("")).set("dynamicInfo", post(c.res().sub("dynamicInfo"), p, u));
         });
@@ -233,7 +235,7 @@ final class FeedHandlers {
     static Pb.M post(Pb.M m, State.Post p, State.User viewer) {
         State s = StubServer.state;
         State.User a = s.users.get(p.uid);
-        Pb.M content = m.sub("content").set("text", p.text);
+        Pb.M content = m.sub("content").set("text", p.text).set("caption", p.caption);
         if (!p.video.isEmpty()) // a video post (resourceType 2): the video, its cover picture as thumbnail
             content.add("resource", content.sub("resource").set("resourceType", 2).set("resourceUrl", p.video).set("thumbUrl", p.pics.isEmpty() ? "" : p.pics.get(0)).set("scale", 1.0).set("vW", 96).set("vH", 96));
         else for (String pic : p.pics)
@@ -241,7 +243,7 @@ final class FeedHandlers {
         List<State.Comment> cs = sorted(s.comments(p.id, 0), 0);
         int comments = 0;
         for (State.Comment x : s.comments.values()) if (x.postId == p.id) comments++;
-        m.set("dynamicId", p.id).set("shareUrl", s.url("share/" + p.id)).set("postTime", p.time).set("content", content).set("type", 1).set("noteType", 1)
+        m.set("dynamicId", p.id).set("shareUrl", s.url("share/" + p.id)).set("postTime", p.time).set("content", content).set("type", 1).set("noteType", p.noteType)
                 .set("userInfo", m.sub("userInfo").set("uid", a.uid).set("name", a.name).set("userName", a.name).set("avatar", a.avatar))
                 .set("actionNum", m.sub("actionNum").set("commentNum", comments).set("likeNum", p.likes.size()).set("shareNum", p.shares))
                 .set("isLike", viewer != null && p.likes.contains(viewer.uid)).set("isOwn", viewer != null && viewer.uid == p.uid)

@@ -71,7 +71,9 @@ final class State {
     static final class Post {
         long id, uid, time;
         int sid, topicId, shares;
-        String text = "";
+        /** 1 a post of pictures (the seed's), 6 a text post with its title (caption) */
+        int noteType = 1;
+        String text = "", caption = "";
         final List<String> pics = new ArrayList<>();
         final Set<Long> likes = new LinkedHashSet<>();
         /** short videos only */

@@ -309,7 +309,7 @@ public class PostJobsTest {
         return l;
     }
 
-    /** A text post with a title: one publisher opens (not the short-video one too). */
+    /** A text post with a title: one publisher opens (not the short-video one too); the post shows with its title. */
     @Test
     public void job31_publishesTextPost() {
         Screens s = new Screens();
@@ -321,12 +321,20 @@ public class PostJobsTest {
         Activity p = s.advance(2);
         assertEquals("MultiPublisherActivy", p.getClass().getSimpleName());
         assertEquals("one publisher for one tap", java.util.List.of("MultiPublisherActivy"), opened);
-        s.type(R.id.et_title, "Tour diary");
+        s.type(R.id.et_title, "Harbour night");
         s.type(R.id.et_content, "Day one: soundcheck went well.");
         s.tapText("Mira Solen");
         s.click(R.id.bt_upload);
         s.advance(3);
         assertTrue(text(p), p.isFinishing());
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":23}")); // her posts
+        s.advance(3);
+        View row = row(scrollTo(s, R.id.rlv, "Day one: soundcheck went well."));
+        assertEquals(Screens.tree(row), "Harbour night", ((TextView) Screens.shown(row, R.id.caption)).getText().toString());
+        s.tap(scrollTo(s, R.id.rlv, "Day one: soundcheck went well."));
+        Activity a = s.advance(2);
+        assertEquals(text(a), "PostDetailsActivity", a.getClass().getSimpleName());
+        assertEquals(text(a), "Harbour night", ((TextView) shown(s, R.id.caption)).getText().toString());
     }
 
     /** Publishing with a picture: the gallery's picture is picked, uploads through the stand-in and the post is sent. */
