@@ -37,7 +37,12 @@ final class FeedHandlers {
             for (State.Post p : page(l, Math.max(c.q.i("pageNo"), 1), c.q.i("pageSize"))) r.add("dynamicList", post(r.sub("dynamicList"), p, u));
             return r;
         });
-        on("feed/f/dynamic/detail", "DynamicDetail", c -> c.res().set("dynamic", post(c.res().sub("dynamic"), find(c.q.l("dynamicId")), c.guest())));
+        // a post that is gone (deleted, or a stale link) is told apart from other failures
+        on("feed/f/dynamic/detail", "DynamicDetail", c -> {
+            State.Post p = s.posts.get(c.q.l("dynamicId"));
+            if (p == null) throw new StubServer.Fail(24584, "SC_DYNAMIC_NOT_AVAILABLE");
+            return c.res().set("dynamic", post(c.res().sub("dynamic"), p, c.guest()));
+        });
         on("feed/t/dynamic/do", "DynamicDo", c -> {
             State.User u = c.user();
             Pb.Q root = c.q.q("dynamicRoot");

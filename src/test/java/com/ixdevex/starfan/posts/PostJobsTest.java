@@ -145,6 +145,17 @@ public class PostJobsTest {
         scrollTo(s, R.id.rv_details, "Saw the live version yesterday!");
     }
 
+    /** A stale link to a post that is gone (as a push or a shared link can be): the app says the post was deleted. */
+    @Test
+    public void job27_stalePostLinkSaysDeleted() {
+        Screens s = new Screens();
+        Activity home = s.home("13800000001");
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(home, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":48,\"topicId\":1,\"releaseId\":99999}"));
+        s.advance(3);
+        assertEquals(home.getString(R.string.dynamic_deleted), ShadowToast.getTextOfLatestToast());
+        assertEquals(home, s.current()); // the post's screen closed
+    }
+
     @Test
     public void job28_commentsWithText() {
         Screens s = new Screens();
