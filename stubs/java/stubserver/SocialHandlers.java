@@ -74,7 +74,8 @@ final class SocialHandlers {
                 if (p.sid != c.q.i("sid") || p.time >= end || p.time < c.q.l("startTime")) continue;
                 Pb.M item = r.sub("starHomePages");
                 l.add(new Object[]{p.time, item.set("postInfo", FeedHandlers.post(item.sub("postInfo"), p, u))
-                        .set("id", p.id).set("postTime", p.time).set("message", s.users.get(p.uid).name)});
+                        .set("id", p.id).set("postTime", p.time).set("message", s.users.get(p.uid).name)
+                        .set("protocol", "{\"type\":48,\"topicId\":" + p.topicId + ",\"releaseId\":" + p.id + "}")}); // opens the post
             }
             for (com.google.gson.JsonElement e : s.media.has("starStatuses") ? s.media.getAsJsonArray("starStatuses") : new com.google.gson.JsonArray()) {
                 com.google.gson.JsonObject o = e.getAsJsonObject();
@@ -85,7 +86,8 @@ final class SocialHandlers {
                 post.set("dynamicId", o.get("id").getAsLong()).set("postTime", t).set("sourceUrl", o.get("url").getAsString())
                         .set("content", post.sub("content").set("text", o.get("text").getAsString()))
                         .set("userInfo", post.sub("userInfo").set("name", x.name).set("userName", x.name).set("avatar", x.avatar));
-                l.add(new Object[]{t, item.set("postInfo", post).set("id", o.get("id").getAsLong()).set("msgType", 6).set("postTime", t).set("message", x.name)});
+                l.add(new Object[]{t, item.set("postInfo", post).set("id", o.get("id").getAsLong()).set("msgType", 6).set("postTime", t).set("message", x.name)
+                        .set("protocol", "{\"type\":1,\"weburl\":\"" + o.get("url").getAsString() + "\"}")}); // opens the status
             }
             l.sort((x, y) -> Long.compare((Long) y[0], (Long) x[0]));
             for (Object[] e : page(l, 1, 10)) r.add("starHomePages", (Pb.M) e[1]);

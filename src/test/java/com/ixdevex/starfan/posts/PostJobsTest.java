@@ -136,10 +136,16 @@ public class PostJobsTest {
         return a;
     }
 
+    /** Ada's post is a row of her star Mira's page: a tap on its text opens it, with its comments. */
     @Test
     public void job27_readsPostAndComments() {
         Screens s = new Screens();
-        Activity a = openPost(s, ADAS);
+        s.home("13800000001");
+        s.click(R.id.bottom_star_avatar); // the star pages, Mira's first
+        s.advance(2);
+        s.tap(scrollTo(s, R.id.rlv, ADAS));
+        Activity a = s.advance(2);
+        assertEquals(text(a), "PostDetailsActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains(ADAS));
         scrollTo(s, R.id.rv_details, "Same here, the chorus is great.");
         scrollTo(s, R.id.rv_details, "Saw the live version yesterday!");
