@@ -277,7 +277,7 @@ final class FeedHandlers {
         if (r != null) m.set("replyUserId", r.uid).set("replyUserInfo", user(m.sub("replyUserInfo"), r));
         for (State.Comment y : replies.subList(0, Math.min(2, replies.size()))) {
             State.User b = s.users.get(y.uid);
-            m.add("commentOutlines", m.sub("commentOutlines").set("commentId", y.id).set("uid", y.uid).set("userName", b.name).set("text", y.text));
+            m.add("commentOutlines", m.sub("commentOutlines").set("commentId", y.id).set("uid", y.uid).set("userName", b.name).set("content", y.text));
         }
         return m;
     }

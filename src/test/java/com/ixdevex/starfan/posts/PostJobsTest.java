@@ -241,7 +241,15 @@ public class PostJobsTest {
         s.type(R.id.etContent, "And the first one too.");
         s.click(R.id.btSend);
         s.advance(2);
-        s.tap(Screens.shown(row(scrollTo(s, R.id.rv_details, "Love the second one.")), R.id.rlCommentChilden)); // its replies open the thread
+        com.ixdevex.starfan.social.SocialJobsTest.back(s); // reopened, the comment's outline of replies comes from the server
+        s.tap(scrollTo(s, R.id.main_fragment_layout, BENS));
+        s.advance(2);
+        View replies = scrollTo(s, R.id.rv_details, () -> {
+            TextView t = onScreen(s.current().getWindow().getDecorView(), "Love the second one.");
+            return t == null ? null : Screens.shown(row(t), R.id.rlCommentChilden);
+        }, "the comment's replies");
+        assertTrue(Screens.visibleText(replies), Screens.visibleText(replies).contains("Ada: And the first one too."));
+        s.tap(replies); // its replies open the thread
         Activity a = s.advance(2);
         assertEquals("ReplayDetailActivity", a.getClass().getSimpleName());
         String reply = a.getString(R.string.replay) + " @Ada: And the first one too.";
