@@ -324,9 +324,16 @@ final class SocialHandlers {
             s.comments.values().removeIf(x -> x.postId == p.id);
             return null;
         });
-        // content the state keeps none of (ad cards, comment eggs, square activities, schedule lists, timelines,
+        // the comment eggs (their picture and sound as file URLs): the seed's
+        on("account/t/commentEgg/config", "CommentEggConfig", c -> {
+            Pb.M r = c.res();
+            for (com.google.gson.JsonElement e : s.media.getAsJsonArray("commentEggs"))
+                r.add("list", MediaHandlers.row(s, r.sub("list"), e).set("sound", s.url(e.getAsJsonObject().get("sound").getAsString())));
+            return r;
+        });
+        // content the state keeps none of (ad cards, square activities, schedule lists, timelines,
         // star activity, pictures of other sites): the replies say so
-        for (String[] e : new String[][]{{"account/t/commentEgg/config", "CommentEggConfig"}, {"business/t/adCard/trigger", "AdCardTrigger"},
+        for (String[] e : new String[][]{{"business/t/adCard/trigger", "AdCardTrigger"},
                 {"business/t/square/module/activity/list", "SquareModuleActivityList"},
                 {"business/t/square/module/stroke/list", "SquareModuleStrokeList"}, {"business/t/square/module/topic/list", "SquareModuleTopicList"},
                 {"business/t/stroke/index", "StrokeIndex"}, {"business/t/stroke/list", "StrokeList"},

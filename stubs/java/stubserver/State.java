@@ -179,6 +179,11 @@ final class State {
             t.title = o.get("title").getAsString();
             topics.put(t.id, t);
         }
+        if (s.has("sounds"))
+            for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("sounds").entrySet()) {
+                File f = new File(files, e.getKey());
+                if (!f.exists()) Files.write(f.toPath(), wav(e.getValue().getAsInt()));
+            }
         products = s.has("products") ? s.getAsJsonArray("products") : new JsonArray();
         strokes = s.has("strokes") ? s.getAsJsonArray("strokes") : new JsonArray();
         media = s;
@@ -337,6 +342,17 @@ final class State {
         chunk(o, "IDAT", z.toByteArray());
         chunk(o, "IEND", new byte[0]);
         return out.toByteArray();
+    }
+
+    /** A fifth of a second of a tone of this pitch (Hz): an 8 kHz, 8-bit mono WAV file. */
+    static byte[] wav(int hz) {
+        int n = 1600;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + n).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(n);
+        for (int i = 0; i < n; i++) b.put((byte) (128 + 100 * Math.sin(2 * Math.PI * hz * i / 8000)));
+        return b.array();
     }
 
     private static void chunk(DataOutputStream o, String type, byte[] data) throws IOException {
