@@ -305,15 +305,24 @@ public class PostJobsTest {
         assertEquals(Screens.tree(comment), "1", ((TextView) comment.findViewById(R.id.tv_like)).getText().toString());
     }
 
+    /** Ada deletes her post, opened from her posts (link type 23): the post's screen closes and her list drops it. */
     @Test
     public void job32_deletesOwnPost() {
         Screens s = new Screens();
-        Activity a = openPost(s, "Tour stop three: the crowd sang every word.");
+        s.home("13800000001");
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":23}"));
+        Activity mine = s.advance(3);
+        assertEquals("PostListActivity", mine.getClass().getSimpleName());
+        s.tap(scrollTo(s, R.id.rlv, "Tour stop three: the crowd sang every word."));
+        Activity a = s.advance(2);
+        assertEquals(text(a), "PostDetailsActivity", a.getClass().getSimpleName());
         s.click(R.id.title_right_btn_map); // the title bar's "more": the share dialog
         s.tap(inDialog(a.getString(R.string.delete)));
         s.tap(inDialog(a.getString(R.string.delete)));
         s.advance(2);
         assertTrue(a.isFinishing());
+        assertEquals(mine, s.current());
+        assertTrue(text(mine), !text(mine).contains("Tour stop three") && text(mine).contains(ADAS));
     }
 
     @Test

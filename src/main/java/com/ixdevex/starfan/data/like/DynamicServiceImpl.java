@@ -136,6 +136,8 @@ public class DynamicServiceImpl implements DynamicService {
         // objects with converted models, because a plain getter copy cannot map nested protobuf
         // messages to model types.
         ModelUtils.copyGetterValues(info, dynamicInfo);
+        // the list rows and the events of a post (e.g. its deletion) name it by its release id, the post's id
+        dynamicInfo.setReleaseId((int) info.getDynamicId());
 
         DynamicUserInfo userInfo = info.getUserInfo();
         // Protobuf getters return a default instance rather than null, so in practice these
