@@ -216,6 +216,8 @@ final class SocialHandlers {
             int n = 0;
             for (State.Post p : s.posts.values()) if (p.topicId == t.id) n++;
             Pb.M r = c.res().set("title", t.title).set("content", t.title).set("sids", t.sid).set("supportNumber", n).set("number", n);
+            State.User maker = s.users.get(t.creatorUid); // the group's creator, when the seed names one
+            if (maker != null) r.set("uid", maker.uid).set("username", maker.name).set("avatar", maker.avatar);
             return s.stars.containsKey(t.sid) ? r.add("starInfos", AccountHandlers.star(r.sub("starInfos"), s.stars.get(t.sid))) : r;
         });
         // fans of the star by province
@@ -316,15 +318,17 @@ final class SocialHandlers {
                         .set("protocol", "{\"type\":82,\"sid\":" + x.id + "}"));
             return r.set("protocol", "{\"type\":1,\"weburl\":\"" + System.getProperty("stub.server.url") + "/web/topic/create?sid=" + x.id + "\"}");
         });
-        // the state keeps no managers: a writer may remove their own post
+        // a writer may remove their own post, a group's creator any post in its topic
         on("feed/t/fantuan/del", "FantuanDel", c -> {
             State.Post p = FeedHandlers.find(c.q.l("dynamicId"));
-            if (p.uid != c.user().uid) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
+            State.Topic t = s.topics.get(p.topicId);
+            if (p.uid != c.user().uid && (t == null || t.creatorUid != c.user().uid)) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
             s.posts.remove(p.id);
             s.comments.values().removeIf(x -> x.postId == p.id);
             return null;
         });
-        // the comment eggs (their picture and sound as file URLs): the seed's
+        // the reasons to delete a post or comment, and the comment eggs (their picture and sound as file URLs): the seed's
+        on("feed/t/fantuan/getDelReason", "DelReason", c -> MediaHandlers.rows(s, c.res(), "reasonList", s.media.getAsJsonArray("delReasons")));
         on("account/t/commentEgg/config", "CommentEggConfig", c -> {
             Pb.M r = c.res();
             for (com.google.gson.JsonElement e : s.media.getAsJsonArray("commentEggs"))
@@ -338,7 +342,7 @@ final class SocialHandlers {
                 {"business/t/square/module/stroke/list", "SquareModuleStrokeList"}, {"business/t/square/module/topic/list", "SquareModuleTopicList"},
                 {"business/t/stroke/index", "StrokeIndex"}, {"business/t/stroke/list", "StrokeList"},
                 {"group/timeline/list", "TimelineCustomList"}, {"group/star/activeList", "StarActiveList"},
-                {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}, {"feed/t/fantuan/getDelReason", "DelReason"}})
+                {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}})
             on(e[0], e[1], c -> c.res());
     }
 

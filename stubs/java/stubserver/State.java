@@ -66,6 +66,8 @@ final class State {
     static final class Topic {
         int id, sid;
         String title = "";
+        /** who made the group (seed "creator", a phone): may delete others' posts in it, with a reason */
+        long creatorUid;
     }
 
     static final class Post {
@@ -200,6 +202,9 @@ final class State {
             if (o.has("authValue")) u.authValue = o.get("authValue").getAsInt();
             for (JsonElement x : o.getAsJsonArray("stars")) follow(u, stars.get(x.getAsInt()), true);
         }
+        for (JsonElement e : s.getAsJsonArray("topics"))
+            if (e.getAsJsonObject().has("creator"))
+                topics.get(e.getAsJsonObject().get("id").getAsInt()).creatorUid = user(e.getAsJsonObject().get("creator").getAsString()).uid;
         long time = System.currentTimeMillis() - 3600_000L * s.getAsJsonArray("posts").size();
         for (JsonElement e : s.getAsJsonArray("posts")) {
             JsonObject o = e.getAsJsonObject();

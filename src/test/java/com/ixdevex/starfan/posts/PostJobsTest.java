@@ -325,6 +325,34 @@ public class PostJobsTest {
         assertTrue(text(mine), !text(mine).contains("Tour stop three") && text(mine).contains(ADAS));
     }
 
+    /**
+     * Cleo made Kai Brenner's group "Behind the scenes": from the topic's page she opens Ben's post in it and deletes it
+     * with a reason picked from the server's; the post's screen closes and the topic drops the post.
+     */
+    @Test
+    public void job32_groupCreatorDeletesOthersPostWithReason() {
+        Screens s = new Screens();
+        s.home("13800000003");
+        s.tapText("Dynamic");
+        s.advance(1);
+        s.tap(scrollTo(s, R.id.main_fragment_layout, "#Behind the scenes"));
+        Activity topic = s.advance(3);
+        assertEquals("TopicMainActivity", topic.getClass().getSimpleName());
+        s.tap(scrollTo(s, R.id.view_pager, "Backstage before the encore."));
+        Activity a = s.advance(2);
+        assertEquals(text(a), "PostDetailsActivity", a.getClass().getSimpleName());
+        s.click(R.id.title_right_btn_map);
+        s.tap(inDialog(a.getString(R.string.delete))); // the reasons load and their sheet opens
+        assertTrue("send waits for a reason", !inDialog(R.id.btn_send).isEnabled());
+        s.tap(inDialog("Advertising"));
+        s.tap(inDialog(R.id.btn_send));
+        s.advance(2);
+        assertEquals(a.getString(R.string.report_del_success_msg), ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
+        assertEquals(topic, s.current());
+        assertTrue(text(topic), !text(topic).contains("Backstage before the encore."));
+    }
+
     @Test
     public void job33_reportsPost() {
         Screens s = new Screens();
