@@ -37,7 +37,12 @@ final class FeedHandlers {
             for (State.Post p : page(l, Math.max(c.q.i("pageNo"), 1), c.q.i("pageSize"))) r.add("dynamicList", post(r.sub("dynamicList"), p, u));
             return r;
         });
-        on("feed/f/dynamic/detail", "DynamicDetail", c -> c.res().set("dynamic", post(c.res().sub("dynamic"), find(c.q.l("dynamicId")), c.guest())));
+        // a post that is gone (deleted, or a stale link) is told apart from other failures
+        on("feed/f/dynamic/detail", "DynamicDetail", c -> {
+            State.Post p = s.posts.get(c.q.l("dynamicId"));
+            if (p == null) throw new StubServer.Fail(24584, "SC_DYNAMIC_NOT_AVAILABLE");
+            return c.res().set("dynamic", post(c.res().sub("dynamic"), p, c.guest()));
+        });
         on("feed/t/dynamic/do", "DynamicDo", c -> {
             State.User u = c.user();
             Pb.Q root = c.q.q("dynamicRoot");
@@ -45,6 +50,8 @@ final class FeedHandlers {
                 throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "empty post");
             int sid = root.i("sid") != 0 ? root.i("sid") : root.list("sidList").isEmpty() ? 0 : ((Number) root.list("sidList").get(0)).intValue();
             State.Post p = s.addPost(u.uid, sid, root.i("topicId"), c.q.s("content"));
+            p.caption = c.q.s("caption");
+            if (root.i("noteType") != 0) p.noteType = root.i("noteType");
             for (Object o : c.q.list("resource")) p.pics.add(new Pb.Q((com.google.protobuf.Message) o).s("resourceUrl"));
             return c.res().set("shareUrl", s.url("")).set("dynamicInfo", post(c.res().sub("dynamicInfo"), p, u));
         });
@@ -280,7 +287,7 @@ final class FeedHandlers {
     static Pb.M post(Pb.M m, State.Post p, State.User viewer) {
         State s = StubServer.state;
         State.User a = s.users.get(p.uid);
-        Pb.M content = m.sub("content").set("text", p.text);
+        Pb.M content = m.sub("content").set("text", p.text).set("caption", p.caption);
         if (!p.video.isEmpty()) // a video post (resourceType 2): the video, its cover picture as thumbnail
             content.add("resource", content.sub("resource").set("resourceType", 2).set("resourceUrl", p.video).set("thumbUrl", p.pics.isEmpty() ? "" : p.pics.get(0)).set("scale", 1.0).set("vW", 96).set("vH", 96));
         else for (String pic : p.pics)
@@ -289,7 +296,7 @@ final class FeedHandlers {
         List<State.Comment> cs = sorted(s.comments(p.id, 0), 0);
         int comments = 0;
         for (State.Comment x : s.comments.values()) if (x.postId == p.id) comments++;
-        m.set("dynamicId", p.id).set("shareUrl", s.url("share/" + p.id)).set("postTime", p.time).set("content", content).set("type", 1).set("noteType", 1)
+        m.set("dynamicId", p.id).set("shareUrl", s.url("share/" + p.id)).set("postTime", p.time).set("content", content).set("type", 1).set("noteType", p.noteType)
                 .set("userInfo", m.sub("userInfo").set("uid", a.uid).set("name", a.name).set("userName", a.name).set("avatar", a.avatar))
                 .set("actionNum", m.sub("actionNum").set("commentNum", comments).set("likeNum", p.likes.size()).set("shareNum", p.shares))
                 .set("isLike", viewer != null && p.likes.contains(viewer.uid)).set("isOwn", viewer != null && viewer.uid == p.uid)
@@ -318,7 +325,7 @@ final class FeedHandlers {
         if (r != null) m.set("replyUserId", r.uid).set("replyUserInfo", user(m.sub("replyUserInfo"), r));
         for (State.Comment y : replies.subList(0, Math.min(2, replies.size()))) {
             State.User b = s.users.get(y.uid);
-            m.add("commentOutlines", m.sub("commentOutlines").set("commentId", y.id).set("uid", y.uid).set("userName", b.name).set("text", y.text));
+            m.add("commentOutlines", m.sub("commentOutlines").set("commentId", y.id).set("uid", y.uid).set("userName", b.name).set("content", y.text));
         }
         return m;
     }

@@ -78,7 +78,8 @@ final class SocialHandlers {
                 if (p.sid != c.q.i("sid") || p.time >= end || p.time < c.q.l("startTime")) continue;
                 Pb.M item = r.sub("starHomePages");
                 l.add(new Object[]{p.time, item.set("postInfo", FeedHandlers.post(item.sub("postInfo"), p, u))
-                        .set("id", p.id).set("postTime", p.time).set("message", s.users.get(p.uid).name)});
+                        .set("id", p.id).set("postTime", p.time).set("message", s.users.get(p.uid).name)
+                        .set("protocol", "{\"type\":48,\"topicId\":" + p.topicId + ",\"releaseId\":" + p.id + "}")}); // opens the post
             }
             for (com.google.gson.JsonElement e : s.media.has("starStatuses") ? s.media.getAsJsonArray("starStatuses") : new com.google.gson.JsonArray()) {
                 com.google.gson.JsonObject o = e.getAsJsonObject();
@@ -89,7 +90,8 @@ final class SocialHandlers {
                 post.set("dynamicId", o.get("id").getAsLong()).set("postTime", t).set("sourceUrl", o.get("url").getAsString())
                         .set("content", post.sub("content").set("text", o.get("text").getAsString()))
                         .set("userInfo", post.sub("userInfo").set("name", x.name).set("userName", x.name).set("avatar", x.avatar));
-                l.add(new Object[]{t, item.set("postInfo", post).set("id", o.get("id").getAsLong()).set("msgType", 6).set("postTime", t).set("message", x.name)});
+                l.add(new Object[]{t, item.set("postInfo", post).set("id", o.get("id").getAsLong()).set("msgType", 6).set("postTime", t).set("message", x.name)
+                        .set("protocol", "{\"type\":1,\"weburl\":\"" + o.get("url").getAsString() + "\"}")}); // opens the status
             }
             l.sort((x, y) -> Long.compare((Long) y[0], (Long) x[0]));
             for (Object[] e : page(l, 1, 10)) r.add("starHomePages", (Pb.M) e[1]);
@@ -223,6 +225,8 @@ final class SocialHandlers {
             for (State.Post p : s.posts.values()) if (p.topicId == t.id) n++;
             Pb.M r = c.res().set("title", t.title).set("content", t.title).set("sids", t.sid).set("supportNumber", n).set("number", n)
                     .set("shareurl", s.url("share/topic/" + t.id));
+            State.User maker = s.users.get(t.creatorUid); // the group's creator, when the seed names one
+            if (maker != null) r.set("uid", maker.uid).set("username", maker.name).set("avatar", maker.avatar);
             return s.stars.containsKey(t.sid) ? r.add("starInfos", AccountHandlers.star(r.sub("starInfos"), s.stars.get(t.sid))) : r;
         });
         // the star's fans: their number, and by province (region code -> fans, as JSON)
@@ -345,22 +349,31 @@ final class SocialHandlers {
                         .set("protocol", "{\"type\":82,\"sid\":" + x.id + "}"));
             return r.set("protocol", "{\"type\":1,\"weburl\":\"" + System.getProperty("stub.server.url") + "/web/topic/create?sid=" + x.id + "\"}");
         });
-        // the state keeps no managers: a writer may remove their own post
+        // a writer may remove their own post, a group's creator any post in its topic
         on("feed/t/fantuan/del", "FantuanDel", c -> {
             State.Post p = FeedHandlers.find(c.q.l("dynamicId"));
-            if (p.uid != c.user().uid) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
+            State.Topic t = s.topics.get(p.topicId);
+            if (p.uid != c.user().uid && (t == null || t.creatorUid != c.user().uid)) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
             s.posts.remove(p.id);
             s.comments.values().removeIf(x -> x.postId == p.id);
             return null;
         });
-        // content the state keeps none of (ad cards, comment eggs, square activities, schedule lists, timelines,
+        // the reasons to delete a post or comment, and the comment eggs (their picture and sound as file URLs): the seed's
+        on("feed/t/fantuan/getDelReason", "DelReason", c -> MediaHandlers.rows(s, c.res(), "reasonList", s.media.getAsJsonArray("delReasons")));
+        on("account/t/commentEgg/config", "CommentEggConfig", c -> {
+            Pb.M r = c.res();
+            for (com.google.gson.JsonElement e : s.media.getAsJsonArray("commentEggs"))
+                r.add("list", MediaHandlers.row(s, r.sub("list"), e).set("sound", s.url(e.getAsJsonObject().get("sound").getAsString())));
+            return r;
+        });
+        // content the state keeps none of (ad cards, square activities, schedule lists, timelines,
         // star activity, pictures of other sites): the replies say so
-        for (String[] e : new String[][]{{"account/t/commentEgg/config", "CommentEggConfig"}, {"business/t/adCard/trigger", "AdCardTrigger"},
+        for (String[] e : new String[][]{{"business/t/adCard/trigger", "AdCardTrigger"},
                 {"business/t/square/module/activity/list", "SquareModuleActivityList"},
                 {"business/t/square/module/stroke/list", "SquareModuleStrokeList"}, {"business/t/square/module/topic/list", "SquareModuleTopicList"},
                 {"business/t/stroke/index", "StrokeIndex"}, {"business/t/stroke/list", "StrokeList"},
                 {"group/timeline/list", "TimelineCustomList"}, {"group/star/activeList", "StarActiveList"},
-                {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}, {"feed/t/fantuan/getDelReason", "DelReason"}})
+                {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}})
             on(e[0], e[1], c -> c.res());
     }
 

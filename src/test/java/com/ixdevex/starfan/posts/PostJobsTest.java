@@ -136,13 +136,30 @@ public class PostJobsTest {
         return a;
     }
 
+    /** Ada's post is a row of her star Mira's page: a tap on its text opens it, with its comments. */
     @Test
     public void job27_readsPostAndComments() {
         Screens s = new Screens();
-        Activity a = openPost(s, ADAS);
+        s.home("13800000001");
+        s.click(R.id.bottom_star_avatar); // the star pages, Mira's first
+        s.advance(2);
+        s.tap(scrollTo(s, R.id.rlv, ADAS));
+        Activity a = s.advance(2);
+        assertEquals(text(a), "PostDetailsActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains(ADAS));
         scrollTo(s, R.id.rv_details, "Same here, the chorus is great.");
         scrollTo(s, R.id.rv_details, "Saw the live version yesterday!");
+    }
+
+    /** A stale link to a post that is gone (as a push or a shared link can be): the app says the post was deleted. */
+    @Test
+    public void job27_stalePostLinkSaysDeleted() {
+        Screens s = new Screens();
+        Activity home = s.home("13800000001");
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(home, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":48,\"topicId\":1,\"releaseId\":99999}"));
+        s.advance(3);
+        assertEquals(home.getString(R.string.dynamic_deleted), ShadowToast.getTextOfLatestToast());
+        assertEquals(home, s.current()); // the post's screen closed
     }
 
     @Test
@@ -216,6 +233,27 @@ public class PostJobsTest {
         assertTrue(Screens.tree(row), Screens.shown(row, R.id.sdvCommentImgItem) != null);
     }
 
+    /**
+     * A comment egg: a message on Lio Hart's activity page (opened by its link, as a push does) from his fan Ben with the
+     * egg's words shows the egg. The app fetches an egg's sound, then its picture, when a message first matches it, so it
+     * shows once both are in.
+     */
+    @Test
+    public void job28_commentWithEggWordsShowsEgg() {
+        Screens s = new Screens();
+        s.home("13800000002");
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":14,\"sid\":3}"));
+        Activity a = s.advance(3);
+        assertEquals("StarActiveAct", a.getClass().getSimpleName());
+        for (int i = 0; i < 3 && Screens.shown(a.getWindow().getDecorView(), R.id.sdvCurrentAnimation) == null; i++) {
+            s.click(R.id.etContent);
+            s.type(R.id.etContent, "Happy birthday, Lio!");
+            s.click(R.id.btSend);
+            s.advance(2);
+        }
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.sdvCurrentAnimation) != null);
+    }
+
     @Test
     public void job29_repliesInThreadAndDeletesOwnReply() {
         Screens s = new Screens();
@@ -224,7 +262,15 @@ public class PostJobsTest {
         s.type(R.id.etContent, "And the first one too.");
         s.click(R.id.btSend);
         s.advance(2);
-        s.tap(Screens.shown(row(scrollTo(s, R.id.rv_details, "Love the second one.")), R.id.rlCommentChilden)); // its replies open the thread
+        com.ixdevex.starfan.social.SocialJobsTest.back(s); // reopened, the comment's outline of replies comes from the server
+        s.tap(scrollTo(s, R.id.main_fragment_layout, BENS));
+        s.advance(2);
+        View replies = scrollTo(s, R.id.rv_details, () -> {
+            TextView t = onScreen(s.current().getWindow().getDecorView(), "Love the second one.");
+            return t == null ? null : Screens.shown(row(t), R.id.rlCommentChilden);
+        }, "the comment's replies");
+        assertTrue(Screens.visibleText(replies), Screens.visibleText(replies).contains("Ada: And the first one too."));
+        s.tap(replies); // its replies open the thread
         Activity a = s.advance(2);
         assertEquals("ReplayDetailActivity", a.getClass().getSimpleName());
         String reply = a.getString(R.string.replay) + " @Ada: And the first one too.";
@@ -260,15 +306,52 @@ public class PostJobsTest {
         assertEquals(Screens.tree(comment), "1", ((TextView) comment.findViewById(R.id.tv_like)).getText().toString());
     }
 
+    /** Ada deletes her post, opened from her posts (link type 23): the post's screen closes and her list drops it. */
     @Test
     public void job32_deletesOwnPost() {
         Screens s = new Screens();
-        Activity a = openPost(s, "Tour stop three: the crowd sang every word.");
+        s.home("13800000001");
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":23}"));
+        Activity mine = s.advance(3);
+        assertEquals("PostListActivity", mine.getClass().getSimpleName());
+        s.tap(scrollTo(s, R.id.rlv, "Tour stop three: the crowd sang every word."));
+        Activity a = s.advance(2);
+        assertEquals(text(a), "PostDetailsActivity", a.getClass().getSimpleName());
         s.click(R.id.title_right_btn_map); // the title bar's "more": the share dialog
         s.tap(inDialog(a.getString(R.string.delete)));
         s.tap(inDialog(a.getString(R.string.delete)));
         s.advance(2);
         assertTrue(a.isFinishing());
+        assertEquals(mine, s.current());
+        assertTrue(text(mine), !text(mine).contains("Tour stop three") && text(mine).contains(ADAS));
+    }
+
+    /**
+     * Cleo made Kai Brenner's group "Behind the scenes": from the topic's page she opens Ben's post in it and deletes it
+     * with a reason picked from the server's; the post's screen closes and the topic drops the post.
+     */
+    @Test
+    public void job32_groupCreatorDeletesOthersPostWithReason() {
+        Screens s = new Screens();
+        s.home("13800000003");
+        s.tapText("Dynamic");
+        s.advance(1);
+        s.tap(scrollTo(s, R.id.main_fragment_layout, "#Behind the scenes"));
+        Activity topic = s.advance(3);
+        assertEquals("TopicMainActivity", topic.getClass().getSimpleName());
+        s.tap(scrollTo(s, R.id.view_pager, "Backstage before the encore."));
+        Activity a = s.advance(2);
+        assertEquals(text(a), "PostDetailsActivity", a.getClass().getSimpleName());
+        s.click(R.id.title_right_btn_map);
+        s.tap(inDialog(a.getString(R.string.delete))); // the reasons load and their sheet opens
+        assertTrue("send waits for a reason", !inDialog(R.id.btn_send).isEnabled());
+        s.tap(inDialog("Advertising"));
+        s.tap(inDialog(R.id.btn_send));
+        s.advance(2);
+        assertEquals(a.getString(R.string.report_del_success_msg), ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
+        assertEquals(topic, s.current());
+        assertTrue(text(topic), !text(topic).contains("Backstage before the encore."));
     }
 
     @Test
@@ -294,22 +377,47 @@ public class PostJobsTest {
         assertEquals(a.getString(R.string.recomment_succ), ShadowToast.getTextOfLatestToast());
     }
 
+    /** The names of the screens the app opens from now on, those that close at once too. */
+    static java.util.List<String> opened() {
+        java.util.List<String> l = new java.util.ArrayList<>();
+        org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, android.os.Bundle b) { l.add(a.getClass().getSimpleName()); }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+            public void onActivityDestroyed(Activity a) { }
+        });
+        return l;
+    }
+
+    /** A text post with a title: one publisher opens (not the short-video one too); the post shows with its title. */
     @Test
     public void job31_publishesTextPost() {
         Screens s = new Screens();
         s.home("13800000001");
         s.tapText("Dynamic");
+        java.util.List<String> opened = opened();
         s.click(R.id.publishBtn);
         s.tap(inDialog(s.current().getString(R.string.text)));
         Activity p = s.advance(2);
         assertEquals("MultiPublisherActivy", p.getClass().getSimpleName());
-        assertEquals("one publisher for one tap", 1, s.reached.stream().filter(x -> x.getClass() == p.getClass()).count());
-        s.type(R.id.et_title, "Tour diary");
+        assertEquals("one publisher for one tap", java.util.List.of("MultiPublisherActivy"), opened);
+        s.type(R.id.et_title, "Harbour night");
         s.type(R.id.et_content, "Day one: soundcheck went well.");
         s.tapText("Mira Solen");
         s.click(R.id.bt_upload);
         s.advance(3);
         assertTrue(text(p), p.isFinishing());
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":23}")); // her posts
+        s.advance(3);
+        View row = row(scrollTo(s, R.id.rlv, "Day one: soundcheck went well."));
+        assertEquals(Screens.tree(row), "Harbour night", ((TextView) Screens.shown(row, R.id.caption)).getText().toString());
+        s.tap(scrollTo(s, R.id.rlv, "Day one: soundcheck went well."));
+        Activity a = s.advance(2);
+        assertEquals(text(a), "PostDetailsActivity", a.getClass().getSimpleName());
+        assertEquals(text(a), "Harbour night", ((TextView) shown(s, R.id.caption)).getText().toString());
     }
 
     /** Publishing with a picture: the gallery's picture is picked, uploads through the stand-in and the post is sent. */
@@ -319,16 +427,57 @@ public class PostJobsTest {
         s.home("13800000001");
         s.tapText("Dynamic");
         Gallery.install();
+        java.util.List<String> opened = opened();
         s.click(R.id.publishBtn);
         s.tap(inDialog(s.current().getString(R.string.picture)));
         pickPicture(s);
         Activity p = s.current();
         assertEquals(text(p), "MultiPublisherActivy", p.getClass().getSimpleName());
+        assertTrue("no short-video publisher: " + opened, !opened.contains("VideoPublishActivity"));
         s.type(R.id.et_content, "Backstage, before the show.");
         s.tapText("Mira Solen");
         s.advance(3); // the picture uploads
         s.click(R.id.bt_upload);
         s.advance(3);
+        assertTrue(text(p), p.isFinishing());
+    }
+
+    /**
+     * Publishing a video: the phone's video (the live tests' media store) is picked in the video picker; the publisher
+     * shows it with its count and labels, and on a mobile network asks before it sends the video (in the background).
+     */
+    @Test
+    public void job31_publishesVideoPost() throws Exception {
+        com.ixdevex.starfan.comm.UserPrefs.lastShowVideoTime = 0; // statics outlive the previous test's app: a new install fetches the switches
+        java.io.File dcim = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM);
+        java.io.File camera = new java.io.File(dcim, "Camera"), thumbs = new java.io.File(dcim, ".thumbnails");
+        camera.mkdirs();
+        thumbs.mkdirs();
+        java.io.File mp4 = new java.io.File(camera, "clip.mp4");
+        java.nio.file.Files.write(mp4.toPath(), new byte[30_000]); // the picker lists videos from 20 kB
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(72, 128, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", new java.io.File(thumbs, "clip.png"));
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
+        org.robolectric.Robolectric.setupContentProvider(com.ixdevex.starfan.live.LiveJobsTest.MediaStoreStandIn.class, android.provider.MediaStore.AUTHORITY);
+        Screens s = new Screens();
+        s.home("13800000001");
+        s.tapText("Dynamic");
+        java.util.List<String> opened = opened();
+        s.click(R.id.publishBtn);
+        s.tap(inDialog(s.current().getString(R.string.video)));
+        Activity picker = s.advance(2); // the videos load
+        assertEquals("VideoPickerActivity", picker.getClass().getSimpleName());
+        s.tap(((RecyclerView) picker.findViewById(R.id.recyclerCommon)).getChildAt(1)); // the cell after the recorder's
+        Activity p = s.click(R.id.btn_ok);
+        assertEquals(text(p), "MultiPublisherActivy", p.getClass().getSimpleName());
+        assertTrue("no short-video publisher: " + opened, !opened.contains("VideoPublishActivity"));
+        shown(s, R.id.rv_uploads); // the video's picture
+        s.type(R.id.et_content, "Soundcheck from the side stage");
+        assertEquals("170", ((TextView) shown(s, R.id.tv_count)).getText().toString()); // 200 letters less the 30 typed
+        s.tapText("Mira Solen");
+        s.click(R.id.bt_upload);
+        s.tap(inDialog(p.getString(R.string.ok))); // not on Wi-Fi: send anyway
+        s.advance(2);
         assertTrue(text(p), p.isFinishing());
     }
 }
