@@ -98,11 +98,19 @@ public class AccountJobsTest {
         if (guide != null && guide.isShown()) s.tap(guide);
     }
 
-    /** The drawer, opened by the mine tab's menu button. */
+    /** The drawer, opened by the mine tab's menu button; on its first opening the menu guide shows its tip, and a tap closes it. */
     private void drawer() {
         mine();
         s.click(R.id.title_btn);
         s.advance(1);
+        for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.attention.privatesec.CommonDialog && ((DialogFragment) f).getDialog().isShowing()) {
+                android.app.Dialog guide = ((DialogFragment) f).getDialog();
+                TextView tip = Screens.find(guide.getWindow().getDecorView(), str(R.string.guide_menu_tip));
+                assertNotNull("menu guide without its tip:\n" + Screens.tree(guide.getWindow().getDecorView()), tip);
+                s.tap(tip);
+                assertFalse(guide.isShowing());
+            }
     }
 
     private void settings() {
