@@ -11,7 +11,7 @@ final class StartHandlers {
     static void register() {
         State s = StubServer.state;
         // the boot-screen ad played least so far (seed "bootScreens"), with every ad's picture to keep preloaded, and the
-        // seed's home float ad; no newer app version is kept in the state: the replies say so; config sync sends the seed's display texts
+        // seed's home float ad; config sync sends the seed's display texts; app manage the newest app version (seed "appVersion")
         on("business/t/boot/screen/index", "BootScreenIndex", c -> {
             JsonObject best = null;
             for (JsonElement e : s.bootScreens) {
@@ -43,7 +43,14 @@ final class StartHandlers {
             });
             return r;
         });
-        on("account/f/app/manage", "AppManage", c -> c.res());
+        on("account/f/app/manage", "AppManage", c -> {
+            Pb.M r = c.res();
+            if (s.media.has("appVersion"))
+                for (java.util.Map.Entry<String, JsonElement> e : s.media.getAsJsonObject("appVersion").entrySet())
+                    r.set(e.getKey(), e.getKey().equals("packageurl") ? s.url(e.getValue().getAsString())
+                            : e.getValue().getAsJsonPrimitive().isNumber() ? e.getValue().getAsNumber() : e.getValue().getAsString());
+            return r;
+        });
         on("account/t/star/online/report", "StarOnlineReport", c -> {
             c.guest();
             return c.res();

@@ -28,10 +28,12 @@ final class Uploads {
         json(ex, f.getName());
     }
 
-    /** upload/t/upload/image: multipart/form-data with the file in part uFile. */
+    /** upload/t/upload/image: multipart/form-data with the file in part uFile; with module=avatar it is the user's new avatar. */
     static void image(HttpExchange ex, byte[] body, String token) throws IOException {
+        State.User user;
         synchronized (StubServer.state) {
-            if (StubServer.state.byToken(token) == null) {
+            user = StubServer.state.byToken(token);
+            if (user == null) {
                 StubServer.send(ex, 200, "application/json", "{\"code\":8192,\"msg\":\"SC_ACCOUTN_USER_TOKEN_NOTMATCH\"}".getBytes(StandardCharsets.UTF_8));
                 return;
             }
@@ -45,6 +47,7 @@ final class Uploads {
         String boundary = "--" + type.substring(b + 9).replace("\"", "").split(";")[0].trim();
         // ISO-8859-1 maps each byte to one char, so indexes into the string are indexes into the bytes
         String s = new String(body, StandardCharsets.ISO_8859_1);
+        String name = null, module = "";
         for (int i = s.indexOf(boundary); i >= 0; ) {
             int next = s.indexOf("\r\n" + boundary, i + boundary.length());
             int head = s.indexOf("\r\n\r\n", i);
@@ -53,14 +56,22 @@ final class Uploads {
             if (headers.contains("name=\"uFile\"")) {
                 String ext = headers.replaceAll("(?s).*filename=\"[^\"]*?(\\.\\w{1,5})?\".*", "$1");
                 if (ext.equals(headers)) ext = "";
-                String name = "u" + System.nanoTime() + (ext.isEmpty() ? ".jpg" : ext);
+                name = "u" + System.nanoTime() + (ext.isEmpty() ? ".jpg" : ext);
                 Files.write(new File(StubServer.files, name).toPath(), s.substring(head + 4, next).getBytes(StandardCharsets.ISO_8859_1));
-                json(ex, name);
-                return;
+            } else if (headers.contains("name=\"module\"")) {
+                module = s.substring(head + 4, next);
             }
             i = next + 2;
         }
-        StubServer.send(ex, 400, "application/json", "{\"code\":4096,\"msg\":\"no uFile\"}".getBytes(StandardCharsets.UTF_8));
+        if (name == null) {
+            StubServer.send(ex, 400, "application/json", "{\"code\":4096,\"msg\":\"no uFile\"}".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (module.equals("avatar"))
+            synchronized (StubServer.state) {
+                user.avatar = StubServer.state.url(name);
+            }
+        json(ex, name);
     }
 
     private static void json(HttpExchange ex, String name) throws IOException {

@@ -216,9 +216,12 @@ public class AccountJobsTest {
         assertEquals(uid, UserPrefs.getDidud());
     }
 
-    /** Job 4, cancelled: Weibo sign-in cancelled in the Weibo app and again on its web page leaves the user logged out on login. */
+    /**
+     * Job 4 by Weibo: sign-in cancelled in the Weibo app and again on its web page leaves the user logged out on login; a
+     * new Weibo account then signs in, registers a user named as the account and reaches home.
+     */
     @Test
-    public void job4_weiboSignInCancelled() {
+    public void job4_weiboSignInCancelledThenSignedIn() {
         toLogin(true);
         s.click(R.id.login_weibo);
         signInPage(null);
@@ -227,6 +230,14 @@ public class AccountJobsTest {
         s.advance(3);
         assertEquals("LoginActivity", name());
         assertFalse(UserPrefs.isLoggedIn());
+
+        s.click(R.id.login_weibo);
+        signInPage("lena_wb");
+        s.advance(4);
+        if (name().equals("InterestActivity")) s.click(R.id.splash_skip);
+        s.advance(2);
+        assertEquals("MainActivity", name());
+        assertEquals("lena_wb", UserPrefs.getUserName());
     }
 
     /** Job 5: a phone login while the permission tip still shows reaches the app (the location store is set up at start). */
@@ -439,14 +450,31 @@ public class AccountJobsTest {
         assertEquals(Boolean.FALSE, UserPrefs.pushSettingFlags.get("starcomment"));
     }
 
-    /** Job 63: the settings' update row asks the server, which offers no newer version. */
+    /** The update dialog showing on this screen, or null. */
+    private static android.app.Dialog updateDialog(Activity a) {
+        ShadowLooper.idleMainLooper();
+        for (android.app.Fragment f : a.getFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.widget.AppUpdateDialog && ((android.app.DialogFragment) f).getDialog() != null
+                    && ((android.app.DialogFragment) f).getDialog().isShowing())
+                return ((android.app.DialogFragment) f).getDialog();
+        return null;
+    }
+
+    /** Job 63: the settings' update row asks the server, which offers a newer version: the update dialog shows it, and Cancel closes it. */
     @Test
     public void job63_updateCheck() {
         s.home("13800000001");
         settings();
+        Activity settings = top();
         s.click(R.id.rl_version);
-        s.advance(2);
-        assertEquals(str(R.string.already_newest), ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 5 && updateDialog(settings) == null; i++) s.advance(1);
+        android.app.Dialog update = updateDialog(settings);
+        assertNotNull("no update dialog on " + name(), update);
+        View window = update.getWindow().getDecorView();
+        assertNotNull(Screens.visibleText(window), Screens.find(window, "Version 6.10.0"));
+        s.tap(Screens.shown(window, R.id.btn_cancel));
+        assertFalse(update.isShowing());
+        assertEquals(settings, top());
     }
 
     /** Job 64: the drawer's about shows the version; its feedback and complaint rows open their pages. */
