@@ -191,6 +191,7 @@ final class State {
             if (o.has("identity")) u.settings.put("identity", o.get("identity").getAsString()); // verified by real name: an anchor
             if (o.has("anchor")) u.settings.put("anchor", "1"); // an anchor who has not passed real-name verification yet
             if (o.has("authValue")) u.authValue = o.get("authValue").getAsInt();
+            if (o.has("weibo")) bind(u, 5, o.getAsJsonArray("weibo").get(0).getAsString(), o.getAsJsonArray("weibo").get(1).getAsString(), ""); // a bound Weibo account: its uid and nickname
             for (JsonElement x : o.getAsJsonArray("stars")) follow(u, stars.get(x.getAsInt()), true);
         }
         long time = System.currentTimeMillis() - 3600_000L * s.getAsJsonArray("posts").size();

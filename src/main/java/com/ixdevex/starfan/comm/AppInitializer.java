@@ -47,7 +47,7 @@ public class AppInitializer {
         AppConfig.language = AppConfig.languageTag;
         AppConfig.userAgent = "app/6.9.1 (Android " + android.os.Build.VERSION.RELEASE + ")";
         Configs.userAgent = AppConfig.userAgent;
-        initFileSystem(app);
+        setUpFileSystem(app);
         try {
             // Java memory chunks and decoders: the host has no Fresco native library, and a pooled native chunk
             // fails on the fetch's own thread, so a fetch (e.g. ImageLoadUtils.savePhotoToDcim's) never answered
@@ -61,8 +61,30 @@ public class AppInitializer {
         ThirdPartyUtils.initQqConfig(app, "YOUR_QQ_APP_ID");
     }
 
-    /** Creates the cache directories under the app's storage directory. */
+    /**
+     * Clears the cache (the settings' clear cache): empties the folders whose size the settings show (CacheSizeUtils:
+     * the internal and external cache, the files folder and the image, video and resource folders), then sets the
+     * cache directories up again.
+     */
     public void initFileSystem(Context context) {
+        String root = AppUtils.getStorageDirPath(context);
+        for (File f : new File[]{context.getCacheDir(), context.getExternalCacheDir(), context.getFilesDir(),
+                new File(root, "image"), new File(root, "video"), new File(root, "resource")})
+            empty(f);
+        setUpFileSystem(context);
+    }
+
+    private static void empty(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) return;
+        for (File f : files) {
+            empty(f);
+            f.delete();
+        }
+    }
+
+    /** Creates the cache directories under the app's storage directory. */
+    private void setUpFileSystem(Context context) {
         String root = AppUtils.getStorageDirPath(context);
         AppConfig.skinDir = dir(root, "skin");
         AppConfig.skinCacheDir = AppConfig.skinDir;

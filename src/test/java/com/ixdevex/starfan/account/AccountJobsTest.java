@@ -113,6 +113,17 @@ public class AccountJobsTest {
             }
     }
 
+    /** The app's loading dialog (DialogHelper's: a spinning progress bar, shown with a size) while it shows, or null. */
+    private static android.app.Dialog loading() {
+        ShadowLooper.idleMainLooper();
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            ViewGroup content = d.isShowing() ? d.findViewById(android.R.id.content) : null;
+            View bar = content == null ? null : content.getChildAt(0);
+            if (bar instanceof android.widget.ProgressBar && bar.isShown() && bar.getWidth() > 0 && bar.getHeight() > 0) return d;
+        }
+        return null;
+    }
+
     private void settings() {
         drawer();
         s.click(R.id.setting);
@@ -297,10 +308,11 @@ public class AccountJobsTest {
 
     /**
      * Job 8: settings, account: the phone shows bound; rebinding to a number another user holds is refused; an email binds
-     * by mail; a QQ account binds through the QQ sign-in.
+     * by mail; a QQ account binds through the QQ sign-in; a Weibo account that another user holds is refused with the
+     * failure dialog, whose button leaves Weibo unbound.
      */
     @Test
-    public void job8_bindPhoneEmailAndQq() {
+    public void job8_bindPhoneEmailQqAndWeiboRefused() {
         s.home("13800000001");
         settings();
         s.click(R.id.rl_account);
@@ -331,6 +343,20 @@ public class AccountJobsTest {
         s.advance(2);
         assertEquals(str(R.string.bind_succ), ShadowToast.getTextOfLatestToast());
         assertEquals(str(R.string.already_bound), text(R.id.bind_qq_txt));
+
+        s.click(R.id.bind_weibo);
+        assertEquals("LinkedJumpActivity", name());
+        signInPage("dara_wb"); // Dara's
+        s.advance(2);
+        androidx.appcompat.app.AlertDialog refused = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue("no failure dialog", refused != null && refused.isShowing());
+        View window = refused.getWindow().getDecorView();
+        assertNotNull(Screens.visibleText(window), Screens.find(window, str(R.string.bind_fail)));
+        assertNotNull(Screens.visibleText(window), Screens.find(window, RuntimeEnvironment.getApplication().getString(R.string.bind_already, str(R.string.weibo), "Dara")));
+        s.tap(refused.getButton(AlertDialog.BUTTON_NEGATIVE));
+        assertFalse(refused.isShowing());
+        assertEquals("AccountActivity", name());
+        assertFalse(UserPrefs.isUserWeiboStatus());
     }
 
     /** Job 9: on a phone in simplified Chinese, settings shows the security row, which leads to the account deletion page. */
@@ -416,6 +442,92 @@ public class AccountJobsTest {
         s.advance(2);
         assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
         assertEquals("1 Lake Road", UserPrefs.getShipAddress());
+    }
+
+    /** A photo (400x400 pixels of noise) as the phone's camera writes it. */
+    private static void photo(java.io.OutputStream out) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Random r = new java.util.Random(1);
+        for (int y = 0; y < 400; y++) for (int x = 0; x < 400; x++) img.setRGB(x, y, r.nextInt());
+        javax.imageio.ImageIO.write(img, "png", out);
+        out.close();
+    }
+
+    /** Taps this entry of the list dialog shown last. */
+    private void dialogItem(int item) {
+        ShadowLooper.idleMainLooper();
+        s.tap(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), str(item)));
+    }
+
+    /** Crops on the crop screen and waits for the upload's save toast on the avatar screen. */
+    private void cropAndSave() {
+        assertEquals("CropActivity", name());
+        s.click(R.id.tv_choose);
+        assertEquals("AvatarActivity", name());
+        for (int i = 0; i < 10 && !str(R.string.save_success).equals(ShadowToast.getTextOfLatestToast()); i++) s.advance(1);
+        assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Job 60: my info's avatar opens the avatar screen, whose More offers the album and the camera: a picture picked from
+     * the album, or a photo the camera took, is cropped and uploaded, and the server keeps it as my avatar.
+     */
+    @Test
+    public void job60_avatarFromAlbumAndCamera() throws Exception {
+        java.io.File camera = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera");
+        camera.mkdirs();
+        photo(new java.io.FileOutputStream(new java.io.File(camera, "IMG_1.png")));
+        org.robolectric.Robolectric.setupContentProvider(com.ixdevex.starfan.live.LiveJobsTest.MediaStoreStandIn.class, "media");
+        s.home("13800000007");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA); // as the system's prompt would
+        mine();
+        s.tapText(UserPrefs.getUserName());
+        s.click(R.id.sdvAvatar);
+        assertEquals("AvatarActivity", name());
+
+        s.click(R.id.ivMore);
+        dialogItem(R.string.choose_from_album);
+        for (int i = 0; i < 5 && !name().equals("PhotoAlbumGridActivity"); i++) s.advance(1); // the album opens over an invisible screen
+        assertEquals("PhotoAlbumGridActivity", name());
+        android.widget.GridView grid = top().findViewById(R.id.gridCommon);
+        s.tap(grid.getChildAt(1).findViewById(R.id.select)); // the picture after the camera's cell
+        s.click(R.id.btn_ok);
+        cropAndSave();
+        String album = UserPrefs.getUserAvatar(); // as the server's profile has it now
+        assertTrue(album, album.contains("/files/u"));
+
+        s.click(R.id.ivMore);
+        dialogItem(R.string.take_photo);
+        Intent capture = shadowOf(top()).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        // the camera writes its photo where the app's file provider points (external-path "external": the external storage)
+        android.net.Uri output = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.superstar.fantuan.fileprovider", output.getAuthority());
+        photo(new java.io.FileOutputStream(new java.io.File(android.os.Environment.getExternalStorageDirectory(), output.getPath().replaceFirst("^/external/", ""))));
+        shadowOf(top()).receiveResult(capture, Activity.RESULT_OK, null);
+        for (int i = 0; i < 5 && !name().equals("CropActivity"); i++) s.advance(1);
+        cropAndSave();
+        assertTrue(UserPrefs.getUserAvatar(), UserPrefs.getUserAvatar().contains("/files/u") && !UserPrefs.getUserAvatar().equals(album));
+    }
+
+    /** Job 61: settings show the cache the app holds; clearing it (under the loading dialog) empties it, and reopened settings show 0.0M. */
+    @Test
+    public void job61_clearCache() throws Exception {
+        s.home("13800000008");
+        java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "pictures.cache");
+        java.nio.file.Files.write(cached.toPath(), new byte[3 << 20]); // 3 MB the app has cached
+        settings();
+        assertTrue(text(R.id.tv_cache_size), text(R.id.tv_cache_size).startsWith("3.")); // in MB
+        s.click(R.id.rl_clear);
+        s.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertNotNull("no loading while clearing", loading());
+        for (int i = 0; i < 5 && loading() != null; i++) s.advance(1);
+        assertEquals(str(R.string.clear_cache_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("0.0M", text(R.id.tv_cache_size));
+        assertFalse(cached.exists());
+        back();
+        settings();
+        assertEquals("0.0M", text(R.id.tv_cache_size));
     }
 
     /** Job 61: picking simplified Chinese in settings starts the screens again in it: settings now shows its security row. */

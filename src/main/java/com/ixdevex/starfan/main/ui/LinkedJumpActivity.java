@@ -297,7 +297,7 @@ public class LinkedJumpActivity extends BaseActivity {
                     } else if (model.getCode() == ResultResponse.Code.SC_THIRD_PARTY_ALREADY_BIND) {
                         AccessTokenKeeper.clearWeiboSession(getApplicationContext());
                         if (dialogHelper == null) {
-                            dialogHelper = new DialogHelper(getApplicationContext());
+                            dialogHelper = new DialogHelper(LinkedJumpActivity.this);
                         }
                         Dialog dialog = dialogHelper.showNegativeDialogWithTitle(getString(R.string.bind_fail),
                                 getString(R.string.bind_already, getString(R.string.weibo), model.getMsg())
