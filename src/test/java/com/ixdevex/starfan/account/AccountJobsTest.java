@@ -251,6 +251,27 @@ public class AccountJobsTest {
         assertEquals("lena_wb", UserPrefs.getUserName());
     }
 
+    /**
+     * Job 4 by Facebook (its button shows outside simplified Chinese): the tap starts the Facebook SDK's sign-in screen for
+     * its answer; the screen, which the host opens with no calling package, closes at once, a cancel that comes back
+     * through the app's callback: login again, logged out and no longer loading.
+     */
+    @Test
+    public void job4_facebookSignInCancelled() {
+        toLogin(true);
+        // a phone creates the manifest's content providers at start, so the SDK's start-up provider reads its application id
+        org.robolectric.Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "com.superstar.fantuan.FacebookInitProvider");
+        Activity login = top();
+        s.click(R.id.login_fb);
+        org.robolectric.shadows.ShadowActivity.IntentForResult signIn = shadowOf(login).getNextStartedActivityForResult();
+        assertNotNull("no Facebook sign-in started", signIn);
+        assertEquals("com.facebook.FacebookActivity", signIn.intent.getComponent().getClassName());
+        assertEquals(com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), signIn.requestCode);
+        assertEquals(login, top());
+        assertNull("still loading", loading());
+        assertFalse(UserPrefs.isLoggedIn());
+    }
+
     /** Job 5: a phone login while the permission tip still shows reaches the app (the location store is set up at start). */
     @Test
     public void job5_phoneLoginBeforePermissionTip() {
