@@ -480,12 +480,13 @@ public class AccountJobsTest {
         s.tap(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), str(item)));
     }
 
-    /** Crops on the crop screen and waits for the upload's save toast on the avatar screen. */
+    /** Crops on the crop screen and waits for the upload's toast on the avatar screen: saved. */
     private void cropAndSave() {
         assertEquals("CropActivity", name());
+        int toasts = ShadowToast.shownToastCount();
         s.click(R.id.tv_choose);
         assertEquals("AvatarActivity", name());
-        for (int i = 0; i < 10 && !str(R.string.save_success).equals(ShadowToast.getTextOfLatestToast()); i++) s.advance(1);
+        for (int i = 0; i < 10 && ShadowToast.shownToastCount() == toasts; i++) s.advance(1);
         assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
     }
 
