@@ -314,7 +314,7 @@ final class SocialHandlers {
             for (int id : page(ids, c.q.i("sortType") == 1 ? 1 : c.q.i("pageNo"), c.q.i("pageSize"))) {
                 State.Topic t = s.topics.get(id);
                 Pb.M item = r.sub("fantuanList").set("hudongNum", active.get(id)).set("topicInfo", r.sub("fantuanList").sub("topicInfo").set("id", t.id)
-                        .set("title", t.title).set("count", posts.get(id).size()).set("createTime", made.get(id)).set("proto", "{\"type\":34,\"aid\":" + t.id + "}"));
+                        .set("title", t.title).set("uid", t.creatorUid).set("count", posts.get(id).size()).set("createTime", made.get(id)).set("proto", "{\"type\":34,\"aid\":" + t.id + "}"));
                 if (!posts.get(id).isEmpty()) item.set("dynamicInfo", FeedHandlers.post(item.sub("dynamicInfo"), posts.get(id).get(0), u));
                 r.add("fantuanList", item);
             }
