@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by maven-antrun-plugin in the initialize phase (see pom.xml):
 #  1. unpacks the AARs that maven-dependency-plugin copied to target/aars: classes into target/aar-classes
-#     (the Facebook SDK's jetified by build/Jetify.java; copied afresh into target/classes on each build),
+#     (copied afresh into target/classes on each build),
 #     res into target/aar/<name>/res, package names for the R classes;
 #  2. copies src/main/java to target/src-in-build, less the sources listed in build/out-of-build.txt;
 #  3. compiles and links the app's and the AARs' resources with Debian's aapt2 into target/resources.apk,
@@ -30,8 +30,6 @@ if [ ! -f $stamp ] || [ "$(ls $T/aars)" != "$(cat $stamp)" ]; then
   done
   ls $T/aars > $stamp
 fi
-# the Facebook SDK's classes name the old support library: their AndroidX names, as a Gradle build's Jetifier gives them
-java build/Jetify.java $T/aar-classes/com/facebook
 # target/classes starts from the AAR classes alone, so no class of a source left out of the build stays behind
 rm -rf $T/classes
 cp -al $T/aar-classes $T/classes
