@@ -118,6 +118,49 @@ public class HomeJobsTest {
         assertEquals(java.util.Collections.singleton(3), StubServer.followedStars("13800000002"));
     }
 
+    /** Saving more than eleven followed stars asks which of them to tag first: the tag dialog lists them all, a tag is required, then all are followed. */
+    @Test
+    public void job12TagsStarsWhenFollowingMany() {
+        Screens s = stars("13800000003"); // Cleo follows Mira Solen, Kai Brenner and Lio Hart
+        Activity a = s.click(R.id.title_btn);
+        for (String star : new String[]{"The Vellum Band", "Noa Quill", "Ren Okafor", "Sable Rhee", "Tavi Moon", "Uma Castell", "Vero Lane", "Wren Adair", "Yuki Stroud"})
+            s.tap(inList(s, star)); // the hot stars' rows, scrolled to as a user does
+        s.click(R.id.title_right_tv); // Save: a first save offers other stars to follow; closing the offer saves, and twelve stars ask for tags
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.attention.privatesec.CommonDialog) s.tap(f.getView().findViewById(R.id.tvOk));
+        View tags = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.attention.privatesec.CommonDialog && f.getView() != null && f.getView().findViewById(R.id.rvStars) != null) tags = f.getView();
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), tags != null);
+        RecyclerView grid = (RecyclerView) Screens.shown(tags, R.id.rvStars);
+        assertEquals(12, grid.getAdapter().getItemCount());
+        String shown = Screens.visibleText(grid);
+        assertTrue(shown, shown.contains("Yuki Stroud") && shown.contains("The Vellum Band") && shown.contains("Noa Quill")); // three rows of three show
+        s.tap(Screens.shown(tags, R.id.tvOk)); // no star tagged yet: refused with the app's tip
+        assertEquals(a.getString(R.string.tag_limit_one_tip), ShadowToast.getTextOfLatestToast());
+        View noa = Screens.find(grid, "Noa Quill");
+        while (!(noa.getParent() instanceof RecyclerView)) noa = (View) noa.getParent();
+        s.tap(noa); // tags Noa Quill
+        s.tap(Screens.shown(tags, R.id.tvOk));
+        s.advance(3);
+        assertTrue(StubServer.followedStars("13800000003").toString(), StubServer.followedStars("13800000003").containsAll(java.util.Arrays.asList(4, 5, 6, 7, 8, 9, 10, 11, 12)));
+    }
+
+    /** The row of this text in the shown list of the current screen, scrolled onto the screen. */
+    static View inList(Screens s, String text) {
+        for (int i = 0; i < 20; i++) {
+            RecyclerView list = (RecyclerView) Screens.shown(s.current().getWindow().getDecorView(), R.id.rlv);
+            View v = Screens.find(list, text);
+            if (v != null && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                while (v.getParent() != list) v = (View) v.getParent();
+                return v;
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+            s.advance(1);
+        }
+        throw new AssertionError("no '" + text + "'\n" + Screens.tree(s.current().getWindow().getDecorView()));
+    }
+
     static androidx.appcompat.app.AlertDialog alert() {
         ShadowLooper.idleMainLooper();
         return (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -232,6 +275,17 @@ public class HomeJobsTest {
         Activity a = s.tapText("Star activity");
         assertEquals("StarActiveAct", a.getClass().getSimpleName());
         assertEquals(7, rows(a, R.id.rv)); // a week of days
+        // comparing with another followed star: the chooser lists The Vellum Band; picked and confirmed, the page compares
+        s.click(R.id.iv_add_compare);
+        View chooser = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.attention.privatesec.CommonDialog && f.getView() != null) chooser = f.getView();
+        RecyclerView others = (RecyclerView) Screens.shown(chooser, R.id.rv);
+        assertEquals(1, others.getAdapter().getItemCount());
+        s.tap(others.getChildAt(0));
+        assertTrue(Screens.tree(others), Screens.shown(others, R.id.ivSelectFlag) != null);
+        s.tap(Screens.shown(chooser, R.id.tvOk));
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.sdvComparedAvatar) != null);
     }
 
     /** Star links need a followed star: an unfollowed one is refused with the app's hint. */
