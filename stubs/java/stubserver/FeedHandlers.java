@@ -45,6 +45,8 @@ final class FeedHandlers {
                 throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "empty post");
             int sid = root.i("sid") != 0 ? root.i("sid") : root.list("sidList").isEmpty() ? 0 : ((Number) root.list("sidList").get(0)).intValue();
             State.Post p = s.addPost(u.uid, sid, root.i("topicId"), c.q.s("content"));
+            p.strokeId = root.i("strokeId");
+            if (root.i("noteType") != 0) p.noteType = root.i("noteType");
             for (Object o : c.q.list("resource")) p.pics.add(new Pb.Q((com.google.protobuf.Message) o).s("resourceUrl"));
             return c.res().set("shareUrl", s.url("")).set("dynamicInfo", post(c.res().sub("dynamicInfo"), p, u));
         });
@@ -241,7 +243,7 @@ final class FeedHandlers {
         List<State.Comment> cs = sorted(s.comments(p.id, 0), 0);
         int comments = 0;
         for (State.Comment x : s.comments.values()) if (x.postId == p.id) comments++;
-        m.set("dynamicId", p.id).set("shareUrl", s.url("share/" + p.id)).set("postTime", p.time).set("content", content).set("type", 1).set("noteType", 1)
+        m.set("dynamicId", p.id).set("shareUrl", s.url("share/" + p.id)).set("postTime", p.time).set("content", content).set("type", 1).set("noteType", p.noteType)
                 .set("userInfo", m.sub("userInfo").set("uid", a.uid).set("name", a.name).set("userName", a.name).set("avatar", a.avatar))
                 .set("actionNum", m.sub("actionNum").set("commentNum", comments).set("likeNum", p.likes.size()).set("shareNum", p.shares))
                 .set("isLike", viewer != null && p.likes.contains(viewer.uid)).set("isOwn", viewer != null && viewer.uid == p.uid)

@@ -23,14 +23,16 @@ final class SocialHandlers {
             for (State.Star x : s.stars.values()) if (x.name.toLowerCase().contains(c.q.s("word").trim().toLowerCase())) l.add(x);
             return stars(c.res(), page(l, c.q.i("pageNo"), c.q.i("pageSize")));
         });
-        // a star's schedule entry; travel albums: per topic the pictures of its posts, all or by title
+        // a star's schedule entry with the posts made to it, newest first; travel albums: per topic its title, the pictures
+        // of its posts and their count, and the link to the topic's pictures, all or by title
         on("business/f/stroke/detail", "StrokeDetail", c -> {
             for (com.google.gson.JsonElement e : s.strokes) {
                 com.google.gson.JsonObject o = e.getAsJsonObject();
                 if (o.get("id").getAsInt() != c.q.i("timeLineId")) continue;
-                Pb.M r = c.res(), info = r.sub("strokeInfo").set("starName", star(o.get("sid").getAsInt()).name);
-                o.entrySet().forEach(f -> info.set(f.getKey(), f.getValue().getAsJsonPrimitive().isNumber() ? f.getValue().getAsNumber() : f.getValue().getAsString()));
-                return r.set("strokeInfo", info);
+                Pb.M r = c.res();
+                for (State.Post p : FeedHandlers.newest(s.posts.values()))
+                    if (p.strokeId == o.get("id").getAsInt()) r.add("dynamicInfo", FeedHandlers.post(r.sub("dynamicInfo"), p, c.guest()));
+                return r.set("strokeInfo", stroke(r.sub("strokeInfo"), o));
             }
             throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such stroke");
         });
@@ -331,6 +333,18 @@ final class SocialHandlers {
                 {"group/timeline/list", "TimelineCustomList"}, {"group/star/activeList", "StarActiveList"},
                 {"feed/f/comment/list/whiteUser", "CommentWhiteUserActionList"}, {"feed/t/fantuan/getDelReason", "DelReason"}})
             on(e[0], e[1], c -> c.res());
+    }
+
+    /** A schedule entry of the seed (strokes) as a StrokeInfo: its fields, the star's name, its time in ms and the link to its page. */
+    static Pb.M stroke(Pb.M info, com.google.gson.JsonObject o) {
+        o.entrySet().forEach(f -> info.set(f.getKey(), f.getValue().getAsJsonPrimitive().isNumber() ? f.getValue().getAsNumber() : f.getValue().getAsString()));
+        return info.set("starName", star(o.get("sid").getAsInt()).name).set("strokeTimeLong", strokeTime(o))
+                .set("proto", "{\"type\":5,\"sid\":" + o.get("sid").getAsInt() + ",\"aid\":" + o.get("id").getAsInt() + "}");
+    }
+
+    /** A schedule entry's time ("yyyy-MM-dd HH:mm", local time) in ms. */
+    static long strokeTime(com.google.gson.JsonObject o) {
+        return java.time.LocalDateTime.parse(o.get("strokeTime").getAsString().replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** Posts under a topic. */

@@ -63,7 +63,7 @@ final class StartHandlers {
             return c.res().set("switch", Integer.parseInt(u.settings.getOrDefault("video", "1")))
                     .set("thridVideoSwitch", Integer.parseInt(u.settings.getOrDefault("thirdVideo", "0")));
         });
-        // the star page: the seed's ad cards; no copy texts or particle effects are kept in the state
+        // the star page: the seed's ad cards and the star's next schedule entry; no copy texts or particle effects are kept in the state
         on("service/t/copywriting/index", "CopywritingIndex", c -> c.res());
         on("business/f/particle/effect/get", "ParticleEffectGet", c -> c.res());
         on("business/t/new/ad/card/all", "NewAdCardAll", c -> {
@@ -73,6 +73,13 @@ final class StartHandlers {
                 m.add("list", m.sub("list").set("type", o.get("type").getAsInt()).set("image", s.url(o.get("image").getAsString()))
                         .set("protocol", o.get("protocol").toString()));
             }
+            JsonObject next = null;
+            for (JsonElement e : s.strokes) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("sid").getAsInt() == c.q.i("sid") && SocialHandlers.strokeTime(o) > System.currentTimeMillis()
+                        && (next == null || SocialHandlers.strokeTime(o) < SocialHandlers.strokeTime(next))) next = o;
+            }
+            if (next != null) r.set("futureRecentStroke", SocialHandlers.stroke(r.sub("futureRecentStroke"), next));
             return r.set("squareAdModule", m);
         });
         on("business/t/user/attend/list", "UserAttendList", c -> {

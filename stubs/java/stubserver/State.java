@@ -71,6 +71,8 @@ final class State {
     static final class Post {
         long id, uid, time;
         int sid, topicId, shares;
+        /** the schedule entry it was posted to (0: none); its note type as the app sends it (6: text, 7: video, else pictures) */
+        int strokeId, noteType = 1;
         String text = "";
         final List<String> pics = new ArrayList<>();
         final Set<Long> likes = new LinkedHashSet<>();
@@ -200,6 +202,8 @@ final class State {
             p.time = time += 3600_000L;
             for (JsonElement x : o.getAsJsonArray("pics")) p.pics.add(url(x.getAsString()));
             if (o.has("video")) p.video = url(o.get("video").getAsString()); // a video post: its video, its first picture the cover
+            if (o.has("stroke")) p.strokeId = o.get("stroke").getAsInt();
+            if (o.has("noteType")) p.noteType = o.get("noteType").getAsInt();
             for (JsonElement x : o.getAsJsonArray("comments")) {
                 JsonArray c = x.getAsJsonArray();
                 addComment(p, user(c.get(0).getAsString()).uid, 0, null, c.get(1).getAsString());

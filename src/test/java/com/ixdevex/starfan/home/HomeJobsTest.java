@@ -82,6 +82,12 @@ public class HomeJobsTest {
         page.scrollBy(0, 3000); // the rows below build and bind as the user scrolls; the page's one post shows once, not repeated
         s.advance(2);
         assertEquals(Screens.tree(page), 1, Screens.visibleText(page).split("The new single is on repeat all day.", -1).length - 1);
+        // The Vellum Band's page shows the star's next schedule entry above the posts; its row opens the entry
+        pick(s, 1);
+        RecyclerView vellum = (RecyclerView) shown(a, R.id.rlv);
+        vellum.scrollBy(0, ((View) Screens.find(vellum, "Harbour Arena concert").getParent()).getTop()); // the row to the top, clear of the bottom bar
+        s.advance(1);
+        assertEquals("ActionDetailsActivity", s.tapText("Harbour Arena concert").getClass().getSimpleName());
     }
 
     @Test
@@ -262,6 +268,15 @@ public class HomeJobsTest {
         Activity a = s.tapText("Schedule");
         assertEquals("ActionDetailsActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Harbour Arena concert"));
+        // the fans' posts to the entry in cells: a text post's text, a picture, a video's cover (a tap opens the post)
+        RecyclerView posts = (RecyclerView) a.findViewById(R.id.recycler_view);
+        assertEquals(4, posts.getAdapter().getItemCount()); // the entry and its three posts
+        posts.scrollBy(0, 400);
+        s.advance(1);
+        assertTrue(Screens.tree(posts), Screens.visibleText(posts).contains("Queueing at Harbour Arena since noon, see you all inside!"));
+        int covers = 0;
+        for (int i = 0; i < posts.getChildCount(); i++) if (Screens.shown(posts.getChildAt(i), R.id.sdv_image) != null) covers++;
+        assertEquals(Screens.tree(posts), 2, covers);
         a.onBackPressed(); // the phone's back key
         s.advance(1);
         a = s.tapText("Travel albums");
