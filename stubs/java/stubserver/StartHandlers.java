@@ -82,10 +82,16 @@ final class StartHandlers {
             if (next != null) r.set("futureRecentStroke", SocialHandlers.stroke(r.sub("futureRecentStroke"), next));
             return r.set("squareAdModule", m);
         });
+        // a month's check-ins ("yyyy-MM", none: this month), from the first one on (createTime); the state keeps this month's
+        // days only, so no earlier month has any, and a month before this one is followed by the next
         on("business/t/user/attend/list", "UserAttendList", c -> {
             Pb.M r = c.res();
-            for (int day : s.attends.getOrDefault(c.user().uid + ":" + c.q.i("sid"), new java.util.TreeSet<>())) r.add("userAttendList", r.sub("userAttendList").set("day", day));
-            return r;
+            java.time.YearMonth now = java.time.YearMonth.now(), month = c.q.s("yearMonth").isEmpty() ? now : java.time.YearMonth.parse(c.q.s("yearMonth"));
+            java.util.TreeSet<Integer> days = new java.util.TreeSet<>(s.attends.getOrDefault(c.user().uid + ":" + c.q.i("sid"), new java.util.TreeSet<>()));
+            if (!days.isEmpty()) r.set("createTime", now.atDay(days.first()).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+            if (month.equals(now)) for (int day : days) r.add("userAttendList", r.sub("userAttendList").set("day", day));
+            return r.set("year", month.getYear()).set("month", month.getMonthValue()).set("yearMonthBefore", "")
+                    .set("yearMonthAfter", month.isBefore(now) ? month.plusMonths(1).toString() : "");
         });
         // a check-in: the user's run of days up to today, the star's week rank (by followers), its shine (all check-ins
         // for it) and the user's share of it (the user's check-ins for it)

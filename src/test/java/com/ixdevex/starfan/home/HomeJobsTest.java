@@ -248,6 +248,8 @@ public class HomeJobsTest {
         a = s.tap(v.findViewById(R.id.button));
         assertEquals("PunchActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains(a.getString(R.string.punch_record_tip, "Mira Solen")));
+        java.time.YearMonth month = java.time.YearMonth.now();
+        assertEquals(month.getYear() + "." + month.getMonthValue(), ((TextView) shown(a, R.id.current_mon)).getText().toString()); // this month's record
     }
 
     /** Checking in twice the same day counts once: the run stays one day, one's share +1. */
