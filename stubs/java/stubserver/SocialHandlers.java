@@ -42,9 +42,10 @@ final class SocialHandlers {
                 List<State.Topic> l = new ArrayList<>();
                 for (State.Topic t : s.topics.values()) if (t.title.toLowerCase().contains(c.q.s("word").trim().toLowerCase())) l.add(t);
                 for (State.Topic t : page(l, c.q.i("pageNo"), c.q.i("pageSize"))) {
-                    Pb.M item = r.sub("list");
-                    for (State.Post p : s.posts.values()) if (p.topicId == t.id) item.set("image", p.pics);
-                    r.add("list", item);
+                    Pb.M item = r.sub("list").set("title", t.title).set("proto", "{\"type\":50,\"topicId\":" + t.id + "}");
+                    int pics = 0;
+                    for (State.Post p : s.posts.values()) if (p.topicId == t.id) { item.set("image", p.pics); pics += p.pics.size(); }
+                    r.add("list", item.set("picNum", pics));
                 }
                 return r;
             });

@@ -284,6 +284,10 @@ public class HomeJobsTest {
         a = s.tapText("Travel albums");
         assertEquals("ActionHotTravelAtlasActivity", a.getClass().getSimpleName());
         assertEquals(3, rows(a, R.id.rvPics));
+        assertTrue(text(a), text(a).contains("Tour diary") && text(a).contains(a.getString(R.string.img_count, 2)));
+        View album = Screens.find(a.getWindow().getDecorView(), "Tour diary");
+        while (!(album.getParent() instanceof RecyclerView)) album = (View) album.getParent();
+        assertEquals("TopicImageFullScreenActivity", s.tap(Screens.shown(album, R.id.rlItem)).getClass().getSimpleName()); // its cover opens the album's pictures
     }
 
     @Test
