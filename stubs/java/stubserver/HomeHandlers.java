@@ -35,7 +35,8 @@ final class HomeHandlers {
             return r;
         });
         // a star's Instagram timeline: the seed's "instagram" entries of the star, newest first (one picture; pictures
-        // and a video), as timeline rows of action 9000 at their level (1-3, the row's colour); page 1 is the first
+        // and a video; news of other kinds), as timeline rows of their action (none: 9000, an Instagram post) at their
+        // level (1-3, the row's colour), with their message, title, comment, link, target and style; page 1 is the first
         on("group/timeline/list", "TimelineCustomList", c -> {
             Pb.M r = c.res();
             State.Star star = s.stars.get(c.q.i("sid"));
@@ -47,17 +48,28 @@ final class HomeHandlers {
             for (JsonElement e : FeedHandlers.page(entries, Math.max(1, c.q.i("page")), c.q.i("pageSize") > 0 ? c.q.i("pageSize") : 10)) {
                 JsonObject o = e.getAsJsonObject();
                 int id = o.get("id").getAsInt();
-                Pb.M item = r.sub("list").set("id", id).set("action", 9000).set("msgType", 6).set("level", o.get("level").getAsInt()).set("name", star.name)
+                Pb.M item = r.sub("list").set("id", id).set("action", o.has("action") ? o.get("action").getAsInt() : 9000).set("msgType", 6).set("level", o.get("level").getAsInt()).set("name", star.name)
                         .set("content", o.get("content").getAsString()).set("time", now - 3600 * id).set("timelineId", String.valueOf(id))
-                        .set("avatar", s.url(o.getAsJsonArray("pics").get(0).getAsString()));
-                for (JsonElement p : o.getAsJsonArray("pics"))
-                    item.add("resource", item.sub("resource").set("type", 1).set("imageurl", s.url(p.getAsString())).set("scale", 1.0).set("timelineId", String.valueOf(id)));
+                        .set("avatar", o.getAsJsonArray("pics").size() == 0 ? "" : s.url(o.getAsJsonArray("pics").get(0).getAsString()));
+                for (String f : new String[]{"msg", "title", "comment", "wburl", "targetId", "newStyle"})
+                    if (o.has(f)) item.set(f, o.get(f).getAsJsonPrimitive().isNumber() ? o.get(f).getAsNumber() : o.get(f).getAsString());
+                for (JsonElement p : o.getAsJsonArray("pics")) // resource type 0 a picture, 1 a video
+                    item.add("resource", item.sub("resource").set("type", 0).set("imageurl", s.url(p.getAsString())).set("scale", 1.0).set("timelineId", String.valueOf(id)));
                 if (o.has("video"))
-                    item.add("resource", item.sub("resource").set("type", 2).set("imageurl", s.url(o.getAsJsonArray("pics").get(0).getAsString()))
+                    item.add("resource", item.sub("resource").set("type", 1).set("imageurl", s.url(o.getAsJsonArray("pics").get(0).getAsString()))
                             .set("videourl", s.url(o.get("video").getAsString())).set("scale", 1.0).set("timelineId", String.valueOf(id)));
                 r.add("list", item);
             }
             return r;
+        });
+        // the big form of an Instagram picture: the stand-in keeps one size of each picture of the seed's entries
+        on("service/t/ins/image/get", "InsImageGet", c -> {
+            JsonObject all = s.media.has("instagram") ? s.media.getAsJsonObject("instagram") : new JsonObject();
+            for (java.util.Map.Entry<String, JsonElement> star : all.entrySet())
+                for (JsonElement e : star.getValue().getAsJsonArray())
+                    for (JsonElement p : e.getAsJsonObject().getAsJsonArray("pics"))
+                        if (s.url(p.getAsString()).equals(c.q.s("imgurl"))) return c.res().set("img", c.q.s("imgurl"));
+            throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such picture");
         });
     }
 

@@ -321,15 +321,17 @@ public class HomeJobsTest {
     /** The picture of the timeline row with this text, scrolled to the top of the list as a user does. */
     static View picture(Screens s, Activity a, String text) {
         RecyclerView list = (RecyclerView) shown(a, R.id.rlv);
-        for (int scrolled = 0; scrolled < 2; scrolled++) // scrolls the row to the top, waits for the list's load-more, finds it again
-            for (int i = 0; i < list.getChildCount(); i++)
-                if (Screens.find(list.getChildAt(i), text) != null) {
-                    View row = list.getChildAt(i);
-                    if (scrolled == 1) return row.findViewById(R.id.news_pic);
-                    list.scrollBy(0, row.getTop());
-                    s.advance(1);
-                    break;
-                }
+        list.scrollToPosition(0);
+        s.advance(1);
+        boolean scrolled = false;
+        for (int i = 0; i < 12; i++) { // swipes down to the row, scrolls it to the top (as far as the list goes), waits for the list's load-more, finds it again
+            View row = null;
+            for (int j = 0; j < list.getChildCount(); j++) if (Screens.find(list.getChildAt(j), text) != null) row = list.getChildAt(j);
+            if (row != null && scrolled) return row.findViewById(R.id.news_pic);
+            scrolled = row != null;
+            list.scrollBy(0, row != null ? row.getTop() : list.getHeight() / 2);
+            s.advance(1);
+        }
         throw new AssertionError(Screens.tree(list));
     }
 
@@ -338,9 +340,16 @@ public class HomeJobsTest {
         Screens s = stars("13800000001");
         Activity a = s.tapText("Instagram");
         assertEquals("InstListActivity", a.getClass().getSimpleName());
-        assertTrue(text(a), text(a).contains("Backstage before the show") && text(a).contains("Soundcheck clip"));
-        Activity one = s.tap(picture(s, a, "Backstage before the show")); // one picture: the one-image screen
+        // the star's news of other kinds, read while swiping down: a Weibo post with its picture, a radio show with its button, a chart entry
+        RecyclerView list = (RecyclerView) shown(a, R.id.rlv);
+        StringBuilder read = new StringBuilder();
+        for (int i = 0; i < 6; i++, s.advance(1), list.scrollBy(0, list.getHeight() / 2)) read.append(Screens.visibleText(list));
+        String t = read.toString();
+        assertTrue(t, t.contains("Mira Solen posted on Weibo") && t.contains("Thank you for every message today!") && t.contains("Mira Solen on the radio tonight")
+                && t.contains("Listen") && t.contains("Mira Solen on the charts") && t.contains("Up three places this week"));
+        Activity one = s.tap(picture(s, a, "Backstage before the show")); // one picture: the one-image screen, which shows its big form
         assertEquals("InsImageActivity", one.getClass().getSimpleName());
+        assertTrue(((com.facebook.drawee.view.DraweeView<?>) shown(one, R.id.image)).getController() != null);
         one.onBackPressed(); // the phone's back key
         s.advance(1);
         Activity pager = s.tap(picture(s, a, "Soundcheck clip and the stage from the back")); // pictures and a video: the media pager
