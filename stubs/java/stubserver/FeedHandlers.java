@@ -51,6 +51,7 @@ final class FeedHandlers {
             int sid = root.i("sid") != 0 ? root.i("sid") : root.list("sidList").isEmpty() ? 0 : ((Number) root.list("sidList").get(0)).intValue();
             State.Post p = s.addPost(u.uid, sid, root.i("topicId"), c.q.s("content"));
             p.caption = c.q.s("caption");
+            p.strokeId = root.i("strokeId");
             if (root.i("noteType") != 0) p.noteType = root.i("noteType");
             for (Object o : c.q.list("resource")) p.pics.add(new Pb.Q((com.google.protobuf.Message) o).s("resourceUrl"));
             return c.res().set("shareUrl", s.url("")).set("dynamicInfo", post(c.res().sub("dynamicInfo"), p, u));

@@ -70,7 +70,7 @@ final class StartHandlers {
             return c.res().set("switch", Integer.parseInt(u.settings.getOrDefault("video", "1")))
                     .set("thridVideoSwitch", Integer.parseInt(u.settings.getOrDefault("thirdVideo", "0")));
         });
-        // the star page: the seed's ad cards; no copy texts or particle effects are kept in the state
+        // the star page: the seed's ad cards and the star's next schedule entry; no copy texts or particle effects are kept in the state
         on("service/t/copywriting/index", "CopywritingIndex", c -> c.res());
         on("business/f/particle/effect/get", "ParticleEffectGet", c -> c.res());
         on("business/t/new/ad/card/all", "NewAdCardAll", c -> {
@@ -80,12 +80,25 @@ final class StartHandlers {
                 m.add("list", m.sub("list").set("type", o.get("type").getAsInt()).set("image", s.url(o.get("image").getAsString()))
                         .set("protocol", o.get("protocol").toString()));
             }
+            JsonObject next = null;
+            for (JsonElement e : s.strokes) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("sid").getAsInt() == c.q.i("sid") && SocialHandlers.strokeTime(o) > System.currentTimeMillis()
+                        && (next == null || SocialHandlers.strokeTime(o) < SocialHandlers.strokeTime(next))) next = o;
+            }
+            if (next != null) r.set("futureRecentStroke", SocialHandlers.stroke(r.sub("futureRecentStroke"), next));
             return r.set("squareAdModule", m);
         });
+        // a month's check-ins ("yyyy-MM", none: this month), from the first one on (createTime); the state keeps this month's
+        // days only, so no earlier month has any, and a month before this one is followed by the next
         on("business/t/user/attend/list", "UserAttendList", c -> {
             Pb.M r = c.res();
-            for (int day : s.attends.getOrDefault(c.user().uid + ":" + c.q.i("sid"), new java.util.TreeSet<>())) r.add("userAttendList", r.sub("userAttendList").set("day", day));
-            return r;
+            java.time.YearMonth now = java.time.YearMonth.now(), month = c.q.s("yearMonth").isEmpty() ? now : java.time.YearMonth.parse(c.q.s("yearMonth"));
+            java.util.TreeSet<Integer> days = new java.util.TreeSet<>(s.attends.getOrDefault(c.user().uid + ":" + c.q.i("sid"), new java.util.TreeSet<>()));
+            if (!days.isEmpty()) r.set("createTime", now.atDay(days.first()).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+            if (month.equals(now)) for (int day : days) r.add("userAttendList", r.sub("userAttendList").set("day", day));
+            return r.set("year", month.getYear()).set("month", month.getMonthValue()).set("yearMonthBefore", "")
+                    .set("yearMonthAfter", month.isBefore(now) ? month.plusMonths(1).toString() : "");
         });
         // a check-in: the user's run of days up to today, the star's week rank (by followers), its shine (all check-ins
         // for it) and the user's share of it (the user's check-ins for it)

@@ -82,6 +82,12 @@ public class HomeJobsTest {
         page.scrollBy(0, 3000); // the rows below build and bind as the user scrolls; the page's one post shows once, not repeated
         s.advance(2);
         assertEquals(Screens.tree(page), 1, Screens.visibleText(page).split("The new single is on repeat all day.", -1).length - 1);
+        // The Vellum Band's page shows the star's next schedule entry above the posts; its row opens the entry
+        pick(s, 1);
+        RecyclerView vellum = (RecyclerView) shown(a, R.id.rlv);
+        vellum.scrollBy(0, ((View) Screens.find(vellum, "Harbour Arena concert").getParent()).getTop()); // the row to the top, clear of the bottom bar
+        s.advance(1);
+        assertEquals("ActionDetailsActivity", s.tapText("Harbour Arena concert").getClass().getSimpleName());
     }
 
     @Test
@@ -116,6 +122,49 @@ public class HomeJobsTest {
             if (f instanceof com.ixdevex.starfan.attention.privatesec.CommonDialog) s.tap(f.getView().findViewById(R.id.tvOk));
         s.advance(3);
         assertEquals(java.util.Collections.singleton(3), StubServer.followedStars("13800000002"));
+    }
+
+    /** Saving more than eleven followed stars asks which of them to tag first: the tag dialog lists them all, a tag is required, then all are followed. */
+    @Test
+    public void job12TagsStarsWhenFollowingMany() {
+        Screens s = stars("13800000003"); // Cleo follows Mira Solen, Kai Brenner and Lio Hart
+        Activity a = s.click(R.id.title_btn);
+        for (String star : new String[]{"The Vellum Band", "Noa Quill", "Ren Okafor", "Sable Rhee", "Tavi Moon", "Uma Castell", "Vero Lane", "Wren Adair", "Yuki Stroud"})
+            s.tap(inList(s, star)); // the hot stars' rows, scrolled to as a user does
+        s.click(R.id.title_right_tv); // Save: a first save offers other stars to follow; closing the offer saves, and twelve stars ask for tags
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.attention.privatesec.CommonDialog) s.tap(f.getView().findViewById(R.id.tvOk));
+        View tags = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.attention.privatesec.CommonDialog && f.getView() != null && f.getView().findViewById(R.id.rvStars) != null) tags = f.getView();
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), tags != null);
+        RecyclerView grid = (RecyclerView) Screens.shown(tags, R.id.rvStars);
+        assertEquals(12, grid.getAdapter().getItemCount());
+        String shown = Screens.visibleText(grid);
+        assertTrue(shown, shown.contains("Yuki Stroud") && shown.contains("The Vellum Band") && shown.contains("Noa Quill")); // three rows of three show
+        s.tap(Screens.shown(tags, R.id.tvOk)); // no star tagged yet: refused with the app's tip
+        assertEquals(a.getString(R.string.tag_limit_one_tip), ShadowToast.getTextOfLatestToast());
+        View noa = Screens.find(grid, "Noa Quill");
+        while (!(noa.getParent() instanceof RecyclerView)) noa = (View) noa.getParent();
+        s.tap(noa); // tags Noa Quill
+        s.tap(Screens.shown(tags, R.id.tvOk));
+        s.advance(3);
+        assertTrue(StubServer.followedStars("13800000003").toString(), StubServer.followedStars("13800000003").containsAll(java.util.Arrays.asList(4, 5, 6, 7, 8, 9, 10, 11, 12)));
+    }
+
+    /** The row of this text in the shown list of the current screen, scrolled onto the screen. */
+    static View inList(Screens s, String text) {
+        for (int i = 0; i < 20; i++) {
+            RecyclerView list = (RecyclerView) Screens.shown(s.current().getWindow().getDecorView(), R.id.rlv);
+            View v = Screens.find(list, text);
+            if (v != null && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                while (v.getParent() != list) v = (View) v.getParent();
+                return v;
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+            s.advance(1);
+        }
+        throw new AssertionError("no '" + text + "'\n" + Screens.tree(s.current().getWindow().getDecorView()));
     }
 
     static androidx.appcompat.app.AlertDialog alert() {
@@ -199,6 +248,8 @@ public class HomeJobsTest {
         a = s.tap(v.findViewById(R.id.button));
         assertEquals("PunchActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains(a.getString(R.string.punch_record_tip, "Mira Solen")));
+        java.time.YearMonth month = java.time.YearMonth.now();
+        assertEquals(month.getYear() + "." + month.getMonthValue(), ((TextView) shown(a, R.id.current_mon)).getText().toString()); // this month's record
     }
 
     /** Checking in twice the same day counts once: the run stays one day, one's share +1. */
@@ -219,11 +270,24 @@ public class HomeJobsTest {
         Activity a = s.tapText("Schedule");
         assertEquals("ActionDetailsActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Harbour Arena concert"));
+        // the fans' posts to the entry in cells: a text post's text, a picture, a video's cover (a tap opens the post)
+        RecyclerView posts = (RecyclerView) a.findViewById(R.id.recycler_view);
+        assertEquals(4, posts.getAdapter().getItemCount()); // the entry and its three posts
+        posts.scrollBy(0, 400);
+        s.advance(1);
+        assertTrue(Screens.tree(posts), Screens.visibleText(posts).contains("Queueing at Harbour Arena since noon, see you all inside!"));
+        int covers = 0;
+        for (int i = 0; i < posts.getChildCount(); i++) if (Screens.shown(posts.getChildAt(i), R.id.sdv_image) != null) covers++;
+        assertEquals(Screens.tree(posts), 2, covers);
         a.onBackPressed(); // the phone's back key
         s.advance(1);
         a = s.tapText("Travel albums");
         assertEquals("ActionHotTravelAtlasActivity", a.getClass().getSimpleName());
         assertEquals(3, rows(a, R.id.rvPics));
+        assertTrue(text(a), text(a).contains("Tour diary") && text(a).contains(a.getString(R.string.img_count, 2)));
+        View album = Screens.find(a.getWindow().getDecorView(), "Tour diary");
+        while (!(album.getParent() instanceof RecyclerView)) album = (View) album.getParent();
+        assertEquals("TopicImageFullScreenActivity", s.tap(Screens.shown(album, R.id.rlItem)).getClass().getSimpleName()); // its cover opens the album's pictures
     }
 
     @Test
@@ -232,6 +296,17 @@ public class HomeJobsTest {
         Activity a = s.tapText("Star activity");
         assertEquals("StarActiveAct", a.getClass().getSimpleName());
         assertEquals(7, rows(a, R.id.rv)); // a week of days
+        // comparing with another followed star: the chooser lists The Vellum Band; picked and confirmed, the page compares
+        s.click(R.id.iv_add_compare);
+        View chooser = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.attention.privatesec.CommonDialog && f.getView() != null) chooser = f.getView();
+        RecyclerView others = (RecyclerView) Screens.shown(chooser, R.id.rv);
+        assertEquals(1, others.getAdapter().getItemCount());
+        s.tap(others.getChildAt(0));
+        assertTrue(Screens.tree(others), Screens.shown(others, R.id.ivSelectFlag) != null);
+        s.tap(Screens.shown(chooser, R.id.tvOk));
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.sdvComparedAvatar) != null);
     }
 
     /** Star links need a followed star: an unfollowed one is refused with the app's hint. */
@@ -246,15 +321,17 @@ public class HomeJobsTest {
     /** The picture of the timeline row with this text, scrolled to the top of the list as a user does. */
     static View picture(Screens s, Activity a, String text) {
         RecyclerView list = (RecyclerView) shown(a, R.id.rlv);
-        for (int scrolled = 0; scrolled < 2; scrolled++) // scrolls the row to the top, waits for the list's load-more, finds it again
-            for (int i = 0; i < list.getChildCount(); i++)
-                if (Screens.find(list.getChildAt(i), text) != null) {
-                    View row = list.getChildAt(i);
-                    if (scrolled == 1) return row.findViewById(R.id.news_pic);
-                    list.scrollBy(0, row.getTop());
-                    s.advance(1);
-                    break;
-                }
+        list.scrollToPosition(0);
+        s.advance(1);
+        boolean scrolled = false;
+        for (int i = 0; i < 12; i++) { // swipes down to the row, scrolls it to the top (as far as the list goes), waits for the list's load-more, finds it again
+            View row = null;
+            for (int j = 0; j < list.getChildCount(); j++) if (Screens.find(list.getChildAt(j), text) != null) row = list.getChildAt(j);
+            if (row != null && scrolled) return row.findViewById(R.id.news_pic);
+            scrolled = row != null;
+            list.scrollBy(0, row != null ? row.getTop() : list.getHeight() / 2);
+            s.advance(1);
+        }
         throw new AssertionError(Screens.tree(list));
     }
 
@@ -263,9 +340,16 @@ public class HomeJobsTest {
         Screens s = stars("13800000001");
         Activity a = s.tapText("Instagram");
         assertEquals("InstListActivity", a.getClass().getSimpleName());
-        assertTrue(text(a), text(a).contains("Backstage before the show") && text(a).contains("Soundcheck clip"));
-        Activity one = s.tap(picture(s, a, "Backstage before the show")); // one picture: the one-image screen
+        // the star's news of other kinds, read while swiping down: a Weibo post with its picture, a radio show with its button, a chart entry
+        RecyclerView list = (RecyclerView) shown(a, R.id.rlv);
+        StringBuilder read = new StringBuilder();
+        for (int i = 0; i < 6; i++, s.advance(1), list.scrollBy(0, list.getHeight() / 2)) read.append(Screens.visibleText(list));
+        String t = read.toString();
+        assertTrue(t, t.contains("Mira Solen posted on Weibo") && t.contains("Thank you for every message today!") && t.contains("Mira Solen on the radio tonight")
+                && t.contains("Listen") && t.contains("Mira Solen on the charts") && t.contains("Up three places this week"));
+        Activity one = s.tap(picture(s, a, "Backstage before the show")); // one picture: the one-image screen, which shows its big form
         assertEquals("InsImageActivity", one.getClass().getSimpleName());
+        assertTrue(((com.facebook.drawee.view.DraweeView<?>) shown(one, R.id.image)).getController() != null);
         one.onBackPressed(); // the phone's back key
         s.advance(1);
         Activity pager = s.tap(picture(s, a, "Soundcheck clip and the stage from the back")); // pictures and a video: the media pager
