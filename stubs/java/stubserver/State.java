@@ -188,6 +188,8 @@ final class State {
             }
         products = s.has("products") ? s.getAsJsonArray("products") : new JsonArray();
         strokes = s.has("strokes") ? s.getAsJsonArray("strokes") : new JsonArray();
+        for (JsonElement e : strokes) // an entry's day is counted from today, so it stays ahead
+            e.getAsJsonObject().addProperty("strokeTime", java.time.LocalDate.now().plusDays(e.getAsJsonObject().get("daysAhead").getAsInt()) + " " + e.getAsJsonObject().get("strokeTime").getAsString());
         media = s;
         for (JsonElement e : s.getAsJsonArray("newUserStars")) newUserStars.add(e.getAsInt());
         for (JsonElement e : s.getAsJsonArray("users")) {

@@ -72,7 +72,7 @@ class FollowStarController(
                         .filter {
                             it.getStarId() != -2L && it.getStarId() != -1L
                         }
-                        .filterNot { needAttentionStar.any { s -> it == s } }
+                        .filterNot { needAttentionStar.any { s -> it.starId == s.starId } }
 
                 // Above the typeElevenB count, no request is built; the tag dialog is shown
                 // instead and null is returned.

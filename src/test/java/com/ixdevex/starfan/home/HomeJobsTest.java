@@ -149,7 +149,7 @@ public class HomeJobsTest {
         s.tap(noa); // tags Noa Quill
         s.tap(Screens.shown(tags, R.id.tvOk));
         s.advance(3);
-        assertTrue(StubServer.followedStars("13800000003").toString(), StubServer.followedStars("13800000003").containsAll(java.util.Arrays.asList(4, 5, 6, 7, 8, 9, 10, 11, 12)));
+        assertTrue(StubServer.followedStars("13800000003").toString(), StubServer.followedStars("13800000003").containsAll(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12))); // her three stay followed
     }
 
     /** The row of this text in the shown list of the current screen, scrolled onto the screen. */

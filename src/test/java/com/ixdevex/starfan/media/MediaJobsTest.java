@@ -281,7 +281,7 @@ public class MediaJobsTest {
         assertTrue(text(), showing(" New single") && showing("Mira Solen")); // the topic's line (after its label) and its star
         s.tapText(s.current().getString(R.string.action_show));
         s.advance(1);
-        assertTrue(text(), showing("Harbour Arena concert") && showing("2027-01-10 19:30"));
+        assertTrue(text(), showing("Harbour Arena concert") && showing(java.time.LocalDate.now().plusDays(22) + " 19:30"));
         open("Harbour Arena concert");
         assertEquals("ActionDetailsActivity", name());
     }
