@@ -52,6 +52,12 @@ public final class Screens {
         return current();
     }
 
+    /** Lets time pass as advance does, a second at a time, until the condition holds or the seconds run out; whether it holds. */
+    public boolean until(java.util.function.BooleanSupplier condition, int seconds) {
+        for (int i = 0; i < seconds && !condition.getAsBoolean(); i++) advance(1);
+        return condition.getAsBoolean();
+    }
+
     /**
      * As a phone does when screens finish: each finished screen closes, and the screen that comes back on top gets the
      * result it asked for and resumes.

@@ -86,22 +86,43 @@ public class AdJobsTest {
         return null;
     }
 
+    /** Whether the float ad's picture is in the cache, which home waits for to show the ad (FloatAdDialog.showIfNeeded). */
+    private static boolean floatAdPictureCached() {
+        com.ixdevex.starfan.model.BootScreenModel m = com.ixdevex.starfan.comm.CommonCache.bootScreen;
+        return m != null && m.data != null && com.ixdevex.starfan.utils.ImageCacheUtils.findCachedFile(m.data.showurl) != null;
+    }
+
+    /**
+     * Home with its float ad showing. The login fetches the boot-screen reply and downloads its float ad's picture, and
+     * home shows the ad only when the picture is in the cache as home opens: on a busy machine the download may end after
+     * the login's own home has looked. Then, once the picture is in the cache, the next visit to home shows the ad.
+     */
+    private static Screens homeWithFloatAd() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        assertTrue("float ad picture not in the cache", s.until(AdJobsTest::floatAdPictureCached, 120));
+        if (floatAd(s) != null) return s;
+        s = new Screens();
+        s.home("13800000001");
+        return s;
+    }
+
     /** Job 67: home shows the boot-screen reply's float ad up to its showTimes (2) a day; a tap on it opens its link. */
     @Test
     public void homeShowsFloatAdUpToItsTimesADay() {
-        screens.home("13800000001");
-        android.app.Dialog d = floatAd(screens);
+        Screens first = homeWithFloatAd();
+        android.app.Dialog d = floatAd(first);
         assertTrue("no float ad", d != null);
-        Activity a = screens.tap(d.findViewById(R.id.image));
+        Activity a = first.tap(d.findViewById(R.id.image));
         assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
         assertTrue(Screens.visibleText(a.getWindow().getDecorView()).contains("Lio Hart"));
-        Screens second = new Screens(); // the second visit to home today shows it again; it closes
+        Screens second = new Screens(); // the next visit to home shows it again, its second showing today; it closes
         second.home("13800000001");
         d = floatAd(second);
         assertTrue("no second float ad", d != null);
         second.tap(d.findViewById(R.id.btn_cancel));
         assertFalse(d.isShowing());
-        Screens third = new Screens(); // the third does not
+        Screens third = new Screens(); // the next one does not
         third.home("13800000001");
         assertNull(floatAd(third));
     }
