@@ -126,4 +126,20 @@ public class AdJobsTest {
         third.home("13800000001");
         assertNull(floatAd(third));
     }
+
+    /** Jobs 67 and 7: the user logs out (drawer) while home's float ad shows; its countdown runs out on the login screen. */
+    @Test
+    public void floatAdCountdownAfterLogout() {
+        Screens s = homeWithFloatAd();
+        int countdown = com.ixdevex.starfan.comm.CommonCache.bootScreen.data.countdown;
+        s.click(R.id.bottom_tab_mine);
+        View guide = s.current().findViewById(R.id.guide_homepage_righttop);
+        if (guide != null && guide.isShown()) s.tap(guide);
+        s.click(R.id.title_btn);
+        s.advance(1);
+        s.click(R.id.logout);
+        s.advance(countdown + 1);
+        s.reached.removeIf(x -> x.isFinishing() || x.isDestroyed());
+        assertEquals("LoginActivity", s.current().getClass().getSimpleName());
+    }
 }

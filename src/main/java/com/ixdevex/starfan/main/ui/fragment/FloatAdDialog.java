@@ -49,6 +49,7 @@ public class FloatAdDialog extends DialogFragment {
 
     private SimpleDraweeView imageView;
     private Button cancelButton;
+    private final Runnable countdown = this::dismissDialog;
 
 
     BaseFragmentWithFlag clickListener = new BaseFragmentWithFlag() {
@@ -208,9 +209,7 @@ public class FloatAdDialog extends DialogFragment {
                 loadImage(imageView, "file://" + path);
                 // Closes by itself after countdown seconds. A countdown of 0 closes the dialog
                 // almost at once.
-                imageView.postDelayed(() -> {
-                    dismissDialog();
-                }, CommonCache.bootScreen.data.countdown * 1000);
+                imageView.postDelayed(countdown, CommonCache.bootScreen.data.countdown * 1000);
                 HashMap<String, String> maps = new HashMap<>();
                 maps.put("key_1", CommonCache.bootScreen.data.getTitle());
                 StatisticsReporter.reportEvent(new StatisticsEvent(getActivity(), EventNames.MainSuspension, maps));
@@ -218,6 +217,13 @@ public class FloatAdDialog extends DialogFragment {
             }
         }
         return itemView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // the countdown goes with the dialog: once the screen has gone, it has nothing left to close
+        imageView.removeCallbacks(countdown);
+        super.onDestroyView();
     }
 
     @Override
