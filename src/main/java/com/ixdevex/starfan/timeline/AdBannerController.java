@@ -31,6 +31,7 @@ public class AdBannerController {
     private UiManager host;
     private BannerImageAdapter bannerConfig;
     private List<AdCardModel> ads;
+    private int tapped;
     public AdBannerController(UiManager host, View rootView) {
         this.host = host;
         this.banner = rootView.findViewById(R.id.banner);
@@ -86,12 +87,13 @@ public class AdBannerController {
     public void bind (List<AdCardModel> adCards) {
         ads = adCards;
         ArrayList<BannerItem> adItems = new ArrayList<>();
+        ArrayList<AdCardModel> shown = new ArrayList<>();
         if (ads != null && ads.size() > 0) {
             for (AdCardModel ad : ads) {
-                // Ads without an image are skipped, so banner pages may not line up with indices
-                // in ads.
+                // Ads without an image are skipped: shown holds the cards the banner shows, in its order.
                 if (!TextUtils.isEmpty(ad.getImage())) {
                     adItems.add(new BannerItem(ad.getImage()));
+                    shown.add(ad);
                 }
             }
             // The first ad's interval, in seconds, sets the rotation for the whole banner; 5
@@ -101,8 +103,9 @@ public class AdBannerController {
             }
         }
         bannerConfig.setData(adItems);
-        // a card's own view takes the tap: it hands it on to the banner's click below
+        // a card's own view takes the tap: it hands it on to the banner's click below, with its position among the cards shown
         bannerConfig.setOnItemClickListener(position -> {
+            tapped = position;
             banner.performClick();
             return kotlin.Unit.INSTANCE;
         });
@@ -110,9 +113,8 @@ public class AdBannerController {
             @Override
             public void onClick(View v) {
                 try {
-                    // The current page index is used directly as an index into ads; an
-                    // out-of-range index or a null list throws and is caught and logged below.
-                    AdCardModel ac = ads.get(banner.getViewPager2().getCurrentItem());
+                    // An out-of-range position throws and is caught and logged below.
+                    AdCardModel ac = shown.get(tapped);
                     if (ac != null) {
                         // Only ads with a protocol navigate, and the click is recorded only after
                         // navigation is attempted.

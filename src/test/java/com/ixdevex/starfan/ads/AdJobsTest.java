@@ -63,17 +63,26 @@ public class AdJobsTest {
         assertEquals("com.superstar.fantuan.service.Alarmreceiver", alarm.getComponent().getClassName());
     }
 
-    /** Job 66: the first star page shows the server's star page ad card (type 2 only) in its ad row; a tap opens the card's link. */
+    /** Job 66: the first star page shows the server's star page ad cards (type 2 only) in its ad row; a tap on each card opens its own link. */
     @Test
     public void starPageShowsAdCard() {
         screens.home("13800000001");
         Activity a = screens.click(R.id.bottom_star_avatar); // home opens on the social tab: the star avatar shows the star pages
         View banner = Screens.shown(a.getWindow().getDecorView(), R.id.banner);
         assertTrue(Screens.tree(a.getWindow().getDecorView()), banner != null);
-        assertEquals(1, ((com.youth.banner.Banner<?, ?>) banner).getRealCount()); // the server's type-1 card is not a star page ad
-        a = screens.tap(banner);
-        assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
-        assertTrue(Screens.visibleText(a.getWindow().getDecorView()).contains("Kai Brenner"));
+        com.youth.banner.Banner<?, ?> b = (com.youth.banner.Banner<?, ?>) banner;
+        assertEquals(2, b.getRealCount()); // the server's type-1 card is not a star page ad
+        String[] stars = {"Kai Brenner", "Lio Hart"}; // the seed's cards, in the order the banner turns them
+        for (int card = 0; card < stars.length; card++) {
+            int c = card; // the banner turns by itself: wait until this card shows, still
+            assertTrue("card " + card + " never showed", screens.until(() -> b.getViewPager2().getScrollState() == 0
+                    && com.youth.banner.util.BannerUtils.getRealPosition(b.isInfiniteLoop(), b.getCurrentItem(), b.getRealCount()) == c, 30));
+            a = screens.tap(banner);
+            assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
+            assertTrue(stars[card], Screens.visibleText(a.getWindow().getDecorView()).contains(stars[card]));
+            a.onBackPressed();
+            screens.advance(1);
+        }
     }
 
     /** The float ad dialog showing on the current screen, or null. */
