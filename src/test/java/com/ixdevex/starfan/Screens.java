@@ -231,16 +231,19 @@ public final class Screens {
         return null;
     }
 
+    /** Home's first-run guides (each shows once, and goes with a tap). */
+    public static final int[] HOME_GUIDES = {com.superstar.fantuan.R.id.guide_home_righttop, com.superstar.fantuan.R.id.guide_home_menu,
+            com.superstar.fantuan.R.id.guide_home_bottom, com.superstar.fantuan.R.id.guide_home_center,
+            com.superstar.fantuan.R.id.guide_homepage_righttop, com.superstar.fantuan.R.id.guide_square_menu,
+            com.superstar.fantuan.R.id.guide_recommend_righttop};
+
     /** Logs in by phone from the launcher, skips the interest screen and taps away home's first-run guides. */
     public Activity home(String phone) {
         com.ixdevex.starfan.comm.UserPrefs.clearUserData(); // statics outlive the previous test's app: start logged out
         loginByPhone(phone);
         if (current() instanceof com.ixdevex.starfan.interest.InterestActivity) click(com.superstar.fantuan.R.id.splash_skip);
         advance(3);
-        int[] guides = {com.superstar.fantuan.R.id.guide_home_righttop, com.superstar.fantuan.R.id.guide_home_menu,
-                com.superstar.fantuan.R.id.guide_home_bottom, com.superstar.fantuan.R.id.guide_home_center,
-                com.superstar.fantuan.R.id.guide_homepage_righttop, com.superstar.fantuan.R.id.guide_square_menu,
-                com.superstar.fantuan.R.id.guide_recommend_righttop};
+        int[] guides = HOME_GUIDES;
         for (int round = 0; round < guides.length; round++)
             for (int id : guides) {
                 View g = current().findViewById(id);
@@ -268,6 +271,11 @@ public final class Screens {
 
     /** Starts the app from its launcher and logs in by phone and SMS code through the app's own screens. */
     public Activity loginByPhone(String phone) {
+        return loginByPhone(phone, 5);
+    }
+
+    /** As loginByPhone(phone), letting these seconds pass after the login's Ok (a second passes with the tap itself). */
+    public Activity loginByPhone(String phone, int seconds) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -281,7 +289,7 @@ public final class Screens {
         click(com.superstar.fantuan.R.id.login_get_code);
         type(com.superstar.fantuan.R.id.login_code, lastSmsCode());
         click(com.superstar.fantuan.R.id.btn_ok);
-        return advance(5);
+        return advance(seconds);
     }
 
     /** The text of every shown TextView (buttons, labels, fields), one per line. */

@@ -101,19 +101,54 @@ public class AdJobsTest {
         return m != null && m.data != null && com.ixdevex.starfan.utils.ImageCacheUtils.findCachedFile(m.data.showurl) != null;
     }
 
+    /** Whether these fragments, or fragments inside them, hold the social tab's recommend page with its view made. */
+    private static boolean recommendPageMade(java.util.List<androidx.fragment.app.Fragment> fragments) {
+        for (androidx.fragment.app.Fragment f : fragments)
+            if (f instanceof com.ixdevex.starfan.recommend.white.RecommendFragment && f.getView() != null
+                    || f.isAdded() && recommendPageMade(f.getChildFragmentManager().getFragments())) return true;
+        return false;
+    }
+
+    private static boolean recommendPageMade(Activity a) {
+        return a instanceof com.ixdevex.starfan.main.ui.MainActivity
+                && recommendPageMade(((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments());
+    }
+
     /**
-     * Home with its float ad showing. The login fetches the boot-screen reply and downloads its float ad's picture, and
-     * home shows the ad only when the picture is in the cache as home opens: on a busy machine the download may end after
-     * the login's own home has looked. Then, once the picture is in the cache, the next visit to home shows the ad.
+     * A visit to home as Screens.home makes one (logged out, the phone login, a first login's interest screen skipped,
+     * home's first-run guides tapped away) that looks at home as soon as home has decided on the float ad, as it makes the
+     * social tab's recommend page. The ad stays up for its countdown only, and on home the test host's clock runs ahead
+     * of the screens' seconds (each turn of the star page's ad banner moves it on by the turn's animation): the seconds
+     * that Screens.home lets pass after the login can outlast the ad.
+     */
+    private static Screens visit() {
+        Screens s = new Screens();
+        com.ixdevex.starfan.comm.UserPrefs.clearUserData();
+        s.loginByPhone("13800000001", 0);
+        for (int i = 0; i < 30 && !recommendPageMade(s.current()); i++) {
+            View guide = null;
+            for (int id : Screens.HOME_GUIDES) {
+                View g = s.current().findViewById(id);
+                if (guide == null && g != null && g.isShown()) guide = g;
+            }
+            if (s.current() instanceof com.ixdevex.starfan.interest.InterestActivity) s.click(R.id.splash_skip);
+            else if (guide != null) s.tap(guide); // a first visit's home makes its social tab once its guides are gone
+            else s.advance(1);
+        }
+        assertTrue(Screens.visibleText(s.current().getWindow().getDecorView()), recommendPageMade(s.current()));
+        return s;
+    }
+
+    /**
+     * Home with its float ad showing. The login fetches the boot-screen reply and downloads the ad's picture, and home
+     * shows the ad only if the picture is in the cache as home opens: on a busy machine the download may end later. Then
+     * the next visit, once the picture is in the cache, shows it.
      */
     private static Screens homeWithFloatAd() {
-        Screens s = new Screens();
-        s.home("13800000001");
-        assertTrue("float ad picture not in the cache", s.until(AdJobsTest::floatAdPictureCached, 120));
+        Screens s = visit();
         if (floatAd(s) != null) return s;
-        s = new Screens();
-        s.home("13800000001");
-        return s;
+        assertTrue("float ad picture not in the cache", s.until(AdJobsTest::floatAdPictureCached, 120));
+        return visit();
     }
 
     /** Job 67: home shows the boot-screen reply's float ad up to its showTimes (2) a day; a tap on it opens its link. */
@@ -125,27 +160,30 @@ public class AdJobsTest {
         Activity a = first.tap(d.findViewById(R.id.image));
         assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
         assertTrue(Screens.visibleText(a.getWindow().getDecorView()).contains("Lio Hart"));
-        Screens second = new Screens(); // the next visit to home shows it again, its second showing today; it closes
-        second.home("13800000001");
+        Screens second = visit(); // the next visit to home shows it again, its second showing today; it closes
         d = floatAd(second);
         assertTrue("no second float ad", d != null);
         second.tap(d.findViewById(R.id.btn_cancel));
         assertFalse(d.isShowing());
-        Screens third = new Screens(); // the next one does not
-        third.home("13800000001");
+        Screens third = visit(); // the next one does not
         assertNull(floatAd(third));
     }
 
     /** Jobs 67 and 7: the user logs out (drawer) while home's float ad shows; its countdown runs out on the login screen. */
     @Test
     public void floatAdCountdownAfterLogout() {
-        Screens s = homeWithFloatAd();
+        Screens s = new Screens();
+        s.home("13800000001"); // a first visit: home's first-run guides go, and the login downloads the float ad's picture
+        assertTrue("float ad picture not in the cache", s.until(AdJobsTest::floatAdPictureCached, 120));
+        s = visit(); // the first visit showed the ad at most once of its two times a day: this one shows it
+        assertTrue("no float ad", floatAd(s) != null);
         int countdown = com.ixdevex.starfan.comm.CommonCache.bootScreen.data.countdown;
         s.click(R.id.bottom_tab_mine);
         View guide = s.current().findViewById(R.id.guide_homepage_righttop);
         if (guide != null && guide.isShown()) s.tap(guide);
         s.click(R.id.title_btn);
         s.advance(1);
+        assertTrue("float ad gone before the logout", floatAd(s) != null);
         s.click(R.id.logout);
         s.advance(countdown + 1);
         s.reached.removeIf(x -> x.isFinishing() || x.isDestroyed());
