@@ -63,17 +63,26 @@ public class AdJobsTest {
         assertEquals("com.superstar.fantuan.service.Alarmreceiver", alarm.getComponent().getClassName());
     }
 
-    /** Job 66: the first star page shows the server's star page ad card (type 2 only) in its ad row; a tap opens the card's link. */
+    /** Job 66: the first star page shows the server's star page ad cards (type 2 only) in its ad row; a tap on each card opens its own link. */
     @Test
     public void starPageShowsAdCard() {
         screens.home("13800000001");
         Activity a = screens.click(R.id.bottom_star_avatar); // home opens on the social tab: the star avatar shows the star pages
         View banner = Screens.shown(a.getWindow().getDecorView(), R.id.banner);
         assertTrue(Screens.tree(a.getWindow().getDecorView()), banner != null);
-        assertEquals(1, ((com.youth.banner.Banner<?, ?>) banner).getRealCount()); // the server's type-1 card is not a star page ad
-        a = screens.tap(banner);
-        assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
-        assertTrue(Screens.visibleText(a.getWindow().getDecorView()).contains("Kai Brenner"));
+        com.youth.banner.Banner<?, ?> b = (com.youth.banner.Banner<?, ?>) banner;
+        assertEquals(2, b.getRealCount()); // the server's type-1 card is not a star page ad
+        String[] stars = {"Kai Brenner", "Lio Hart"}; // the seed's cards, in the order the banner turns them
+        for (int card = 0; card < stars.length; card++) {
+            int c = card; // the banner turns by itself: wait until this card shows, still
+            assertTrue("card " + card + " never showed", screens.until(() -> b.getViewPager2().getScrollState() == 0
+                    && com.youth.banner.util.BannerUtils.getRealPosition(b.isInfiniteLoop(), b.getCurrentItem(), b.getRealCount()) == c, 30));
+            a = screens.tap(banner);
+            assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
+            assertTrue(stars[card], Screens.visibleText(a.getWindow().getDecorView()).contains(stars[card]));
+            a.onBackPressed();
+            screens.advance(1);
+        }
     }
 
     /** The float ad dialog showing on the current screen, or null. */
@@ -86,23 +95,98 @@ public class AdJobsTest {
         return null;
     }
 
+    /** Whether the float ad's picture is in the cache, which home waits for to show the ad (FloatAdDialog.showIfNeeded). */
+    private static boolean floatAdPictureCached() {
+        com.ixdevex.starfan.model.BootScreenModel m = com.ixdevex.starfan.comm.CommonCache.bootScreen;
+        return m != null && m.data != null && com.ixdevex.starfan.utils.ImageCacheUtils.findCachedFile(m.data.showurl) != null;
+    }
+
+    /** Whether these fragments, or fragments inside them, hold the social tab's recommend page with its view made. */
+    private static boolean recommendPageMade(java.util.List<androidx.fragment.app.Fragment> fragments) {
+        for (androidx.fragment.app.Fragment f : fragments)
+            if (f instanceof com.ixdevex.starfan.recommend.white.RecommendFragment && f.getView() != null
+                    || f.isAdded() && recommendPageMade(f.getChildFragmentManager().getFragments())) return true;
+        return false;
+    }
+
+    private static boolean recommendPageMade(Activity a) {
+        return a instanceof com.ixdevex.starfan.main.ui.MainActivity
+                && recommendPageMade(((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments());
+    }
+
+    /**
+     * A visit to home as Screens.home makes one (logged out, the phone login, a first login's interest screen skipped,
+     * home's first-run guides tapped away) that looks at home as soon as home has decided on the float ad, as it makes the
+     * social tab's recommend page. The ad stays up for its countdown only, and on home the test host's clock runs ahead
+     * of the screens' seconds (each turn of the star page's ad banner moves it on by the turn's animation): the seconds
+     * that Screens.home lets pass after the login can outlast the ad.
+     */
+    private static Screens visit() {
+        Screens s = new Screens();
+        com.ixdevex.starfan.comm.UserPrefs.clearUserData();
+        s.loginByPhone("13800000001", 0);
+        for (int i = 0; i < 30 && !recommendPageMade(s.current()); i++) {
+            View guide = null;
+            for (int id : Screens.HOME_GUIDES) {
+                View g = s.current().findViewById(id);
+                if (guide == null && g != null && g.isShown()) guide = g;
+            }
+            if (s.current() instanceof com.ixdevex.starfan.interest.InterestActivity) s.click(R.id.splash_skip);
+            else if (guide != null) s.tap(guide); // a first visit's home makes its social tab once its guides are gone
+            else s.advance(1);
+        }
+        assertTrue(Screens.visibleText(s.current().getWindow().getDecorView()), recommendPageMade(s.current()));
+        return s;
+    }
+
+    /**
+     * Home with its float ad showing. The login fetches the boot-screen reply and downloads the ad's picture, and home
+     * shows the ad only if the picture is in the cache as home opens: on a busy machine the download may end later. Then
+     * the next visit, once the picture is in the cache, shows it.
+     */
+    private static Screens homeWithFloatAd() {
+        Screens s = visit();
+        if (floatAd(s) != null) return s;
+        assertTrue("float ad picture not in the cache", s.until(AdJobsTest::floatAdPictureCached, 120));
+        return visit();
+    }
+
     /** Job 67: home shows the boot-screen reply's float ad up to its showTimes (2) a day; a tap on it opens its link. */
     @Test
     public void homeShowsFloatAdUpToItsTimesADay() {
-        screens.home("13800000001");
-        android.app.Dialog d = floatAd(screens);
+        Screens first = homeWithFloatAd();
+        android.app.Dialog d = floatAd(first);
         assertTrue("no float ad", d != null);
-        Activity a = screens.tap(d.findViewById(R.id.image));
+        Activity a = first.tap(d.findViewById(R.id.image));
         assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
         assertTrue(Screens.visibleText(a.getWindow().getDecorView()).contains("Lio Hart"));
-        Screens second = new Screens(); // the second visit to home today shows it again; it closes
-        second.home("13800000001");
+        Screens second = visit(); // the next visit to home shows it again, its second showing today; it closes
         d = floatAd(second);
         assertTrue("no second float ad", d != null);
         second.tap(d.findViewById(R.id.btn_cancel));
         assertFalse(d.isShowing());
-        Screens third = new Screens(); // the third does not
-        third.home("13800000001");
+        Screens third = visit(); // the next one does not
         assertNull(floatAd(third));
+    }
+
+    /** Jobs 67 and 7: the user logs out (drawer) while home's float ad shows; its countdown runs out on the login screen. */
+    @Test
+    public void floatAdCountdownAfterLogout() {
+        Screens s = new Screens();
+        s.home("13800000001"); // a first visit: home's first-run guides go, and the login downloads the float ad's picture
+        assertTrue("float ad picture not in the cache", s.until(AdJobsTest::floatAdPictureCached, 120));
+        s = visit(); // the first visit showed the ad at most once of its two times a day: this one shows it
+        assertTrue("no float ad", floatAd(s) != null);
+        int countdown = com.ixdevex.starfan.comm.CommonCache.bootScreen.data.countdown;
+        s.click(R.id.bottom_tab_mine);
+        View guide = s.current().findViewById(R.id.guide_homepage_righttop);
+        if (guide != null && guide.isShown()) s.tap(guide);
+        s.click(R.id.title_btn);
+        s.advance(1);
+        assertTrue("float ad gone before the logout", floatAd(s) != null);
+        s.click(R.id.logout);
+        s.advance(countdown + 1);
+        s.reached.removeIf(x -> x.isFinishing() || x.isDestroyed());
+        assertEquals("LoginActivity", s.current().getClass().getSimpleName());
     }
 }
