@@ -195,9 +195,10 @@ public final class Screens {
     public Activity tap(View v) {
         ShadowLooper.idleMainLooper();
         android.graphics.Rect r = new android.graphics.Rect();
-        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(r) || !onTop(v))
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(r) || !onTop(v) || windowOver(v) != null)
             throw new IllegalStateException("not tappable (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ", on screen "
-                    + v.getGlobalVisibleRect(new android.graphics.Rect()) + ", on top " + onTop(v) + "): " + v);
+                    + v.getGlobalVisibleRect(new android.graphics.Rect()) + ", on top " + onTop(v) + ", under a dialog "
+                    + (windowOver(v) == null ? "no" : visibleText(windowOver(v))) + "): " + v);
         View root = v.getRootView();
         long t = android.os.SystemClock.uptimeMillis();
         android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0);
@@ -208,6 +209,24 @@ public final class Screens {
         root.dispatchTouchEvent(up);
         up.recycle();
         return advance(1);
+    }
+
+    /** The root of the top-most modal window (a dialog, as a dialog is unless it says otherwise) that shows over v's window on the same screen and so takes every touch, or null. */
+    static View windowOver(View v) {
+        View root = v.getRootView();
+        @SuppressWarnings("unchecked")
+        List<View> windows = (List<View>) org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        if (!(root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams)) return null;
+        android.os.IBinder screen = ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token;
+        View over = null;
+        for (int i = windows.indexOf(root) + 1; i > 0 && i < windows.size(); i++) {
+            View w = windows.get(i);
+            if (!(w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) || !w.isShown()) continue;
+            android.view.WindowManager.LayoutParams p = (android.view.WindowManager.LayoutParams) w.getLayoutParams();
+            if (p.token == screen && (p.flags & (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                    | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0) over = w;
+        }
+        return over;
     }
 
     /** Taps the shown view on the current screen whose text is this (or its nearest clickable parent, as a row). */
@@ -246,10 +265,22 @@ public final class Screens {
         int[] guides = HOME_GUIDES;
         for (int round = 0; round < guides.length; round++)
             for (int id : guides) {
+                closePopUps();
                 View g = current().findViewById(id);
                 if (g != null && g.isShown()) tap(g);
             }
+        closePopUps();
         return current();
+    }
+
+    /** Closes by its Cancel what pops up over the current screen as home opens (the offer of a newer version, the float ad), as a user does. */
+    public void closePopUps() {
+        for (int i = 0; i < 5; i++) {
+            View w = windowOver(current().getWindow().getDecorView());
+            View cancel = w == null ? null : shown(w, com.superstar.fantuan.R.id.btn_cancel);
+            if (cancel == null) return;
+            tap(cancel);
+        }
     }
 
     /** Types text into the field with this id on the current screen. */
