@@ -13,7 +13,10 @@ final class FeedHandlers {
         State s = StubServer.state;
         on("recommend/t/postInfo/list", "PostInfoList", c -> {
             State.User u = c.user();
-            List<State.Post> l = page(newest(s.posts.values()), c.q.i("userAction") == 2 ? c.q.i("pageNum") : 1, c.q.i("pageSize"));
+            List<State.Post> l = new ArrayList<>(newest(s.posts.values()));
+            // the immersive feed asks by the kind of post it was opened on: 2 videos, 1 pictures (0, the home feed: all)
+            if (c.q.i("recommendType") != 0) l.removeIf(p -> p.video.isEmpty() == (c.q.i("recommendType") == 2));
+            l = page(l, c.q.i("userAction") == 2 ? c.q.i("pageNum") : 1, c.q.i("pageSize"));
             Pb.M r = c.res().set("currentTime", System.currentTimeMillis());
             for (State.Post p : l) r.add("postInfoList", post(r.sub("postInfoList"), p, u));
             return r;
