@@ -273,13 +273,17 @@ public final class Screens {
         return current();
     }
 
-    /** Closes by its Cancel what pops up over the current screen as home opens (the offer of a newer version, the float ad), as a user does. */
+    /**
+     * Closes what pops up over the current screen as a user does: by its Cancel (the offer of a newer version, the float
+     * ad), or by a tap on its tip (the mine tab's menu guide, shown the first time the menu opens).
+     */
     public void closePopUps() {
         for (int i = 0; i < 5; i++) {
             View w = windowOver(current().getWindow().getDecorView());
-            View cancel = w == null ? null : shown(w, com.superstar.fantuan.R.id.btn_cancel);
-            if (cancel == null) return;
-            tap(cancel);
+            View close = w == null ? null : shown(w, com.superstar.fantuan.R.id.btn_cancel);
+            if (close == null && w != null) close = find(w, current().getString(com.superstar.fantuan.R.string.guide_menu_tip));
+            if (close == null) return;
+            tap(close);
         }
     }
 
