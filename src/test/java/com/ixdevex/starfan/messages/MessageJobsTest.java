@@ -34,10 +34,11 @@ public class MessageJobsTest {
         return Screens.visibleText(s.current().getWindow().getDecorView());
     }
 
-    /** Opens the drawer from the mine tab's menu button. */
+    /** Opens the drawer from the mine tab's menu button, and taps away the menu guide it shows the first time. */
     static void drawer(Screens s) {
         SocialJobsTest.mine(s);
         SocialJobsTest.click(s, R.id.title_btn);
+        s.closePopUps();
     }
 
     /**
