@@ -13,8 +13,8 @@ import java.util.List;
 
 /**
  * Wraps an activity's content so a drag from a tracked edge slides the page away; released past
- * the threshold, the activity finishes. Listeners hear the edge touch, the drag fraction, the
- * threshold crossing and the finish. Turning the gesture off mid-drag puts the page back.
+ * the threshold, the activity finishes. Listeners hear the edge touch (as the drag from the edge
+ * starts; a tap at the edge is no swipe), the drag fraction, the threshold crossing and the finish. Turning the gesture off mid-drag puts the page back.
  */
 public class SwipeBackLayout extends FrameLayout {
 
@@ -96,15 +96,13 @@ public class SwipeBackLayout extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 tracking = ev.getX() <= edgeSize;
                 downX = ev.getX();
-                if (tracking) {
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                if (tracking && enabled && !dragging && ev.getX() - downX > touchSlop) {
+                    dragging = true;
                     for (SwipeListener l : new ArrayList<>(listeners)) {
                         l.onEdgeTouch(EDGE_LEFT);
                     }
-                }
-                return false;
-            case MotionEvent.ACTION_MOVE:
-                if (tracking && enabled && ev.getX() - downX > touchSlop) {
-                    dragging = true;
                 }
                 return dragging;
             default:
