@@ -41,6 +41,7 @@ public class TopicJobsTest {
         android.view.View guide = s.current().findViewById(R.id.guide_homepage_righttop);
         if (guide != null && guide.isShown()) s.tap(guide); // the mine tab's guide shows on the first visit only
         s.tap(Screens.shown(s.current().findViewById(R.id.main_fragment_layout), R.id.title_btn));
+        s.closePopUps(); // the menu's guide, the first time the menu opens
         return s;
     }
 
@@ -169,6 +170,7 @@ public class TopicJobsTest {
         ((android.widget.TextView) PostJobsTest.inDialog(R.id.sofa_edit)).setText("First at the show!");
         s.tap(PostJobsTest.inDialog(R.id.btn_ok));
         s.advance(2);
+        s.tap(PostJobsTest.inDialog(s.current().getString(android.R.string.cancel))); // Ada has no Weibo session: the app asks to authorize again; she declines
         drawer(s);
         s.tapText(s.current().getString(R.string.sofa_title));
         Activity a = s.advance(2);
