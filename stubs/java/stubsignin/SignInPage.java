@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 public final class SignInPage {
     private SignInPage() {}
 
-    /** Shows the page on the activity (or does nothing else when context is no activity); signIn gets the account name. */
+    /** Shows the page on the activity, once the caller's step is done (cancels at once when context is no activity); signIn gets the account name. */
     public static void show(Context context, String title, Consumer<String> signIn, Runnable cancel) {
         if (!(context instanceof Activity)) {
             cancel.run();
@@ -22,11 +22,12 @@ public final class SignInPage {
         }
         EditText account = new EditText(context);
         account.setHint("Account");
-        new AlertDialog.Builder(context).setTitle(title).setView(account)
+        // the client app's page opens over the caller once its step is done (over its screen when started from its onCreate)
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> new AlertDialog.Builder(context).setTitle(title).setView(account)
                 .setPositiveButton("Sign in", (d, w) -> signIn.accept(account.getText().toString().trim().isEmpty() ? "user" : account.getText().toString().trim()))
                 .setNegativeButton("Cancel", (d, w) -> cancel.run())
                 .setOnCancelListener(d -> cancel.run())
-                .show();
+                .show());
     }
 
     /** A stable id for an account name on a platform. */
