@@ -273,15 +273,21 @@ public final class Screens {
         return current();
     }
 
+    /** The battery-saving tips of vivo, oppo and EMUI phones, one of which home shows once as its first guide ends. */
+    private static final int[] POWER_TIPS = {com.superstar.fantuan.R.string.permission_power_vivo, com.superstar.fantuan.R.string.permission_power_oppo,
+            com.superstar.fantuan.R.string.permission_power_emui3, com.superstar.fantuan.R.string.permission_power_emui5};
+
     /**
      * Closes what pops up over the current screen as a user does: by its Cancel (the offer of a newer version, the float
-     * ad), or by a tap on its tip (the mine tab's menu guide, shown the first time the menu opens).
+     * ad, a phone's battery-saving tip), or by a tap on its tip (the mine tab's menu guide, shown the first time the menu opens).
      */
     public void closePopUps() {
         for (int i = 0; i < 5; i++) {
             View w = windowOver(current().getWindow().getDecorView());
             View close = w == null ? null : shown(w, com.superstar.fantuan.R.id.btn_cancel);
             if (close == null && w != null) close = find(w, current().getString(com.superstar.fantuan.R.string.guide_menu_tip));
+            for (int tip : POWER_TIPS)
+                if (close == null && w != null && find(w, current().getString(tip)) != null) close = find(w, current().getString(com.superstar.fantuan.R.string.cancel));
             if (close == null) return;
             tap(close);
         }

@@ -81,6 +81,7 @@ public class AccountJobsTest {
     /** A fresh install's first launch from the launcher, past the guide's skip, to the login screen. */
     private Activity toLogin(boolean permissionsGranted) {
         UserPrefs.clearUserData();
+        SettingsStore.getInstance().resetInstance(); // its settings (as the policy accepted) outlive the previous test's app
         if (permissionsGranted)
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE);
@@ -272,11 +273,26 @@ public class AccountJobsTest {
         assertFalse(UserPrefs.isLoggedIn());
     }
 
-    /** Job 5: a phone login while the permission tip still shows reaches the app (the location store is set up at start). */
+    /**
+     * Job 5: a phone login with the storage and phone permissions denied reaches the app (the location store is set up at
+     * start, not by the permissions' answer): the permission tip's Ok has the phone ask for each, and the user denies them.
+     */
     @Test
-    public void job5_phoneLoginBeforePermissionTip() {
-        toLogin(false);
-        dialog(com.ixdevex.starfan.login.PermissionTipDialog.class);
+    public void job5_phoneLoginWithPermissionsDenied() {
+        Activity login = toLogin(false);
+        DialogFragment tip = (DialogFragment) dialog(com.ixdevex.starfan.login.PermissionTipDialog.class);
+        s.tap(tip.getDialog().findViewById(R.id.button));
+        java.util.List<String> asked = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest r;
+        while ((r = shadowOf(login).getLastRequestedPermission()) != null && !asked.contains(r.requestedPermissions[0])) {
+            asked.add(r.requestedPermissions[0]);
+            int[] denied = new int[r.requestedPermissions.length];
+            java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+            login.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, denied); // the phone's answer
+            s.advance(1);
+        }
+        assertEquals(java.util.Arrays.asList(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE), asked);
+        assertEquals(login, top());
         s.click(R.id.login_mobile);
         s.type(R.id.login_mobile, "13800000012");
         s.click(R.id.login_get_code);
@@ -384,6 +400,8 @@ public class AccountJobsTest {
     @Test
     @Config(qualifiers = "zh-rCN")
     public void job9_accountDeletionPage() {
+        toLogin(true); // a fresh install in simplified Chinese asks to accept the policy first
+        s.tap(((DialogFragment) dialog(com.ixdevex.starfan.login.PolicyTipDialog.class)).getDialog().findViewById(R.id.btn_ok));
         s.home("13800000001");
         settings();
         s.click(R.id.rl_security);
@@ -563,6 +581,7 @@ public class AccountJobsTest {
         s.click(R.id.rl_language1);
         s.advance(10);
         assertEquals("MainActivity", name());
+        s.closePopUps(); // home, opened again, offers the update and the float ad again
         settings();
         assertNotNull(shown(R.id.rl_security));
     }

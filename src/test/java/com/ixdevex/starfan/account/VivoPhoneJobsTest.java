@@ -43,6 +43,7 @@ public class VivoPhoneJobsTest {
         View guide = s.current().findViewById(R.id.guide_homepage_righttop);
         if (guide != null && guide.isShown()) s.tap(guide);
         s.click(R.id.title_btn); // the drawer
+        s.closePopUps(); // its menu guide, shown the first time
         s.click(R.id.setting);
         s.click(R.id.rl_msg);
         assertEquals("DynamicRemindSettingAct", name());
