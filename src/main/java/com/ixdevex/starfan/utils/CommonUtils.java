@@ -590,7 +590,7 @@ public class CommonUtils {
             return true;
         }
         new AlertDialog.Builder(context)
-                .setMessage("当前为非WiFi网络，继续播放将消耗流量，是否继续？")
+                .setMessage("You are not on Wi-Fi: playing will use mobile data. Go on?")
                 .setPositiveButton(android.R.string.ok, (d, w) -> { if (action != null) action.run(); })
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();

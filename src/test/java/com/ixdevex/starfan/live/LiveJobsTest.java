@@ -210,6 +210,7 @@ public class LiveJobsTest {
             assertEquals("CropActivity", s.click(R.id.btn_ok).getClass().getSimpleName());
             s.click(R.id.tv_choose);
             assertEquals(a, s.current());
+            assertTrue("the cover's upload never ends", s.until(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 10)); // its loading
         }
         s.click(R.id.tvStartLive);
         s.advance(2);

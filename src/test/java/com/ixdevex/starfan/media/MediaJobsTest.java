@@ -212,6 +212,9 @@ public class MediaJobsTest {
         open("Mira Solen on recording the new single");
         assertEquals("VideoDetailActivity", name());
         s.advance(2);
+        android.app.AlertDialog ask = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog(); // off Wi-Fi the app asks before it plays
+        assertTrue("no ask before playing off Wi-Fi", ask != null && ask.isShowing());
+        s.tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE)); // she goes on and watches it
         String t = text();
         assertTrue(t, t.contains("Mira Solen on recording the new single"));
         assertTrue(t, t.contains(String.format(s.current().getString(R.string.playbacknumber), "1") + "/2026-12-01")); // this play counted
@@ -321,6 +324,7 @@ public class MediaJobsTest {
         if (guide != null && guide.isShown()) s.tap(guide);
         s.click(R.id.title_btn); // the mine page's menu: the drawer
         s.advance(1);
+        s.closePopUps(); // the menu's guide, shown the first time it opens
         s.tapText("My activity");
         assertEquals("SupportRecordActivity", name());
         String t = text();
