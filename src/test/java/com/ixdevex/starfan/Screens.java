@@ -105,6 +105,16 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The user leaves the app by the phone's Home key, and the phone, short of memory, reclaims the screen that showed. */
+    public void leaveAndReclaim() {
+        Activity a = current();
+        controllers.remove(a).pause().stop().destroy();
+        reached.remove(a);
+        intents.remove(a);
+        stopped.remove(a);
+        ShadowLooper.idleMainLooper();
+    }
+
     public Activity current() {
         return reached.isEmpty() ? null : reached.get(reached.size() - 1);
     }
@@ -289,6 +299,7 @@ public final class Screens {
             for (int tip : POWER_TIPS)
                 if (close == null && w != null && find(w, current().getString(tip)) != null) close = find(w, current().getString(com.superstar.fantuan.R.string.cancel));
             if (close == null) return;
+            System.out.println("== dialog: " + visibleText(w).trim());
             tap(close);
         }
     }

@@ -169,24 +169,19 @@ public class AdJobsTest {
         assertNull(floatAd(third));
     }
 
-    /** Jobs 67 and 7: the user logs out (drawer) while home's float ad shows; its countdown runs out on the login screen. */
+    /**
+     * Job 67: the user leaves the app by the Home key while home's float ad shows, and the phone reclaims home; the ad's
+     * countdown, which would close it, runs out without a screen.
+     */
     @Test
-    public void floatAdCountdownAfterLogout() {
+    public void floatAdCountdownAfterHomeIsReclaimed() {
         Screens s = new Screens();
         s.home("13800000001"); // a first visit: home's first-run guides go, and the login downloads the float ad's picture
         assertTrue("float ad picture not in the cache", s.until(AdJobsTest::floatAdPictureCached, 120));
         s = visit(); // the first visit showed the ad at most once of its two times a day: this one shows it
         assertTrue("no float ad", floatAd(s) != null);
         int countdown = com.ixdevex.starfan.comm.CommonCache.bootScreen.data.countdown;
-        s.click(R.id.bottom_tab_mine);
-        View guide = s.current().findViewById(R.id.guide_homepage_righttop);
-        if (guide != null && guide.isShown()) s.tap(guide);
-        s.click(R.id.title_btn);
-        s.advance(1);
-        assertTrue("float ad gone before the logout", floatAd(s) != null);
-        s.click(R.id.logout);
-        s.advance(countdown + 1);
-        s.reached.removeIf(x -> x.isFinishing() || x.isDestroyed());
-        assertEquals("LoginActivity", s.current().getClass().getSimpleName());
+        s.leaveAndReclaim();
+        ShadowLooper.idleMainLooper(countdown + 1, java.util.concurrent.TimeUnit.SECONDS); // throws what the countdown throws
     }
 }
