@@ -105,6 +105,16 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The user leaves the app by the phone's Home key, and the phone, short of memory, reclaims the screen that showed. */
+    public void leaveAndReclaim() {
+        Activity a = current();
+        controllers.remove(a).pause().stop().destroy();
+        reached.remove(a);
+        intents.remove(a);
+        stopped.remove(a);
+        ShadowLooper.idleMainLooper();
+    }
+
     public Activity current() {
         return reached.isEmpty() ? null : reached.get(reached.size() - 1);
     }
@@ -195,9 +205,10 @@ public final class Screens {
     public Activity tap(View v) {
         ShadowLooper.idleMainLooper();
         android.graphics.Rect r = new android.graphics.Rect();
-        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(r) || !onTop(v))
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(r) || !onTop(v) || windowOver(v) != null)
             throw new IllegalStateException("not tappable (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ", on screen "
-                    + v.getGlobalVisibleRect(new android.graphics.Rect()) + ", on top " + onTop(v) + "): " + v);
+                    + v.getGlobalVisibleRect(new android.graphics.Rect()) + ", on top " + onTop(v) + ", under a dialog "
+                    + (windowOver(v) == null ? "no" : visibleText(windowOver(v))) + "): " + v);
         View root = v.getRootView();
         long t = android.os.SystemClock.uptimeMillis();
         android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0);
@@ -208,6 +219,24 @@ public final class Screens {
         root.dispatchTouchEvent(up);
         up.recycle();
         return advance(1);
+    }
+
+    /** The root of the top-most modal window (a dialog, as a dialog is unless it says otherwise) that shows over v's window on the same screen and so takes every touch, or null. */
+    static View windowOver(View v) {
+        View root = v.getRootView();
+        @SuppressWarnings("unchecked")
+        List<View> windows = (List<View>) org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        if (!(root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams)) return null;
+        android.os.IBinder screen = ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token;
+        View over = null;
+        for (int i = windows.indexOf(root) + 1; i > 0 && i < windows.size(); i++) {
+            View w = windows.get(i);
+            if (!(w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) || !w.isShown()) continue;
+            android.view.WindowManager.LayoutParams p = (android.view.WindowManager.LayoutParams) w.getLayoutParams();
+            if (p.token == screen && (p.flags & (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                    | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0) over = w;
+        }
+        return over;
     }
 
     /** Taps the shown view on the current screen whose text is this (or its nearest clickable parent, as a row). */
@@ -246,10 +275,33 @@ public final class Screens {
         int[] guides = HOME_GUIDES;
         for (int round = 0; round < guides.length; round++)
             for (int id : guides) {
+                closePopUps();
                 View g = current().findViewById(id);
                 if (g != null && g.isShown()) tap(g);
             }
+        closePopUps();
         return current();
+    }
+
+    /** The battery-saving tips of vivo, oppo and EMUI phones, one of which home shows once as its first guide ends. */
+    private static final int[] POWER_TIPS = {com.superstar.fantuan.R.string.permission_power_vivo, com.superstar.fantuan.R.string.permission_power_oppo,
+            com.superstar.fantuan.R.string.permission_power_emui3, com.superstar.fantuan.R.string.permission_power_emui5};
+
+    /**
+     * Closes what pops up over the current screen as a user does: by its Cancel (the offer of a newer version, the float
+     * ad, a phone's battery-saving tip), or by a tap on its tip (the mine tab's menu guide, shown the first time the menu opens).
+     */
+    public void closePopUps() {
+        for (int i = 0; i < 5; i++) {
+            View w = windowOver(current().getWindow().getDecorView());
+            View close = w == null ? null : shown(w, com.superstar.fantuan.R.id.btn_cancel);
+            if (close == null && w != null) close = find(w, current().getString(com.superstar.fantuan.R.string.guide_menu_tip));
+            for (int tip : POWER_TIPS)
+                if (close == null && w != null && find(w, current().getString(tip)) != null) close = find(w, current().getString(com.superstar.fantuan.R.string.cancel));
+            if (close == null) return;
+            System.out.println("== dialog: " + visibleText(w).trim());
+            tap(close);
+        }
     }
 
     /** Types text into the field with this id on the current screen. */
