@@ -222,7 +222,7 @@ public final class Screens {
     }
 
     /** The root of the top-most modal window (a dialog, as a dialog is unless it says otherwise) that shows over v's window on the same screen and so takes every touch, or null. */
-    static View windowOver(View v) {
+    public static View windowOver(View v) {
         View root = v.getRootView();
         @SuppressWarnings("unchecked")
         List<View> windows = (List<View>) org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");

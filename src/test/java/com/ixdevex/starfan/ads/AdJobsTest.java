@@ -87,12 +87,28 @@ public class AdJobsTest {
 
     /** The float ad dialog showing on the current screen, or null. */
     private static android.app.Dialog floatAd(Screens s) {
+        return shownDialog(s, com.ixdevex.starfan.main.ui.fragment.FloatAdDialog.class);
+    }
+
+    private static android.app.Dialog shownDialog(Screens s, Class<? extends android.app.DialogFragment> kind) {
         ShadowLooper.idleMainLooper();
         for (android.app.Fragment f : s.current().getFragmentManager().getFragments())
-            if (f instanceof com.ixdevex.starfan.main.ui.fragment.FloatAdDialog && ((android.app.DialogFragment) f).getDialog() != null
+            if (kind.isInstance(f) && ((android.app.DialogFragment) f).getDialog() != null
                     && ((android.app.DialogFragment) f).getDialog().isShowing())
                 return ((android.app.DialogFragment) f).getDialog();
         return null;
+    }
+
+    /**
+     * Home's offer of a newer version (the seed's), which each visit to home shows once its reply comes, over or under the
+     * float ad: waited for with the host's clock standing (the ad's countdown runs on it) and, when on top, closed by its
+     * Cancel as a user does.
+     */
+    private static void closeUpdateOffer(Screens s) throws InterruptedException {
+        for (int i = 0; i < 200 && shownDialog(s, com.ixdevex.starfan.widget.AppUpdateDialog.class) == null; i++) Thread.sleep(50);
+        android.app.Dialog offer = shownDialog(s, com.ixdevex.starfan.widget.AppUpdateDialog.class);
+        if (offer != null && Screens.windowOver(s.current().getWindow().getDecorView()) == offer.getWindow().getDecorView())
+            s.tap(offer.findViewById(R.id.btn_cancel));
     }
 
     /** Whether the float ad's picture is in the cache, which home waits for to show the ad (FloatAdDialog.showIfNeeded). */
@@ -153,8 +169,9 @@ public class AdJobsTest {
 
     /** Job 67: home shows the boot-screen reply's float ad up to its showTimes (2) a day; a tap on it opens its link. */
     @Test
-    public void homeShowsFloatAdUpToItsTimesADay() {
+    public void homeShowsFloatAdUpToItsTimesADay() throws InterruptedException {
         Screens first = homeWithFloatAd();
+        closeUpdateOffer(first);
         android.app.Dialog d = floatAd(first);
         assertTrue("no float ad", d != null);
         Activity a = first.tap(d.findViewById(R.id.image));
@@ -163,6 +180,7 @@ public class AdJobsTest {
         Screens second = visit(); // the next visit to home shows it again, its second showing today; it closes
         d = floatAd(second);
         assertTrue("no second float ad", d != null);
+        closeUpdateOffer(second);
         second.tap(d.findViewById(R.id.btn_cancel));
         assertFalse(d.isShowing());
         Screens third = visit(); // the next one does not
