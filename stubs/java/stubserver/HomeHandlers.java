@@ -52,7 +52,7 @@ final class HomeHandlers {
                         .set("content", o.get("content").getAsString()).set("time", now - 3600 * id).set("timelineId", String.valueOf(id))
                         .set("avatar", o.getAsJsonArray("pics").size() == 0 ? "" : s.url(o.getAsJsonArray("pics").get(0).getAsString()));
                 for (String f : new String[]{"msg", "title", "comment", "wburl", "targetId", "newStyle"})
-                    if (o.has(f)) item.set(f, o.get(f).getAsJsonPrimitive().isNumber() ? o.get(f).getAsNumber() : o.get(f).getAsString());
+                    if (o.has(f)) item.set(f, o.get(f).getAsJsonPrimitive());
                 for (JsonElement p : o.getAsJsonArray("pics")) // resource type 0 a picture, 1 a video
                     item.add("resource", item.sub("resource").set("type", 0).set("imageurl", s.url(p.getAsString())).set("scale", 1.0).set("timelineId", String.valueOf(id)));
                 if (o.has("video"))
@@ -80,7 +80,7 @@ final class HomeHandlers {
         Pb.M m = r.sub("floatAd");
         for (java.util.Map.Entry<String, JsonElement> e : f.entrySet())
             m.set(e.getKey(), e.getKey().equals("showurl") ? StubServer.state.url(e.getValue().getAsString())
-                    : e.getValue().isJsonPrimitive() ? (e.getValue().getAsJsonPrimitive().isNumber() ? e.getValue().getAsNumber() : e.getValue().getAsString()) : e.getValue().toString());
+                    : e.getValue().isJsonPrimitive() ? e.getValue() : e.getValue().toString());
         return r.set("floatAd", m);
     }
 }

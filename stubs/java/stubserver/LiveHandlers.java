@@ -353,7 +353,7 @@ final class LiveHandlers {
         Pb.M m = Pb.M.of(Pb.type("product.Product", "ProductInfo"));
         for (Map.Entry<String, JsonElement> e : o.entrySet()) {
             JsonPrimitive p = e.getValue().getAsJsonPrimitive();
-            m.set(e.getKey(), e.getKey().endsWith("url") ? StubServer.state.url(p.getAsString()) : p.isNumber() ? p.getAsNumber() : p.getAsString());
+            m.set(e.getKey(), e.getKey().endsWith("url") ? StubServer.state.url(p.getAsString()) : p);
         }
         return m.build();
     }

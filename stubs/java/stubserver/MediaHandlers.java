@@ -130,7 +130,7 @@ final class MediaHandlers {
                 continue;
             }
             String v = f.getValue().getAsString();
-            x.set(f.getKey(), v.endsWith(".png") ? s.url(v) : f.getValue().getAsJsonPrimitive().isNumber() ? f.getValue().getAsNumber() : v);
+            x.set(f.getKey(), v.endsWith(".png") ? s.url(v) : f.getValue().getAsJsonPrimitive());
         }
         return x;
     }

@@ -382,7 +382,7 @@ final class SocialHandlers {
 
     /** A schedule entry of the seed (strokes) as a StrokeInfo: its fields, the star's name, its time in ms and the link to its page. */
     static Pb.M stroke(Pb.M info, com.google.gson.JsonObject o) {
-        o.entrySet().forEach(f -> info.set(f.getKey(), f.getValue().getAsJsonPrimitive().isNumber() ? f.getValue().getAsNumber() : f.getValue().getAsString()));
+        o.entrySet().forEach(f -> info.set(f.getKey(), f.getValue().getAsJsonPrimitive()));
         return info.set("starName", star(o.get("sid").getAsInt()).name).set("strokeTimeLong", strokeTime(o))
                 .set("proto", "{\"type\":5,\"sid\":" + o.get("sid").getAsInt() + ",\"aid\":" + o.get("id").getAsInt() + "}");
     }

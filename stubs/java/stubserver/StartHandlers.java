@@ -47,8 +47,7 @@ final class StartHandlers {
             Pb.M r = c.res();
             if (s.media.has("appVersion"))
                 for (java.util.Map.Entry<String, JsonElement> e : s.media.getAsJsonObject("appVersion").entrySet())
-                    r.set(e.getKey(), e.getKey().equals("packageurl") ? s.url(e.getValue().getAsString())
-                            : e.getValue().getAsJsonPrimitive().isNumber() ? e.getValue().getAsNumber() : e.getValue().getAsString());
+                    r.set(e.getKey(), e.getKey().equals("packageurl") ? s.url(e.getValue().getAsString()) : e.getValue().getAsJsonPrimitive());
             return r;
         });
         on("account/t/star/online/report", "StarOnlineReport", c -> {

@@ -272,9 +272,8 @@ public final class Screens {
         loginByPhone(phone);
         if (current() instanceof com.ixdevex.starfan.interest.InterestActivity) click(com.superstar.fantuan.R.id.splash_skip);
         advance(3);
-        int[] guides = HOME_GUIDES;
-        for (int round = 0; round < guides.length; round++)
-            for (int id : guides) {
+        for (int round = 0; round < HOME_GUIDES.length; round++)
+            for (int id : HOME_GUIDES) {
                 closePopUps();
                 View g = current().findViewById(id);
                 if (g != null && g.isShown()) tap(g);

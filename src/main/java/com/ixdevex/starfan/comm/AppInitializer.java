@@ -13,6 +13,7 @@ import com.ixdevex.starfan.ad.tanx.RemoteDataService;
 import com.ixdevex.starfan.ads.AdSdkManager;
 import com.ixdevex.starfan.init.ui.SplashActivity;
 import com.ixdevex.starfan.online.OnlineNoticeUtils;
+import com.ixdevex.starfan.utils.CommonUtils;
 import com.ixdevex.starfan.utils.ThirdPartyUtils;
 import com.ixdevex.utils.AppUtils;
 import com.solrilix.pplog.Logger;
@@ -68,19 +69,12 @@ public class AppInitializer {
      */
     public void initFileSystem(Context context) {
         String root = AppUtils.getStorageDirPath(context);
-        for (File f : new File[]{context.getCacheDir(), context.getExternalCacheDir(), context.getFilesDir(),
-                new File(root, "image"), new File(root, "video"), new File(root, "resource")})
-            empty(f);
-        setUpFileSystem(context);
-    }
-
-    private static void empty(File dir) {
-        File[] files = dir == null ? null : dir.listFiles();
-        if (files == null) return;
-        for (File f : files) {
-            empty(f);
-            f.delete();
+        for (File dir : new File[]{context.getCacheDir(), context.getExternalCacheDir(), context.getFilesDir(),
+                new File(root, "image"), new File(root, "video"), new File(root, "resource")}) {
+            File[] files = dir == null ? null : dir.listFiles();
+            if (files != null) for (File f : files) CommonUtils.deleteRecursive(f.getPath());
         }
+        setUpFileSystem(context);
     }
 
     /** Creates the cache directories under the app's storage directory. */
