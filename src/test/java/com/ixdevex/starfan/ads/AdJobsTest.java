@@ -106,9 +106,15 @@ public class AdJobsTest {
      */
     private static void closeUpdateOffer(Screens s) throws InterruptedException {
         for (int i = 0; i < 200 && shownDialog(s, com.ixdevex.starfan.widget.AppUpdateDialog.class) == null; i++) Thread.sleep(50);
+        closeUpdateOfferOnTop(s);
+    }
+
+    /** Closes home's offer of a newer version by its Cancel if it lies on top; whether it did. */
+    private static boolean closeUpdateOfferOnTop(Screens s) {
         android.app.Dialog offer = shownDialog(s, com.ixdevex.starfan.widget.AppUpdateDialog.class);
-        if (offer != null && Screens.windowOver(s.current().getWindow().getDecorView()) == offer.getWindow().getDecorView())
-            s.tap(offer.findViewById(R.id.btn_cancel));
+        if (offer == null || Screens.windowOver(s.current().getWindow().getDecorView()) != offer.getWindow().getDecorView()) return false;
+        s.tap(offer.findViewById(R.id.btn_cancel));
+        return true;
     }
 
     /** Whether the float ad's picture is in the cache, which home waits for to show the ad (FloatAdDialog.showIfNeeded). */
@@ -148,6 +154,7 @@ public class AdJobsTest {
                 if (guide == null && g != null && g.isShown()) guide = g;
             }
             if (s.current() instanceof com.ixdevex.starfan.interest.InterestActivity) s.click(R.id.splash_skip);
+            else if (closeUpdateOfferOnTop(s)) continue; // it came over the guides
             else if (guide != null) s.tap(guide); // a first visit's home makes its social tab once its guides are gone
             else s.advance(1);
         }
