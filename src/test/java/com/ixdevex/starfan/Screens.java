@@ -203,6 +203,15 @@ public final class Screens {
      * another view; the finger goes down and up on its middle, and the window dispatches the touch.
      */
     public Activity tap(View v) {
+        return press(v, 0);
+    }
+
+    /** Holds the finger on a view, as tap does, until the phone takes it for a long press. */
+    public Activity longPress(View v) {
+        return press(v, android.view.ViewConfiguration.getLongPressTimeout() + 100);
+    }
+
+    private Activity press(View v, long millis) {
         ShadowLooper.idleMainLooper();
         android.graphics.Rect r = new android.graphics.Rect();
         if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(r) || !onTop(v) || windowOver(v) != null)
@@ -214,8 +223,10 @@ public final class Screens {
         android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0);
         root.dispatchTouchEvent(down);
         down.recycle();
-        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0);
+        // A tap's finger comes up before the app's queue runs again: the host's clock, shared with the app's other threads,
+        // can move on by itself on a busy machine, and a long press waiting in the queue would then take the tap.
+        if (millis > 0) ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + Math.max(millis, 50), android.view.MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0);
         root.dispatchTouchEvent(up);
         up.recycle();
         return advance(1);

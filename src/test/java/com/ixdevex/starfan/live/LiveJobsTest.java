@@ -456,7 +456,7 @@ public class LiveJobsTest {
 
     /**
      * Job 52: from one's short video list a video opens full page; its like counts, a comment is added through its input,
-     * and a tap on the comment answers it: the reply shows under it.
+     * and a tap on the comment answers it: the reply shows under it; a long press on it offers its deletion.
      */
     @Test
     public void job52WatchesLikesAndCommentsVideo() throws Exception {
@@ -498,5 +498,13 @@ public class LiveJobsTest {
         assertTrue(Screens.tree(comments), comments.getChildAt(comments.indexOfChild(more) + 1).getHeight() <= 2);
         s.tap(more);
         assertTrue(Screens.visibleText(comments), Screens.visibleText(comments).contains("Thank you!"));
+        s.longPress(starting(comments, "Great walk!")); // its actions: one's own comment can be deleted, with its replies
+        d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(a.getString(R.string.delete), ((TextView) d.findViewById(R.id.tvReportDelete)).getText().toString());
+        s.tap(d.findViewById(R.id.tvReportDelete));
+        dialogButton(s, R.string.ok);
+        assertEquals(a.getString(R.string.delete_success), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        s.click(R.id.commentRect);
+        assertTrue(Screens.visibleText(comments), starting(page.findViewById(R.id.rvComments), "Great walk!") == null);
     }
 }

@@ -10,8 +10,8 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.ixdevex.starfan.attention.privatesec.CommonDialog
-import com.ixdevex.starfan.base.BaseSFActivity
 import com.ixdevex.starfan.comment.list.CommentListAdapter
 import com.ixdevex.starfan.liveshopping.dialog.CommentActionDialog
 import com.ixdevex.starfan.liveshopping.dialog.CommentActionModel
@@ -161,7 +161,7 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
                         }
                     }.let { model ->
                         CommonDialog(CommentActionDialog(model)).show(
-                            (itemView.context as BaseSFActivity).supportFragmentManager
+                            (itemView.context as FragmentActivity).supportFragmentManager
                         )
                     }
                     // Returning true consumes the long press, so the row's click-to-reply does not
@@ -258,7 +258,7 @@ class CommentViewHolder(view: View) : CommentListAdapter.CommentViewHolder(view)
                         }
                     }.let { model ->
                         CommonDialog(CommentActionDialog(model)).show(
-                            (itemView.context as BaseSFActivity).supportFragmentManager
+                            (itemView.context as FragmentActivity).supportFragmentManager
                         )
                     }
                     true
