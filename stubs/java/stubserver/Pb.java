@@ -66,8 +66,7 @@ final class Pb {
 
         /** Sets a field; a seed value (a JSON primitive) as its number or its text. */
         M set(String name, Object v) {
-            if (v instanceof com.google.gson.JsonPrimitive)
-                v = ((com.google.gson.JsonPrimitive) v).isNumber() ? ((com.google.gson.JsonPrimitive) v).getAsNumber() : ((com.google.gson.JsonPrimitive) v).getAsString();
+            if (v instanceof com.google.gson.JsonPrimitive p) v = p.isNumber() ? p.getAsNumber() : p.getAsString();
             FieldDescriptor f = b == null || v == null || v instanceof M && ((M) v).b == null ? null : field(b.getDescriptorForType(), name);
             if (f == null) return this;
             if (f.isRepeated()) {

@@ -293,6 +293,16 @@ public final class Screens {
         return current();
     }
 
+    /** Opens the drawer from the mine tab: its menu button (the star pages under the tab hold title buttons too). */
+    public Activity drawer() {
+        click(com.superstar.fantuan.R.id.bottom_tab_mine);
+        View guide = current().findViewById(com.superstar.fantuan.R.id.guide_homepage_righttop);
+        if (guide != null && guide.isShown()) tap(guide); // the mine tab's guide shows on the first visit only
+        tap(shown(current().findViewById(com.superstar.fantuan.R.id.main_fragment_layout), com.superstar.fantuan.R.id.title_btn));
+        closePopUps(); // the menu's guide, the first time the menu opens
+        return current();
+    }
+
     /** The battery-saving tips of vivo, oppo and EMUI phones, one of which home shows once as its first guide ends. */
     private static final int[] POWER_TIPS = {com.superstar.fantuan.R.string.permission_power_vivo, com.superstar.fantuan.R.string.permission_power_oppo,
             com.superstar.fantuan.R.string.permission_power_emui3, com.superstar.fantuan.R.string.permission_power_emui5};

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.ixdevex.starfan.Screens;
 import com.superstar.fantuan.R;
@@ -39,11 +38,7 @@ public class VivoPhoneJobsTest {
     public void job62_notificationTipsOnVivo() {
         ShadowBuild.setManufacturer("vivo");
         s.home("13800000006");
-        s.click(R.id.bottom_tab_mine);
-        View guide = s.current().findViewById(R.id.guide_homepage_righttop);
-        if (guide != null && guide.isShown()) s.tap(guide);
-        s.click(R.id.title_btn); // the drawer
-        s.closePopUps(); // its menu guide, shown the first time
+        s.drawer();
         s.click(R.id.setting);
         s.click(R.id.rl_msg);
         assertEquals("DynamicRemindSettingAct", name());

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -114,19 +113,6 @@ public class MediaJobsTest {
         assertTrue(a.isFinishing());
     }
 
-    /** Holds a finger on the view's centre past the long-press time, then lifts it. */
-    private void longPress(View v) {
-        ShadowLooper.idleMainLooper();
-        assertTrue("not shown: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        android.graphics.Rect r = new android.graphics.Rect();
-        v.getGlobalVisibleRect(r);
-        long t = android.os.SystemClock.uptimeMillis(), hold = android.view.ViewConfiguration.getLongPressTimeout() + 100;
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
-        ShadowLooper.idleMainLooper(hold, java.util.concurrent.TimeUnit.MILLISECONDS);
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + hold, android.view.MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
-        ShadowLooper.idleMainLooper();
-    }
-
     /** From the square, the weekly picks' first picture opens its post; the post's first picture opens the image viewer. */
     private Activity viewer() {
         square();
@@ -169,7 +155,7 @@ public class MediaJobsTest {
         s.advance(2);
         View pic = Screens.shown(viewer.getWindow().getDecorView(), R.id.sdv_cover);
         assertTrue(Screens.tree(viewer.getWindow().getDecorView()), pic != null);
-        longPress(pic);
+        s.longPress(pic);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         s.tap(Screens.find(d.getWindow().getDecorView(), viewer.getString(R.string.save_image)));
         s.advance(3);
@@ -319,12 +305,7 @@ public class MediaJobsTest {
     @Test
     public void job45_myActivity() {
         s.home("13800000001");
-        s.click(R.id.bottom_tab_mine);
-        View guide = s.current().findViewById(R.id.guide_homepage_righttop);
-        if (guide != null && guide.isShown()) s.tap(guide);
-        s.click(R.id.title_btn); // the mine page's menu: the drawer
-        s.advance(1);
-        s.closePopUps(); // the menu's guide, shown the first time it opens
+        s.drawer();
         s.tapText("My activity");
         assertEquals("SupportRecordActivity", name());
         String t = text();

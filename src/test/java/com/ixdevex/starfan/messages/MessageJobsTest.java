@@ -34,13 +34,6 @@ public class MessageJobsTest {
         return Screens.visibleText(s.current().getWindow().getDecorView());
     }
 
-    /** Opens the drawer from the mine tab's menu button, and taps away the menu guide it shows the first time. */
-    static void drawer(Screens s) {
-        SocialJobsTest.mine(s);
-        SocialJobsTest.click(s, R.id.title_btn);
-        s.closePopUps();
-    }
-
     /**
      * Job 55: Ben likes Ada's post on his phone and follows her; Ada's mine badge lights, her messages list his like, his
      * follow and his comment, each opening what it is about, and the badge is gone when she comes back. Her comments and
@@ -182,7 +175,7 @@ public class MessageJobsTest {
     public void job59_shareAppCopiesLink() {
         Screens s = new Screens();
         s.home("13800000001");
-        drawer(s);
+        s.drawer();
         s.tapText(s.current().getString(R.string.s04_setting_about));
         tapShare(s, s.current().getString(R.string.copy_url));
         android.content.ClipboardManager cm = s.current().getSystemService(android.content.ClipboardManager.class);
@@ -208,7 +201,7 @@ public class MessageJobsTest {
     public void job59_shareToWeixinNotInstalled() {
         Screens s = new Screens();
         s.home("13800000001");
-        drawer(s);
+        s.drawer();
         s.tapText(s.current().getString(R.string.s04_setting_about));
         tapShare(s, s.current().getString(R.string.wechat));
         assertEquals(s.current().getString(R.string.weixin_not_installed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

@@ -32,16 +32,7 @@ public class TopicJobsTest {
     static Screens drawer() {
         Screens s = new Screens();
         s.home("13800000001");
-        return drawer(s);
-    }
-
-    /** Opens the drawer from the mine tab: its menu button (the star pages under the tab hold title buttons too). */
-    static Screens drawer(Screens s) {
-        s.click(R.id.bottom_tab_mine);
-        android.view.View guide = s.current().findViewById(R.id.guide_homepage_righttop);
-        if (guide != null && guide.isShown()) s.tap(guide); // the mine tab's guide shows on the first visit only
-        s.tap(Screens.shown(s.current().findViewById(R.id.main_fragment_layout), R.id.title_btn));
-        s.closePopUps(); // the menu's guide, the first time the menu opens
+        s.drawer();
         return s;
     }
 
@@ -171,7 +162,7 @@ public class TopicJobsTest {
         s.tap(PostJobsTest.inDialog(R.id.btn_ok));
         s.advance(2);
         s.tap(PostJobsTest.inDialog(s.current().getString(android.R.string.cancel))); // Ada has no Weibo session: the app asks to authorize again; she declines
-        drawer(s);
+        s.drawer();
         s.tapText(s.current().getString(R.string.sofa_title));
         Activity a = s.advance(2);
         s.tap(PostJobsTest.row(scrollTo(s, R.id.rlv, "First at the show!"))); // a tap edits it
@@ -203,7 +194,8 @@ public class TopicJobsTest {
         s.advance(2);
         assertEquals(a.getString(R.string.black_success), ShadowToast.getTextOfLatestToast());
         SocialJobsTest.back(s);
-        drawer(s).tapText(a.getString(R.string.shield_list_title));
+        s.drawer();
+        s.tapText(a.getString(R.string.shield_list_title));
         a = s.click(R.id.tab_txt2);
         s.advance(2);
         assertTrue(text(a), text(a).contains("Ben"));
@@ -228,7 +220,7 @@ public class TopicJobsTest {
     /** From home: the drawer's shield list (the drawer opened when it is not open yet). */
     static void shieldList(Screens s) {
         String title = s.current().getString(R.string.shield_list_title);
-        if (Screens.find(s.current().getWindow().getDecorView(), title) == null) drawer(s);
+        if (Screens.find(s.current().getWindow().getDecorView(), title) == null) s.drawer();
         s.tapText(title);
     }
 

@@ -354,9 +354,7 @@ public class SocialJobsTest {
     public void job26_drawerSettings() {
         Screens s = new Screens();
         s.home("13800000001");
-        mine(s);
-        click(s, R.id.title_btn); // opens the drawer on one's own page
-        s.closePopUps(); // the menu's guide, shown the first time it opens
+        s.drawer(); // on one's own page
         s.click(R.id.setting);
         assertEquals("SettingAct", name(s));
     }
