@@ -213,6 +213,7 @@ public final class Screens {
 
     private Activity press(View v, long millis) {
         ShadowLooper.idleMainLooper();
+        until(() -> !spinnerOver(v), 60); // a user waits while the app's spinner shows over the screen (a request is out)
         android.graphics.Rect r = new android.graphics.Rect();
         if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(r) || !onTop(v) || windowOver(v) != null)
             throw new IllegalStateException("not tappable (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ", on screen "
@@ -232,22 +233,53 @@ public final class Screens {
         return advance(1);
     }
 
-    /** The root of the top-most modal window (a dialog, as a dialog is unless it says otherwise) that shows over v's window on the same screen and so takes every touch, or null. */
+    /**
+     * The root of the top-most modal window (a dialog, as a dialog is unless it says otherwise) that shows over v's window on
+     * the same screen and so takes every touch, or null. Windows lie as on a phone: the screen's own (base) window under
+     * every other window of the screen, even one added before it (a dialog shown while the screen is created); the others
+     * in the order they were added.
+     */
     public static View windowOver(View v) {
         View root = v.getRootView();
         @SuppressWarnings("unchecked")
         List<View> windows = (List<View>) org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
-        if (!(root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams)) return null;
-        android.os.IBinder screen = ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token;
+        int at = windows.indexOf(root);
+        if (!(root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) || at < 0) return null;
+        android.view.WindowManager.LayoutParams own = (android.view.WindowManager.LayoutParams) root.getLayoutParams();
         View over = null;
-        for (int i = windows.indexOf(root) + 1; i > 0 && i < windows.size(); i++) {
+        for (int i = 0; i < windows.size(); i++) {
             View w = windows.get(i);
-            if (!(w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) || !w.isShown()) continue;
+            if (i == at || !(w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) || !w.isShown()) continue;
             android.view.WindowManager.LayoutParams p = (android.view.WindowManager.LayoutParams) w.getLayoutParams();
-            if (p.token == screen && (p.flags & (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+            boolean above = base(p) != base(own) ? base(own) : i > at;
+            if (above && p.token == own.token && (p.flags & (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                     | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0) over = w;
         }
         return over;
+    }
+
+    private static boolean base(android.view.WindowManager.LayoutParams p) {
+        return p.type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+    }
+
+    /** Whether the app's spinner (its progress dialog: a progress bar and no text), shown while a request is out, lies over v. */
+    public static boolean spinnerOver(View v) {
+        View w = windowOver(v);
+        return w != null && visibleText(w).isEmpty() && spinner(w);
+    }
+
+    private static boolean spinner(View v) {
+        if (!v.isShown()) return false;
+        if (v instanceof android.widget.ProgressBar) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (spinner(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
+    }
+
+    /** Lets time pass, as a user waits, while the app's spinner shows over the current screen (a request is out); the screen. */
+    public Activity waitForAnswer() {
+        until(() -> !spinnerOver(current().getWindow().getDecorView()), 60);
+        return current();
     }
 
     /** Taps the shown view on the current screen whose text is this (or its nearest clickable parent, as a row). */
@@ -283,6 +315,7 @@ public final class Screens {
         loginByPhone(phone);
         if (current() instanceof com.ixdevex.starfan.interest.InterestActivity) click(com.superstar.fantuan.R.id.splash_skip);
         advance(3);
+        waitForAnswer(); // home's guides show once its followed stars have come
         for (int round = 0; round < HOME_GUIDES.length; round++)
             for (int id : HOME_GUIDES) {
                 closePopUps();
@@ -329,16 +362,34 @@ public final class Screens {
         ((TextView) current().findViewById(id)).setText(text);
     }
 
-    /** The last code that the server stand-in texted (its outbox). */
-    public static String lastSmsCode() {
+    /** The text messages that the server stand-in has sent (its outbox), oldest first. */
+    private static List<String> outbox() {
         try {
-            java.util.List<String> lines = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(
-                    System.getProperty("stub.server.dir", "target/stub-server"), "outbox.txt"));
-            String last = lines.get(lines.size() - 1);
-            return last.substring(last.lastIndexOf("code ") + 5).trim();
+            return java.nio.file.Files.readAllLines(java.nio.file.Paths.get(System.getProperty("stub.server.dir", "target/stub-server"), "outbox.txt"));
+        } catch (java.nio.file.NoSuchFileException none) {
+            return new ArrayList<>();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The code that the server stand-in texted to this number after its first messages (sent of them), or null. */
+    private static String smsCode(String phone, int sent) {
+        List<String> lines = outbox();
+        for (int i = lines.size() - 1; i >= sent; i--)
+            if (lines.get(i).startsWith("SMS to " + phone + " ")) return lines.get(i).substring(lines.get(i).lastIndexOf("code ") + 5).trim();
+        return null;
+    }
+
+    /**
+     * Taps the view with this id, which asks the server for a code texted to this number, and waits as a user does until
+     * the request's dialog (the app's spinner) has gone and the code has come (the stand-in's outbox); the code.
+     */
+    public String requestCode(int id, String phone) {
+        int sent = outbox().size();
+        click(id);
+        until(() -> windowOver(current().getWindow().getDecorView()) == null && smsCode(phone, sent) != null, 60);
+        return smsCode(phone, sent);
     }
 
     /** Starts the app from its launcher and logs in by phone and SMS code through the app's own screens. */
@@ -346,7 +397,7 @@ public final class Screens {
         return loginByPhone(phone, 5);
     }
 
-    /** As loginByPhone(phone), letting these seconds pass after the login's Ok (a second passes with the tap itself). */
+    /** As loginByPhone(phone), letting these seconds pass once the login screen has gone after its Ok. */
     public Activity loginByPhone(String phone, int seconds) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -358,9 +409,9 @@ public final class Screens {
         if (current() instanceof com.ixdevex.starfan.init.ui.UserGuideActivity) click(com.superstar.fantuan.R.id.splash_skip); // a fresh install's guide
         click(com.superstar.fantuan.R.id.login_mobile);
         type(com.superstar.fantuan.R.id.login_mobile, phone);
-        click(com.superstar.fantuan.R.id.login_get_code);
-        type(com.superstar.fantuan.R.id.login_code, lastSmsCode());
+        type(com.superstar.fantuan.R.id.login_code, requestCode(com.superstar.fantuan.R.id.login_get_code, phone));
         click(com.superstar.fantuan.R.id.btn_ok);
+        until(() -> !(current() instanceof com.ixdevex.starfan.login.LoginMobileActivity), 60); // the login's answer closes it
         return advance(seconds);
     }
 

@@ -295,8 +295,7 @@ public class AccountJobsTest {
         assertEquals(login, top());
         s.click(R.id.login_mobile);
         s.type(R.id.login_mobile, "13800000012");
-        s.click(R.id.login_get_code);
-        s.type(R.id.login_code, Screens.lastSmsCode());
+        s.type(R.id.login_code, s.requestCode(R.id.login_get_code, "13800000012"));
         s.click(R.id.btn_ok);
         s.advance(3);
         assertTrue(UserPrefs.isLoggedIn());
@@ -323,8 +322,7 @@ public class AccountJobsTest {
         toLogin(true);
         s.click(R.id.login_mobile);
         s.type(R.id.login_mobile, "13800000002");
-        s.click(R.id.login_get_code);
-        s.type(R.id.login_code, Screens.lastSmsCode().equals("000000") ? "111111" : "000000");
+        s.type(R.id.login_code, s.requestCode(R.id.login_get_code, "13800000002").equals("000000") ? "111111" : "000000");
         s.click(R.id.btn_ok);
         s.advance(2);
         assertEquals(str(R.string.bind_smscode_error), ShadowToast.getTextOfLatestToast());
@@ -360,8 +358,7 @@ public class AccountJobsTest {
         s.click(R.id.btn_send);
         assertEquals("BindMobileActivity", name());
         s.type(R.id.etPhone, "13800000002"); // Ben's
-        s.click(R.id.tvGetPhoneVerify);
-        s.type(R.id.etVerifyCode, Screens.lastSmsCode());
+        s.type(R.id.etVerifyCode, s.requestCode(R.id.tvGetPhoneVerify, "13800000002"));
         s.click(R.id.tvOk);
         assertEquals(str(R.string.phone_bound), ShadowToast.getTextOfLatestToast());
         back();

@@ -227,8 +227,9 @@ public class HomeJobsTest {
         assertEquals(1, rows(s.advance(2), R.id.search_content));
     }
 
-    /** The check-in dialog showing on this screen. */
-    static android.app.Dialog punch(Activity a) {
+    /** The check-in dialog showing on the current screen, once the check-in's request has its answer. */
+    static android.app.Dialog punch(Screens s) {
+        Activity a = s.waitForAnswer();
         ShadowLooper.idleMainLooper();
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
             if (f instanceof com.ixdevex.starfan.punch.PunchDialog && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
@@ -241,7 +242,7 @@ public class HomeJobsTest {
     public void job15ChecksIn() {
         Screens s = stars("13800000001");
         Activity a = s.tapText("Check in");
-        View v = punch(a).getWindow().getDecorView();
+        View v = punch(s).getWindow().getDecorView();
         String shown = Screens.visibleText(v);
         // a first check-in: a run of 1 day, Mira Solen's week rank 1 (most followers), her shine 1, one's share +1
         assertTrue(shown, shown.contains("0\n  0\n  1\n") && shown.contains("+1"));
@@ -256,10 +257,10 @@ public class HomeJobsTest {
     @Test
     public void job15ChecksInOnceADay() {
         Screens s = stars("13800000001");
-        Activity a = s.tapText("Check in");
-        s.tap(punch(a).findViewById(R.id.cancel));
         s.tapText("Check in");
-        String shown = Screens.visibleText(punch(a).getWindow().getDecorView());
+        s.tap(punch(s).findViewById(R.id.cancel));
+        s.tapText("Check in");
+        String shown = Screens.visibleText(punch(s).getWindow().getDecorView());
         assertTrue(shown, shown.contains("0\n  0\n  1\n") && shown.contains("+1"));
     }
 

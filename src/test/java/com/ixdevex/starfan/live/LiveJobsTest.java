@@ -334,6 +334,7 @@ public class LiveJobsTest {
         Activity a = s.click(R.id.star_live_look);
         assertEquals("LiveWatchActivity", a.getClass().getSimpleName());
         assertEquals(benRoom, (long) room(a).getRoomId());
+        s.tap(Screens.shown(Screens.windowOver(a.getWindow().getDecorView()), R.id.tvKnow)); // the first watch's guide, over the room: its button closes it
         s.type(R.id.etComment, "Love the shirt!");
         s.click(R.id.tvSend);
         assertTrue(text(a), Screens.visibleText(a.findViewById(R.id.rvMessages)).contains("Love the shirt!"));

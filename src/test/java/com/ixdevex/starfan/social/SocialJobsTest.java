@@ -199,6 +199,7 @@ public class SocialJobsTest {
         s.home("13800000001");
         s.click(R.id.bottom_star_avatar); // Mira Solen's star page: Ada checks in and closes the check-in dialog
         s.tapText("Check in");
+        s.waitForAnswer(); // the check-in's request: its dialog shows with the answer
         s.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cancel));
         s.click(R.id.bottom_tab_social);
         click(s, R.id.title_btn); // the social tab's rank button
@@ -221,16 +222,19 @@ public class SocialJobsTest {
         page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv);
         assertEquals(s.current().getString(R.string.date_list), ((TextView) Screens.shown(page, R.id.tvSelectType)).getText().toString());
         assertEquals(shines, topShine(s));
-        s.tap(Screens.shown(page, R.id.rlDateSelect)); // the date row opens the picker sheet: a swipe up picks the day before, OK lists it
+        s.tap(Screens.shown(page, R.id.rlDateSelect)); // the date row opens the picker sheet of this year's days, newest first: swipes up to its end pick the first day, OK lists it
         com.ixdevex.starfan.widget.wheel.view.WheelView wheel = (com.ixdevex.starfan.widget.wheel.view.WheelView) Screens.shown(s.current().getWindow().getDecorView(), R.id.wheelview);
-        swipeUp(wheel, wheel.getItemHeight());
+        for (int before = -1; before != wheel.getCurrentItem(); ) { // until the wheel no longer moves
+            before = wheel.getCurrentItem();
+            swipeUp(wheel, wheel.getHeight());
+        }
         s.click(R.id.tvOk);
         assertTrue(Screens.shown(s.current().getWindow().getDecorView(), R.id.rlTime) == null);
         s.advance(2);
         page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv);
-        String yesterday = new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date(System.currentTimeMillis() - 24 * 3600_000L));
-        assertEquals(yesterday, ((TextView) Screens.shown(page, R.id.tvDate)).getText().toString());
-        assertEquals(none, topShine(s));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        assertEquals(today.getYear() + ".01.01", ((TextView) Screens.shown(page, R.id.tvDate)).getText().toString());
+        assertEquals(today.getDayOfYear() == 1 ? shines : none, topShine(s)); // on 1 January the first day is today, with Ada's check-in
         s.tapText(s.current().getString(R.string.guard_list)); // the guard list: by followers, the rows below the top three numbered from 4
         page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv);
         assertEquals("4", ((TextView) Screens.shown(page, R.id.w15_item_rankno)).getText().toString());
