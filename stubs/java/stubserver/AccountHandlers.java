@@ -126,7 +126,7 @@ final class AccountHandlers {
         on("account/t/follow/star/list", "FollowStarList", c -> {
             State.User u = c.user();
             Pb.M r = c.res();
-            for (int id : u.stars) r.add("list", star(r.sub("list"), s.stars.get(id)));
+            for (int id : u.stars) r.add("list", star(r.sub("list"), s.stars.get(id)).set("tag", u.tags.contains(id) ? 1 : 0));
             return r;
         });
         on("account/t/follow/star/add", "FollowStarAdd", c -> {
@@ -140,8 +140,13 @@ final class AccountHandlers {
                     throw new StubServer.Fail(StubServer.SC_FOLLOW_COUNT_MORE_LIMIT, "SC_FOLLOW_COUNT_MORE_LIMIT");
                 s.follow(u, star, on);
             }
+            for (Object o : c.q.list("tagSid")) { // the stars tagged for push reminders: status 1 tags, any other untags
+                Pb.Q f = new Pb.Q((com.google.protobuf.Message) o);
+                if (f.i("status") == 1) u.tags.add(f.i("sid"));
+                else u.tags.remove(f.i("sid"));
+            }
             Pb.M r = c.res().set("tagResultCode", 1);
-            for (int id : u.stars) r.add("list", star(r.sub("list"), s.stars.get(id)));
+            for (int id : u.stars) r.add("list", star(r.sub("list"), s.stars.get(id)).set("tag", u.tags.contains(id) ? 1 : 0));
             return r;
         });
         on("account/t/fans/follow", "UserFansFollow", c -> {

@@ -207,10 +207,15 @@ final class SocialHandlers {
             for (State.Post p : page(l, c.q.i("pageNo"), c.q.i("pageSize"))) r.add("dynamicList", FeedHandlers.post(r.sub("dynamicList"), p, u));
             return r;
         });
-        // the state keeps no managers
+        // a manager (seed authValue with bit 0) may delete another's post (operation 5) or comment with its replies (6); the
+        // state keeps no bans and no deletes of all a user's posts or comments
         on("feed/t/manager/permission", "ManagerPermission", c -> {
-            c.user();
-            throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
+            int op = c.q.i("operationType");
+            if ((c.user().authValue & 1) == 0 || op != 5 && op != 6) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
+            long id = op == 5 ? FeedHandlers.find(c.q.l("dynamicId")).id : c.q.l("commentId");
+            if (op == 5) s.posts.remove(id);
+            s.comments.values().removeIf(x -> op == 5 ? x.postId == id : x.id == id || x.firstId == id);
+            return null;
         });
         on("feed/t/dynamic/white/list/apply", "DynamicWhiteListApply", c -> {
             c.user().whiteApp = c.q.m;
@@ -352,13 +357,14 @@ final class SocialHandlers {
                         .set("protocol", "{\"type\":82,\"sid\":" + x.id + "}"));
             return r.set("protocol", "{\"type\":1,\"weburl\":\"" + System.getProperty("stub.server.url") + "/web/topic/create?sid=" + x.id + "\"}");
         });
-        // a writer may remove their own post, a group's creator any post in its topic
+        // a writer may remove their own post, a group's creator any post in its topic; with a comment id, that comment and its replies only
         on("feed/t/fantuan/del", "FantuanDel", c -> {
             State.Post p = FeedHandlers.find(c.q.l("dynamicId"));
             State.Topic t = s.topics.get(p.topicId);
             if (p.uid != c.user().uid && (t == null || t.creatorUid != c.user().uid)) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
-            s.posts.remove(p.id);
-            s.comments.values().removeIf(x -> x.postId == p.id);
+            long comment = c.q.l("commentId");
+            if (comment == 0) s.posts.remove(p.id);
+            s.comments.values().removeIf(x -> comment == 0 ? x.postId == p.id : x.id == comment || x.firstId == comment);
             return null;
         });
         // the reasons to delete a post or comment, and the comment eggs (their picture and sound as file URLs): the seed's

@@ -39,9 +39,11 @@ final class State {
         int gender;
         /** may follow stars privately (seed "privateFollow") */
         boolean privateFollow;
-        /** the user's rights (bit 0: managing; any other bit: recommending posts) */
+        /** the user's rights (bit 0: managing, deleting others' posts and comments; any other bit: recommending posts) */
         int authValue;
         final Set<Integer> stars = new LinkedHashSet<>();
+        /** the followed stars tagged for push reminders */
+        final Set<Integer> tags = new LinkedHashSet<>();
         final Set<Long> follows = new LinkedHashSet<>();
         final Set<String> interests = new LinkedHashSet<>();
         final Map<String, String> settings = new HashMap<>();

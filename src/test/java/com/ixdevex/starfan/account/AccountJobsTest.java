@@ -601,6 +601,29 @@ public class AccountJobsTest {
         assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
         assertFalse(SettingsStore.getInstance().isStarSound(UserPrefs.getDidString()));
         assertEquals(Boolean.FALSE, UserPrefs.pushSettingFlags.get("starcomment"));
+        // the tag row: its dialog lists the followed stars; both tagged, the row shows their avatars, and again once she logs in anew
+        java.util.function.IntSupplier avatars = () -> {
+            ViewGroup row = (ViewGroup) shown(R.id.llFollowStar);
+            int n = 0;
+            for (int i = 0; i < row.getChildCount(); i++) n += ((ViewGroup) row.getChildAt(i)).getChildCount();
+            return n;
+        };
+        assertEquals(0, avatars.getAsInt());
+        s.click(R.id.rlTag);
+        View tags = dialog(com.ixdevex.starfan.attention.privatesec.CommonDialog.class).getView();
+        for (String star : new String[]{"Mira Solen", "Kai Brenner"}) {
+            View row = Screens.find(tags, star);
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            s.tap(row);
+        }
+        s.tap(Screens.shown(tags, R.id.tvOk));
+        s.advance(2);
+        assertEquals(2, avatars.getAsInt());
+        s.home("13800000006");
+        settings();
+        s.click(R.id.rl_msg);
+        s.advance(1);
+        assertEquals(2, avatars.getAsInt());
     }
 
     /** The update dialog showing on this screen, or null. */

@@ -354,6 +354,54 @@ public class PostJobsTest {
         assertTrue(text(topic), !text(topic).contains("Backstage before the encore."));
     }
 
+    /**
+     * Ada comments on Ben's post in Cleo's group; Cleo deletes the comment with a reason: the comment goes, the post and its
+     * other comments stay, opened again too.
+     */
+    @Test
+    public void job32_groupCreatorDeletesOthersCommentWithReason() {
+        Screens ada = new Screens();
+        openPost(ada, BENS);
+        ada.type(R.id.etContent, "The blue one is my favourite.");
+        ada.click(R.id.btSend);
+        ada.advance(2);
+        Screens s = new Screens();
+        s.home("13800000003");
+        s.tapText("Dynamic");
+        s.advance(1);
+        s.tap(scrollTo(s, R.id.main_fragment_layout, "#Behind the scenes"));
+        s.advance(3);
+        s.tapText(s.current().getString(R.string.up_to_date)); // the topic opens on its hot tab; Ben's post is further down the newest
+        s.tap(scrollTo(s, R.id.view_pager, BENS));
+        Activity a = s.advance(2);
+        s.longPress(scrollTo(s, R.id.rv_details, "The blue one is my favourite.")); // its actions, on its text
+        s.tap(inDialog(R.id.tvDeleteAction));
+        s.tap(inDialog(R.id.tvActionOk)); // the reasons load and their sheet opens
+        s.tap(inDialog("Advertising"));
+        s.tap(inDialog(R.id.btn_send));
+        s.advance(2);
+        assertTrue(ShadowToast.getTextOfLatestToast(), !a.isFinishing() && a == s.current());
+        com.ixdevex.starfan.social.SocialJobsTest.back(s);
+        s.tap(scrollTo(s, R.id.view_pager, BENS));
+        a = s.advance(2);
+        scrollTo(s, R.id.rv_details, "Love the second one.");
+        assertTrue(text(a), onScreen(a.getWindow().getDecorView(), "The blue one is my favourite.") == null);
+    }
+
+    /** Milo is a manager: Ben's post's menu offers him its delete, and once he confirms it the post's screen closes and the feed drops it. */
+    @Test
+    public void job32_managerDeletesOthersPost() {
+        Screens s = new Screens();
+        Activity a = openPost(s, "13800000030", "Stage lights before the first song.");
+        s.click(R.id.title_right_btn_map);
+        s.tap(inDialog(a.getString(R.string.delete_post)));
+        s.tap(inDialog(a.getString(R.string.ok)));
+        s.advance(2);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast(a.getString(R.string.report_del_success_msg))); // home, back on top, may toast after it
+        assertTrue(a.isFinishing());
+        assertTrue(text(s.current()), !text(s.current()).contains("Stage lights before the first song."));
+    }
+
     @Test
     public void job33_reportsPost() {
         Screens s = new Screens();
