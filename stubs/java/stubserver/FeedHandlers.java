@@ -56,7 +56,14 @@ final class FeedHandlers {
             p.caption = c.q.s("caption");
             p.strokeId = root.i("strokeId");
             if (root.i("noteType") != 0) p.noteType = root.i("noteType");
-            for (Object o : c.q.list("resource")) p.pics.add(new Pb.Q((com.google.protobuf.Message) o).s("resourceUrl"));
+            for (Object o : c.q.list("resource")) { // a video (type 2) is the post's video, its cover (when it has one) the post's picture
+                Pb.Q r = new Pb.Q((com.google.protobuf.Message) o);
+                if (r.i("resourceType") != 2) p.pics.add(r.s("resourceUrl"));
+                else {
+                    p.video = r.s("resourceUrl");
+                    if (!r.s("thumbUrl").isEmpty()) p.pics.add(r.s("thumbUrl"));
+                }
+            }
             return c.res().set("shareUrl", s.url("")).set("dynamicInfo", post(c.res().sub("dynamicInfo"), p, u));
         });
         on("feed/t/dynamic/remove", "DynamicRemove", c -> {

@@ -78,7 +78,7 @@ final class State {
         String text = "", caption = "";
         final List<String> pics = new ArrayList<>();
         final Set<Long> likes = new LinkedHashSet<>();
-        /** short videos only */
+        /** short videos only (video: a video post's too) */
         String title = "", video = "", goods = "", extend = "";
         int plays, clicks;
     }

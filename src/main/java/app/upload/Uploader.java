@@ -15,7 +15,8 @@ import java.io.File;
 
 /**
  * Uploads a video and its cover to cloud storage, one upload at a time: the video first, then the
- * cover, reporting progress of the video and one result with both URLs (code 0) or a failure.
+ * cover, reporting progress of the video and one result with both URLs (the cover's empty when there
+ * is none; code 0) or a failure.
  */
 public class Uploader {
     private final CosXmlService service;
@@ -49,6 +50,7 @@ public class Uploader {
             public void onSuccess(CosXmlRequest request, CosXmlResult r) {
                 result.videoUrl = r.accessUrl;
                 if (TextUtils.isEmpty(params.thumbPath)) {
+                    result.thumbUrl = "";
                     finish(params, result, 0);
                     return;
                 }

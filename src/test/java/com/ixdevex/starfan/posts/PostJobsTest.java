@@ -445,21 +445,48 @@ public class PostJobsTest {
     /**
      * Publishing a video: the phone's video (the live tests' media store) is picked in the video picker; the publisher
      * shows it with its count and labels, and on a mobile network asks before it sends the video (in the background).
+     * The post comes back as the video: its picture in the post opens the viewer, which plays it.
      */
     @Test
     public void job31_publishesVideoPost() throws Exception {
+        Screens s = new Screens();
+        publishVideo(s, true, "Soundcheck from the side stage");
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":23}")); // her posts
+        s.advance(3);
+        s.tap(scrollTo(s, R.id.rlv, "Soundcheck from the side stage"));
+        Activity a = s.advance(2);
+        assertEquals(text(a), "PostDetailsActivity", a.getClass().getSimpleName());
+        s.tap(list(shown(s, R.id.recycler_view)).getChildAt(0)); // the post's picture: the viewer, which asks before it plays off Wi-Fi
+        s.advance(2);
+        s.tap(inDialog(a.getString(android.R.string.ok)));
+        String url = com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current()).getCurrentUrl();
+        assertTrue(url, url != null && url.endsWith("clip.mp4"));
+    }
+
+    /** A video the gallery has no picture for goes out without a cover. */
+    @Test
+    public void job31_publishesVideoWithoutCover() throws Exception {
+        Screens s = new Screens();
+        publishVideo(s, false, "Line check, no picture yet");
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":23}")); // her posts
+        s.advance(3);
+        scrollTo(s, R.id.rlv, "Line check, no picture yet");
+    }
+
+    /** Publishes the phone's video (with the gallery's picture of it, or none) with this text from the Dynamic tab, and waits until it is sent. */
+    static void publishVideo(Screens s, boolean cover, String content) throws Exception {
         com.ixdevex.starfan.comm.UserPrefs.lastShowVideoTime = 0; // statics outlive the previous test's app: a new install fetches the switches
         java.io.File dcim = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM);
         java.io.File camera = new java.io.File(dcim, "Camera"), thumbs = new java.io.File(dcim, ".thumbnails");
         camera.mkdirs();
         thumbs.mkdirs();
-        java.io.File mp4 = new java.io.File(camera, "clip.mp4");
+        java.io.File mp4 = new java.io.File(camera, "clip.mp4"), png = new java.io.File(thumbs, "clip.png");
         java.nio.file.Files.write(mp4.toPath(), new byte[30_000]); // the picker lists videos from 20 kB
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(72, 128, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", new java.io.File(thumbs, "clip.png"));
+        if (cover) javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(72, 128, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        else png.delete();
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
         org.robolectric.Robolectric.setupContentProvider(com.ixdevex.starfan.live.LiveJobsTest.MediaStoreStandIn.class, android.provider.MediaStore.AUTHORITY);
-        Screens s = new Screens();
         s.home("13800000001");
         s.tapText("Dynamic");
         java.util.List<String> opened = opened();
@@ -472,12 +499,13 @@ public class PostJobsTest {
         assertEquals(text(p), "MultiPublisherActivy", p.getClass().getSimpleName());
         assertTrue("no short-video publisher: " + opened, !opened.contains("VideoPublishActivity"));
         shown(s, R.id.rv_uploads); // the video's picture
-        s.type(R.id.et_content, "Soundcheck from the side stage");
-        assertEquals("170", ((TextView) shown(s, R.id.tv_count)).getText().toString()); // 200 letters less the 30 typed
+        s.type(R.id.et_content, content);
+        assertEquals(String.valueOf(200 - content.length()), ((TextView) shown(s, R.id.tv_count)).getText().toString()); // 200 letters less those typed
         s.tapText("Mira Solen");
         s.click(R.id.bt_upload);
         s.tap(inDialog(p.getString(R.string.ok))); // not on Wi-Fi: send anyway
         s.advance(2);
         assertTrue(text(p), p.isFinishing());
+        assertTrue("still sending", s.until(() -> app.upload.VideoPostManager.getInstance().getCurrentId() == 0, 10)); // the upload, then the post
     }
 }
