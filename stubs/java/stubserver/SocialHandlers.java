@@ -80,9 +80,10 @@ final class SocialHandlers {
             for (State.Post p : s.posts.values()) {
                 if (p.sid != c.q.i("sid") || p.time >= end || p.time < c.q.l("startTime")) continue;
                 Pb.M item = r.sub("starHomePages");
+                String link = "{\"type\":48,\"topicId\":" + p.topicId + ",\"releaseId\":" + p.id + "}"; // opens the post
                 l.add(new Object[]{p.time, item.set("postInfo", FeedHandlers.post(item.sub("postInfo"), p, u))
                         .set("id", p.id).set("postTime", p.time).set("message", s.users.get(p.uid).name)
-                        .set("protocol", "{\"type\":48,\"topicId\":" + p.topicId + ",\"releaseId\":" + p.id + "}")}); // opens the post
+                        .set("protocol", link).set("wbProtocol", link)}); // the app opens wbProtocol first, and an empty one turns off the row's tap
             }
             for (com.google.gson.JsonElement e : s.media.has("starStatuses") ? s.media.getAsJsonArray("starStatuses") : new com.google.gson.JsonArray()) {
                 com.google.gson.JsonObject o = e.getAsJsonObject();
@@ -93,8 +94,10 @@ final class SocialHandlers {
                 post.set("dynamicId", o.get("id").getAsLong()).set("postTime", t).set("sourceUrl", o.get("url").getAsString())
                         .set("content", post.sub("content").set("text", o.get("text").getAsString()))
                         .set("userInfo", post.sub("userInfo").set("name", x.name).set("userName", x.name).set("avatar", x.avatar));
+                String link = "{\"type\":1,\"weburl\":\"" + o.get("url").getAsString() + "\"}"; // opens the status
                 l.add(new Object[]{t, item.set("postInfo", post).set("id", o.get("id").getAsLong()).set("msgType", 6).set("postTime", t).set("message", x.name)
-                        .set("protocol", "{\"type\":1,\"weburl\":\"" + o.get("url").getAsString() + "\"}")}); // opens the status
+                        .set("protocol", link).set("wbProtocol", link).set("platform", 2) // Weibo
+                        .set("wbUrl", o.get("url").getAsString())}); // .../<account>/<status id>: a sofa comments on the status of that id
             }
             l.sort((x, y) -> Long.compare((Long) y[0], (Long) x[0]));
             for (Object[] e : page(l, 1, 10)) r.add("starHomePages", (Pb.M) e[1]);

@@ -44,6 +44,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.solrilix.pplog.Logger;
+import com.superstar.fantuan.R;
 
 import org.json.JSONObject;
 
@@ -744,7 +745,7 @@ public class CommonUtils {
     public static boolean handleWeiboError(Context context, String error, final com.ixdevex.starfan.net.callback.ResponseCallback<Boolean> callback) {
         if (!isWeiboTokenError(error) || context == null) return false;
         new AlertDialog.Builder(context)
-                .setMessage("微博授权已过期，是否重新授权？")
+                .setMessage(R.string.weibo_auth_expired)
                 .setPositiveButton(android.R.string.ok, (d, w) -> { if (callback != null) callback.onResponse(true); })
                 .setNegativeButton(android.R.string.cancel, (d, w) -> { if (callback != null) callback.onResponse(false); })
                 .show();

@@ -150,7 +150,7 @@ public class TopicJobsTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("Mira, see you at the show!")));
     }
 
-    /** A sofa on Mira's new Weibo status from her star page's row; the sofa list (from the drawer) edits it, then deletes it. */
+    /** A sofa on Mira's new Weibo status from her star page's row (sent as a comment on the status); the sofa list (from the drawer) edits it, then deletes it. */
     @Test
     public void job37_sendsEditsAndDeletesSofa() {
         Screens s = new Screens();
@@ -161,7 +161,10 @@ public class TopicJobsTest {
         ((android.widget.TextView) PostJobsTest.inDialog(R.id.sofa_edit)).setText("First at the show!");
         s.tap(PostJobsTest.inDialog(R.id.btn_ok));
         s.advance(2);
-        s.tap(PostJobsTest.inDialog(s.current().getString(android.R.string.cancel))); // Ada has no Weibo session: the app asks to authorize again; she declines
+        PostJobsTest.inDialog(s.current().getString(R.string.weibo_auth_expired)); // Ada has no Weibo session: the app asks to authorize again
+        s.tap(PostJobsTest.inDialog(s.current().getString(android.R.string.ok))); // she goes on: the sofa goes to the status as a Weibo comment, which the stand-in refuses
+        assertEquals(s.current().getString(R.string.sina_sofa_fail), ShadowToast.getTextOfLatestToast());
+        assertTrue("the sofa never reached the Weibo comment call", org.robolectric.shadows.ShadowLog.getLogsForTag("pplog").stream().anyMatch(l -> l.msg.contains("weibo api unavailable") && l.msg.contains("CommentsAPI.create")));
         s.drawer();
         s.tapText(s.current().getString(R.string.sofa_title));
         Activity a = s.advance(2);
