@@ -456,17 +456,43 @@ public class LiveJobsTest {
 
     /**
      * Job 52: from one's short video list a video opens full page; its like counts, a comment is added through its input,
-     * and a tap on the comment answers it: the reply shows under it; a long press on it offers its deletion.
+     * and a tap on the comment answers it: the reply shows under it; a long press on it offers its deletion. The product
+     * bound at publishing (job 51, from his shelf) shows under its look-at-products button.
      */
     @Test
     public void job52WatchesLikesAndCommentsVideo() throws Exception {
-        publish(home("13800000002"), "Stage walk");
         Screens s = home("13800000002");
         starLive(s);
-        Activity a = shopMenu(s, R.string.short_video_list);
+        Activity a = shopMenu(s, R.string.my_product);
+        s.click(R.id.searchButton);
+        s.click(R.id.searchEt);
+        TextView q = (TextView) Screens.shown(a.getWindow().getDecorView(), R.id.searchEt);
+        q.setText("poster");
+        q.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        s.advance(2);
+        android.view.ViewGroup pages = a.findViewById(R.id.rootView);
+        s.tap(row(pages.getChildAt(pages.getChildCount() - 1), "Signed poster").findViewById(R.id.addProductBtn));
+        s = home("13800000002");
+        a = pickVideo(s);
+        s.click(R.id.containerView); // the publish form's products, from the shelf
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        s.tap(row(sheet, "Signed poster"));
+        s.tap(Screens.shown(sheet, R.id.confirmAddBtn));
+        s.type(R.id.videoTitleEt, "Stage walk");
+        s.type(R.id.videoContentEt, "Trying on the tour shirt");
+        s.click(R.id.publishVideoBtn);
+        s.advance(4);
+        s = home("13800000002");
+        starLive(s);
+        a = shopMenu(s, R.string.short_video_list);
         a = s.tap(Screens.shown(a.getWindow().getDecorView(), R.id.videoCoverSd));
         assertEquals("VideoListActivity", a.getClass().getSimpleName());
         View page = a.getWindow().getDecorView();
+        s.click(R.id.lookProductTv);
+        View products = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screens.visibleText(products), s.until(() -> Screens.visibleText(products).contains("Signed poster"), 3));
+        s.tap(Screens.shown(products, R.id.outsideView));
         s.click(R.id.likeRect);
         assertEquals(text(a), "1", ((TextView) Screens.shown(page, R.id.tvLike)).getText().toString());
         s.click(R.id.addComment);

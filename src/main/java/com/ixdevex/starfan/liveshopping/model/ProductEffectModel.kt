@@ -2,6 +2,7 @@ package com.ixdevex.starfan.liveshopping.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.alibaba.fastjson.annotation.JSONCreator
 
 //商品效果数据
 
@@ -74,6 +75,10 @@ class ProductEffectModel() : Parcelable {
      * Android looks up this object by the name CREATOR to rebuild instances from a Parcel.
      */
     companion object CREATOR : Parcelable.Creator<ProductEffectModel> {
+        // fastjson builds a Kotlin class of several constructors by its longest (the Parcel one) unless
+        // a creator is named: JSON.parseArray builds each item empty here and sets its properties.
+        @JvmStatic @JSONCreator fun create() = ProductEffectModel()
+
         override fun createFromParcel(parcel: Parcel): ProductEffectModel {
             return ProductEffectModel(parcel)
         }
