@@ -3,6 +3,7 @@ package com.ixdevex.starfan.utils;
 import android.text.TextUtils;
 
 import com.ixdevex.starfan.SFApplication;
+import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.data.timeline.StarDbHelper;
 import com.ixdevex.starfan.model.CommentEggModel;
 import com.ixdevex.starfan.model.event.SoundPlayEvent;
@@ -440,11 +441,11 @@ public class CommentEggHelper {
                             // A matching keyword on an invalid egg is ignored, and the search
                             // moves on to the next keyword or egg.
                             if (valid) {
-                                // Sound and picture share the image cache. The local path is
-                                // derived from the remote address, whether or not the file is
-                                // there yet.
-                                final String soundFile = ImageCacheUtils.getLocalImagePath(commentEggModel.getSound());
-                                final String imageFile = ImageCacheUtils.getLocalImagePath(commentEggModel.getPicture());
+                                // Sound and picture are looked up in the cache that the login
+                                // fetch (ImageCacheUtils.downloadImages) saves them to; a path is
+                                // null while its file is not there yet.
+                                final String soundFile = ImageCacheUtils.findCachedFile(commentEggModel.getSound());
+                                final String imageFile = ImageCacheUtils.findCachedFile(commentEggModel.getPicture());
                                 // Both files must exist and be non-empty before anything plays.
                                 // This ensures a sound is never posted without its picture, or the
                                 // other way round.
@@ -459,9 +460,9 @@ public class CommentEggHelper {
                                     if (!CommonUtils.fileExistsNonEmpty(soundFile)) {
                                         // A null callback means nothing waits for the download,
                                         // and this call returns without the file.
-                                        ImageCacheUtils.downloadImage(commentEggModel.getSound(), null);
+                                        ImageCacheUtils.downloadImageTo(commentEggModel.getSound(), null, AppConfig.videoDir);
                                     } else if (!CommonUtils.fileExistsNonEmpty(imageFile)) {
-                                        ImageCacheUtils.downloadImage(commentEggModel.getPicture(), null);
+                                        ImageCacheUtils.downloadImageTo(commentEggModel.getPicture(), null, AppConfig.videoDir);
                                     }
                                 }
                             }

@@ -235,8 +235,7 @@ public class PostJobsTest {
 
     /**
      * A comment egg: a message on Lio Hart's activity page (opened by its link, as a push does) from his fan Ben with the
-     * egg's words shows the egg. The app fetches an egg's sound, then its picture, when a message first matches it, so it
-     * shows once both are in.
+     * egg's words shows the egg, from the first message: its picture and sound were fetched when he logged in.
      */
     @Test
     public void job28_commentWithEggWordsShowsEgg() {
@@ -245,12 +244,10 @@ public class PostJobsTest {
         com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":14,\"sid\":3}"));
         Activity a = s.advance(3);
         assertEquals("StarActiveAct", a.getClass().getSimpleName());
-        for (int i = 0; i < 3 && Screens.shown(a.getWindow().getDecorView(), R.id.sdvCurrentAnimation) == null; i++) {
-            s.click(R.id.etContent);
-            s.type(R.id.etContent, "Happy birthday, Lio!");
-            s.click(R.id.btSend);
-            s.advance(2);
-        }
+        s.click(R.id.etContent);
+        s.type(R.id.etContent, "Happy birthday, Lio!");
+        s.click(R.id.btSend);
+        s.advance(2);
         assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.sdvCurrentAnimation) != null);
     }
 
