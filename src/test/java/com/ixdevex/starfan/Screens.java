@@ -239,11 +239,14 @@ public final class Screens {
         List<View> windows = (List<View>) org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
         if (!(root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams)) return null;
         android.os.IBinder screen = ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token;
+        int me = windows.indexOf(root), type = ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type;
         View over = null;
-        for (int i = windows.indexOf(root) + 1; i > 0 && i < windows.size(); i++) {
+        for (int i = 0; me >= 0 && i < windows.size(); i++) {
             View w = windows.get(i);
-            if (!(w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) || !w.isShown()) continue;
+            if (i == me || !(w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) || !w.isShown()) continue;
             android.view.WindowManager.LayoutParams p = (android.view.WindowManager.LayoutParams) w.getLayoutParams();
+            // a phone layers an activity's dialog over its base window, even one shown before the activity's window came
+            if (p.type < type || p.type == type && i < me) continue;
             if (p.token == screen && (p.flags & (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                     | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0) over = w;
         }

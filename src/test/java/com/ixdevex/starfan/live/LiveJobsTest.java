@@ -193,7 +193,29 @@ public class LiveJobsTest {
         s.advance(2);
     }
 
-    /** An anchor starts a live show: star live lists, the menu's live show, title, two covers, start. */
+    /**
+     * A live room's first-run guide, shown once: its first step's tip shows with a size, and a tap on it shows the second
+     * step, where these texts show with a size, and whose button (this id) closes the guide.
+     */
+    static void guide(Screens s, int firstTip, int button, int... secondTexts) {
+        String first = s.current().getString(firstTip);
+        android.app.Dialog[] d = new android.app.Dialog[1];
+        assertTrue("no guide", s.until(() -> {
+            for (android.app.Dialog x : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+                if (x.isShowing() && Screens.find(x.getWindow().getDecorView(), first) != null) d[0] = x;
+            return d[0] != null;
+        }, 5));
+        View g = d[0].getWindow().getDecorView();
+        s.tap(Screens.find(g, first));
+        for (int t : secondTexts) {
+            TextView v = Screens.find(g, s.current().getString(t));
+            assertTrue(Screens.tree(g), v != null && v.getHeight() > 0 && Screens.find(g, first) == null);
+        }
+        s.tap(Screens.shown(g, button));
+        assertFalse(d[0].isShowing());
+    }
+
+    /** An anchor starts a live show: star live lists, the menu's live show, title, two covers, start, the guide closed. */
     static Screens startShow(String phone, String title) throws Exception {
         Screens s = home(phone);
         starLive(s);
@@ -214,6 +236,7 @@ public class LiveJobsTest {
         }
         s.click(R.id.tvStartLive);
         s.advance(2);
+        guide(s, R.string.guide_live_show_add, R.id.ivKnow, R.string.guide_live_show_present, R.string.iknown);
         return s;
     }
 
@@ -334,6 +357,7 @@ public class LiveJobsTest {
         Activity a = s.click(R.id.star_live_look);
         assertEquals("LiveWatchActivity", a.getClass().getSimpleName());
         assertEquals(benRoom, (long) room(a).getRoomId());
+        guide(s, R.string.guide_live_watch_swipe, R.id.tvKnow, R.string.live_button_follow, R.string.guide_live_watch_follow, R.string.iknown);
         s.type(R.id.etComment, "Love the shirt!");
         s.click(R.id.tvSend);
         assertTrue(text(a), Screens.visibleText(a.findViewById(R.id.rvMessages)).contains("Love the shirt!"));
