@@ -300,6 +300,9 @@ public class LiveJobsTest {
     public void job50ListsLiveHistory() throws Exception {
         Screens s = startShow("13800000001", "Ada's first show");
         s.click(R.id.tvOverLive);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        String quit = Screens.visibleText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(quit, quit.contains(s.current().getString(R.string.live_quit_tip)) && quit.contains(s.current().getString(R.string.live_quit_left)));
         dialogButton(s, R.string.live_quit_right_tip);
         Activity a = s.current();
         String over = text(a);
