@@ -134,8 +134,8 @@ public class SocialJobsTest {
         Screens s = feed();
         s.tap(inRow(s, "Backstage before the encore.", R.id.sdv_image)); // the video post's picture
         assertEquals("RecommendBlackActivity", name(s));
-        String t = text(s); // the feed of videos: the opened one, or the next one, which the feed moves on to once it has bound the opened one
-        assertTrue(t, t.contains("Backstage before the encore.") || t.contains("The encore from the second balcony."));
+        String t = text(s); // the feed of videos at the opened one
+        assertTrue(t, t.contains("Backstage before the encore."));
         s.advance(2);
         View play = Screens.shown(s.current().getWindow().getDecorView(), R.id.play);
         if (play != null) { // off Wi-Fi the video waits for a tap on play, and the app asks first

@@ -138,7 +138,7 @@ abstract class AbstractDynamicMediaView(
         loading.visibility = View.GONE
     }
 
-    protected fun showPlayState() {
+    fun showPlayState() {
         stopLoadingAnimation()
         playBtn.visibility = View.VISIBLE
     }

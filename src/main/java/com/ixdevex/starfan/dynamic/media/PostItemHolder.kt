@@ -254,9 +254,10 @@ abstract class PostItemHolder(manager: UiManager, itemView: View) : BaseViewHold
      * 滚出屏幕外
      */
     open fun onScrollOut(position: Int) {
-        // Only the page currently on screen is paused; the position argument is not used.
+        // Only the page currently on screen shows its paused state (in the immersive feed a page's pausePlayback moves on
+        // to the next video, and each scroll-out moved the list again); the position argument is not used.
         val item = adapter.getPage(viewPager.currentItem)
-        item?.pausePlayback()
+        item?.showPlayState()
     }
 
     /**
