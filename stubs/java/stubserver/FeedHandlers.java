@@ -71,7 +71,7 @@ final class FeedHandlers {
             State.Post p = find(c.q.l("dynamicId"));
             if (p.uid != u.uid) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
             s.posts.remove(p.id);
-            s.comments.values().removeIf(x -> x.postId == p.id);
+            s.removeComments(p.id, 0);
             return c.res();
         });
         on("comment/f/comment/list", "CommentList", c -> {
@@ -118,7 +118,7 @@ final class FeedHandlers {
             State.Comment x = s.comments.get(c.q.l("commentId"));
             if (x == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such comment");
             if (x.uid != u.uid && find(x.postId).uid != u.uid) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
-            s.comments.values().removeIf(y -> y.id == x.id || y.firstId == x.id);
+            s.removeComments(x.postId, x.id);
             return c.res();
         });
         // type 1 likes, 2 takes the like back

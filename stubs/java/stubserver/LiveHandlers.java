@@ -228,7 +228,7 @@ final class LiveHandlers {
             State.Comment x = t == VIDEO ? null : comment(t == COMMENT ? c.q.l("pCommentId") : c.q.l("commentId"));
             if (v.uid != u.uid && (x == null || x.uid != u.uid)) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
             if (x == null) s.videos.remove(v.id);
-            s.comments.values().removeIf(y -> x == null ? y.postId == v.id : y.id == x.id || y.firstId == x.id);
+            s.removeComments(v.id, x == null ? 0 : x.id);
             return c.res();
         });
         // comments and replies on the user's videos / likes of them, older than pullTime (0: the newest)

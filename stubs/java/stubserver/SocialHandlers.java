@@ -215,9 +215,11 @@ final class SocialHandlers {
         on("feed/t/manager/permission", "ManagerPermission", c -> {
             int op = c.q.i("operationType");
             if ((c.user().authValue & 1) == 0 || op != 5 && op != 6) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
-            long id = op == 5 ? FeedHandlers.find(c.q.l("dynamicId")).id : c.q.l("commentId");
-            if (op == 5) s.posts.remove(id);
-            s.comments.values().removeIf(x -> op == 5 ? x.postId == id : x.id == id || x.firstId == id);
+            if (op == 5) {
+                State.Post p = FeedHandlers.find(c.q.l("dynamicId"));
+                s.posts.remove(p.id);
+                s.removeComments(p.id, 0);
+            } else s.removeComments(0, c.q.l("commentId"));
             return null;
         });
         on("feed/t/dynamic/white/list/apply", "DynamicWhiteListApply", c -> {
@@ -367,7 +369,7 @@ final class SocialHandlers {
             if (p.uid != c.user().uid && (t == null || t.creatorUid != c.user().uid)) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
             long comment = c.q.l("commentId");
             if (comment == 0) s.posts.remove(p.id);
-            s.comments.values().removeIf(x -> comment == 0 ? x.postId == p.id : x.id == comment || x.firstId == comment);
+            s.removeComments(p.id, comment);
             return null;
         });
         // the reasons to delete a post or comment, and the comment eggs (their picture and sound as file URLs): the seed's

@@ -315,6 +315,11 @@ final class State {
         return l;
     }
 
+    /** Removes a post's comments, or with a comment id, that comment and its replies only. */
+    void removeComments(long postId, long commentId) {
+        comments.values().removeIf(c -> commentId == 0 ? c.postId == postId : c.id == commentId || c.firstId == commentId);
+    }
+
     void notify(long uid, long fromUid, long postId, int type, String text) {
         if (uid == fromUid) return;
         Notice n = new Notice();
