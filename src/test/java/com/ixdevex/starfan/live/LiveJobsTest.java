@@ -394,14 +394,7 @@ public class LiveJobsTest {
         starLive(s);
         Activity a = shopMenu(s, R.string.my_product);
         assertEquals("ProductListActivity", a.getClass().getSimpleName());
-        s.click(R.id.searchButton);
-        s.click(R.id.searchEt);
-        TextView q = (TextView) Screens.shown(a.getWindow().getDecorView(), R.id.searchEt);
-        q.setText("shirt");
-        q.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        s.advance(2);
-        android.view.ViewGroup pages = a.findViewById(R.id.rootView);
-        View found = row(pages.getChildAt(pages.getChildCount() - 1), "Tour T-shirt"); // the search page, over the shelf
+        View found = search(s, a, "shirt", "Tour T-shirt");
         assertTrue(Screens.visibleText(found), Screens.visibleText(found).contains("19.90") && Screens.visibleText(found).contains("Merch Corner"));
         s.tap(found.findViewById(R.id.addProductBtn));
         s.click(R.id.cancelTv);
@@ -418,6 +411,18 @@ public class LiveJobsTest {
         assertTrue(((android.widget.CheckBox) row(sheet, "Tour T-shirt").findViewById(R.id.checkBox)).isChecked());
         s.tap(Screens.shown(sheet, R.id.confirmAddBtn));
         assertEquals(String.format(a.getString(R.string.live_shop_count), 1), ((TextView) a.findViewById(R.id.countTv)).getText().toString());
+    }
+
+    /** On the shelf (My product): searches the catalog for this query by the search field; the product's row on the search page, over the shelf. */
+    static View search(Screens s, Activity a, String query, String product) {
+        s.click(R.id.searchButton);
+        s.click(R.id.searchEt);
+        TextView q = (TextView) Screens.shown(a.getWindow().getDecorView(), R.id.searchEt);
+        q.setText(query);
+        q.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        s.advance(2);
+        android.view.ViewGroup pages = a.findViewById(R.id.rootView);
+        return row(pages.getChildAt(pages.getChildCount() - 1), product);
     }
 
     /** From home: a video the phone recorded (DCIM/Camera) is picked from the live-shop menu's publishing: the publish screen. */
@@ -439,7 +444,19 @@ public class LiveJobsTest {
 
     /** Publishes a picked video with this title. */
     public static Activity publish(Screens s, String title) throws Exception {
+        return publish(s, title, null);
+    }
+
+    /** Publishes a picked video with this title and, unless null, this product from the shelf (the publish form's products). */
+    static Activity publish(Screens s, String title, String product) throws Exception {
         Activity a = pickVideo(s);
+        if (product != null) {
+            s.click(R.id.containerView);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            s.tap(row(sheet, product));
+            s.tap(Screens.shown(sheet, R.id.confirmAddBtn));
+        }
         s.type(R.id.videoTitleEt, title);
         s.type(R.id.videoContentEt, "Trying on the tour shirt");
         s.click(R.id.publishVideoBtn);
@@ -491,25 +508,8 @@ public class LiveJobsTest {
         Screens s = home("13800000002");
         starLive(s);
         Activity a = shopMenu(s, R.string.my_product);
-        s.click(R.id.searchButton);
-        s.click(R.id.searchEt);
-        TextView q = (TextView) Screens.shown(a.getWindow().getDecorView(), R.id.searchEt);
-        q.setText("poster");
-        q.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        s.advance(2);
-        android.view.ViewGroup pages = a.findViewById(R.id.rootView);
-        s.tap(row(pages.getChildAt(pages.getChildCount() - 1), "Signed poster").findViewById(R.id.addProductBtn));
-        s = home("13800000002");
-        a = pickVideo(s);
-        s.click(R.id.containerView); // the publish form's products, from the shelf
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        s.tap(row(sheet, "Signed poster"));
-        s.tap(Screens.shown(sheet, R.id.confirmAddBtn));
-        s.type(R.id.videoTitleEt, "Stage walk");
-        s.type(R.id.videoContentEt, "Trying on the tour shirt");
-        s.click(R.id.publishVideoBtn);
-        s.advance(4);
+        s.tap(search(s, a, "poster", "Signed poster").findViewById(R.id.addProductBtn));
+        publish(home("13800000002"), "Stage walk", "Signed poster");
         s = home("13800000002");
         starLive(s);
         a = shopMenu(s, R.string.short_video_list);
