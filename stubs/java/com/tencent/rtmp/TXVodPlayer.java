@@ -1,8 +1,11 @@
 // Stand-in for LiteAV's TXVodPlayer. No video is decoded here: the player keeps its source, settings
-// and play/pause state, shows no frames and sends no events.
+// and play/pause state and shows no frames; of the events it sends only play-begin (2004), when playing starts.
 package com.tencent.rtmp;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
@@ -29,7 +32,8 @@ public class TXVodPlayer {
     public int startPlay(String url) {
         this.url = url;
         position = 0;
-        playing = autoPlay;
+        playing = false;
+        if (autoPlay) begin();
         return 0;
     }
 
@@ -41,7 +45,13 @@ public class TXVodPlayer {
 
     public void pause() { playing = false; }
 
-    public void resume() { if (url != null) playing = true; }
+    public void resume() { if (url != null && !playing) begin(); }
+
+    /** Playing starts: the listener then gets the play-begin event on the main thread, as the player's events come. */
+    private void begin() {
+        playing = true;
+        new Handler(Looper.getMainLooper()).post(() -> { if (listener != null) listener.onPlayEvent(this, 2004, new Bundle()); });
+    }
 
     public void seek(int seconds) { position = seconds; }
 }
