@@ -3,8 +3,10 @@
 // small handler registered by path. The chat room's long link is not served here.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.google.protobuf.Message;
 
@@ -295,8 +297,15 @@ final class LiveHandlers {
 
     static Pb.M stats(Pb.M m, State.Show sh) {
         long end = sh.end == 0 ? System.currentTimeMillis() : sh.end;
+        JsonArray goods = new JsonArray(); // the show's products, each by its product id
+        for (long id : sh.goods) {
+            JsonObject g = new JsonObject();
+            g.addProperty("goodsId", id);
+            goods.add(g);
+        }
         return m.set("title", sh.title).set("url", sh.url).set("fansIncr", fans(sh.uid) - sh.fans).set("peoples", sh.seen.size()).set("likeNum", sh.likes)
-                .set("liveBeginTime", sh.begin).set("liveEndTime", sh.end).set("liveTimes", end - sh.begin).set("goodsClickNum", sh.clicks);
+                .set("liveBeginTime", sh.begin).set("liveEndTime", sh.end).set("liveTimes", end - sh.begin).set("goodsClickNum", sh.clicks)
+                .set("goodsClickInfo", goods.toString());
     }
 
     static State.Post find(long id) {
@@ -319,7 +328,20 @@ final class LiveHandlers {
         return m.set("dynamicId", v.id).set("dynamicUid", a.uid).set("title", v.title).set("content", v.text).set("videoUrl", v.video).set("coveryUrl", v.pics.get(0))
                 .set("createTime", v.time).set("isFollow", viewer != null && viewer.follows.contains(a.uid)).set("avatar", a.avatar).set("userName", a.name)
                 .set("likeCount", v.likes.size()).set("commentCount", n).set("playCount", v.plays).set("isLike", viewer != null && v.likes.contains(viewer.uid))
-                .set("goods", v.goods).set("extend", v.extend);
+                .set("goods", goods(v)).set("extend", v.extend);
+    }
+
+    /** The video's goods as published ([{"productId":n}]), each with its product's fields from the shelves or the catalog. */
+    static String goods(State.Post v) {
+        if (v.goods.isEmpty()) return v.goods;
+        JsonArray l = JsonParser.parseString(v.goods).getAsJsonArray();
+        for (JsonElement e : l) {
+            JsonObject g = e.getAsJsonObject();
+            Pb.M r = products(Pb.M.of(Pb.type("product.QueryProduct", "Response")), StubServer.state.users.values(), List.of(g.get("productId").getAsLong()));
+            for (Object m : new Pb.Q(r.build()).list("info"))
+                ((Message) m).getAllFields().forEach((f, x) -> g.add(f.getName(), x instanceof Number ? new JsonPrimitive((Number) x) : new JsonPrimitive(String.valueOf(x))));
+        }
+        return l.toString();
     }
 
     static Pb.M comment(Pb.M m, State.Comment x, State.User viewer) {

@@ -217,11 +217,23 @@ public class LiveJobsTest {
 
     /** An anchor starts a live show: star live lists, the menu's live show, title, two covers, start, the guide closed. */
     static Screens startShow(String phone, String title) throws Exception {
+        return startShow(phone, title, null);
+    }
+
+    /** As startShow, with this product from the shelf picked for the show (unless null). */
+    static Screens startShow(String phone, String title, String product) throws Exception {
         Screens s = home(phone);
         starLive(s);
         Activity a = shopMenu(s, R.string.live_show);
         assertEquals(text(a), "LiveShowActivity", a.getClass().getSimpleName());
         s.type(R.id.etCreateName, title);
+        if (product != null) {
+            s.tapText(a.getString(R.string.my_product));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            s.tap(row(sheet, product));
+            s.tap(Screens.shown(sheet, R.id.confirmAddBtn));
+        }
         photo(dcim("Camera"), "cover.png"); // a photo the phone took
         for (int id : new int[]{R.id.sdvFirst, R.id.sdvSecond}) { // each cover: from the album, picked, cropped
             s.click(id);
@@ -292,13 +304,16 @@ public class LiveJobsTest {
     }
 
     /**
-     * Jobs 47 and 50: Ada ends her show: the end screen shows the show's numbers with their labels, and its data button the
-     * show's data; her live history then lists the show in a row of its own, whose data button shows the data, each value
-     * beside its label.
+     * Jobs 47 and 50: Ada ends her show, which offered a product from her shelf: the end screen shows the show's numbers
+     * with their labels, and its data button the show's data with its product; her live history then lists the show in a
+     * row of its own, whose data button shows the data, each value beside its label, and the product.
      */
     @Test
     public void job50ListsLiveHistory() throws Exception {
-        Screens s = startShow("13800000001", "Ada's first show");
+        Screens r = home("13800000001");
+        starLive(r);
+        r.tap(search(r, shopMenu(r, R.string.my_product), "poster", "Signed poster").findViewById(R.id.addProductBtn));
+        Screens s = startShow("13800000001", "Ada's first show", "Signed poster");
         s.click(R.id.tvOverLive);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         String quit = Screens.visibleText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -313,6 +328,8 @@ public class LiveJobsTest {
         a = s.click(R.id.tvLookDetail);
         assertEquals("LiveHistoryDetailActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Ada's first show"));
+        Activity shown = a;
+        assertTrue(text(a), s.until(() -> text(shown).contains("Signed poster"), 3));
 
         Screens t = home("13800000001");
         starLive(t);
@@ -326,7 +343,8 @@ public class LiveJobsTest {
         assertEquals("  " + a.getString(R.string.live_data_viewers) + "\n  0\n", line(a, R.id.watchNumTv));
         assertEquals("  " + a.getString(R.string.live_data_likes) + "\n  0\n", line(a, R.id.likeNumTv));
         assertTrue(line(a, R.id.liveStartTimeTv), line(a, R.id.liveStartTimeTv).startsWith("  " + a.getString(R.string.live_data_start_time) + "\n  20"));
-        assertTrue(text(a), text(a).contains(a.getString(R.string.live_data_no_products)));
+        Activity detail = a;
+        assertTrue(text(a), t.until(() -> text(detail).contains("Signed poster"), 3));
     }
 
     /**
@@ -482,20 +500,27 @@ public class LiveJobsTest {
     @Test
     public void job53ListsOwnVideos() throws Exception {
         Screens s = home("13800000002");
-        publish(s, "My unboxing");
+        starLive(s);
+        s.tap(search(s, shopMenu(s, R.string.my_product), "shirt", "Tour T-shirt").findViewById(R.id.addProductBtn));
+        publish(home("13800000002"), "My unboxing", "Tour T-shirt");
         Screens t = home("13800000002");
         starLive(t);
         Activity a = shopMenu(t, R.string.short_video_list);
         assertEquals("VideoHistoryActivity", a.getClass().getSimpleName());
+        t.tap(row(a.getWindow().getDecorView(), "My unboxing").findViewById(R.id.videoCoverSd));
+        t.advance(3); // watched for three seconds: a play
+        t.current().onBackPressed();
+        t.advance(1);
         View row = row(a.getWindow().getDecorView(), "My unboxing");
         a = t.tap(row.findViewById(R.id.dataDetailBtn)); // the video's data, each value beside its label
         assertEquals("VideoHistoryDetailActivity", a.getClass().getSimpleName());
         assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.videoCoverSd).getHeight() > 40);
         assertTrue(text(a), text(a).contains("My unboxing"));
-        assertEquals("  " + a.getString(R.string.video_data_plays) + "\n  0\n", line(a, R.id.playCountTv));
+        assertEquals("  " + a.getString(R.string.video_data_plays) + "\n  1\n", line(a, R.id.playCountTv));
         assertEquals("  " + a.getString(R.string.video_data_comments) + "\n  0\n", line(a, R.id.commentNumsTv));
         assertEquals("  " + a.getString(R.string.live_data_likes) + "\n  0\n", line(a, R.id.clickLikeNumsTv));
         assertTrue(line(a, R.id.publishTimeTv), line(a, R.id.publishTimeTv).startsWith("  " + a.getString(R.string.video_data_publish_time) + "\n  20"));
+        assertTrue(text(a), text(a).contains("Tour T-shirt"));
     }
 
     /**
