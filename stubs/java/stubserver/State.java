@@ -188,6 +188,11 @@ final class State {
                 File f = new File(files, e.getKey());
                 if (!f.exists()) Files.write(f.toPath(), wav(e.getValue().getAsInt()));
             }
+        if (s.has("videos"))
+            for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("videos").entrySet()) {
+                File f = new File(files, e.getKey());
+                if (!f.exists()) Files.write(f.toPath(), mp4(e.getValue().getAsInt()));
+            }
         products = s.has("products") ? s.getAsJsonArray("products") : new JsonArray();
         strokes = s.has("strokes") ? s.getAsJsonArray("strokes") : new JsonArray();
         for (JsonElement e : strokes) // an entry's day is counted from today, so it stays ahead
@@ -370,6 +375,48 @@ final class State {
                 .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
                 .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(n);
         for (int i = 0; i < n; i++) b.put((byte) (128 + 100 * Math.sin(2 * Math.PI * hz * i / 8000)));
+        return b.array();
+    }
+
+    /**
+     * A placeholder clip of this many seconds: an MP4 whose one video track (96x96 H.263) holds ten empty samples a
+     * second, so a player reads its length and plays it through without a picture.
+     */
+    static byte[] mp4(int seconds) {
+        int n = seconds * 10, ms = seconds * 1000;
+        byte[] unity = java.nio.ByteBuffer.allocate(36).putInt(0, 0x10000).putInt(16, 0x10000).putInt(32, 0x40000000).array();
+        java.nio.ByteBuffer sizes = java.nio.ByteBuffer.allocate(12 + 4 * n).putInt(0).putInt(0).putInt(n); // each sample's size: 0
+        byte[] ftyp = box("ftyp", "isom".getBytes(StandardCharsets.US_ASCII), ints(512), "isommp41".getBytes(StandardCharsets.US_ASCII));
+        byte[] entry = java.nio.ByteBuffer.allocate(78).putShort(6, (short) 1).putShort(24, (short) 96).putShort(26, (short) 96)
+                .putInt(28, 0x480000).putInt(32, 0x480000).putShort(40, (short) 1).putShort(74, (short) 24).putShort(76, (short) -1).array();
+        byte[] stbl = box("stbl",
+                box("stsd", ints(0, 1), box("s263", entry, box("d263", "none".getBytes(StandardCharsets.US_ASCII), new byte[]{0, 10, 0}))),
+                box("stts", ints(0, 1, n, 100)), box("stsc", ints(0, 1, 1, n, 1)), box("stsz", sizes.array()),
+                box("stco", ints(0, 1, 0))); // its one chunk's offset, moov's last four bytes: set below to where mdat's (empty) data starts
+        byte[] moov = box("moov",
+                box("mvhd", ints(0, 0, 0, 1000, ms, 0x10000, 0x1000000, 0, 0), unity, new byte[24], ints(2)),
+                box("trak", box("tkhd", ints(3, 0, 0, 1, 0, ms, 0, 0, 0, 0), unity, ints(96 << 16, 96 << 16)),
+                        box("mdia", box("mdhd", ints(0, 0, 0, 1000, ms, 0x55c40000)),
+                                box("hdlr", ints(0, 0), "vide".getBytes(StandardCharsets.US_ASCII), new byte[13]),
+                                box("minf", box("vmhd", ints(1, 0, 0)), box("dinf", box("dref", ints(0, 1), box("url ", ints(1)))), stbl))));
+        java.nio.ByteBuffer.wrap(moov).putInt(moov.length - 4, ftyp.length + moov.length + 8);
+        return box("", ftyp, moov, box("mdat"));
+    }
+
+    /** An MP4 box of this type holding the parts one after another (no type: the parts alone). */
+    private static byte[] box(String type, byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int size = 8;
+        for (byte[] p : parts) size += p.length;
+        if (!type.isEmpty()) out.writeBytes(ints(size));
+        out.writeBytes(type.getBytes(StandardCharsets.US_ASCII));
+        for (byte[] p : parts) out.writeBytes(p);
+        return out.toByteArray();
+    }
+
+    private static byte[] ints(int... v) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(4 * v.length);
+        for (int x : v) b.putInt(x);
         return b.array();
     }
 

@@ -35,16 +35,18 @@ public class AdJobsTest {
 
     private final Screens screens = new Screens();
 
-    /** Job 68: a video ad link opens the video ad screen, its skip button locked with the countdown. */
+    /** Job 68: a video ad link opens the video ad screen, its skip button locked with the countdown; the video plays over its poster. */
     @Test
     public void videoAdLinkShowsCountdown() {
         String f = System.getProperty("stub.server.url") + "/files/";
-        IntentNavigator.handleDeepLink(screens.home("13800000001"), new JsonWrapper("{\"type\":58,\"image\":\"" + f + "post1.png\",\"video\":\"" + f + "ad.mp4\",\"skip\":3}"));
+        IntentNavigator.handleDeepLink(screens.home("13800000001"), new JsonWrapper("{\"type\":58,\"image\":\"" + f + "post1.png\",\"video\":\"" + f + "clip1.mp4\",\"skip\":3}"));
         Activity a = screens.advance(1);
         assertEquals("VideoAdActivity", a.getClass().getSimpleName());
         android.widget.Button b = a.findViewById(R.id.button);
         assertEquals(a.getString(R.string.splash_skip) + " 3", b.getText().toString());
         assertFalse(b.isEnabled());
+        assertTrue("the poster stays", screens.until(() -> a.findViewById(R.id.sdv_cover).getVisibility() == View.GONE, 3)); // playing
+        assertFalse(a.isFinishing());
     }
 
     /** Job 69: the launch syncs the server's display texts (of the device's language) into the store; boot starts the service and its alarm. */

@@ -143,8 +143,9 @@ public class SocialJobsTest {
             android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             if (d instanceof android.app.AlertDialog && d.isShowing()) s.tap(((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         }
-        String url = com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current()).getCurrentUrl();
-        assertTrue(url, url != null && url.endsWith("clip1.mp4")); // the opened video plays in the black player
+        com.ixdevex.starfan.media.cache.VideoPlayer player = com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current());
+        assertTrue(player.getCurrentUrl(), player.getCurrentUrl() != null && player.getCurrentUrl().endsWith("clip1.mp4")); // the opened video plays in the black player
+        assertTrue("not playing", s.until(player::isPlaying, 3));
     }
 
     @Test
