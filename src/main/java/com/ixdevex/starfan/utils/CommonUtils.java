@@ -581,21 +581,21 @@ public class CommonUtils {
     }
 
     /**
-     * Runs the action at once on Wi-Fi (and returns true); on a mobile network asks first and runs
-     * it when the user agrees (and returns false).
+     * Runs the action at once on Wi-Fi (and returns false); on a mobile network asks first and runs
+     * it when the user agrees (and returns true: the user was asked).
      */
     public static boolean runOnWifiOrConfirm(Object host, final Runnable action) {
         Context context = contextOf(host);
         if (context == null || isWifiConnected(context) || !isNetworkConnected(context)) {
             if (action != null) action.run();
-            return true;
+            return false;
         }
         new AlertDialog.Builder(context)
                 .setMessage("You are not on Wi-Fi: playing will use mobile data. Go on?")
                 .setPositiveButton(android.R.string.ok, (d, w) -> { if (action != null) action.run(); })
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
-        return false;
+        return true;
     }
 
     public static boolean runOnWifiOrConfirm(Object host) {

@@ -490,7 +490,7 @@ public class PostJobsTest {
     /**
      * Publishing a video: the phone's video (the live tests' media store) is picked in the video picker; the publisher
      * shows it with its count and labels, and on a mobile network asks before it sends the video (in the background).
-     * The post comes back as the video: its picture in the post opens the viewer, which plays it.
+     * The post comes back as the video: its picture in the post opens the viewer, which plays it; on Wi-Fi at once.
      */
     @Test
     public void job31_publishesVideoPost() throws Exception {
@@ -506,6 +506,13 @@ public class PostJobsTest {
         s.tap(inDialog(a.getString(android.R.string.ok)));
         String url = com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current()).getCurrentUrl();
         assertTrue(url, url != null && url.endsWith("clip.mp4"));
+        com.ixdevex.starfan.social.SocialJobsTest.back(s);
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) a.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        s.tap(list(shown(s, R.id.recycler_view)).getChildAt(0));
+        s.advance(2);
+        assertTrue("paused", s.until(com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current())::isPlaying, 3));
+        assertEquals(null, Screens.shown(s.current().getWindow().getDecorView(), R.id.play)); // no play button over it
     }
 
     /** A video the gallery has no picture for goes out without a cover. */
@@ -526,7 +533,7 @@ public class PostJobsTest {
         camera.mkdirs();
         thumbs.mkdirs();
         java.io.File mp4 = new java.io.File(camera, "clip.mp4"), png = new java.io.File(thumbs, "clip.png");
-        java.nio.file.Files.write(mp4.toPath(), new byte[30_000]); // the picker lists videos from 20 kB
+        java.nio.file.Files.write(mp4.toPath(), java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(new java.io.File(System.getProperty("stub.server.uploadDir"), "clip1.mp4").toPath()), 30_000)); // the seed's clip: the picker lists videos from 20 kB
         if (cover) javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(72, 128, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         else png.delete();
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
