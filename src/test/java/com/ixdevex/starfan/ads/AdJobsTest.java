@@ -45,7 +45,8 @@ public class AdJobsTest {
         android.widget.Button b = a.findViewById(R.id.button);
         assertEquals(a.getString(R.string.splash_skip) + " 3", b.getText().toString());
         assertFalse(b.isEnabled());
-        assertTrue("the poster stays", screens.until(() -> a.findViewById(R.id.sdv_cover).getVisibility() == View.GONE, 3)); // playing
+        View poster = a.findViewById(R.id.sdv_cover);
+        assertTrue("the poster stays", screens.until(() -> poster.getVisibility() == View.GONE, 3)); // playing
         assertFalse(a.isFinishing());
     }
 
