@@ -82,8 +82,12 @@ final class LiveHandlers {
             for (Object o : c.q.list("goodsIds")) if (!sh.goods.contains(o)) sh.goods.add((Long) o);
             return null;
         });
+        // the room's server puts the presented product's goods into the room (GOODS_EXPLAIN_START)
         on("room/t/anchor/live/goods/change", "liveroom.AnchorLiveGoodsChange", c -> {
-            own(c).goodsId = c.q.l("goodsId");
+            State.Show sh = own(c);
+            sh.goodsId = c.q.l("goodsId");
+            for (Object p : new Pb.Q(products(c.res("product.QueryProduct"), java.util.Collections.singletonList(c.user()), java.util.Collections.singletonList(sh.goodsId)).build()).list("info"))
+                com.tencent.mars.stn.StnLogic.push(sh.room, explainStart(sh, new Pb.Q((Message) p)));
             return c.res();
         });
         // the anchor's room: open while a show runs or after it, with the last show's numbers
@@ -297,6 +301,16 @@ final class LiveHandlers {
         long end = sh.end == 0 ? System.currentTimeMillis() : sh.end;
         return m.set("title", sh.title).set("url", sh.url).set("fansIncr", fans(sh.uid) - sh.fans).set("peoples", sh.seen.size()).set("likeNum", sh.likes)
                 .set("liveBeginTime", sh.begin).set("liveEndTime", sh.end).set("liveTimes", end - sh.begin).set("goodsClickNum", sh.clicks);
+    }
+
+    /** The room message that the anchor presents this product: GOODS_EXPLAIN_START with its goods (format 5). */
+    static byte[] explainStart(State.Show sh, Pb.Q p) {
+        com.solrilix.chatroom.proto.MessageBody.Goods g = com.solrilix.chatroom.proto.MessageBody.Goods.newBuilder().setCurProductId(sh.goodsId)
+                .setGoodsId(p.l("product_id")).setShortTitle(p.s("short_title")).setDesc(p.s("item_description")).setPictUrl(p.s("pict_url"))
+                .setReservePrice(p.s("reserve_price")).setZkFinalPrice(p.s("zk_final_price")).setUrl(p.s("url")).setDirectionalUrl(p.s("directional_url"))
+                .setCouponShareUrl(p.s("coupon_share_url")).setPlantformName(p.i("plantform_name")).setSubPlantformName(p.i("sub_plantform_name")).build();
+        return com.solrilix.chatroom.proto.Message.GMessage.newBuilder().setType(2).setMType(com.solrilix.chatroom.proto.Constant.MsgType.GOODS_EXPLAIN_START_VALUE)
+                .setMFormat(5).setRoomId(sh.room).setReceiveTime(System.currentTimeMillis()).setMsgBody(g.toByteString()).build().toByteArray();
     }
 
     static State.Post find(long id) {

@@ -162,6 +162,21 @@ public final class StubServer {
         }
     }
 
+    /** The room's server (the chat stand-in's room end) counts a like message of this room in its running show. */
+    public static void like(long roomId) {
+        synchronized (state) {
+            State.Show sh = LiveHandlers.live(roomId, false);
+            if (sh != null) sh.likes++;
+        }
+    }
+
+    /** The likes of the running show of this room, as the stand-in keeps them (for a test that checks what reached it). */
+    public static long likes(long roomId) {
+        synchronized (state) {
+            return LiveHandlers.live(roomId, false).likes;
+        }
+    }
+
     /** The id of this phone's user's newest short video, as a link to it (a share or a push) carries it. */
     public static long newestVideo(String phone) {
         synchronized (state) {

@@ -1,7 +1,9 @@
 // Part of the Tencent Mars stand-in: the far end of the loopback chat link, playing the room's server.
-// Messages are the room's GMessage protobuf (field 1 type, 2 mType, 8 receiveTime), read without the
+// Messages are the room's GMessage protobuf (field 1 type, 2 mType, 6 roomId, 8 receiveTime), read without the
 // app's classes. A message the room's client sealed with an empty session key (m1) is opened with the
-// all-zero AES key that key pads to; a message this end cannot read is dropped.
+// all-zero AES key that key pads to; a message this end cannot read is dropped. As the room's server it counts a
+// like message in the room's running show in the server stand-in's state (stubserver), and the server stand-in puts
+// its own messages into a room through StnLogic.push.
 package com.tencent.mars.stn;
 
 import android.util.Log;
@@ -12,7 +14,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 class RoomEnd {
-    static final int LOGIN = 1, INFO_QUERY = 19;
+    static final int LOGIN = 1, INFO_QUERY = 19, CHAT = 3, LIKE = 3, ROOM_ID = 6;
+    /** The room the session is in: the room id of its last message (its info query on login names it), 0 for none. */
+    static long room;
 
     /** A login answer: GMessage type 1 with an empty login response (result code 0: logged in). */
     static byte[] loginAnswer() {
@@ -38,6 +42,8 @@ class RoomEnd {
         }
         long type = msg.getField(1).getVarintList().get(0);
         long mType = msg.hasField(2) && !msg.getField(2).getVarintList().isEmpty() ? msg.getField(2).getVarintList().get(0) : 0;
+        if (msg.hasField(ROOM_ID) && !msg.getField(ROOM_ID).getVarintList().isEmpty()) room = msg.getField(ROOM_ID).getVarintList().get(0);
+        if (type == CHAT && mType == LIKE) stubserver.StubServer.like(room);
         // Logins and queries to the server are not room messages.
         if (type == LOGIN || mType == INFO_QUERY) return null;
         return msg.toBuilder()

@@ -1,7 +1,8 @@
 // Stand-in for Tencent Mars' StnLogic (the chat long link). No socket is opened: the link ends in a
 // loopback room (RoomEnd) that answers the login and hands each room message the app sends back to the
-// room's callbacks, as the room's server would broadcast it. Callbacks run on the handler given to
-// Mars.init, one session at a time (Mars.onDestroy ends a session and drops what it still had queued).
+// room's callbacks, as the room's server would broadcast it, as well as the messages the server stand-in puts
+// into the room (push). Callbacks run on the handler given to Mars.init, one session at a time (Mars.onDestroy
+// ends a session and drops what it still had queued).
 package com.tencent.mars.stn;
 
 import android.os.Handler;
@@ -77,6 +78,14 @@ public class StnLogic {
         session++;
         connected = loggedIn = false;
         waiting.clear();
+        RoomEnd.room = 0;
+    }
+
+    /** The room's server puts a message (a GMessage) into a room: the session gets it when it is in that room. */
+    public static void push(long roomId, byte[] message) {
+        post(() -> {
+            if (RoomEnd.room == roomId) callBack.onPush(0, 0, 0, message, null);
+        });
     }
 
     static synchronized void post(Runnable r) {
