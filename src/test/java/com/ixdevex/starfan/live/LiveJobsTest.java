@@ -215,13 +215,20 @@ public class LiveJobsTest {
         assertFalse(d[0].isShowing());
     }
 
-    /** An anchor starts a live show: star live lists, the menu's live show, title, two covers, start, the guide closed. */
-    static Screens startShow(String phone, String title) throws Exception {
+    /** An anchor starts a live show: star live lists, the menu's live show, title, these products of the shelf, two covers, start, the guide closed. */
+    static Screens startShow(String phone, String title, String... products) throws Exception {
         Screens s = home(phone);
         starLive(s);
         Activity a = shopMenu(s, R.string.live_show);
         assertEquals(text(a), "LiveShowActivity", a.getClass().getSimpleName());
         s.type(R.id.etCreateName, title);
+        for (String p : products) {
+            s.tapText(a.getString(R.string.my_product));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            s.tap(row(sheet, p));
+            s.tap(Screens.shown(sheet, R.id.confirmAddBtn));
+        }
         photo(dcim("Camera"), "cover.png"); // a photo the phone took
         for (int id : new int[]{R.id.sdvFirst, R.id.sdvSecond}) { // each cover: from the album, picked, cropped
             s.click(id);
@@ -242,8 +249,18 @@ public class LiveJobsTest {
 
     static long benRoom;
 
+    /** Ben's show: the poster, put on his shelf from the catalog, picked on the start form and presented once the show runs. */
     static Activity benShow() throws Exception {
-        Activity a = startShow("13800000002", "Evening merch show").current();
+        Screens s = home("13800000002");
+        starLive(s);
+        s.tap(search(s, shopMenu(s, R.string.my_product), "poster", "Signed poster").findViewById(R.id.addProductBtn));
+        s = startShow("13800000002", "Evening merch show", "Signed poster");
+        Activity a = s.click(R.id.ivShopCount);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screens.visibleText(sheet), s.until(() -> starting(sheet, "Signed poster") != null, 5));
+        s.tap(row(sheet, "Signed poster").findViewById(R.id.rightBtn)); // Present
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), s.until(() -> Screens.shown(a.getWindow().getDecorView(), R.id.tvProductName) != null, 5));
         benRoom = room(a).getRoomId();
         return a;
     }
@@ -278,7 +295,10 @@ public class LiveJobsTest {
         Activity a = benShow();
         assertTrue(benRoom > 0);
         assertEquals("Evening merch show", room(a).getTitle());
-        assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.tvOverLive) != null);
+        View root = a.getWindow().getDecorView();
+        assertTrue(Screens.tree(root), Screens.shown(root, R.id.tvOverLive).getLeft() >= Screens.shown(root, R.id.ivAddShopAction).getRight()); // "End live" beside the "+"
+        assertEquals("  Poster\n  9.90\n", Screens.visibleText((View) Screens.shown(root, R.id.tvProductName).getParent())); // the presented product's card,
+        assertEquals(null, Screens.shown(root, R.id.ivBuy)); // without the viewers' buy button
         assertEquals(null, Screens.shown(a.getWindow().getDecorView(), R.id.etComment)); // the viewers' comment bar is not the anchor's
         assertTrue(room(a).getStartResponse().getLiveMsg().contains("/live/" + benRoom + "/"));
     }
@@ -368,6 +388,11 @@ public class LiveJobsTest {
         s.click(R.id.ivLike); // the first like: the count shows beside the like button
         assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.tvLikeCount) != null);
         assertEquals("1", ((TextView) a.findViewById(R.id.tvLikeCount)).getText().toString());
+        assertEquals(1, StubServer.likes(benRoom)); // the room's server counts it in the show
+        assertEquals("Signed poster", ((TextView) Screens.shown(a.getWindow().getDecorView(), R.id.tvProductName)).getText().toString()); // the presented product
+        s.click(R.id.ivBuy);
+        if (org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()) dialogButton(s, R.string.ok); // the disclaimer (asked once): to the shop
+        assertTrue(text(a), Screens.visibleText(a.findViewById(R.id.rvMessages)).contains(a.getString(R.string.live_room_message_goods_buy))); // and the room hears of the buy
         assertTrue(StubServer.watching("13800000003", benRoom));
         a.onBackPressed(); // the phone's back key closes the watch screen, which reports leaving the room
         s.advance(2);
