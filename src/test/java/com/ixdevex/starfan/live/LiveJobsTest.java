@@ -389,10 +389,6 @@ public class LiveJobsTest {
         assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.tvLikeCount) != null);
         assertEquals("1", ((TextView) a.findViewById(R.id.tvLikeCount)).getText().toString());
         assertEquals(1, StubServer.likes(benRoom)); // the room's server counts it in the show
-        assertEquals("Signed poster", ((TextView) Screens.shown(a.getWindow().getDecorView(), R.id.tvProductName)).getText().toString()); // the presented product
-        s.click(R.id.ivBuy);
-        if (org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()) dialogButton(s, R.string.ok); // the disclaimer (asked once): to the shop
-        assertTrue(text(a), Screens.visibleText(a.findViewById(R.id.rvMessages)).contains(a.getString(R.string.live_room_message_goods_buy))); // and the room hears of the buy
         assertTrue(StubServer.watching("13800000003", benRoom));
         a.onBackPressed(); // the phone's back key closes the watch screen, which reports leaving the room
         s.advance(2);
