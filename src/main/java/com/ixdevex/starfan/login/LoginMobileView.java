@@ -190,7 +190,7 @@ public class LoginMobileView extends TitleBarController implements TextWatcher {
         String service = manager.getString(R.string.service_text);
         String and = manager.getString(R.string.and);
         String policy = manager.getString(R.string.policy_text);
-        ((TextView) tvRegisterTip).setText(registerTipDefault + service + and + policy);
+        ((TextView) tvRegisterTip).setText(registerTipDefault + " " + service + " " + and + " " + policy);
 
         // Posted with a short delay so focus and the soft keyboard are requested after the view is
         // attached; calling them synchronously here may not show the keyboard.
