@@ -537,6 +537,7 @@ public class LiveJobsTest {
         View reply = row(page.findViewById(R.id.rvComments), "Thank you!");
         assertTrue(Screens.tree(reply), reply.isShown() && reply.getHeight() > 0 && Screens.shown(reply, R.id.sdvAvatar) != null);
         assertEquals(text(a), "2", ((TextView) Screens.shown(page, R.id.commentList)).getText().toString());
+        assertTrue(text(a), ((TextView) Screens.shown(page, R.id.tvCommentTotalCount)).getText().toString().contains("2")); // the sheet's header counts them too
         s.tap(starting(page.findViewById(R.id.rvComments), "Great walk!"));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
