@@ -139,6 +139,7 @@ final class AccountHandlers {
                 if (on && !u.stars.contains(star.id) && u.stars.size() >= s.followLimit)
                     throw new StubServer.Fail(StubServer.SC_FOLLOW_COUNT_MORE_LIMIT, "SC_FOLLOW_COUNT_MORE_LIMIT");
                 s.follow(u, star, on);
+                if (on) u.tags.remove(star.id); // a followed star is tagged exactly when tagSid lists it
             }
             for (Object o : c.q.list("tagSid")) { // the stars tagged for push reminders: status 1 tags, any other untags
                 Pb.Q f = new Pb.Q((com.google.protobuf.Message) o);

@@ -598,7 +598,7 @@ public class AccountJobsTest {
         assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
         assertFalse(SettingsStore.getInstance().isStarSound(UserPrefs.getDidString()));
         assertEquals(Boolean.FALSE, UserPrefs.pushSettingFlags.get("starcomment"));
-        // the tag row: its dialog lists the followed stars; both tagged, the row shows their avatars, and again once she logs in anew
+        // the tag row: its dialog lists the followed stars; both tagged, the row shows their avatars; one unticked, only the other, and again once she logs in anew
         java.util.function.IntSupplier avatars = () -> {
             ViewGroup row = (ViewGroup) shown(R.id.llFollowStar);
             int n = 0;
@@ -606,21 +606,26 @@ public class AccountJobsTest {
             return n;
         };
         assertEquals(0, avatars.getAsInt());
-        s.click(R.id.rlTag);
-        View tags = dialog(com.ixdevex.starfan.attention.privatesec.CommonDialog.class).getView();
-        for (String star : new String[]{"Mira Solen", "Kai Brenner"}) {
-            View row = Screens.find(tags, star);
-            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-            s.tap(row);
-        }
-        s.tap(Screens.shown(tags, R.id.tvOk));
-        s.advance(2);
+        java.util.function.Consumer<String[]> tick = stars -> { // opens the dialog, ticks or unticks the stars, Ok
+            s.click(R.id.rlTag);
+            View tags = dialog(com.ixdevex.starfan.attention.privatesec.CommonDialog.class).getView();
+            for (String star : stars) {
+                View row = Screens.find(tags, star);
+                while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+                s.tap(row);
+            }
+            s.tap(Screens.shown(tags, R.id.tvOk));
+            s.advance(2);
+        };
+        tick.accept(new String[]{"Mira Solen", "Kai Brenner"});
         assertEquals(2, avatars.getAsInt());
+        tick.accept(new String[]{"Kai Brenner"}); // unticked: only Mira stays tagged
+        assertEquals(1, avatars.getAsInt());
         s.home("13800000006");
         settings();
         s.click(R.id.rl_msg);
         s.advance(1);
-        assertEquals(2, avatars.getAsInt());
+        assertEquals(1, avatars.getAsInt());
     }
 
     /** The update dialog showing on this screen, or null. */
