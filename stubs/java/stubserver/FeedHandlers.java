@@ -141,7 +141,8 @@ final class FeedHandlers {
             State.User u = c.user();
             State.User other = s.users.get(c.q.l("beLikeUid"));
             if (other == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such user");
-            s.notify(other.uid, u.uid, 0, 6, "");
+            if (!c.q.b("status")) other.likers.remove(u.uid);
+            else if (other.likers.add(u.uid)) s.notify(other.uid, u.uid, 0, 6, "");
             return c.res();
         });
         on("recommend/t/postInfo/topic/list", "PostInfoTopicList", c -> {
@@ -157,7 +158,7 @@ final class FeedHandlers {
         on("recommend/f/home/page/user/list", "HomePageUserList", c -> {
             State.User me = c.guest(), u = s.users.get(c.q.l("uid") != 0 ? c.q.l("uid") : me == null ? 0 : me.uid);
             if (u == null) throw new StubServer.Fail(4116, "SC_ACCOUNT_USER_NOT_EXIST");
-            int fans = 0, likes = 0;
+            int fans = 0, likes = u.likers.size();
             for (State.User x : s.users.values()) if (x.follows.contains(u.uid)) fans++;
             List<State.Post> l = new ArrayList<>();
             for (State.Post p : newest(s.posts.values())) {
@@ -170,7 +171,7 @@ final class FeedHandlers {
                             .set("signature", u.signature).set("birthday", u.birthday.isEmpty() ? 0 : Long.parseLong(u.birthday))
                             .set("showFansFollow", me != null && me.follows.contains(u.uid) ? 1 : 0))
                     .set("userActionInfo", c.res().sub("userActionInfo").set("getLikeNumber", likes).set("fansNumber", fans).set("followNumber", u.follows.size()))
-                    .set("likeStatus", me != null && me.follows.contains(u.uid));
+                    .set("likeStatus", me != null && u.likers.contains(me.uid));
             for (State.Post p : page(l, 1, c.q.i("pageSize"))) {
                 Pb.M item = r.sub("homePageList").set("actionType", 1).set("id", p.id).set("uid", u.uid).set("name", u.name).set("avatar", u.avatar).set("postTime", p.time)
                         .set("content", p.text).set("sid", p.sid).set("targetId", String.valueOf(p.id));

@@ -45,6 +45,8 @@ final class State {
         /** the followed stars tagged for push reminders */
         final Set<Integer> tags = new LinkedHashSet<>();
         final Set<Long> follows = new LinkedHashSet<>();
+        /** the users who like this user */
+        final Set<Long> likers = new LinkedHashSet<>();
         final Set<String> interests = new LinkedHashSet<>();
         final Map<String, String> settings = new HashMap<>();
         /** disliked users and stars -> when; private stars; recommended posts */

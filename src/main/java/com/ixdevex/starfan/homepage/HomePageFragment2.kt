@@ -324,7 +324,7 @@ class HomePageFragment2(fragment: BaseFragment, inflater: LayoutInflater, group:
                     }
 
                     val likeAction = LikeAction.create()
-                    likeAction.setUser(userId, 1)
+                    likeAction.setUser(userId, if (homePage?.likeStatus == true) 0 else 1)
                     likeAction.setSuccessListener(object : LikeSuccessListener {
                         override fun onLikeSuccess(action: LikeAction?) {
                             // A null homePage takes the unlike branch, though with no model there

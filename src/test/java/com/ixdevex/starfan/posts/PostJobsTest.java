@@ -301,6 +301,21 @@ public class PostJobsTest {
         s.advance(6);
         comment = row(scrollTo(s, R.id.rv_details, "Love the second one."));
         assertEquals(Screens.tree(comment), "1", ((TextView) comment.findViewById(R.id.tv_like)).getText().toString());
+        // Ben himself, from his homepage's menu: liked, his page opened again counts the like and offers the unlike, which takes it back
+        java.util.function.IntSupplier bensLikes = () -> {
+            com.ixdevex.starfan.social.SocialJobsTest.back(s);
+            s.tap(com.ixdevex.starfan.social.SocialJobsTest.inRow(s, BENS, R.id.avatar));
+            s.advance(2);
+            return Integer.parseInt(((TextView) shown(s, R.id.tv_got_like)).getText().toString());
+        };
+        int likes = bensLikes.getAsInt();
+        for (String action : new String[]{a.getString(R.string.like), a.getString(R.string.unlike)}) {
+            s.click(R.id.title_btn);
+            s.tap(inDialog(action));
+            s.advance(2);
+            assertEquals(a.getString(action.equals(a.getString(R.string.like)) ? R.string.like_success : R.string.unlike_success), ShadowToast.getTextOfLatestToast());
+            assertEquals(action.equals(a.getString(R.string.like)) ? likes + 1 : likes, bensLikes.getAsInt());
+        }
     }
 
     /** Ada deletes her post, opened from her posts (link type 23): the post's screen closes and her list drops it. */
