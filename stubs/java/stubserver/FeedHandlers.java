@@ -330,7 +330,7 @@ final class FeedHandlers {
         Pb.M content = m.sub("commentContent").set("text", x.text).set("resourceUrl", x.pics);
         for (String pic : x.pics) content.add("commentResource", content.sub("commentResource").set("resourceType", 1).set("resourceUrl", pic).set("thumbUrl", pic).set("scale", 1.0));
         List<State.Comment> replies = x.firstId == 0 ? sorted(s.comments(x.postId, x.id), 1) : new ArrayList<>();
-        m.set("pid", String.valueOf(x.postId)).set("commentId", x.id).set("commentType", 1).set("uid", x.uid).set("userInfo", user(m.sub("userInfo"), a))
+        m.set("pid", "1_" + x.postId).set("commentId", x.id).set("commentType", 1).set("uid", x.uid).set("userInfo", user(m.sub("userInfo"), a))
                 .set("commentContent", content).set("createTime", x.time).set("updateTime", x.time).set("likeNum", x.likes.size())
                 .set("isLike", viewer != null && x.likes.contains(viewer.uid) ? 1 : 0).set("firstCommentId", x.firstId)
                 .set("parentCommentId", x.parentId).set("replyNum", replies.size()).set("secondCommentNum", replies.size());

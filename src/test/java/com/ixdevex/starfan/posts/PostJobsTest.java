@@ -171,6 +171,9 @@ public class PostJobsTest {
         s.click(R.id.btSend);
         s.advance(2);
         scrollTo(s, R.id.rv_details, "Great post, thanks!");
+        com.ixdevex.starfan.social.SocialJobsTest.back(s); // the feed's row shows the new comment under the post
+        View post = row(scrollTo(s, R.id.main_fragment_layout, ADAS));
+        assertTrue(Screens.visibleText(post), Screens.visibleText(post).contains("Great post, thanks!"));
     }
 
     /** Stands in for the phone's gallery (MediaStore): the one picture the test put in the camera folder. */
@@ -368,7 +371,7 @@ public class PostJobsTest {
 
     /**
      * Ada comments on Ben's post in Cleo's group; Cleo deletes the comment with a reason: the comment goes, the post and its
-     * other comments stay, opened again too.
+     * other comments stay, opened again too, and the topic's row no longer previews it.
      */
     @Test
     public void job32_groupCreatorDeletesOthersCommentWithReason() {
@@ -384,6 +387,7 @@ public class PostJobsTest {
         s.tap(scrollTo(s, R.id.main_fragment_layout, "#Behind the scenes"));
         s.advance(3);
         s.tapText(s.current().getString(R.string.up_to_date)); // the topic opens on its hot tab; Ben's post is further down the newest
+        assertTrue(Screens.visibleText(row(scrollTo(s, R.id.view_pager, BENS))).contains("The blue one is my favourite.")); // its row's preview
         s.tap(scrollTo(s, R.id.view_pager, BENS));
         Activity a = s.advance(2);
         s.longPress(scrollTo(s, R.id.rv_details, "The blue one is my favourite.")); // its actions, on its text
@@ -394,6 +398,7 @@ public class PostJobsTest {
         s.advance(2);
         assertTrue(ShadowToast.getTextOfLatestToast(), !a.isFinishing() && a == s.current());
         com.ixdevex.starfan.social.SocialJobsTest.back(s);
+        assertTrue(!Screens.visibleText(row(scrollTo(s, R.id.view_pager, BENS))).contains("The blue one is my favourite.")); // the topic's row drops it
         s.tap(scrollTo(s, R.id.view_pager, BENS));
         a = s.advance(2);
         scrollTo(s, R.id.rv_details, "Love the second one.");
