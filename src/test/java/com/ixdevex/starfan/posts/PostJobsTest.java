@@ -171,6 +171,9 @@ public class PostJobsTest {
         s.click(R.id.btSend);
         s.advance(2);
         scrollTo(s, R.id.rv_details, "Great post, thanks!");
+        com.ixdevex.starfan.social.SocialJobsTest.back(s); // the feed's row shows the new comment under the post
+        View post = row(scrollTo(s, R.id.main_fragment_layout, ADAS));
+        assertTrue(Screens.visibleText(post), Screens.visibleText(post).contains("Great post, thanks!"));
     }
 
     /** Stands in for the phone's gallery (MediaStore): the one picture the test put in the camera folder. */
@@ -301,6 +304,21 @@ public class PostJobsTest {
         s.advance(6);
         comment = row(scrollTo(s, R.id.rv_details, "Love the second one."));
         assertEquals(Screens.tree(comment), "1", ((TextView) comment.findViewById(R.id.tv_like)).getText().toString());
+        // Ben himself, from his homepage's menu: liked, his page opened again counts the like and offers the unlike, which takes it back
+        java.util.function.IntSupplier bensLikes = () -> {
+            com.ixdevex.starfan.social.SocialJobsTest.back(s);
+            s.tap(com.ixdevex.starfan.social.SocialJobsTest.inRow(s, BENS, R.id.avatar));
+            s.advance(2);
+            return Integer.parseInt(((TextView) shown(s, R.id.tv_got_like)).getText().toString());
+        };
+        int likes = bensLikes.getAsInt();
+        for (String action : new String[]{a.getString(R.string.like), a.getString(R.string.unlike)}) {
+            s.click(R.id.title_btn);
+            s.tap(inDialog(action));
+            s.advance(2);
+            assertEquals(a.getString(action.equals(a.getString(R.string.like)) ? R.string.like_success : R.string.unlike_success), ShadowToast.getTextOfLatestToast());
+            assertEquals(action.equals(a.getString(R.string.like)) ? likes + 1 : likes, bensLikes.getAsInt());
+        }
     }
 
     /** Ada deletes her post, opened from her posts (link type 23): the post's screen closes and her list drops it. */
@@ -353,7 +371,7 @@ public class PostJobsTest {
 
     /**
      * Ada comments on Ben's post in Cleo's group; Cleo deletes the comment with a reason: the comment goes, the post and its
-     * other comments stay, opened again too.
+     * other comments stay, opened again too, and the topic's row no longer previews it.
      */
     @Test
     public void job32_groupCreatorDeletesOthersCommentWithReason() {
@@ -369,6 +387,7 @@ public class PostJobsTest {
         s.tap(scrollTo(s, R.id.main_fragment_layout, "#Behind the scenes"));
         s.advance(3);
         s.tapText(s.current().getString(R.string.up_to_date)); // the topic opens on its hot tab; Ben's post is further down the newest
+        assertTrue(Screens.visibleText(row(scrollTo(s, R.id.view_pager, BENS))).contains("The blue one is my favourite.")); // its row's preview
         s.tap(scrollTo(s, R.id.view_pager, BENS));
         Activity a = s.advance(2);
         s.longPress(scrollTo(s, R.id.rv_details, "The blue one is my favourite.")); // its actions, on its text
@@ -379,6 +398,7 @@ public class PostJobsTest {
         s.advance(2);
         assertTrue(ShadowToast.getTextOfLatestToast(), !a.isFinishing() && a == s.current());
         com.ixdevex.starfan.social.SocialJobsTest.back(s);
+        assertTrue(!Screens.visibleText(row(scrollTo(s, R.id.view_pager, BENS))).contains("The blue one is my favourite.")); // the topic's row drops it
         s.tap(scrollTo(s, R.id.view_pager, BENS));
         a = s.advance(2);
         scrollTo(s, R.id.rv_details, "Love the second one.");
