@@ -152,6 +152,7 @@ public class SocialJobsTest {
         Screens s = new Screens();
         s.home("13800000001");
         s.tapText(s.current().getString(R.string.piazza));
+        scrollTo(s, "Tour photo book draw"); // the third welfare entry, in the welfare's second row
         scrollTo(s, s.current().getString(R.string.star_activity));
         scrollTo(s, s.current().getString(R.string.square_idol));
         s.tapText(s.current().getString(R.string.square_idol)); // the first of the row's three tiles

@@ -131,13 +131,12 @@ class SquareDataModel {
             uiModel.type = fuliType
             uiModel.fuliData = fuliData
             uiModelList.add(uiModel)
-            // Only runs when there are more than two entries. With 5 entries, subList(2, 4) takes
-            // indices 2 and 3, so the last entry is left out of this second row.
+            // Only runs when there are more than two entries; the second row holds the entries from the third on.
             if ((fuliData!!.size ?: 0) > 2){
                 val fuliDataList = fuliData
                 uiModel = SquareDataModel()
                 uiModel.type = fuliType
-                uiModel.fuliData = fuliDataList!!.subList(2,fuliDataList.size-1)
+                uiModel.fuliData = fuliDataList!!.subList(2,fuliDataList.size)
                 uiModelList.add(uiModel)
             }
 
