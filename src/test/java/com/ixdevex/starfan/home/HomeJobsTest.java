@@ -215,6 +215,8 @@ public class HomeJobsTest {
         s.type(R.id.et_seachkey, "lio");
         Activity a = s.advance(2);
         assertEquals(1, rows(a, R.id.search_content)); // Lio Hart
+        s.type(R.id.et_seachkey, "qqzx-nobody"); // finds no one: the old row goes and the tip shows
+        assertTrue(s.until(() -> rows(a, R.id.search_content) == 0 && Screens.shown(a.getWindow().getDecorView(), R.id.tv_search_no_result_tip) != null, 5));
     }
 
     @Test

@@ -130,10 +130,12 @@ public class StarSearchFragment extends TitleBarController {
             searchAdapter.setStars(starResults);
         } else {
             hasMore = false;
-            // A failed first page shows no toast; only failed later pages report that there is no
-            // more data.
+            // A first page with no stars clears the old rows and shows the no-result tip; later
+            // pages report that there is no more data.
             if (pageId != 1) {
                 manager.showToastSys(R.string.xlistview_footer_hint_no_more);
+            } else {
+                showNoResult();
             }
         }
 
