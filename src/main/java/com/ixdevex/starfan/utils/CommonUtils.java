@@ -43,6 +43,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.starfan.SFApplication;
 import com.solrilix.pplog.Logger;
 import com.superstar.fantuan.R;
 
@@ -414,17 +415,18 @@ public class CommonUtils {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    /** "刚刚", "n分钟前", "n小时前", "昨天 HH:mm", then "MM-dd HH:mm" this year, else the full date. */
+    /** "Just now", "n min ago", "n h ago", "Yesterday HH:mm", then "MM-dd HH:mm" this year, else the full date. */
     public static String formatTimeLong(long time) {
+        Context context = SFApplication.getInstance();
         long t = millis(time), diff = System.currentTimeMillis() - t;
-        if (diff < 60000L) return "刚刚";
-        if (diff < 3600000L) return diff / 60000L + "分钟前";
-        if (diff < 86400000L) return diff / 3600000L + "小时前";
+        if (diff < 60000L) return context.getString(R.string.just_now);
+        if (diff < 3600000L) return context.getString(R.string.minutes_ago, diff / 60000L);
+        if (diff < 86400000L) return context.getString(R.string.hours_ago, diff / 3600000L);
         Calendar now = Calendar.getInstance(), then = Calendar.getInstance();
         then.setTimeInMillis(t);
         now.add(Calendar.DAY_OF_YEAR, -1);
         if (now.get(Calendar.YEAR) == then.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR)) {
-            return "昨天 " + fmt("HH:mm", t);
+            return context.getString(R.string.yesterday) + " " + fmt("HH:mm", t);
         }
         return now.get(Calendar.YEAR) == then.get(Calendar.YEAR) ? fmt("MM-dd HH:mm", t) : fmt("yyyy-MM-dd", t);
     }
@@ -433,14 +435,14 @@ public class CommonUtils {
         return formatTimeLong(time);
     }
 
-    /** "今天 HH:mm", "明天 HH:mm" or "MM-dd HH:mm" for a coming event. */
+    /** "Today HH:mm", "Tomorrow HH:mm" or "MM-dd HH:mm" for a coming event. */
     public static String formatSmartDate(Context context, long time) {
         long t = millis(time);
         Calendar day = Calendar.getInstance(), then = Calendar.getInstance();
         then.setTimeInMillis(t);
         for (int i = 0; i < 2; i++) {
             if (day.get(Calendar.YEAR) == then.get(Calendar.YEAR) && day.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR)) {
-                return (i == 0 ? "今天 " : "明天 ") + fmt("HH:mm", t);
+                return context.getString(i == 0 ? R.string.today : R.string.tomorrow) + " " + fmt("HH:mm", t);
             }
             day.add(Calendar.DAY_OF_YEAR, 1);
         }

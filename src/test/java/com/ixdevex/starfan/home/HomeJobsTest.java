@@ -79,6 +79,7 @@ public class HomeJobsTest {
         Activity a = s.current();
         RecyclerView page = (RecyclerView) shown(a, R.id.rlv);
         assertEquals("Mira Solen", ((TextView) shown(a, R.id.title_text)).getText().toString());
+        assertTrue(Screens.visibleText(page), Screens.visibleText(page).contains(a.getString(R.string.hours_ago, 1))); // the star's status of an hour ago
         page.scrollBy(0, 3000); // the rows below build and bind as the user scrolls; the page's one post shows once, not repeated
         s.advance(2);
         assertEquals(Screens.tree(page), 1, Screens.visibleText(page).split("The new single is on repeat all day.", -1).length - 1);
