@@ -79,6 +79,7 @@ public class HomeJobsTest {
         Activity a = s.current();
         RecyclerView page = (RecyclerView) shown(a, R.id.rlv);
         assertEquals("Mira Solen", ((TextView) shown(a, R.id.title_text)).getText().toString());
+        assertTrue(Screens.visibleText(page), Screens.visibleText(page).contains(a.getString(R.string.hours_ago, 1))); // the star's status of an hour ago
         page.scrollBy(0, 3000); // the rows below build and bind as the user scrolls; the page's one post shows once, not repeated
         s.advance(2);
         assertEquals(Screens.tree(page), 1, Screens.visibleText(page).split("The new single is on repeat all day.", -1).length - 1);
@@ -215,6 +216,8 @@ public class HomeJobsTest {
         s.type(R.id.et_seachkey, "lio");
         Activity a = s.advance(2);
         assertEquals(1, rows(a, R.id.search_content)); // Lio Hart
+        s.type(R.id.et_seachkey, "qqzx-nobody"); // finds no one: the old row goes and the tip shows
+        assertTrue(s.until(() -> rows(a, R.id.search_content) == 0 && Screens.shown(a.getWindow().getDecorView(), R.id.tv_search_no_result_tip) != null, 5));
     }
 
     @Test
