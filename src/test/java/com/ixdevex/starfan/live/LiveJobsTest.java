@@ -251,10 +251,8 @@ public class LiveJobsTest {
 
     /** Ben's show: the poster, put on his shelf from the catalog, picked on the start form and presented once the show runs. */
     static Activity benShow() throws Exception {
-        Screens s = home("13800000002");
-        starLive(s);
-        s.tap(search(s, shopMenu(s, R.string.my_product), "poster", "Signed poster").findViewById(R.id.addProductBtn));
-        s = startShow("13800000002", "Evening merch show", "Signed poster");
+        shelve("13800000002", "poster", "Signed poster");
+        Screens s = startShow("13800000002", "Evening merch show", "Signed poster");
         Activity a = s.click(R.id.ivShopCount);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -318,9 +316,7 @@ public class LiveJobsTest {
      */
     @Test
     public void job50ListsLiveHistory() throws Exception {
-        Screens r = home("13800000001");
-        starLive(r);
-        r.tap(search(r, shopMenu(r, R.string.my_product), "poster", "Signed poster").findViewById(R.id.addProductBtn));
+        shelve("13800000001", "poster", "Signed poster");
         Screens s = startShow("13800000001", "Ada's first show", "Signed poster");
         s.click(R.id.tvOverLive);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -452,6 +448,13 @@ public class LiveJobsTest {
         return row(pages.getChildAt(pages.getChildCount() - 1), product);
     }
 
+    /** Puts this catalog product on the phone's user's shelf: My product, the catalog's search for the query, the product's Add. */
+    static void shelve(String phone, String query, String product) {
+        Screens s = home(phone);
+        starLive(s);
+        s.tap(search(s, shopMenu(s, R.string.my_product), query, product).findViewById(R.id.addProductBtn));
+    }
+
     /** From home: a video the phone recorded (DCIM/Camera) is picked from the live-shop menu's publishing: the publish screen. */
     static Activity pickVideo(Screens s) throws Exception {
         java.io.File mp4 = new java.io.File(dcim("Camera"), "clip.mp4");
@@ -508,9 +511,7 @@ public class LiveJobsTest {
 
     @Test
     public void job53ListsOwnVideos() throws Exception {
-        Screens s = home("13800000002");
-        starLive(s);
-        s.tap(search(s, shopMenu(s, R.string.my_product), "shirt", "Tour T-shirt").findViewById(R.id.addProductBtn));
+        shelve("13800000002", "shirt", "Tour T-shirt");
         publish(home("13800000002"), "My unboxing", "Tour T-shirt");
         Screens t = home("13800000002");
         starLive(t);
@@ -539,14 +540,11 @@ public class LiveJobsTest {
      */
     @Test
     public void job52WatchesLikesAndCommentsVideo() throws Exception {
+        shelve("13800000002", "poster", "Signed poster");
+        publish(home("13800000002"), "Stage walk", "Signed poster");
         Screens s = home("13800000002");
         starLive(s);
-        Activity a = shopMenu(s, R.string.my_product);
-        s.tap(search(s, a, "poster", "Signed poster").findViewById(R.id.addProductBtn));
-        publish(home("13800000002"), "Stage walk", "Signed poster");
-        s = home("13800000002");
-        starLive(s);
-        a = shopMenu(s, R.string.short_video_list);
+        Activity a = shopMenu(s, R.string.short_video_list);
         a = s.tap(Screens.shown(a.getWindow().getDecorView(), R.id.videoCoverSd));
         assertEquals("VideoListActivity", a.getClass().getSimpleName());
         View page = a.getWindow().getDecorView();
