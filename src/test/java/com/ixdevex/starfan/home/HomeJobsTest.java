@@ -89,6 +89,7 @@ public class HomeJobsTest {
         vellum.scrollBy(0, ((View) Screens.find(vellum, "Harbour Arena concert").getParent()).getTop()); // the row to the top, clear of the bottom bar
         s.advance(1);
         assertEquals("ActionDetailsActivity", s.tapText("Harbour Arena concert").getClass().getSimpleName());
+        assertTrue(ShadowToast.getTextOfLatestToast(), !ShadowToast.showedToast(a.getString(R.string.net_error))); // home's start and both pages answered well: no "Net error"
     }
 
     @Test
