@@ -10,8 +10,9 @@ import com.google.gson.JsonObject;
 final class StartHandlers {
     static void register() {
         State s = StubServer.state;
-        // the boot-screen ad played least so far (seed "bootScreens"), with every ad's picture to keep preloaded, and the
-        // seed's home float ad; config sync sends the seed's display texts; app manage the newest app version (seed "appVersion")
+        // the boot-screen ad played least so far (seed "bootScreens"; the app records a video ad's plays alone, so the seed's
+        // video ad comes first), with every ad's picture or clip to keep preloaded, and the seed's home float ad; config sync
+        // sends the seed's display texts; app manage the newest app version (seed "appVersion")
         on("business/t/boot/screen/index", "BootScreenIndex", c -> {
             JsonObject best = null;
             for (JsonElement e : s.bootScreens) {
@@ -19,10 +20,10 @@ final class StartHandlers {
                 if (best == null || s.bootPlays.getOrDefault(o.get("id").getAsInt(), 0) < s.bootPlays.getOrDefault(best.get("id").getAsInt(), 0)) best = o;
             }
             if (best == null) return HomeHandlers.floatAd(c.res());
-            Pb.M r = c.res().set("id", best.get("id").getAsInt()).set("title", best.get("title").getAsString()).set("type", 1)
-                    .set("showurl", s.url(best.get("image").getAsString())).set("countdown", best.get("countdown").getAsInt())
+            Pb.M r = c.res().set("id", best.get("id").getAsInt()).set("title", best.get("title").getAsString())
+                    .set("type", best.has("type") ? best.get("type") : 1).set("showurl", s.url(file(best))).set("countdown", best.get("countdown").getAsInt())
                     .set("content", best.get("title").getAsString()).set("redirecturl", s.url(best.get("link").getAsString()));
-            for (JsonElement e : s.bootScreens) r.add("nexturl", s.url(e.getAsJsonObject().get("image").getAsString()));
+            for (JsonElement e : s.bootScreens) r.add("nexturl", s.url(file(e.getAsJsonObject())));
             return HomeHandlers.floatAd(r);
         });
         on("business/t/boot/screen/play/record", "BootScreenPlayRecord", c -> {
@@ -118,4 +119,7 @@ final class StartHandlers {
         });
         on("business/f/my/module/get", "MyModuleGet", c -> c.res().set("showAppCenter", 0));
     }
+
+    /** A seed boot screen's file: its clip (a video screen, type 2) or its picture. */
+    private static String file(JsonObject o) { return (o.has("video") ? o.get("video") : o.get("image")).getAsString(); }
 }

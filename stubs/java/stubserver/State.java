@@ -143,7 +143,7 @@ final class State {
     final JsonObject displayTexts;
     /** the star page's ad cards (seed "adCards": type, image file, protocol link) */
     final JsonArray adCards;
-    /** the splash's boot-screen ads (seed "bootScreens": id, title, image file, countdown, link) and plays per id */
+    /** the splash's boot-screen ads (seed "bootScreens": id, title, type 2 with its "video" clip or an image file, countdown, link) and plays per id */
     final JsonArray bootScreens;
     final Map<Integer, Integer> bootPlays = new HashMap<>();
     /** star schedules (seed) */

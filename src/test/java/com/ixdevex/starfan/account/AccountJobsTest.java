@@ -163,11 +163,16 @@ public class AccountJobsTest {
         return null;
     }
 
-    /** Job 1: a logged-in launch shows the boot-screen ad its last launch preloaded; its button opens the ad's link, and skip goes on home. */
+    /**
+     * Job 1: a logged-in launch shows the boot-screen ad the login preloaded, the video ad from its cached clip; its play,
+     * recorded, turns the next launches to the image ad, whose button opens the ad's link, and skip goes on home.
+     */
     @Test
     public void job1_bootAdTapAndSkip() {
         s.home("13800000011");
-        s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 8);
+        s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 1);
+        assertNotNull(shown(R.id.splash_video));
+        s.advance(7);
         s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 2);
         assertEquals("SplashActivity", name());
         assertTrue(text(R.id.splash_skip).startsWith(str(R.string.splash_skip)));
