@@ -345,13 +345,16 @@ public class HomeJobsTest {
         Screens s = stars("13800000001");
         Activity a = s.tapText("Instagram");
         assertEquals("InstListActivity", a.getClass().getSimpleName());
-        // the star's news of other kinds, read while swiping down: a Weibo post with its picture, a radio show with its button, a chart entry
+        // the star's news of other kinds, read while swiping down: a Weibo post with its picture, a radio show with its button, a chart entry,
+        // a shared photo with its comment, a news item
         RecyclerView list = (RecyclerView) shown(a, R.id.rlv);
         StringBuilder read = new StringBuilder();
-        for (int i = 0; i < 6; i++, s.advance(1), list.scrollBy(0, list.getHeight() / 2)) read.append(Screens.visibleText(list));
+        for (int i = 0; i < 10; i++, s.advance(1), list.scrollBy(0, list.getHeight() / 2)) read.append(Screens.visibleText(list));
         String t = read.toString();
         assertTrue(t, t.contains("Mira Solen posted on Weibo") && t.contains("Thank you for every message today!") && t.contains("Mira Solen on the radio tonight")
                 && t.contains("Listen") && t.contains("Mira Solen on the charts") && t.contains("Up three places this week"));
+        assertTrue(t, t.contains("Mira Solen shared a photo") && t.contains("Rehearsal room, day three.") && t.contains("Liked by 800 fans")
+                && t.contains("Mira Solen in the news") && t.contains("A new tour date by the harbour."));
         Activity one = s.tap(picture(s, a, "Backstage before the show")); // one picture: the one-image screen, which shows its big form
         assertEquals("InsImageActivity", one.getClass().getSimpleName());
         assertTrue(((com.facebook.drawee.view.DraweeView<?>) shown(one, R.id.image)).getController() != null);

@@ -510,7 +510,8 @@ public class PostJobsTest {
     /**
      * Publishing a video: the phone's video (the live tests' media store) is picked in the video picker; the publisher
      * shows it with its count and labels, and on a mobile network asks before it sends the video (in the background).
-     * The post comes back as the video: its picture in the post opens the viewer, which plays it; on Wi-Fi at once.
+     * The post comes back as the video: its picture in the post opens the viewer, which plays it to its end; opened again (on
+     * Wi-Fi, at once) it plays from the start.
      */
     @Test
     public void job31_publishesVideoPost() throws Exception {
@@ -526,7 +527,7 @@ public class PostJobsTest {
         s.tap(inDialog(a.getString(android.R.string.ok)));
         String url = com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current()).getCurrentUrl();
         assertTrue(url, url != null && url.endsWith("clip.mp4"));
-        com.ixdevex.starfan.social.SocialJobsTest.back(s);
+        assertTrue(text(s.current()), s.until(() -> s.current() == a, 15)); // she watches it to its end, where the viewer closes
         org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) a.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         s.tap(list(shown(s, R.id.recycler_view)).getChildAt(0));

@@ -97,6 +97,7 @@ class VideoPlayer(private val context: Context) {
     fun start() {
         initPlayer()
         if (player?.playbackState == Player.STATE_IDLE) prepare(url)
+        if (player?.playbackState == Player.STATE_ENDED) player?.seekTo(0)
         player?.playWhenReady = true
     }
 
