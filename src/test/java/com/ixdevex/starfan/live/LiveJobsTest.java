@@ -116,16 +116,16 @@ public class LiveJobsTest {
         return s;
     }
 
-    /** From home: the social tab's square, swiped down to its star live title, which opens the star live lists. */
+    /** From home: the social tab's square, swiped down to its live shows title, which opens the star live lists. */
     static Activity starLive(Screens s) {
         s.tapText("Piazza");
         View square = s.current().findViewById(R.id.main_fragment_layout);
-        for (int i = 0; i < 20 && Screens.find(square, "Star live") == null; i++) {
+        for (int i = 0; i < 20 && Screens.find(square, "Live shows") == null; i++) {
             androidx.recyclerview.widget.RecyclerView rv = list(square);
             rv.scrollBy(0, rv.getHeight() / 2); // a swipe up
             s.advance(1);
         }
-        s.tapText("Star live");
+        s.tapText("Live shows");
         assertEquals("StarLiveActivity", s.current().getClass().getSimpleName());
         return s.current();
     }

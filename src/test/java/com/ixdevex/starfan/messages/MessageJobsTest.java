@@ -214,6 +214,8 @@ public class MessageJobsTest {
     public void job59_sharePostToQq() {
         Screens s = new Screens();
         Reports reports = sharePost(s, R.string.qq);
+        ShadowLooper.idleMainLooper(); // QQ's page shows the share's title, then the post's text
+        assertTrue(((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().startsWith("A post on Fan Club\n" + CLEOS));
         tapPage(s, "QQ", android.content.DialogInterface.BUTTON_POSITIVE); // QQ's page: Share
         s.advance(2);
         assertEquals(s.current().getString(R.string.share_ok), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

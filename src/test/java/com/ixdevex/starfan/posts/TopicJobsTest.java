@@ -88,7 +88,7 @@ public class TopicJobsTest {
         assertEquals("TopicMainActivity", s.advance(2).getClass().getSimpleName());
         a = openGroup(s, 1); // Mira's group: a row a topic, with its count and newest post, under the banner; its publish button shows
         assertEquals(text(a), "Mira Solen", ((android.widget.TextView) shown(s, R.id.title_text)).getText().toString());
-        assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.hudong_num, "3")) != null // her post, two comments
+        assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), "3 posts and comments") != null // her post, two comments
                 && PostJobsTest.onScreen(a.getWindow().getDecorView(), "The new single is on repeat all day.") != null);
         shown(s, R.id.fab_add);
         s.tap(PostJobsTest.onScreen(a.getWindow().getDecorView(), "#New single")); // the row's topic opens it

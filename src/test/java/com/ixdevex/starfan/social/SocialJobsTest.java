@@ -252,7 +252,7 @@ public class SocialJobsTest {
         assertTrue(t, t.contains("Mira Solen") && t.contains(s.current().getString(R.string.platform_sfans))); // the app's own fans
         assertTrue(ShadowToast.getTextOfLatestToast(), !s.current().getString(R.string.net_error).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Screens.tree(s.current().getWindow().getDecorView()), Screens.shown(s.current().getWindow().getDecorView(), R.id.s10_pop) != null); // fans on the map
-        assertTrue(t, t.contains(s.current().getString(R.string.fans_succ, "Mira Solen", "2"))); // Ada is one of Mira's two fans
+        assertTrue(t, t.contains("You are one of Mira Solen's 2 fans")); // Ada is one of Mira's two fans
         s.click(R.id.rlMore);
         assertEquals("FanTrendActivity", name(s));
         s.tapText(s.current().getString(R.string.fan_trend_week));
