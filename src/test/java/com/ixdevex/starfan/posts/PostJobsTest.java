@@ -158,7 +158,7 @@ public class PostJobsTest {
         Activity home = s.home("13800000001");
         com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(home, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":48,\"topicId\":1,\"releaseId\":99999}"));
         s.advance(3);
-        assertEquals(home.getString(R.string.dynamic_deleted), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast(home.getString(R.string.dynamic_deleted))); // a first start's lock-screen tip may come after it
         assertEquals(home, s.current()); // the post's screen closed
     }
 
