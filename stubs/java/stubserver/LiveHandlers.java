@@ -84,10 +84,12 @@ final class LiveHandlers {
             for (Object o : c.q.list("goodsIds")) if (!sh.goods.contains(o)) sh.goods.add((Long) o);
             return null;
         });
-        // the room's server puts the presented product's goods into the room (GOODS_EXPLAIN_START)
+        // the room's server puts the presented product's goods into the room (GOODS_EXPLAIN_START), or GOODS_EXPLAIN_END for goodsId 0 (none)
         on("room/t/anchor/live/goods/change", "liveroom.AnchorLiveGoodsChange", c -> {
             State.Show sh = own(c);
             sh.goodsId = c.q.l("goodsId");
+            if (sh.goodsId == 0) com.tencent.mars.stn.StnLogic.push(sh.room, com.solrilix.chatroom.proto.Message.GMessage.newBuilder().setType(2)
+                    .setMType(com.solrilix.chatroom.proto.Constant.MsgType.GOODS_EXPLAIN_END_VALUE).setRoomId(sh.room).setReceiveTime(System.currentTimeMillis()).build().toByteArray());
             for (Object p : new Pb.Q(products(c.res("product.QueryProduct"), java.util.Collections.singletonList(c.user()), java.util.Collections.singletonList(sh.goodsId)).build()).list("info"))
                 com.tencent.mars.stn.StnLogic.push(sh.room, explainStart(sh, new Pb.Q((Message) p)));
             return c.res();
@@ -188,7 +190,10 @@ final class LiveHandlers {
             return c.res();
         });
         on("live-dynamic/dynamic/goods/play", "livedynamic.LiveDynamicGoodsPlay", c -> {
-            find(c.q.l("dynamicId")).clicks++;
+            State.Post v = find(c.q.l("dynamicId"));
+            State.User u = c.guest();
+            v.clicks++;
+            v.clickers.computeIfAbsent(c.q.l("productId"), k -> new ArrayList<>()).add(u == null ? 0 : u.uid);
             return null;
         });
         // likeAction 1 likes, 2 takes it back; of the video, a comment (pcommentId) or a reply (commentId)
@@ -305,11 +310,19 @@ final class LiveHandlers {
         for (long id : sh.goods) {
             JsonObject g = new JsonObject();
             g.addProperty("goodsId", id);
+            clicks(g, sh.clickers, id);
             goods.add(g);
         }
         return m.set("title", sh.title).set("url", sh.url).set("fansIncr", fans(sh.uid) - sh.fans).set("peoples", sh.seen.size()).set("likeNum", sh.likes)
                 .set("liveBeginTime", sh.begin).set("liveEndTime", sh.end).set("liveTimes", end - sh.begin).set("goodsClickNum", sh.clicks)
                 .set("goodsClickInfo", goods.toString());
+    }
+
+    /** A product's clicks (clickNum) and the people who clicked it (click_count_person), from product id -> each click's user. */
+    static void clicks(JsonObject g, Map<Long, List<Long>> clickers, long id) {
+        List<Long> l = clickers.getOrDefault(id, List.of());
+        g.addProperty("clickNum", l.size());
+        g.addProperty("click_count_person", new java.util.HashSet<>(l).size());
     }
 
     /** The room message that the anchor presents this product: GOODS_EXPLAIN_START with its goods (format 5). */
@@ -345,7 +358,7 @@ final class LiveHandlers {
                 .set("goods", goods(v)).set("extend", v.extend);
     }
 
-    /** The video's goods as published ([{"productId":n}]), each with its product's fields from the shelves or the catalog. */
+    /** The video's goods as published ([{"productId":n}]), each with its product's fields from the shelves or the catalog and its clicks. */
     static String goods(State.Post v) {
         if (v.goods.isEmpty()) return v.goods;
         JsonArray l = JsonParser.parseString(v.goods).getAsJsonArray();
@@ -354,6 +367,7 @@ final class LiveHandlers {
             Pb.M r = products(Pb.M.of(Pb.type("product.QueryProduct", "Response")), StubServer.state.users.values(), List.of(g.get("productId").getAsLong()));
             for (Object m : new Pb.Q(r.build()).list("info"))
                 ((Message) m).getAllFields().forEach((f, x) -> g.add(f.getName(), x instanceof Number ? new JsonPrimitive((Number) x) : new JsonPrimitive(String.valueOf(x))));
+            clicks(g, v.clickers, g.get("productId").getAsLong());
         }
         return l.toString();
     }

@@ -85,6 +85,8 @@ final class State {
         /** short videos only (video: a video post's too) */
         String title = "", video = "", goods = "", extend = "";
         int plays, clicks;
+        /** product id -> the user of each tap on that product under the video (goods/play; 0 for a guest) */
+        final Map<Long, List<Long>> clickers = new HashMap<>();
     }
 
     /** One live show of an anchor's room (end 0 while live). */
@@ -96,6 +98,8 @@ final class State {
         final byte[] key = new byte[0];
         final Set<Long> viewers = new LinkedHashSet<>(), seen = new HashSet<>();
         final List<Long> goods = new ArrayList<>();
+        /** product id -> the viewer of each Buy of that product in the room (clicks counts them all) */
+        final Map<Long, List<Long>> clickers = new HashMap<>();
     }
 
     static final class Comment {

@@ -170,6 +170,25 @@ public final class StubServer {
         }
     }
 
+    /** The room's server counts a buy message (a product click) of this room in its running show: the click and its viewer. */
+    public static void buy(long roomId, long uid, long goodsId) {
+        synchronized (state) {
+            State.Show sh = LiveHandlers.live(roomId, false);
+            if (sh == null) return;
+            sh.clicks++;
+            sh.clickers.computeIfAbsent(goodsId, k -> new java.util.ArrayList<>()).add(uid);
+        }
+    }
+
+    /** The room's server names a message's sender: this user's UserInfo (chatroom Constant), or null for no such user. */
+    public static byte[] userInfo(long uid) {
+        synchronized (state) {
+            State.User u = state.users.get(uid);
+            return u == null ? null : com.solrilix.chatroom.proto.Constant.UserInfo.newBuilder().setUserName(u.name).setUserIcon(u.avatar).setUserSex(u.gender)
+                    .setUid(u.uid).build().toByteArray();
+        }
+    }
+
     /** The likes of the running show of this room, as the stand-in keeps them (for a test that checks what reached it). */
     public static long likes(long roomId) {
         synchronized (state) {

@@ -248,11 +248,13 @@ public class LiveJobsTest {
     }
 
     static long benRoom;
+    /** Ben's phone, on his show. */
+    static Screens ben;
 
     /** Ben's show: the poster, put on his shelf from the catalog, picked on the start form and presented once the show runs. */
     static Activity benShow() throws Exception {
         shelve("13800000002", "poster", "Signed poster");
-        Screens s = startShow("13800000002", "Evening merch show", "Signed poster");
+        Screens s = ben = startShow("13800000002", "Evening merch show", "Signed poster");
         Activity a = s.click(R.id.ivShopCount);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -299,6 +301,10 @@ public class LiveJobsTest {
         assertEquals(null, Screens.shown(root, R.id.ivBuy)); // without the viewers' buy button
         assertEquals(null, Screens.shown(a.getWindow().getDecorView(), R.id.etComment)); // the viewers' comment bar is not the anchor's
         assertTrue(room(a).getStartResponse().getLiveMsg().contains("/live/" + benRoom + "/"));
+        ben.click(R.id.ivShopCount); // his product sheet's Stop presenting takes the card away
+        View sheet = sheet(ben, "Signed poster");
+        ben.tap(Screens.find(sheet, a.getString(R.string.product_cancel_explain)));
+        assertTrue(Screens.tree(root), ben.until(() -> Screens.shown(root, R.id.tvProductName) == null, 5));
     }
 
     /** Job 47 mistake: a user who is not verified by real name sees no live-shop menu on the star live lists. */
@@ -310,14 +316,20 @@ public class LiveJobsTest {
     }
 
     /**
-     * Jobs 47 and 50: Ada ends her show, which offered a product from her shelf: the end screen shows the show's numbers
-     * with their labels, and its data button the show's data with its product; her live history then lists the show in a
-     * row of its own, whose data button shows the data, each value beside its label, and the product.
+     * Jobs 47 and 50: Ada ends her show, which offered a product from her shelf that Cleo watched and bought: the end
+     * screen shows the show's numbers with their labels, and its data button the show's data with its product; her live
+     * history then lists the show in a row of its own, whose data button shows the data, each value beside its label, and
+     * the product with its click.
      */
     @Test
     public void job50ListsLiveHistory() throws Exception {
         shelve("13800000001", "poster", "Signed poster");
         Screens s = startShow("13800000001", "Ada's first show", "Signed poster");
+        Screens v = home("13800000003"); // Cleo watches and buys the poster: a product click
+        v.tap(row(starLive(v).getWindow().getDecorView(), "Ada's first show"));
+        guide(v, R.string.guide_live_watch_swipe, R.id.tvKnow, R.string.live_button_follow, R.string.guide_live_watch_follow, R.string.iknown);
+        buy(v, "Signed poster");
+        home("13800000001"); // Ada's phone again (one app plays both phones), signed in, her show on top
         s.click(R.id.tvOverLive);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         String quit = Screens.visibleText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -328,7 +340,8 @@ public class LiveJobsTest {
         for (int label : new int[]{R.string.live_over_title, R.string.live_data_viewers, R.string.live_data_new_fans, R.string.live_data_likes,
                 R.string.live_data_product_clicks, R.string.live_over_back})
             assertTrue(over, over.contains(a.getString(label)));
-        assertTrue(over, Screens.visibleText((View) Screens.shown(a.getWindow().getDecorView(), R.id.tvViewCount).getParent()).contains("0"));
+        assertTrue(over, Screens.visibleText((View) Screens.shown(a.getWindow().getDecorView(), R.id.tvViewCount).getParent()).contains("1"));
+        assertEquals("1", ((TextView) Screens.shown(a.getWindow().getDecorView(), R.id.tvShopClickCount)).getText().toString());
         a = s.click(R.id.tvLookDetail);
         assertEquals("LiveHistoryDetailActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Ada's first show"));
@@ -344,11 +357,12 @@ public class LiveJobsTest {
         a = t.tap(row.findViewById(R.id.dataDetailBtn));
         assertEquals("LiveHistoryDetailActivity", a.getClass().getSimpleName());
         assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.liveCoverSd).getHeight() > 40);
-        assertEquals("  " + a.getString(R.string.live_data_viewers) + "\n  0\n", line(a, R.id.watchNumTv));
+        assertEquals("  " + a.getString(R.string.live_data_viewers) + "\n  1\n", line(a, R.id.watchNumTv));
         assertEquals("  " + a.getString(R.string.live_data_likes) + "\n  0\n", line(a, R.id.likeNumTv));
         assertTrue(line(a, R.id.liveStartTimeTv), line(a, R.id.liveStartTimeTv).startsWith("  " + a.getString(R.string.live_data_start_time) + "\n  20"));
         Activity detail = a;
         assertTrue(text(a), t.until(() -> text(detail).contains("Signed poster"), 3));
+        assertEquals("1", ((TextView) row(a.getWindow().getDecorView(), "Signed poster").findViewById(R.id.clickNumTv)).getText().toString());
     }
 
     /**
@@ -391,10 +405,28 @@ public class LiveJobsTest {
         assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.tvLikeCount) != null);
         assertEquals("1", ((TextView) a.findViewById(R.id.tvLikeCount)).getText().toString());
         assertEquals(1, StubServer.likes(benRoom)); // the room's server counts it in the show
+        buy(s, "Signed poster"); // the room's line names her
+        String bought = String.format(a.getString(R.string.live_room_message_goods_buy), "Cleo");
+        assertTrue(text(a), s.until(() -> Screens.visibleText(a.findViewById(R.id.rvMessages)).contains(bought), 5));
         assertTrue(StubServer.watching("13800000003", benRoom));
         a.onBackPressed(); // the phone's back key closes the watch screen, which reports leaving the room
         s.advance(2);
         assertFalse(StubServer.watching("13800000003", benRoom));
+    }
+
+    /** The product sheet shown last, once it lists this product. */
+    static View sheet(Screens s, String product) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screens.visibleText(sheet), s.until(() -> starting(sheet, product) != null, 5));
+        return sheet;
+    }
+
+    /** A viewer buys this product of the show from its product sheet (the disclaimer taken). */
+    static void buy(Screens s, String product) {
+        s.click(R.id.ivShopCount);
+        s.tap(row(sheet(s, product), product));
+        dialogButton(s, R.string.ok);
     }
 
     @Test
@@ -519,6 +551,9 @@ public class LiveJobsTest {
         assertEquals("VideoHistoryActivity", a.getClass().getSimpleName());
         t.tap(row(a.getWindow().getDecorView(), "My unboxing").findViewById(R.id.videoCoverSd));
         t.advance(3); // watched for three seconds: a play
+        t.click(R.id.lookProductTv); // the product under it tapped: a click
+        t.tap(row(sheet(t, "Tour T-shirt"), "Tour T-shirt"));
+        dialogButton(t, R.string.ok);
         t.current().onBackPressed();
         t.advance(1);
         View row = row(a.getWindow().getDecorView(), "My unboxing");
@@ -531,6 +566,7 @@ public class LiveJobsTest {
         assertEquals("  " + a.getString(R.string.live_data_likes) + "\n  0\n", line(a, R.id.clickLikeNumsTv));
         assertTrue(line(a, R.id.publishTimeTv), line(a, R.id.publishTimeTv).startsWith("  " + a.getString(R.string.video_data_publish_time) + "\n  20"));
         assertTrue(text(a), text(a).contains("Tour T-shirt"));
+        assertEquals("1", ((TextView) row(a.getWindow().getDecorView(), "Tour T-shirt").findViewById(R.id.clickNumTv)).getText().toString());
     }
 
     /**
