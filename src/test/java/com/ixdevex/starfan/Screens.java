@@ -308,6 +308,11 @@ public final class Screens {
             com.superstar.fantuan.R.id.guide_home_bottom, com.superstar.fantuan.R.id.guide_home_center,
             com.superstar.fantuan.R.id.guide_homepage_righttop, com.superstar.fantuan.R.id.guide_square_menu,
             com.superstar.fantuan.R.id.guide_recommend_righttop};
+    /** The tip each of HOME_GUIDES shows: what it points at. */
+    static final int[] HOME_GUIDE_TIPS = {com.superstar.fantuan.R.string.guide_home_righttop_tip, com.superstar.fantuan.R.string.guide_home_menu_tip,
+            com.superstar.fantuan.R.string.guide_home_bottom_tip, com.superstar.fantuan.R.string.guide_home_center_tip,
+            com.superstar.fantuan.R.string.guide_homepage_righttop_tip, com.superstar.fantuan.R.string.guide_square_menu_tip,
+            com.superstar.fantuan.R.string.guide_recommend_righttop_tip};
 
     /** Logs in by phone from the launcher, skips the interest screen and taps away home's first-run guides. */
     public Activity home(String phone) {
@@ -317,9 +322,11 @@ public final class Screens {
         advance(3);
         waitForAnswer(); // home's guides show once its followed stars have come
         for (int round = 0; round < HOME_GUIDES.length; round++)
-            for (int id : HOME_GUIDES) {
+            for (int i = 0; i < HOME_GUIDES.length; i++) {
                 closePopUps();
-                View g = current().findViewById(id);
+                View g = current().findViewById(HOME_GUIDES[i]);
+                if (g != null && g.isShown() && find(g, current().getString(HOME_GUIDE_TIPS[i])) == null)
+                    throw new IllegalStateException("a guide without its tip\n" + tree(g));
                 if (g != null && g.isShown()) tap(g);
             }
         closePopUps();

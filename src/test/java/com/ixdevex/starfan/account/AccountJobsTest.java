@@ -92,11 +92,14 @@ public class AccountJobsTest {
         return top();
     }
 
-    /** Mine tab, with its first-visit guide tapped away. */
+    /** Mine tab, with its first-visit guide (its tip tells of the menu button) tapped away. */
     private void mine() {
         s.click(R.id.bottom_tab_mine);
         View guide = top().findViewById(R.id.guide_homepage_righttop);
-        if (guide != null && guide.isShown()) s.tap(guide);
+        if (guide != null && guide.isShown()) {
+            assertNotNull(Screens.tree(guide), Screens.find(guide, str(R.string.guide_homepage_righttop_tip)));
+            s.tap(guide);
+        }
     }
 
     /** The drawer, opened by the mine tab's menu button; on its first opening the menu guide shows its tip, and a tap closes it. */

@@ -88,6 +88,7 @@ public class HomeJobsTest {
         RecyclerView vellum = (RecyclerView) shown(a, R.id.rlv);
         vellum.scrollBy(0, ((View) Screens.find(vellum, "Harbour Arena concert").getParent()).getTop()); // the row to the top, clear of the bottom bar
         s.advance(1);
+        assertTrue(Screens.visibleText(vellum), Screens.visibleText(vellum).contains(a.getString(R.string.next_stroke).trim() + " ")); // its time reads apart from the heading
         assertEquals("ActionDetailsActivity", s.tapText("Harbour Arena concert").getClass().getSimpleName());
         assertTrue(ShadowToast.getTextOfLatestToast(), !ShadowToast.showedToast(a.getString(R.string.net_error))); // home's start and both pages answered well: no "Net error"
     }

@@ -170,7 +170,7 @@ public class MessageJobsTest {
         return sw.getLastLoadedUrl();
     }
 
-    /** Job 59: the drawer's share-app row opens the share sheet; copying the link puts the app's page on the clipboard. */
+    /** Job 59: the drawer's share-app row opens the share sheet; copying the link puts the app's page on the clipboard, and QQ's share page carries it too. */
     @Test
     public void job59_shareAppCopiesLink() {
         Screens s = new Screens();
@@ -180,6 +180,12 @@ public class MessageJobsTest {
         tapShare(s, s.current().getString(R.string.copy_url));
         android.content.ClipboardManager cm = s.current().getSystemService(android.content.ClipboardManager.class);
         assertEquals("http://www.portal.example/home", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        s.drawer(); // the sheet and the drawer closed
+        s.tapText(s.current().getString(R.string.s04_setting_about));
+        tapShare(s, s.current().getString(R.string.qq));
+        ShadowLooper.idleMainLooper();
+        String page = Screens.visibleText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(page, page.contains("http://www.portal.example/home"));
     }
 
     /** Job 59: a topic's share sheet copies the topic's own link. */
