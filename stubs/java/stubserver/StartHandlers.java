@@ -6,18 +6,20 @@ import static stubserver.StubServer.on;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.List;
 
 final class StartHandlers {
     static void register() {
         State s = StubServer.state;
-        // the boot-screen ad played least so far (seed "bootScreens"; the app records a video ad's plays alone, so the seed's
+        // the boot-screen ad this user has played least so far (seed "bootScreens"; the app records a video ad's plays alone, so the seed's
         // video ad comes first), with every ad's picture or clip to keep preloaded, and the seed's home float ad; config sync
         // sends the seed's display texts; app manage the newest app version (seed "appVersion")
         on("business/t/boot/screen/index", "BootScreenIndex", c -> {
             JsonObject best = null;
+            State.User u = c.guest();
             for (JsonElement e : s.bootScreens) {
                 JsonObject o = e.getAsJsonObject();
-                if (best == null || s.bootPlays.getOrDefault(o.get("id").getAsInt(), 0) < s.bootPlays.getOrDefault(best.get("id").getAsInt(), 0)) best = o;
+                if (best == null || plays(s, u, o) < plays(s, u, best)) best = o;
             }
             if (best == null) return HomeHandlers.floatAd(c.res());
             Pb.M r = c.res().set("id", best.get("id").getAsInt()).set("title", best.get("title").getAsString())
@@ -27,7 +29,8 @@ final class StartHandlers {
             return HomeHandlers.floatAd(r);
         });
         on("business/t/boot/screen/play/record", "BootScreenPlayRecord", c -> {
-            s.bootPlays.merge(c.q.i("id"), 1, Integer::sum);
+            State.User u = c.guest();
+            s.bootPlays.merge(List.of(u == null ? 0 : u.uid, (long) c.q.i("id")), 1, Integer::sum);
             return null;
         });
         on("business/f/config/sync", "ConfigSync", c -> {
@@ -119,6 +122,9 @@ final class StartHandlers {
         });
         on("business/f/my/module/get", "MyModuleGet", c -> c.res().set("showAppCenter", 0));
     }
+
+    /** How often this user (null: a guest) has played this seed boot screen. */
+    private static int plays(State s, State.User u, JsonObject o) { return s.bootPlays.getOrDefault(List.of(u == null ? 0 : u.uid, o.get("id").getAsLong()), 0); }
 
     /** A seed boot screen's file: its clip (a video screen, type 2) or its picture. */
     private static String file(JsonObject o) { return (o.has("video") ? o.get("video") : o.get("image")).getAsString(); }

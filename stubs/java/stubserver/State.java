@@ -147,9 +147,9 @@ final class State {
     final JsonObject displayTexts;
     /** the star page's ad cards (seed "adCards": type, image file, protocol link) */
     final JsonArray adCards;
-    /** the splash's boot-screen ads (seed "bootScreens": id, title, type 2 with its "video" clip or an image file, countdown, link) and plays per id */
+    /** the splash's boot-screen ads (seed "bootScreens": id, title, type 2 with its "video" clip or an image file, countdown, link) and plays per user (0 for a guest) and id */
     final JsonArray bootScreens;
-    final Map<Integer, Integer> bootPlays = new HashMap<>();
+    final Map<List<Long>, Integer> bootPlays = new HashMap<>();
     /** star schedules (seed) */
     final JsonArray strokes;
     /** the star square's groups (seed "squareGroups": groupType, groupName, modules "shows" or "videos") */

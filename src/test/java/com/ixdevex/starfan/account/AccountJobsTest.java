@@ -173,6 +173,7 @@ public class AccountJobsTest {
     @Test
     public void job1_bootAdTapAndSkip() {
         s.home("13800000011");
+        s.until(() -> com.ixdevex.starfan.utils.ImageCacheUtils.findCachedFile(StubServer.start() + "/files/clip1.mp4") != null, 20); // the login's preload
         s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 1);
         assertNotNull(shown(R.id.splash_video));
         s.advance(7);

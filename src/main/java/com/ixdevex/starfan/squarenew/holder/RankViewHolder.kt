@@ -22,7 +22,7 @@ class RankViewHolder constructor(manager: UiManager, itemView: View) : BaseViewH
             // The title uses the first entry's start and end time, so it is only set when the list
             // is non-empty.
             if (rankData.size > 0) {
-                itemView.findViewById<TextView>(R.id.title).text = listener.getString(AppR.string.star_rank_week) + rankData[0].startTime + "-" + rankData[0].endTime
+                itemView.findViewById<TextView>(R.id.title).text = listener.getString(AppR.string.star_rank_week) + " " + rankData[0].startTime + "-" + rankData[0].endTime
                 itemView.findViewById<SimpleDraweeView>(R.id.imageView1).setImageURI(rankData[0].avatar)
                 setTextOrEmpty(itemView.findViewById<TextView>(R.id.text1), rankData[0].name)
                 itemView.findViewById<RelativeLayout>(R.id.layout1).setOnClickListener(object : View.OnClickListener {
