@@ -29,8 +29,7 @@ final class StartHandlers {
             return HomeHandlers.floatAd(r);
         });
         on("business/t/boot/screen/play/record", "BootScreenPlayRecord", c -> {
-            State.User u = c.guest();
-            s.bootPlays.merge(List.of(u == null ? 0 : u.uid, (long) c.q.i("id")), 1, Integer::sum);
+            s.bootPlays.merge(play(c.guest(), c.q.i("id")), 1, Integer::sum);
             return null;
         });
         on("business/f/config/sync", "ConfigSync", c -> {
@@ -124,7 +123,10 @@ final class StartHandlers {
     }
 
     /** How often this user (null: a guest) has played this seed boot screen. */
-    private static int plays(State s, State.User u, JsonObject o) { return s.bootPlays.getOrDefault(List.of(u == null ? 0 : u.uid, o.get("id").getAsLong()), 0); }
+    private static int plays(State s, State.User u, JsonObject o) { return s.bootPlays.getOrDefault(play(u, o.get("id").getAsLong()), 0); }
+
+    /** The key of a user's (null: a guest, 0) plays of one boot screen in State.bootPlays. */
+    private static List<Long> play(State.User u, long id) { return List.of(u == null ? 0 : u.uid, id); }
 
     /** A seed boot screen's file: its clip (a video screen, type 2) or its picture. */
     private static String file(JsonObject o) { return (o.has("video") ? o.get("video") : o.get("image")).getAsString(); }

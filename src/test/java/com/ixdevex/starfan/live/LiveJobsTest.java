@@ -256,10 +256,7 @@ public class LiveJobsTest {
         shelve("13800000002", "poster", "Signed poster");
         Screens s = ben = startShow("13800000002", "Evening merch show", "Signed poster");
         Activity a = s.click(R.id.ivShopCount);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(Screens.visibleText(sheet), s.until(() -> starting(sheet, "Signed poster") != null, 5));
-        s.tap(row(sheet, "Signed poster").findViewById(R.id.rightBtn)); // Present
+        s.tap(row(sheet(s, "Signed poster"), "Signed poster").findViewById(R.id.rightBtn)); // Present
         assertTrue(Screens.tree(a.getWindow().getDecorView()), s.until(() -> Screens.shown(a.getWindow().getDecorView(), R.id.tvProductName) != null, 5));
         benRoom = room(a).getRoomId();
         return a;
