@@ -167,7 +167,7 @@ final class AccountHandlers {
         m.set("uid", u.uid).set("username", u.name).set("userName", u.name).set("avatar", u.avatar).set("gender", u.gender)
                 .set("signature", u.signature).set("province", u.province).set("followCount", u.stars.size())
                 .set("followLimit", StubServer.state.followLimit).set("userStatus", 1).set("isIdentityVerify", u.settings.containsKey("identity"))
-                .set("address", u.address).set("authValue", u.authValue)
+                .set("address", u.address).set("authValue", u.authValue).set("emailInfo", m.sub("emailInfo").set("email", u.email).set("status", u.emailStatus))
                 .set("userAvatarStatus", true).set("userNameStatus", true).set("userSignatureStatus", true); // no review is kept: all passed
         if (!u.receiveAddress.isEmpty())
             m.set("receiveMsg", m.sub("receiveMsg").set("receiveName", u.receiveName).set("receivePhone", u.receivePhone).set("receiveAddress", u.receiveAddress));

@@ -148,9 +148,7 @@ final class FeedHandlers {
         on("recommend/t/postInfo/topic/list", "PostInfoTopicList", c -> {
             Pb.M r = c.res(), list = r.sub("topicList");
             for (State.Topic t : s.topics.values()) {
-                int n = 0;
-                for (State.Post p : s.posts.values()) if (p.topicId == t.id) n++;
-                list.add("topicList", list.sub("topicList").set("topicId", t.id).set("title", t.title).set("supportNumber", n).set("type", 1)
+                list.add("topicList", list.sub("topicList").set("topicId", t.id).set("title", t.title).set("supportNumber", SocialHandlers.likes(t.id)).set("type", 1)
                         .set("proto", "{\"type\":34,\"aid\":" + t.id + "}")); // the tile opens the topic
             }
             return r.set("topicList", list);

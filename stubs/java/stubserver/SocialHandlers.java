@@ -236,7 +236,7 @@ final class SocialHandlers {
             if (t == null) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no such topic");
             int n = 0;
             for (State.Post p : s.posts.values()) if (p.topicId == t.id) n++;
-            Pb.M r = c.res().set("title", t.title).set("content", t.title).set("sids", t.sid).set("supportNumber", n).set("number", n)
+            Pb.M r = c.res().set("title", t.title).set("content", t.title).set("sids", t.sid).set("supportNumber", likes(t.id)).set("number", n)
                     .set("shareurl", s.url("share/topic/" + t.id));
             State.User maker = s.users.get(t.creatorUid); // the group's creator, when the seed names one
             if (maker != null) r.set("uid", maker.uid).set("username", maker.name).set("avatar", maker.avatar);
@@ -299,11 +299,15 @@ final class SocialHandlers {
             s.bind(u, type, c.q.s("thirdId"), c.q.s("username"), c.q.s("thirdToken"));
             return c.res().set("profile", AccountHandlers.profile(c.res().sub("profile"), u, true)).code(258);
         });
+        // the address binds unconfirmed; the mail's link (served by StubServer) confirms it
         on("sms/t/mail/send", "MailSend", c -> {
+            State.User u = c.user();
             if (!c.q.s("email").contains("@")) throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "no email");
             String code = String.format("%06d", new java.util.Random().nextInt(1_000_000));
             s.smsCodes.put(c.q.s("email"), code);
-            StubServer.outbox("mail to " + c.q.s("email") + " (" + c.q.s("module") + "): code " + code);
+            u.email = c.q.s("email");
+            u.emailStatus = false;
+            StubServer.outbox("mail to " + u.email + " (" + c.q.s("module") + "): code " + code + ", confirm at " + StubServer.url + "/mail/confirm/" + u.uid + "/" + code);
             return null;
         });
         // the topic group of a star (0: of all stars): a row a topic with its post count, its posts and comments (hudongNum)
@@ -340,13 +344,13 @@ final class SocialHandlers {
             }
             return r;
         });
-        // the topic square: every topic, most posts first
+        // the topic square: every topic, most posts first, with the likes on its posts
         on("feed/t/topicSquare/list", "TopicSquareList", c -> {
             List<State.Topic> l = new ArrayList<>(s.topics.values());
             l.sort(Comparator.comparingInt(t -> -posts(t.id)));
             Pb.M r = c.res(), pg = r.sub("paggInfo");
             for (State.Topic t : page(l, c.q.i("pageNumber"), c.q.i("pageSize")))
-                pg.add("topics", pg.sub("topics").set("topicId", t.id).set("title", t.title).set("supportNumber", posts(t.id)).set("type", 1));
+                pg.add("topics", pg.sub("topics").set("topicId", t.id).set("title", t.title).set("supportNumber", likes(t.id)).set("type", 1));
             return r.set("paggInfo", pg);
         });
         // a group of a star may be created by a follower of the star who has posted in its group; else the steps left
@@ -406,6 +410,11 @@ final class SocialHandlers {
     /** Posts under a topic. */
     static int posts(int topicId) {
         return (int) StubServer.state.posts.values().stream().filter(p -> p.topicId == topicId).count();
+    }
+
+    /** Likes on the posts under a topic. */
+    static int likes(int topicId) {
+        return StubServer.state.posts.values().stream().filter(p -> p.topicId == topicId).mapToInt(p -> p.likes.size()).sum();
     }
 
     static State.Star star(int sid) {
@@ -473,7 +482,7 @@ final class SocialHandlers {
         Map<String, Integer> days = new TreeMap<>();
         StubServer.state.fanDays.getOrDefault(star(c.q.i("sid")).id, new TreeMap<>()).forEach((d, n) -> days.put(
                 c.path.endsWith("week") ? LocalDate.parse(d).with(java.time.DayOfWeek.MONDAY).toString() : d.substring(0, key), n));
-        Pb.M r = c.res(), p = r.sub("platform").set("platform", "app");
+        Pb.M r = c.res(), p = r.sub("platform").set("platform", "fantuan");
         days.forEach((d, n) -> p.add("fans", p.sub("fans").set("date", d).set("fans", n)));
         return r.add("platform", p);
     }

@@ -34,6 +34,9 @@ final class State {
         String phone = "", name = "", avatar = "", password = "", token = "", signature = "", birthday = "", province = "", address = "";
         /** ship address: name, phone, address */
         String receiveName = "", receivePhone = "", receiveAddress = "";
+        /** bound email, and whether its mail's link confirmed it */
+        String email = "";
+        boolean emailStatus;
         /** bound third-party accounts: bind type (Type.BindType number) -> {third id, nickname, token} */
         final Map<Integer, String[]> binds = new HashMap<>();
         int gender;

@@ -9,10 +9,11 @@
 // (as ApiUrls.useStubServer sets them).
 // e.g. getLoginUrl() = accountUrl + "/f/user/login" -> POST /account/f/user/login.
 // Files (uploads, seeded pictures) are served at /files/<name>; PUT/POST /files/<name> stores a body there.
+// A bind mail's confirmation link (sms/t/mail/send) is served at /mail/confirm/<uid>/<code>.
 //
 // StubServer.start() starts it once per JVM on a free port (daemon threads: it stops with the JVM), returns the base
 // URL and sets the system properties stub.server.url (base URL) and stub.server.uploadDir (its folder for files).
-// Its folder is the system property stub.server.dir (default target/stub-server): files/, outbox.txt (SMS codes),
+// Its folder is the system property stub.server.dir (default target/stub-server): files/, outbox.txt (SMS codes, mails),
 // requests.log. The seed is stubs/resources/stubserver/seed.json (or the system property stub.server.seed).
 package stubserver;
 
@@ -98,7 +99,7 @@ public final class StubServer {
     private static final Map<String, Handler> ROUTES = new HashMap<>();
     static State state;
     static File dir, files;
-    private static String url;
+    static String url;
     private static PrintStream log;
 
     /** Registers the handler of one endpoint: path without the leading '/', proto outer class of its Request/Response. */
@@ -229,6 +230,17 @@ public final class StubServer {
                 Uploads.serve(ex, path.substring(6), body);
             } else if (path.equals("upload/t/upload/image")) {
                 Uploads.image(ex, body, token);
+            } else if (path.startsWith("mail/confirm/")) { // a bind mail's link: mail/confirm/<uid>/<code>
+                String[] a = path.split("/");
+                State.User u;
+                synchronized (state) {
+                    u = a.length == 4 ? state.users.get(Long.valueOf(a[2])) : null;
+                    if (u != null && a[3].equals(state.smsCodes.get(u.email))) {
+                        state.smsCodes.remove(u.email);
+                        u.emailStatus = true;
+                    } else u = null;
+                }
+                send(ex, u == null ? 404 : 200, "text/plain", (u == null ? "No such link" : "Confirmed: " + u.email).getBytes(StandardCharsets.UTF_8));
             } else {
                 reply(ex, path, body, token);
             }

@@ -10,16 +10,16 @@ import android.content.Context;
 public final class SharePage {
     private SharePage() {}
 
-    /** Shows the page on the activity (or cancels when context is no activity). */
+    /** Shows the page on the activity's UI thread, as a share may come from any thread (or cancels when context is no activity). */
     public static void show(Context context, String title, String text, Runnable share, Runnable cancel) {
         if (!(context instanceof Activity)) {
             cancel.run();
             return;
         }
-        new AlertDialog.Builder(context).setTitle(title).setMessage(text == null ? "" : text)
+        ((Activity) context).runOnUiThread(() -> new AlertDialog.Builder(context).setTitle(title).setMessage(text == null ? "" : text)
                 .setPositiveButton("Share", (d, w) -> share.run())
                 .setNegativeButton("Cancel", (d, w) -> cancel.run())
                 .setOnCancelListener(d -> cancel.run())
-                .show();
+                .show());
     }
 }

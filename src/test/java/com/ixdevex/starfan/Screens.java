@@ -370,7 +370,7 @@ public final class Screens {
     }
 
     /** The text messages that the server stand-in has sent (its outbox), oldest first. */
-    private static List<String> outbox() {
+    public static List<String> outbox() {
         try {
             return java.nio.file.Files.readAllLines(java.nio.file.Paths.get(System.getProperty("stub.server.dir", "target/stub-server"), "outbox.txt"));
         } catch (java.nio.file.NoSuchFileException none) {

@@ -353,10 +353,11 @@ public class AccountJobsTest {
     /**
      * Job 8: settings, account: the phone shows bound; rebinding to a number another user holds is refused; an email binds
      * by mail; a QQ account binds through the QQ sign-in; a Weibo account that another user holds is refused with the
-     * failure dialog, whose button leaves Weibo unbound.
+     * failure dialog, whose button leaves Weibo unbound. Logged in again, the email is kept unconfirmed until the mail's
+     * link is opened; then its row opens the rebind screen with the address.
      */
     @Test
-    public void job8_bindPhoneEmailQqAndWeiboRefused() {
+    public void job8_bindPhoneEmailQqAndWeiboRefused() throws Exception {
         s.home("13800000001");
         settings();
         s.click(R.id.rl_account);
@@ -400,6 +401,21 @@ public class AccountJobsTest {
         assertFalse(refused.isShowing());
         assertEquals("AccountActivity", name());
         assertFalse(UserPrefs.isUserWeiboStatus());
+
+        s.home("13800000001");
+        settings();
+        s.click(R.id.rl_account);
+        assertEquals(str(R.string.unCheck), text(R.id.tv_email));
+        back();
+        String mail = Screens.outbox().stream().filter(l -> l.startsWith("mail to ada@example.org ")).reduce((a, b) -> b).get();
+        try (java.io.InputStream link = new java.net.URL(mail.substring(mail.indexOf("http"))).openStream()) { // Ada opens the mail's link
+            link.readAllBytes();
+        }
+        s.click(R.id.rl_account);
+        assertTrue(s.until(() -> str(R.string.already_bound).equals(text(R.id.tv_email)), 10));
+        s.click(R.id.rl_bind_email);
+        assertEquals("ReBindEmailActivity", name());
+        assertEquals("ada@example.org", text(R.id.tv_phone));
     }
 
     /** Job 9: on a phone in simplified Chinese, settings shows the security row, which leads to the account deletion page. */

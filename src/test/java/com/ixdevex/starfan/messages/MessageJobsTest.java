@@ -229,6 +229,21 @@ public class MessageJobsTest {
         assertEquals("PostDetailsActivity", name(s));
     }
 
+    /** Job 59: Ada shares Ben's post with pictures to QQ: the app loads the picture first, then QQ's share page shows the post. */
+    @Test
+    public void job59_sharePicturePostToQq() {
+        Screens s = new Screens();
+        sharePost(s, "Photos from the set, the lighting was amazing.", R.string.qq);
+        assertTrue("no share page", s.until(() -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            android.widget.TextView page = d == null ? null : d.findViewById(android.R.id.message);
+            return page != null && page.isShown() && page.getText().toString().contains("Photos from the set, the lighting was amazing.");
+        }, 10));
+        tapPage(s, "QQ", android.content.DialogInterface.BUTTON_POSITIVE);
+        s.advance(2);
+        assertEquals(s.current().getString(R.string.share_ok), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Job 59 mistake case: on QZone's share page Ada cancels; the app says the share was cancelled. */
     @Test
     public void job59_shareToQzoneCancelled() {
@@ -275,9 +290,14 @@ public class MessageJobsTest {
 
     /** Ada opens Cleo's post from the feed, taps the post page's share button and this channel in the share sheet. */
     static Reports sharePost(Screens s, int channel) {
+        return sharePost(s, CLEOS, channel);
+    }
+
+    /** As sharePost(s, channel), for the post with this text. */
+    static Reports sharePost(Screens s, String post, int channel) {
         s.home("13800000001");
         s.tapText(s.current().getString(R.string.dynamic));
-        s.tap(SocialJobsTest.scrollTo(s, CLEOS)); // the post's text opens its page
+        s.tap(SocialJobsTest.scrollTo(s, post)); // the post's text opens its page
         assertEquals("PostDetailsActivity", name(s));
         s.click(R.id.title_right_btn_map); // the title bar's share button
         Reports reports = new Reports();

@@ -52,6 +52,7 @@ public class TopicJobsTest {
         Screens s = new Screens();
         Activity a = openTopic(s, "#Tour diary"); // a topic of Ada's star 4: its text titles the page, its post shows in the pager
         assertEquals(text(a), "Tour diary", ((android.widget.TextView) shown(s, R.id.title_text)).getText().toString());
+        assertEquals(a.getString(R.string.like_num, "0"), ((android.widget.TextView) shown(s, R.id.tvLikeNum)).getText().toString()); // its post has no likes
         scrollTo(s, R.id.view_pager, "Tour stop three: the crowd sang every word.");
         s.click(R.id.fab_add); // Ada follows the topic's star: the post-type sheet opens
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
@@ -84,7 +85,9 @@ public class TopicJobsTest {
         s.tap(PostJobsTest.row(scrollTo(s, R.id.main_fragment_layout, s.current().getString(R.string.action_6)))); // the topics' title row
         Activity a = s.advance(2);
         assertEquals(text(a), "TopicSquareActivity", a.getClass().getSimpleName());
-        s.tap(PostJobsTest.row(scrollTo(s, R.id.rvTopicSquare, "#Tour diary")));
+        android.view.View row = PostJobsTest.row(scrollTo(s, R.id.rvTopicSquare, "#Tour diary"));
+        assertEquals(a.getString(R.string.like_num, "0"), ((android.widget.TextView) row.findViewById(R.id.tvLike)).getText().toString()); // no likes on its post
+        s.tap(row);
         assertEquals("TopicMainActivity", s.advance(2).getClass().getSimpleName());
         a = openGroup(s, 1); // Mira's group: a row a topic, with its count and newest post, under the banner; its publish button shows
         assertEquals(text(a), "Mira Solen", ((android.widget.TextView) shown(s, R.id.title_text)).getText().toString());

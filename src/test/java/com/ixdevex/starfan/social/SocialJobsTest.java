@@ -255,6 +255,8 @@ public class SocialJobsTest {
         assertTrue(t, t.contains("You are one of Mira Solen's 2 fans")); // Ada is one of Mira's two fans
         s.click(R.id.rlMore);
         assertEquals("FanTrendActivity", name(s));
+        android.widget.TextView platform = Screens.find(s.current().getWindow().getDecorView(), s.current().getString(R.string.platform_sfans));
+        assertTrue(Screens.tree(s.current().getWindow().getDecorView()), platform != null && platform.getId() == R.id.tv_name); // the app's own fans' trend, by its name
         s.tapText(s.current().getString(R.string.fan_trend_week));
         s.tapText(s.current().getString(R.string.fan_trend_month));
         assertEquals("FanTrendActivity", name(s));
