@@ -118,7 +118,7 @@ public class LiveJobsTest {
 
     /** From home: the social tab's square, swiped down to its live shows title, which opens the star live lists. */
     static Activity starLive(Screens s) {
-        s.tapText("Piazza");
+        s.tapText("Square");
         View square = s.current().findViewById(R.id.main_fragment_layout);
         for (int i = 0; i < 20 && Screens.find(square, "Live shows") == null; i++) {
             androidx.recyclerview.widget.RecyclerView rv = list(square);

@@ -25,7 +25,7 @@ import stubserver.StubServer;
 
 /**
  * Jobs 40-45 (image viewer, interviews, special subjects, fan modules, weekly list and square categories, activity
- * records), each from the launcher through taps: the social tab's square ("Piazza") and its rows, the drawer's
+ * records), each from the launcher through taps: the social tab's square ("Square") and its rows, the drawer's
  * "My activity", and a post's picture for the image viewer. Pictures decode natively (the viewer saves a decoded one).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class MediaJobsTest {
     /** Logs in as Ada and opens the social tab's square. */
     private void square() {
         s.home("13800000001");
-        s.tapText("Piazza");
+        s.tapText("Square");
     }
 
     /** What shows on top: on home the social/mine tabs' area (the star pages lie under it), else the whole screen. */

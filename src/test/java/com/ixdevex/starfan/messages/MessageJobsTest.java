@@ -185,7 +185,7 @@ public class MessageJobsTest {
         tapShare(s, s.current().getString(R.string.qq));
         ShadowLooper.idleMainLooper();
         String page = Screens.visibleText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(page, page.contains("http://www.portal.example/home"));
+        assertTrue(page, page.contains("http://www.portal.example/home") && page.contains("News, posts and live shows of your stars. Get the app.")); // the text QQ cuts at 60
     }
 
     /** Job 59: a topic's share sheet copies the topic's own link. */

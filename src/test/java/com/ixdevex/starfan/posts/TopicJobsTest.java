@@ -79,7 +79,7 @@ public class TopicJobsTest {
     public void job36_topicSquareAndGroup() {
         Screens s = new Screens();
         s.home("13800000001");
-        s.tapText("Piazza");
+        s.tapText("Square");
         s.advance(1);
         s.tap(PostJobsTest.row(scrollTo(s, R.id.main_fragment_layout, s.current().getString(R.string.action_6)))); // the topics' title row
         Activity a = s.advance(2);
@@ -186,7 +186,7 @@ public class TopicJobsTest {
         assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
     }
 
-    /** Job 34: Ada blocks Ben from his homepage's menu; her shield list's "Unlike" page lists him. */
+    /** Job 34: Ada blocks Ben from his homepage's menu; her shield list's "Not interested or blocked" page lists him. */
     @Test
     public void job34_blocksUserAndListsHim() {
         Screens s = SocialJobsTest.feed();
@@ -201,7 +201,7 @@ public class TopicJobsTest {
         s.tapText(a.getString(R.string.shield_list_title));
         a = s.click(R.id.tab_txt2);
         s.advance(2);
-        assertTrue(text(a), text(a).contains("Ben"));
+        assertTrue(text(a), text(a).contains("Ben") && text(a).contains("Hidden stars") && text(a).contains("Not interested or blocked")); // the tabs name their lists
         // the page's star tab: its first row adds a star found by name (Lio Hart, whom Ada doesn't follow), after a confirm
         s.tap(PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.star)));
         s.tap(PostJobsTest.row(PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.shield_add_tip))));
