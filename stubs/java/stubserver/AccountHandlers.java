@@ -166,7 +166,7 @@ final class AccountHandlers {
     static Pb.M profile(Pb.M m, State.User u, boolean own) {
         m.set("uid", u.uid).set("username", u.name).set("userName", u.name).set("avatar", u.avatar).set("gender", u.gender)
                 .set("signature", u.signature).set("province", u.province).set("followCount", u.stars.size())
-                .set("followLimit", StubServer.state.followLimit).set("userStatus", 1).set("isIdentityVerify", u.settings.containsKey("identity"))
+                .set("followLimit", StubServer.state.followLimit).set("userStatus", u.settings.containsKey("muted") ? -2 : 1).set("isIdentityVerify", u.settings.containsKey("identity"))
                 .set("address", u.address).set("authValue", u.authValue)
                 .set("userAvatarStatus", true).set("userNameStatus", true).set("userSignatureStatus", true); // no review is kept: all passed
         if (!u.receiveAddress.isEmpty())

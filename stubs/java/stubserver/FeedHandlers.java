@@ -93,6 +93,7 @@ final class FeedHandlers {
         });
         on("comment/t/comment/do", "CommentDo", c -> {
             State.User u = c.user();
+            if (u.settings.containsKey("muted")) throw new StubServer.Fail(4130, "SC_ACCOUNT_USER_MUTED"); // muted by a manager
             State.Post p = root(c.q.q("commentRoot"), u);
             Pb.Q content = c.q.q("commentContent");
             List<String> pics = new ArrayList<>();

@@ -40,7 +40,7 @@ final class LiveHandlers {
             long room = c.q.l("roomId");
             if (!Long.valueOf(room).equals(s.rooms.get(u.uid))) throw new StubServer.Fail(65539, "SC_LIVE_ROOM_UID_NO_ROOM_POWER");
             State.Show sh = live(room, false);
-            if (sh != null) sh.end = System.currentTimeMillis();
+            if (sh != null) end(sh);
             sh = new State.Show();
             sh.id = s.id();
             sh.room = room;
@@ -63,7 +63,7 @@ final class LiveHandlers {
         });
         on("room/t/anchor/live/quit", "liveroom.AnchorLiveQuit", c -> {
             State.Show sh = own(c);
-            sh.end = System.currentTimeMillis();
+            end(sh);
             return stats(c.res(), sh);
         });
         on("room/t/anchor/status/report", "liveroom.AnchorStatusReport", c -> {
@@ -326,6 +326,13 @@ final class LiveHandlers {
     }
 
     /** The room message that the anchor presents this product: GOODS_EXPLAIN_START with its goods (format 5). */
+    /** Ends the show: the room's server puts ANCHOR_OUT into the room, which ends it on its viewers' screens. */
+    static void end(State.Show sh) {
+        sh.end = System.currentTimeMillis();
+        com.tencent.mars.stn.StnLogic.push(sh.room, com.solrilix.chatroom.proto.Message.GMessage.newBuilder().setType(2)
+                .setMType(com.solrilix.chatroom.proto.Constant.MsgType.ANCHOR_OUT_VALUE).setRoomId(sh.room).setReceiveTime(sh.end).build().toByteArray());
+    }
+
     static byte[] explainStart(State.Show sh, Pb.Q p) {
         com.solrilix.chatroom.proto.MessageBody.Goods g = com.solrilix.chatroom.proto.MessageBody.Goods.newBuilder().setCurProductId(sh.goodsId)
                 .setGoodsId(p.l("product_id")).setShortTitle(p.s("short_title")).setDesc(p.s("item_description")).setPictUrl(p.s("pict_url"))

@@ -210,12 +210,20 @@ final class SocialHandlers {
             for (State.Post p : page(l, c.q.i("pageNo"), c.q.i("pageSize"))) r.add("dynamicList", FeedHandlers.post(r.sub("dynamicList"), p, u));
             return r;
         });
-        // a manager (seed authValue with bit 0) may delete another's post (operation 5) or comment with its replies (6); the
-        // state keeps no bans and no deletes of all a user's posts or comments
+        // a manager (seed authValue with bit 0) may mute a user (operation 2), delete all a user's posts with their comments (3)
+        // or all a user's comments with their replies (4), another's post (5) or comment with its replies (6)
         on("feed/t/manager/permission", "ManagerPermission", c -> {
             int op = c.q.i("operationType");
-            if ((c.user().authValue & 1) == 0 || op != 5 && op != 6) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
-            if (op == 5) {
+            if ((c.user().authValue & 1) == 0 || op < 2 || op > 6) throw new StubServer.Fail(16391, "SC_FEED_NO_POWER");
+            long uid = op <= 4 ? user(c.q.l("beOperationUid")).uid : 0;
+            if (op == 2) s.users.get(uid).settings.put("muted", "1");
+            else if (op == 3) for (State.Post p : new ArrayList<>(s.posts.values())) {
+                if (p.uid != uid) continue;
+                s.posts.remove(p.id);
+                s.removeComments(p.id, 0);
+            } else if (op == 4) for (State.Comment x : new ArrayList<>(s.comments.values())) {
+                if (x.uid == uid) s.removeComments(x.postId, x.id);
+            } else if (op == 5) {
                 State.Post p = FeedHandlers.find(c.q.l("dynamicId"));
                 s.posts.remove(p.id);
                 s.removeComments(p.id, 0);

@@ -436,6 +436,20 @@ public class LiveJobsTest {
         assertEquals("Evening merch show", room(a).getTitle());
     }
 
+    /** Job 46: Ada ends her show ("End show") while Cleo watches it: Cleo's room shows the show's end, with Ada's name. */
+    @Test
+    public void job46SeesShowEnd() throws Exception {
+        Screens s = startShow("13800000001", "Ada's short show");
+        Screens v = home("13800000003");
+        View room = v.tap(row(starLive(v).getWindow().getDecorView(), "Ada's short show")).getWindow().getDecorView();
+        guide(v, R.string.guide_live_watch_swipe, R.id.tvKnow, R.string.live_button_follow, R.string.guide_live_watch_follow, R.string.iknown);
+        home("13800000001"); // Ada's phone again
+        s.click(R.id.tvOverLive);
+        dialogButton(s, R.string.live_quit_right_tip);
+        assertTrue(Screens.tree(room), v.until(() -> Screens.shown(room, R.id.endContainer) != null, 5));
+        assertEquals("Ada", ((TextView) Screens.shown(room, R.id.tvUserName)).getText().toString());
+    }
+
     /**
      * Job 49: an anchor finds a reviewed product in the catalog by its search field and adds it to "My product" by its Add
      * button; the start form of a show (job 47) then lists it, and she picks it for the show.

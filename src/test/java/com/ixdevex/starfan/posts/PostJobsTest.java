@@ -419,6 +419,58 @@ public class PostJobsTest {
         assertTrue(text(s.current()), !text(s.current()).contains("Stage lights before the first song."));
     }
 
+    /**
+     * A new user posts and comments on Ada's post; Milo, a manager, opens her page from her post in the feed and deletes all
+     * her posts (her page drops the post), all her comments (Ada's post drops hers) and mutes her: her next comment is refused.
+     */
+    @Test
+    public void job32_managerDeletesAllAndMutesUser() {
+        String user = "13800000032", post = "First post of a new fan.", comment = "A new fan says hello.";
+        Screens t = new Screens();
+        t.home(user);
+        t.tapText("Dynamic");
+        t.advance(1);
+        t.tap(scrollTo(t, R.id.main_fragment_layout, ADAS));
+        t.advance(2);
+        t.type(R.id.etContent, comment);
+        t.click(R.id.btSend);
+        scrollTo(t, R.id.rv_details, comment);
+        com.ixdevex.starfan.social.SocialJobsTest.back(t);
+        t.click(R.id.publishBtn);
+        t.tap(inDialog(t.current().getString(R.string.text)));
+        t.advance(2);
+        t.type(R.id.et_content, post);
+        t.tapText("Mira Solen");
+        t.click(R.id.bt_upload);
+        t.advance(3);
+
+        Screens s = new Screens();
+        s.home("13800000030");
+        s.tapText("Dynamic");
+        s.tap(com.ixdevex.starfan.social.SocialJobsTest.inRow(s, post, R.id.avatar));
+        Activity page = s.advance(2);
+        assertTrue(text(page), text(page).contains(post));
+        for (int action : new int[]{R.string.delete_all_post, R.string.delete_all_comment, R.string.forbidden}) {
+            s.click(R.id.title_btn);
+            s.tap(inDialog(page.getString(action)));
+            s.tap(inDialog(page.getString(R.string.ok)));
+            s.advance(2);
+        }
+        assertEquals(page.getString(R.string.forbidden_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(text(page), s.until(() -> !text(page).contains(post), 3));
+        com.ixdevex.starfan.social.SocialJobsTest.back(s);
+        s.tap(scrollTo(s, R.id.main_fragment_layout, ADAS));
+        Activity a = s.advance(2);
+        scrollTo(s, R.id.rv_details, "Saw the live version yesterday!");
+        assertTrue(text(a), onScreen(a.getWindow().getDecorView(), comment) == null);
+
+        openPost(t, user, ADAS);
+        t.type(R.id.etContent, "Still here?");
+        t.click(R.id.btSend);
+        t.advance(2);
+        assertEquals(a.getString(R.string.account_user_muted_tip), ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void job33_reportsPost() {
         Screens s = new Screens();
