@@ -284,6 +284,8 @@ public final class Screens {
 
     /** Taps the shown view on the current screen whose text is this (or its nearest clickable parent, as a row). */
     public Activity tapText(String text) {
+        waitForAnswer(); // a user looks for the text once the spinner has gone: the screen may change as the answer comes
+        ShadowLooper.idleMainLooper();
         View v = find(current().getWindow().getDecorView(), text);
         if (v == null) throw new IllegalStateException("no shown text '" + text + "' on " + current() + "\n" + visibleText(current().getWindow().getDecorView()));
         View target = v;

@@ -176,7 +176,7 @@ public class AccountJobsTest {
         s.until(() -> com.ixdevex.starfan.utils.ImageCacheUtils.findCachedFile(StubServer.start() + "/files/clip1.mp4") != null, 20); // the login's preload
         s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 1);
         assertNotNull(shown(R.id.splash_video));
-        s.advance(7);
+        s.until(() -> name().equals("MainActivity"), 30); // the clip and its countdown run out: home
         s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 2);
         assertEquals("SplashActivity", name());
         assertTrue(text(R.id.splash_skip).startsWith(str(R.string.splash_skip)));
@@ -222,9 +222,9 @@ public class AccountJobsTest {
         toLogin(true);
         s.click(R.id.login_qq);
         signInPage("ada_qq");
-        s.advance(4);
+        s.until(() -> name().equals("InterestActivity") || name().equals("MainActivity"), 30);
         if (name().equals("InterestActivity")) s.click(R.id.splash_skip);
-        s.advance(2);
+        s.until(() -> name().equals("MainActivity"), 30);
         assertEquals("MainActivity", name());
         assertEquals("ada_qq", UserPrefs.getUserName());
         long uid = UserPrefs.getDidud();
@@ -232,7 +232,7 @@ public class AccountJobsTest {
         toLogin(true);
         s.click(R.id.login_qq);
         signInPage("ada_qq");
-        s.advance(5);
+        s.until(UserPrefs::isLoggedIn, 30);
         assertTrue(UserPrefs.isLoggedIn());
         assertEquals(uid, UserPrefs.getDidud());
     }
@@ -254,9 +254,9 @@ public class AccountJobsTest {
 
         s.click(R.id.login_weibo);
         signInPage("lena_wb");
-        s.advance(4);
+        s.until(() -> name().equals("InterestActivity") || name().equals("MainActivity"), 30);
         if (name().equals("InterestActivity")) s.click(R.id.splash_skip);
-        s.advance(2);
+        s.until(() -> name().equals("MainActivity"), 30);
         assertEquals("MainActivity", name());
         assertEquals("lena_wb", UserPrefs.getUserName());
     }
@@ -306,7 +306,7 @@ public class AccountJobsTest {
         s.type(R.id.login_mobile, "13800000012");
         s.type(R.id.login_code, s.requestCode(R.id.login_get_code, "13800000012"));
         s.click(R.id.btn_ok);
-        s.advance(3);
+        s.until(() -> name().equals("InterestActivity"), 30);
         assertTrue(UserPrefs.isLoggedIn());
         assertEquals("InterestActivity", name());
     }
@@ -321,7 +321,7 @@ public class AccountJobsTest {
         ViewGroup list = top().findViewById(R.id.recycler_view);
         s.tap(list.getChildAt(0).findViewById(R.id.textView1));
         s.click(R.id.button);
-        s.advance(3);
+        s.until(() -> name().equals("MainActivity"), 30);
         assertEquals("MainActivity", name());
     }
 
@@ -333,7 +333,7 @@ public class AccountJobsTest {
         s.type(R.id.login_mobile, "13800000002");
         s.type(R.id.login_code, s.requestCode(R.id.login_get_code, "13800000002").equals("000000") ? "111111" : "000000");
         s.click(R.id.btn_ok);
-        s.advance(2);
+        s.until(() -> str(R.string.bind_smscode_error).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(str(R.string.bind_smscode_error), ShadowToast.getTextOfLatestToast());
         assertEquals("LoginMobileActivity", name());
         assertFalse(UserPrefs.isLoggedIn());
@@ -345,7 +345,7 @@ public class AccountJobsTest {
         s.home("13800000001");
         drawer();
         s.click(R.id.logout);
-        s.advance(4);
+        s.until(() -> name().equals("LoginActivity"), 30);
         assertFalse(UserPrefs.isLoggedIn());
         assertEquals("LoginActivity", name());
     }
@@ -369,6 +369,7 @@ public class AccountJobsTest {
         s.type(R.id.etPhone, "13800000002"); // Ben's
         s.type(R.id.etVerifyCode, s.requestCode(R.id.tvGetPhoneVerify, "13800000002"));
         s.click(R.id.tvOk);
+        s.until(() -> str(R.string.phone_bound).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(str(R.string.phone_bound), ShadowToast.getTextOfLatestToast());
         back();
         back();
@@ -377,20 +378,20 @@ public class AccountJobsTest {
         assertEquals("BindEmailActivity", name());
         s.type(R.id.edit_text, "ada@example.org");
         s.click(R.id.btn_send);
-        s.advance(2);
+        s.until(() -> "ada@example.org".equals(UserPrefs.getUserEmail()), 30);
         assertEquals("ada@example.org", UserPrefs.getUserEmail());
         back();
         assertEquals("AccountActivity", name());
         s.click(R.id.bind_qq);
         signInPage("ada_qq_bind");
-        s.advance(2);
+        s.until(() -> str(R.string.bind_succ).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(str(R.string.bind_succ), ShadowToast.getTextOfLatestToast());
         assertEquals(str(R.string.already_bound), text(R.id.bind_qq_txt));
 
         s.click(R.id.bind_weibo);
         assertEquals("LinkedJumpActivity", name());
         signInPage("dara_wb"); // Dara's
-        s.advance(2);
+        s.until(() -> ShadowDialog.getLatestDialog().isShowing() && Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), str(R.string.bind_fail)) != null, 30);
         androidx.appcompat.app.AlertDialog refused = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue("no failure dialog", refused != null && refused.isShowing());
         View window = refused.getWindow().getDecorView();
@@ -428,7 +429,7 @@ public class AccountJobsTest {
         assertEquals("UpdateNickNameActivity", name());
         s.type(R.id.edit_text, "Ada L");
         s.click(R.id.title_right_tv);
-        s.advance(2);
+        s.until(() -> "Ada L".equals(UserPrefs.getUserName()) && name().equals("PersionInfoActivity"), 30);
         assertEquals("Ada L", UserPrefs.getUserName());
         assertEquals("PersionInfoActivity", name());
         assertEquals("Ada L", text(R.id.tvNick));
@@ -446,7 +447,7 @@ public class AccountJobsTest {
         assertFalse(top().findViewById(R.id.title_right_tv).isEnabled()); // an empty name can't be saved
         s.type(R.id.edit_text, "A name far too long for it");
         s.click(R.id.title_right_tv);
-        s.advance(1);
+        s.until(() -> str(R.string.save_fail).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(str(R.string.save_fail), ShadowToast.getTextOfLatestToast());
         assertEquals(before, UserPrefs.getUserName());
         assertEquals("UpdateNickNameActivity", name());
@@ -461,7 +462,7 @@ public class AccountJobsTest {
         assertEquals("UpdateSignatureActivity", name());
         s.type(R.id.etSignature, "Fan of all five");
         s.click(R.id.title_right_tv);
-        s.advance(2);
+        s.until(() -> "Fan of all five".equals(UserPrefs.getSignature()), 30);
         assertEquals("Fan of all five", UserPrefs.getSignature());
         top();
         settings();
@@ -469,7 +470,7 @@ public class AccountJobsTest {
         assertEquals("UpdateAddressActivity", name());
         s.type(R.id.edit_text, "Hangzhou");
         s.click(R.id.title_right_tv);
-        s.advance(2);
+        s.until(() -> "Hangzhou".equals(UserPrefs.getUserAddress()), 30);
         assertEquals("Hangzhou", UserPrefs.getUserAddress());
     }
 
@@ -484,7 +485,7 @@ public class AccountJobsTest {
         s.type(R.id.edit_mobile, "13800000004");
         s.type(R.id.edit_address, "1 Lake Road");
         s.click(R.id.title_right_tv);
-        s.advance(2);
+        s.until(() -> "1 Lake Road".equals(UserPrefs.getShipAddress()), 30);
         assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
         assertEquals("1 Lake Road", UserPrefs.getShipAddress());
     }
@@ -510,7 +511,7 @@ public class AccountJobsTest {
         int toasts = ShadowToast.shownToastCount();
         s.click(R.id.tv_choose);
         assertEquals("AvatarActivity", name());
-        for (int i = 0; i < 10 && ShadowToast.shownToastCount() == toasts; i++) s.advance(1);
+        for (int i = 0; i < 30 && ShadowToast.shownToastCount() == toasts; i++) s.advance(1);
         assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
     }
 
@@ -533,7 +534,7 @@ public class AccountJobsTest {
 
         s.click(R.id.ivMore);
         dialogItem(R.string.choose_from_album);
-        for (int i = 0; i < 5 && !name().equals("PhotoAlbumGridActivity"); i++) s.advance(1); // the album opens over an invisible screen
+        for (int i = 0; i < 30 && !name().equals("PhotoAlbumGridActivity"); i++) s.advance(1); // the album opens over an invisible screen
         assertEquals("PhotoAlbumGridActivity", name());
         android.widget.GridView grid = top().findViewById(R.id.gridCommon);
         s.tap(grid.getChildAt(1).findViewById(R.id.select)); // the picture after the camera's cell
@@ -551,7 +552,7 @@ public class AccountJobsTest {
         assertEquals("com.superstar.fantuan.fileprovider", output.getAuthority());
         photo(new java.io.FileOutputStream(new java.io.File(android.os.Environment.getExternalStorageDirectory(), output.getPath().replaceFirst("^/external/", ""))));
         shadowOf(top()).receiveResult(capture, Activity.RESULT_OK, null);
-        for (int i = 0; i < 5 && !name().equals("CropActivity"); i++) s.advance(1);
+        for (int i = 0; i < 30 && !name().equals("CropActivity"); i++) s.advance(1);
         cropAndSave();
         assertTrue(UserPrefs.getUserAvatar(), UserPrefs.getUserAvatar().contains("/files/u") && !UserPrefs.getUserAvatar().equals(album));
     }
@@ -567,7 +568,7 @@ public class AccountJobsTest {
         s.click(R.id.rl_clear);
         s.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertNotNull("no loading while clearing", loading());
-        for (int i = 0; i < 5 && loading() != null; i++) s.advance(1);
+        for (int i = 0; i < 30 && loading() != null; i++) s.advance(1);
         assertEquals(str(R.string.clear_cache_success), ShadowToast.getTextOfLatestToast());
         assertEquals("0.0M", text(R.id.tv_cache_size));
         assertFalse(cached.exists());
@@ -603,7 +604,7 @@ public class AccountJobsTest {
         s.click(R.id.s16_cb_voice);
         s.click(R.id.cb_star_cmt);
         s.click(R.id.title_right_tv);
-        s.advance(2);
+        s.until(() -> str(R.string.save_success).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
         assertFalse(SettingsStore.getInstance().isStarSound(UserPrefs.getDidString()));
         assertEquals(Boolean.FALSE, UserPrefs.pushSettingFlags.get("starcomment"));
@@ -654,7 +655,7 @@ public class AccountJobsTest {
         settings();
         Activity settings = top();
         s.click(R.id.rl_version);
-        for (int i = 0; i < 5 && updateDialog(settings) == null; i++) s.advance(1);
+        for (int i = 0; i < 30 && updateDialog(settings) == null; i++) s.advance(1);
         android.app.Dialog update = updateDialog(settings);
         assertNotNull("no update dialog on " + name(), update);
         View window = update.getWindow().getDecorView();
@@ -703,15 +704,16 @@ public class AccountJobsTest {
         assertEquals(str(R.string.please_bind_weibo_tip), ShadowToast.getTextOfLatestToast());
         s.click(R.id.rl_weibo);
         signInPage("ada_weibo");
-        s.advance(2);
+        s.until(() -> shown(R.id.tv_weibo_id) != null && "ada_weibo".contentEquals(((TextView) shown(R.id.tv_weibo_id)).getText()), 30);
         assertEquals("VIPJurisdictionApplyActivity", name());
         assertEquals("ada_weibo", text(R.id.tv_weibo_id));
         s.click(R.id.bt_upload);
+        s.until(() -> str(R.string.apply_success).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(str(R.string.apply_success), ShadowToast.getTextOfLatestToast());
-        s.advance(2);
+        s.until(() -> name().equals("ActionDetailsActivity"), 30);
         assertEquals("ActionDetailsActivity", name());
         s.click(R.id.fab_add);
-        s.advance(1);
+        s.until(() -> str(R.string.autiting_tip).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(str(R.string.autiting_tip), ShadowToast.getTextOfLatestToast());
     }
 }

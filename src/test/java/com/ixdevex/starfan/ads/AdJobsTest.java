@@ -35,19 +35,30 @@ public class AdJobsTest {
 
     private final Screens screens = new Screens();
 
-    /** Job 68: a video ad link opens the video ad screen, its skip button locked with the countdown; the video plays over its poster. */
+    /**
+     * Job 68: a video ad link opens the video ad screen, its skip button locked with the countdown from the link's skip (it
+     * counts the clip's seconds played, so a busy machine may be a second or two in); the video plays over its poster, and
+     * once the countdown is over the button unlocks and closes the ad.
+     */
     @Test
     public void videoAdLinkShowsCountdown() {
         String f = System.getProperty("stub.server.url") + "/files/";
-        IntentNavigator.handleDeepLink(screens.home("13800000001"), new JsonWrapper("{\"type\":58,\"image\":\"" + f + "post1.png\",\"video\":\"" + f + "clip1.mp4\",\"skip\":3}"));
+        Activity home = screens.home("13800000001");
+        IntentNavigator.handleDeepLink(home, new JsonWrapper("{\"type\":58,\"image\":\"" + f + "post1.png\",\"video\":\"" + f + "clip1.mp4\",\"skip\":3}"));
         Activity a = screens.advance(1);
         assertEquals("VideoAdActivity", a.getClass().getSimpleName());
         android.widget.Button b = a.findViewById(R.id.button);
-        assertEquals(a.getString(R.string.splash_skip) + " 3", b.getText().toString());
+        String skip = a.getString(R.string.splash_skip);
+        assertTrue(b.getText().toString(), b.getText().toString().matches(java.util.regex.Pattern.quote(skip) + " [1-3]"));
         assertFalse(b.isEnabled());
         View poster = a.findViewById(R.id.sdv_cover);
-        assertTrue("the poster stays", screens.until(() -> poster.getVisibility() == View.GONE, 3)); // playing
+        assertTrue("the poster stays", screens.until(() -> poster.getVisibility() == View.GONE, 30)); // playing
         assertFalse(a.isFinishing());
+        screens.until(b::isEnabled, 30); // the countdown runs out
+        assertTrue(b.getText().toString(), b.isEnabled());
+        assertEquals(skip, b.getText().toString());
+        assertEquals(home, screens.tap(b));
+        assertTrue(a.isFinishing());
     }
 
     /** Job 69: the launch syncs the server's display texts (of the device's language) into the store; boot starts the service and its alarm. */

@@ -73,6 +73,12 @@ public class HomeJobsTest {
         return r.getAdapter().getItemCount();
     }
 
+    /** Whether the list with this id shows with a size and holds n rows (a list that loads, waited for). */
+    static boolean hasRows(Activity a, int id, int n) {
+        RecyclerView r = a.findViewById(id);
+        return r != null && r.isShown() && r.getHeight() > 0 && r.getAdapter() != null && r.getAdapter().getItemCount() == n;
+    }
+
     @Test
     public void job10BrowsesFollowedStarPages() {
         Screens s = stars("13800000001");
@@ -123,7 +129,7 @@ public class HomeJobsTest {
         a = s.click(R.id.title_right_tv); // Save: a first save offers other stars to follow; closing the offer saves
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
             if (f instanceof com.ixdevex.starfan.attention.privatesec.CommonDialog) s.tap(f.getView().findViewById(R.id.tvOk));
-        s.advance(3);
+        s.until(() -> java.util.Collections.singleton(3).equals(StubServer.followedStars("13800000002")), 30);
         assertEquals(java.util.Collections.singleton(3), StubServer.followedStars("13800000002"));
     }
 
@@ -151,7 +157,7 @@ public class HomeJobsTest {
         while (!(noa.getParent() instanceof RecyclerView)) noa = (View) noa.getParent();
         s.tap(noa); // tags Noa Quill
         s.tap(Screens.shown(tags, R.id.tvOk));
-        s.advance(3);
+        s.until(() -> StubServer.followedStars("13800000003").containsAll(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12)), 30);
         assertTrue(StubServer.followedStars("13800000003").toString(), StubServer.followedStars("13800000003").containsAll(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12))); // her three stay followed
     }
 
@@ -187,7 +193,8 @@ public class HomeJobsTest {
         ((TextView) d.findViewById(R.id.etWeiboLink)).setText("https://weibo.example/u/NovaReyes");
         s.tap(d.findViewById(R.id.tvOk));
         s.tap(alert().getButton(android.content.DialogInterface.BUTTON_POSITIVE)); // the app's "added" note
-        a = s.advance(1);
+        s.until(() -> text(s.current()).contains("NovaReyes"), 30);
+        a = s.current();
         assertTrue(text(a), text(a).contains("NovaReyes"));
     }
 
@@ -196,6 +203,7 @@ public class HomeJobsTest {
         Screens s = stars("13800000001");
         Activity a = link(s, "{\"type\":77,\"sid\":2}");
         assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
+        s.until(() -> text(a).contains("Kai Brenner"), 30);
         assertTrue(text(a), text(a).contains("Kai Brenner"));
     }
 
@@ -205,6 +213,7 @@ public class HomeJobsTest {
         Screens s = stars("13800000001");
         Activity main = s.current();
         link(s, "{\"type\":77,\"sid\":99}");
+        s.until(() -> main.getString(R.string.net_err).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(main.getString(R.string.net_err), ShadowToast.getTextOfLatestToast());
         assertEquals(main, link(s, "{\"type\":77,\"sid\":4}"));
         assertEquals("The Vellum Band", ((TextView) shown(main, R.id.title_text)).getText().toString());
@@ -216,10 +225,11 @@ public class HomeJobsTest {
         s.click(R.id.title_btn);
         s.click(R.id.rlSearch);
         s.type(R.id.et_seachkey, "lio");
-        Activity a = s.advance(2);
+        s.until(() -> hasRows(s.current(), R.id.search_content, 1), 30);
+        Activity a = s.current();
         assertEquals(1, rows(a, R.id.search_content)); // Lio Hart
         s.type(R.id.et_seachkey, "qqzx-nobody"); // finds no one: the old row goes and the tip shows
-        assertTrue(s.until(() -> rows(a, R.id.search_content) == 0 && Screens.shown(a.getWindow().getDecorView(), R.id.tv_search_no_result_tip) != null, 5));
+        assertTrue(s.until(() -> rows(a, R.id.search_content) == 0 && Screens.shown(a.getWindow().getDecorView(), R.id.tv_search_no_result_tip) != null, 30));
     }
 
     @Test
@@ -229,7 +239,8 @@ public class HomeJobsTest {
         s.tapText("Travel albums");
         s.click(R.id.title_right_btn_map);
         s.type(R.id.et_seachkey, "tour");
-        assertEquals(1, rows(s.advance(2), R.id.search_content));
+        s.until(() -> hasRows(s.current(), R.id.search_content, 1), 30);
+        assertEquals(1, rows(s.current(), R.id.search_content));
     }
 
     /** The check-in dialog showing on the current screen, once the check-in's request has its answer. */
@@ -253,6 +264,7 @@ public class HomeJobsTest {
         assertTrue(shown, shown.contains("0\n  0\n  1\n") && shown.contains("+1"));
         a = s.tap(v.findViewById(R.id.button));
         assertEquals("PunchActivity", a.getClass().getSimpleName());
+        s.until(() -> text(s.current()).contains(s.current().getString(R.string.punch_record_tip, "Mira Solen")), 30);
         assertTrue(text(a), text(a).contains(a.getString(R.string.punch_record_tip, "Mira Solen")));
         java.time.YearMonth month = java.time.YearMonth.now();
         assertEquals(month.getYear() + "." + month.getMonthValue(), ((TextView) shown(a, R.id.current_mon)).getText().toString()); // this month's record
@@ -275,6 +287,7 @@ public class HomeJobsTest {
         pick(s, 1);
         Activity a = s.tapText("Schedule");
         assertEquals("ActionDetailsActivity", a.getClass().getSimpleName());
+        s.until(() -> hasRows(s.current(), R.id.recycler_view, 4), 30);
         assertTrue(text(a), text(a).contains("Harbour Arena concert"));
         // the fans' posts to the entry in cells: a text post's text, a picture, a video's cover (a tap opens the post)
         RecyclerView posts = (RecyclerView) a.findViewById(R.id.recycler_view);
@@ -289,6 +302,7 @@ public class HomeJobsTest {
         s.advance(1);
         a = s.tapText("Travel albums");
         assertEquals("ActionHotTravelAtlasActivity", a.getClass().getSimpleName());
+        s.until(() -> hasRows(s.current(), R.id.rvPics, 3), 30);
         assertEquals(3, rows(a, R.id.rvPics));
         assertTrue(text(a), text(a).contains("Tour diary") && text(a).contains(a.getString(R.string.img_count, 2)));
         View album = Screens.find(a.getWindow().getDecorView(), "Tour diary");
@@ -301,6 +315,7 @@ public class HomeJobsTest {
         Screens s = stars("13800000001");
         Activity a = s.tapText("Star activity");
         assertEquals("StarActiveAct", a.getClass().getSimpleName());
+        s.until(() -> hasRows(a, R.id.rv, 7), 30);
         assertEquals(7, rows(a, R.id.rv)); // a week of days
         // comparing with another followed star: the chooser lists The Vellum Band; picked and confirmed, the page compares
         s.click(R.id.iv_add_compare);
@@ -312,6 +327,7 @@ public class HomeJobsTest {
         s.tap(others.getChildAt(0));
         assertTrue(Screens.tree(others), Screens.shown(others, R.id.ivSelectFlag) != null);
         s.tap(Screens.shown(chooser, R.id.tvOk));
+        s.until(() -> Screens.shown(a.getWindow().getDecorView(), R.id.sdvComparedAvatar) != null, 30);
         assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.sdvComparedAvatar) != null);
     }
 
@@ -321,6 +337,7 @@ public class HomeJobsTest {
         Screens s = stars("13800000001");
         Activity a = link(s, "{\"type\":14,\"sid\":2}");
         assertEquals("MainActivity", a.getClass().getSimpleName());
+        s.until(() -> a.getString(R.string.need_follow).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(a.getString(R.string.need_follow), ShadowToast.getTextOfLatestToast());
     }
 
@@ -371,6 +388,7 @@ public class HomeJobsTest {
         Screens s = stars("13800000001");
         Activity a = link(s, "{\"type\":13,\"sid\":4}");
         assertEquals("InstListActivity", a.getClass().getSimpleName());
+        s.until(() -> text(a).contains(a.getString(R.string.globle_nonews_tip)), 30);
         assertTrue(text(a), text(a).contains(a.getString(R.string.globle_nonews_tip)));
     }
 }

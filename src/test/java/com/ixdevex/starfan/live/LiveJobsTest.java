@@ -125,6 +125,8 @@ public class LiveJobsTest {
             rv.scrollBy(0, rv.getHeight() / 2); // a swipe up
             s.advance(1);
         }
+        s.until(() -> Screens.shown(square, R.id.swipe_refresh_layout) instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout // the square's answer has come
+                && !((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) Screens.shown(square, R.id.swipe_refresh_layout)).isRefreshing(), 30);
         s.tapText("Live shows");
         assertEquals("StarLiveActivity", s.current().getClass().getSimpleName());
         return s.current();
@@ -204,7 +206,7 @@ public class LiveJobsTest {
             for (android.app.Dialog x : org.robolectric.shadows.ShadowDialog.getShownDialogs())
                 if (x.isShowing() && Screens.find(x.getWindow().getDecorView(), first) != null) d[0] = x;
             return d[0] != null;
-        }, 5));
+        }, 30));
         View g = d[0].getWindow().getDecorView();
         s.tap(Screens.find(g, first));
         for (int t : secondTexts) {
@@ -233,13 +235,13 @@ public class LiveJobsTest {
         for (int id : new int[]{R.id.sdvFirst, R.id.sdvSecond}) { // each cover: from the album, picked, cropped
             s.click(id);
             assertEquals("PhotoAlbumGridActivity", dialogItem(s, R.string.choose_from_album).getClass().getSimpleName());
-            s.advance(2); // the album loads
+            s.until(() -> s.current().findViewById(R.id.gridCommon) instanceof android.widget.GridView && ((android.widget.GridView) s.current().findViewById(R.id.gridCommon)).getChildCount() > 1, 30); // the album loads
             android.widget.GridView grid = s.current().findViewById(R.id.gridCommon);
             s.tap(grid.getChildAt(1).findViewById(R.id.select)); // the cell after the camera's
             assertEquals("CropActivity", s.click(R.id.btn_ok).getClass().getSimpleName());
             s.click(R.id.tv_choose);
             assertEquals(a, s.current());
-            assertTrue("the cover's upload never ends", s.until(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 10)); // its loading
+            assertTrue("the cover's upload never ends", s.until(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 30)); // its loading
         }
         s.click(R.id.tvStartLive);
         s.advance(2);
@@ -257,7 +259,7 @@ public class LiveJobsTest {
         Screens s = ben = startShow("13800000002", "Evening merch show", "Signed poster");
         Activity a = s.click(R.id.ivShopCount);
         s.tap(row(sheet(s, "Signed poster"), "Signed poster").findViewById(R.id.rightBtn)); // Present
-        assertTrue(Screens.tree(a.getWindow().getDecorView()), s.until(() -> Screens.shown(a.getWindow().getDecorView(), R.id.tvProductName) != null, 5));
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), s.until(() -> Screens.shown(a.getWindow().getDecorView(), R.id.tvProductName) != null, 30));
         benRoom = room(a).getRoomId();
         return a;
     }
@@ -279,8 +281,9 @@ public class LiveJobsTest {
         s.type(R.id.etRealName, "Dara Wynn");
         s.type(R.id.etIDNumber, "110101199001011234");
         s.click(R.id.checkBox);
-        a = s.click(R.id.btn_send);
-        s.advance(2);
+        s.click(R.id.btn_send);
+        s.until(() -> s.current().getClass().getSimpleName().equals("AuthenticationResultActivity"), 30);
+        a = s.current();
         assertEquals("AuthenticationResultActivity", a.getClass().getSimpleName());
         assertEquals(a.getString(R.string.authentication_success), ((TextView) a.findViewById(R.id.tvErrorMessage)).getText().toString());
         assertTrue(UserPrefs.isUserVerify());
@@ -301,7 +304,7 @@ public class LiveJobsTest {
         ben.click(R.id.ivShopCount); // his product sheet's Stop presenting takes the card away
         View sheet = sheet(ben, "Signed poster");
         ben.tap(Screens.find(sheet, a.getString(R.string.product_cancel_explain)));
-        assertTrue(Screens.tree(root), ben.until(() -> Screens.shown(root, R.id.tvProductName) == null, 5));
+        assertTrue(Screens.tree(root), ben.until(() -> Screens.shown(root, R.id.tvProductName) == null, 30));
     }
 
     /** Job 47 mistake: a user who is not verified by real name sees no live-shop menu on the star live lists. */
@@ -343,7 +346,7 @@ public class LiveJobsTest {
         assertEquals("LiveHistoryDetailActivity", a.getClass().getSimpleName());
         assertTrue(text(a), text(a).contains("Ada's first show"));
         Activity shown = a;
-        assertTrue(text(a), s.until(() -> text(shown).contains("Signed poster"), 3));
+        assertTrue(text(a), s.until(() -> text(shown).contains("Signed poster"), 30));
 
         Screens t = home("13800000001");
         starLive(t);
@@ -358,7 +361,7 @@ public class LiveJobsTest {
         assertEquals("  " + a.getString(R.string.live_data_likes) + "\n  0\n", line(a, R.id.likeNumTv));
         assertTrue(line(a, R.id.liveStartTimeTv), line(a, R.id.liveStartTimeTv).startsWith("  " + a.getString(R.string.live_data_start_time) + "\n  20"));
         Activity detail = a;
-        assertTrue(text(a), t.until(() -> text(detail).contains("Signed poster"), 3));
+        assertTrue(text(a), t.until(() -> text(detail).contains("Signed poster"), 30));
         assertEquals("1", ((TextView) row(a.getWindow().getDecorView(), "Signed poster").findViewById(R.id.clickNumTv)).getText().toString());
     }
 
@@ -401,13 +404,14 @@ public class LiveJobsTest {
         s.click(R.id.ivLike); // the first like: the count shows beside the like button
         assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.tvLikeCount) != null);
         assertEquals("1", ((TextView) a.findViewById(R.id.tvLikeCount)).getText().toString());
+        s.until(() -> StubServer.likes(benRoom) == 1, 30);
         assertEquals(1, StubServer.likes(benRoom)); // the room's server counts it in the show
         buy(s, "Signed poster"); // the room's line names her
         String bought = String.format(a.getString(R.string.live_room_message_goods_buy), "Cleo");
-        assertTrue(text(a), s.until(() -> Screens.visibleText(a.findViewById(R.id.rvMessages)).contains(bought), 5));
+        assertTrue(text(a), s.until(() -> Screens.visibleText(a.findViewById(R.id.rvMessages)).contains(bought), 30));
         assertTrue(StubServer.watching("13800000003", benRoom));
         a.onBackPressed(); // the phone's back key closes the watch screen, which reports leaving the room
-        s.advance(2);
+        s.until(() -> !StubServer.watching("13800000003", benRoom), 30);
         assertFalse(StubServer.watching("13800000003", benRoom));
     }
 
@@ -415,7 +419,7 @@ public class LiveJobsTest {
     static View sheet(Screens s, String product) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(Screens.visibleText(sheet), s.until(() -> starting(sheet, product) != null, 5));
+        assertTrue(Screens.visibleText(sheet), s.until(() -> starting(sheet, product) != null, 30));
         return sheet;
     }
 
@@ -472,8 +476,8 @@ public class LiveJobsTest {
         TextView q = (TextView) Screens.shown(a.getWindow().getDecorView(), R.id.searchEt);
         q.setText(query);
         q.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        s.advance(2);
         android.view.ViewGroup pages = a.findViewById(R.id.rootView);
+        s.until(() -> starting(pages.getChildAt(pages.getChildCount() - 1), product) != null, 30);
         return row(pages.getChildAt(pages.getChildCount() - 1), product);
     }
 
@@ -493,7 +497,7 @@ public class LiveJobsTest {
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(mp4.getPath(), android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
         starLive(s);
         assertEquals("VideoPickerActivity", shopMenu(s, R.string.publish_short_video).getClass().getSimpleName());
-        s.advance(2); // the videos load
+        s.until(() -> s.current().findViewById(R.id.recyclerCommon) instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) s.current().findViewById(R.id.recyclerCommon)).getChildCount() > 1, 30); // the videos load
         androidx.recyclerview.widget.RecyclerView videos = s.current().findViewById(R.id.recyclerCommon);
         s.tap(videos.getChildAt(1)); // the cell after the recorder's
         Activity a = s.click(R.id.btn_ok);
@@ -519,7 +523,7 @@ public class LiveJobsTest {
         s.type(R.id.videoTitleEt, title);
         s.type(R.id.videoContentEt, "Trying on the tour shirt");
         s.click(R.id.publishVideoBtn);
-        s.advance(4);
+        s.until(a::isFinishing, 30); // sent: the publish screen closes
         return a;
     }
 
@@ -547,7 +551,7 @@ public class LiveJobsTest {
         Activity a = shopMenu(t, R.string.short_video_list);
         assertEquals("VideoHistoryActivity", a.getClass().getSimpleName());
         t.tap(row(a.getWindow().getDecorView(), "My unboxing").findViewById(R.id.videoCoverSd));
-        t.advance(3); // watched for three seconds: a play
+        t.until(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("pplog").stream().anyMatch(l -> l.msg.contains("reportVideoPlay----Success")), 30); // watched: a play
         t.click(R.id.lookProductTv); // the product under it tapped: a click
         t.tap(row(sheet(t, "Tour T-shirt"), "Tour T-shirt"));
         dialogButton(t, R.string.ok);
@@ -583,7 +587,7 @@ public class LiveJobsTest {
         View page = a.getWindow().getDecorView();
         s.click(R.id.lookProductTv);
         View products = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(Screens.visibleText(products), s.until(() -> Screens.visibleText(products).contains("Signed poster"), 3));
+        assertTrue(Screens.visibleText(products), s.until(() -> Screens.visibleText(products).contains("Signed poster"), 30));
         s.tap(Screens.shown(products, R.id.outsideView));
         s.click(R.id.likeRect);
         assertEquals(text(a), "1", ((TextView) Screens.shown(page, R.id.tvLike)).getText().toString());

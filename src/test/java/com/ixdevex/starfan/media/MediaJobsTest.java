@@ -152,13 +152,14 @@ public class MediaJobsTest {
 
     /** In the viewer, holds the picture and chooses "Save image" in the sheet that opens. */
     private void save(Activity viewer) {
-        s.advance(2);
+        s.until(() -> Screens.shown(viewer.getWindow().getDecorView(), R.id.sdv_cover) != null, 30);
         View pic = Screens.shown(viewer.getWindow().getDecorView(), R.id.sdv_cover);
         assertTrue(Screens.tree(viewer.getWindow().getDecorView()), pic != null);
         s.longPress(pic);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
+        int toasts = ShadowToast.shownToastCount();
         s.tap(Screens.find(d.getWindow().getDecorView(), viewer.getString(R.string.save_image)));
-        s.advance(3);
+        s.until(() -> ShadowToast.shownToastCount() > toasts, 30); // saved, or not: the app says which
     }
 
     /** Job 40: a post's picture opens in the viewer; holding it and choosing save puts it in the gallery folder (DCIM). */
@@ -194,23 +195,26 @@ public class MediaJobsTest {
         square();
         open("Video interviews");
         assertEquals("InterviewActivity", name());
+        s.until(() -> text().contains("A day on set with the cast"), 30);
         assertTrue(text(), text().contains("A day on set with the cast"));
         open("Mira Solen on recording the new single");
         assertEquals("VideoDetailActivity", name());
-        s.advance(2);
+        s.until(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null && org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing(), 30);
         android.app.AlertDialog ask = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog(); // off Wi-Fi the app asks before it plays
         assertTrue("no ask before playing off Wi-Fi", ask != null && ask.isShowing());
         s.tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE)); // she goes on and watches it
+        s.until(() -> text().contains(String.format(s.current().getString(R.string.playbacknumber), "1") + "/2026-12-01"), 30);
         String t = text();
         assertTrue(t, t.contains("Mira Solen on recording the new single"));
         assertTrue(t, t.contains(String.format(s.current().getString(R.string.playbacknumber), "1") + "/2026-12-01")); // this play counted
         s.tapText(s.current().getString(R.string.comment)); // the comments tab
         View comments = s.current().findViewById(R.id.vp);
+        s.until(() -> Screens.find(comments, "The studio stories were the best part.") != null, 30);
         assertTrue(Screens.tree(comments), Screens.find(comments, "The studio stories were the best part.") != null);
         s.click(R.id.etContent);
         s.type(R.id.etContent, "Great questions in this one");
         s.click(R.id.btSend);
-        s.advance(2);
+        s.until(() -> Screens.find(comments, "Great questions in this one") != null, 30);
         assertTrue(Screens.tree(comments), Screens.find(comments, "Great questions in this one") != null);
     }
 
@@ -222,7 +226,7 @@ public class MediaJobsTest {
         assertEquals("SpecialSubjectActivity", name());
         open("Winter tour special");
         assertEquals("VideoDetailActivity", name());
-        s.advance(2);
+        s.until(() -> text().contains("A day on set with the cast"), 30);
         assertTrue(text(), text().contains("A day on set with the cast"));
     }
 
@@ -249,27 +253,30 @@ public class MediaJobsTest {
         square();
         open("Mira Solen fan circle");
         assertEquals("FanCircleActivity", name());
+        s.until(() -> text().contains("The new single is on repeat all day."), 30);
         assertTrue(text(), text().contains("The new single is on repeat all day."));
         back();
         open("Fan party");
         assertEquals("FanPartyActivity", name());
+        s.until(() -> text().contains("Birthday support for Mira Solen"), 30);
         assertTrue(text(), text().contains("Birthday support for Mira Solen"));
         s.tapText(s.current().getString(R.string.crowdfunding));
-        s.advance(1);
+        s.until(() -> showing("Tour billboard for The Vellum Band") && showing("40%"), 30);
         assertTrue(text(), showing("Tour billboard for The Vellum Band") && showing("40%"));
         s.tapText(s.current().getString(R.string.vote));
-        s.advance(1);
+        s.until(() -> showing("Which song opens the tour?"), 30);
         assertTrue(text(), showing("Which song opens the tour?"));
         for (String option : new String[] {"Encore", "Intro", "Finale"}) assertTrue(option + "\n" + text(), showing(option));
         back();
         open("Fan box");
         assertEquals("FanBoxActivity", name());
+        s.until(() -> text().contains("Mira Solen on recording the new single"), 30);
         assertTrue(text(), text().contains("Mira Solen on recording the new single"));
         s.tapText(s.current().getString(R.string.great_topic));
-        s.advance(1);
+        s.until(() -> showing(" New single") && showing("Mira Solen"), 30);
         assertTrue(text(), showing(" New single") && showing("Mira Solen")); // the topic's line (after its label) and its star
         s.tapText(s.current().getString(R.string.action_show));
-        s.advance(1);
+        s.until(() -> showing("Harbour Arena concert"), 30);
         assertTrue(text(), showing("Harbour Arena concert") && showing(java.time.LocalDate.now().plusDays(22) + " 19:30"));
         open("Harbour Arena concert");
         assertEquals("ActionDetailsActivity", name());
@@ -285,10 +292,12 @@ public class MediaJobsTest {
         View row = post;
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         s.tap(row.findViewById(R.id.iv_like)); // the like flies over the page's like_layout, then reaches the server
-        s.advance(2);
+        TextView likes = row.findViewById(R.id.tv_like);
+        s.until(() -> "1".contentEquals(likes.getText()), 30);
         assertEquals("1", ((TextView) row.findViewById(R.id.tv_like)).getText().toString());
         s.tap(row);
         assertEquals("PostDetailsActivity", name());
+        s.until(() -> text().contains("The new single is on repeat all day."), 30);
         assertTrue(text(), text().contains("The new single is on repeat all day."));
     }
 
@@ -298,6 +307,7 @@ public class MediaJobsTest {
         square();
         open(s.current().getString(R.string.square_zhuanti)); // the Star activity row's third tile
         assertEquals("StarActActivity", name());
+        s.until(() -> text().contains("Best stage outfit of the week"), 30);
         assertTrue(text(), text().contains("Best stage outfit of the week"));
     }
 
@@ -308,6 +318,7 @@ public class MediaJobsTest {
         s.drawer();
         s.tapText("My activity");
         assertEquals("SupportRecordActivity", name());
+        s.until(() -> text().contains("Birthday support for Mira Solen"), 30);
         String t = text();
         assertTrue(t, t.contains("Birthday support for Mira Solen"));
         assertTrue(t, !t.contains(s.current().getString(R.string.empty_walfare)));

@@ -52,39 +52,48 @@ public class MessageJobsTest {
         Screens s = new Screens();
         s.home("13800000001");
         View badge = s.current().findViewById(R.id.mine_point);
+        s.until(badge::isShown, 30);
         assertTrue("mine badge", badge.isShown());
         SocialJobsTest.mine(s);
         SocialJobsTest.click(s, R.id.title_msg);
         assertEquals("MsgActivity", name(s));
+        s.until(() -> text(s).contains("Ben liked your post") && text(s).contains("Ben followed you"), 30);
         String t = text(s);
         assertTrue(t, t.contains("Ben liked your post") && t.contains("Ben followed you"));
         s.tapText("Ben followed you"); // a follow opens the follower's page
         assertEquals("HomePageActivity", name(s));
+        s.until(() -> text(s).contains("Film buff"), 30);
         assertTrue(text(s), text(s).contains("Film buff"));
         SocialJobsTest.back(s);
         s.tapText("Ben liked your post"); // a like opens the post
         assertEquals("PostDetailsActivity", name(s));
+        s.until(() -> text(s).contains("The new single is on repeat all day."), 30);
         assertTrue(text(s), text(s).contains("The new single is on repeat all day."));
         SocialJobsTest.back(s);
         assertEquals("MsgActivity", name(s));
         SocialJobsTest.scrollTo(s, "Same here, the chorus is great."); // his comment, further down
         SocialJobsTest.back(s); // home resumes and asks the server for the unread notices again: none are left
         assertEquals("MainActivity", name(s));
+        s.until(() -> !s.current().findViewById(R.id.mine_point).isShown(), 30);
         assertTrue("mine badge cleared", !s.current().findViewById(R.id.mine_point).isShown());
 
         SocialJobsTest.push(s, "{\"type\":46,\"smsType\":3}"); // users' comments: who commented on which post, with the comment
         assertEquals(s.current().getString(R.string.msg_user_cmt), ((android.widget.TextView) Screens.shown(s.current().getWindow().getDecorView(), R.id.title_text)).getText().toString());
+        s.until(() -> text(s).contains("Wish I had been there."), 30);
         t = text(s);
         assertTrue(t, t.contains(s.current().getString(R.string.reply_post, "Ben")) && t.contains("Wish I had been there.") && t.contains("@Ada：Tour stop three: the crowd sang every word."));
         s.tapText("Wish I had been there.");
         assertEquals("PostDetailsActivity", name(s));
+        s.until(() -> text(s).contains("Tour stop three: the crowd sang every word."), 30);
         assertTrue(text(s), text(s).contains("Tour stop three: the crowd sang every word."));
         SocialJobsTest.back(s);
         SocialJobsTest.back(s);
         SocialJobsTest.push(s, "{\"type\":46,\"smsType\":4}"); // users' likes: the like, and the post's box opens it
+        s.until(() -> text(s).contains(s.current().getString(R.string.like_post, "Ben")), 30);
         assertTrue(text(s), text(s).contains(s.current().getString(R.string.like_post, "Ben")) && !text(s).contains("Same here, the chorus is great."));
         s.tap(Screens.shown(s.current().getWindow().getDecorView(), R.id.layout3));
         assertEquals("PostDetailsActivity", name(s));
+        s.until(() -> text(s).contains("The new single is on repeat all day."), 30);
         assertTrue(text(s), text(s).contains("The new single is on repeat all day."));
     }
 
@@ -103,6 +112,7 @@ public class MessageJobsTest {
         ben.home("13800000002");
         SocialJobsTest.push(ben, "{\"type\":46,\"smsType\":7}");
         assertEquals("MsgActivity", name(ben));
+        ben.until(() -> Screens.find(ben.current().getWindow().getDecorView(), ben.current().getString(R.string.like_video, "Ada")) != null, 30);
         View row = Screens.find(ben.current().getWindow().getDecorView(), ben.current().getString(R.string.like_video, "Ada"));
         assertTrue(text(ben), row != null);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
@@ -118,6 +128,7 @@ public class MessageJobsTest {
         s.home("13800000001");
         SocialJobsTest.push(s, "{\"type\":46,\"smsType\":6}");
         assertEquals("MsgActivity", name(s));
+        s.until(() -> text(s).contains(s.current().getString(R.string.msg_user_cmt_none)), 30);
         assertTrue(text(s), text(s).contains(s.current().getString(R.string.msg_user_cmt_none)));
     }
 
@@ -223,7 +234,7 @@ public class MessageJobsTest {
         ShadowLooper.idleMainLooper(); // QQ's page shows the share's title, then the post's text
         assertTrue(((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().startsWith("A post on Fan Club\n" + CLEOS));
         tapPage(s, "QQ", android.content.DialogInterface.BUTTON_POSITIVE); // QQ's page: Share
-        s.advance(2);
+        s.until(() -> reports.n > 0 && s.current().getString(R.string.share_ok).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(s.current().getString(R.string.share_ok), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, reports.n);
         assertEquals("PostDetailsActivity", name(s));
@@ -249,6 +260,7 @@ public class MessageJobsTest {
         Screens s = new Screens();
         Reports reports = sharePost(s, R.string.sina_weibo);
         tapPage(s, "Weibo", android.content.DialogInterface.BUTTON_POSITIVE);
+        s.until(() -> reports.n > 0 && s.current().getString(R.string.share_ok).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(s.current().getString(R.string.share_ok), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue("reports " + reports.n, reports.n >= 1);
         assertEquals("PostDetailsActivity", name(s));

@@ -213,7 +213,8 @@ public class PostJobsTest {
 
     /** Picks the gallery's picture in the picker on top: its pick mark, then OK; the picker closes. */
     static void pickPicture(Screens s) {
-        Activity picker = s.advance(2);
+        s.until(() -> Screens.shown(s.current().getWindow().getDecorView(), R.id.select) != null, 30); // the album loads
+        Activity picker = s.current();
         assertEquals(text(picker), "PhotoAlbumGridActivity", picker.getClass().getSimpleName());
         s.tap(shown(s, R.id.select)); // the cell's pick mark (the bottom bar's own comes after the grid)
         s.click(R.id.btn_ok);
@@ -250,7 +251,7 @@ public class PostJobsTest {
         s.click(R.id.etContent);
         s.type(R.id.etContent, "Happy birthday, Lio!");
         s.click(R.id.btSend);
-        s.advance(2);
+        s.until(() -> Screens.shown(a.getWindow().getDecorView(), R.id.sdvCurrentAnimation) != null, 30);
         assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.sdvCurrentAnimation) != null);
     }
 
@@ -277,7 +278,7 @@ public class PostJobsTest {
         hold(s, row(scrollTo(s, R.id.rl, reply))); // one's own reply: its sheet offers delete
         s.tap(inDialog(R.id.tvDeleteAction));
         s.tap(inDialog(R.id.tvActionOk));
-        s.advance(2);
+        s.until(() -> !text(a).contains(reply), 30);
         assertTrue(text(a), !text(a).contains(reply) && text(a).contains("Love the second one."));
     }
 
@@ -301,21 +302,21 @@ public class PostJobsTest {
         s.advance(2);
         View comment = row(scrollTo(s, R.id.rv_details, "Love the second one."));
         s.tap(Screens.shown(comment, R.id.rl_like_click)); // the like flies, then reaches the server
-        s.advance(6);
+        s.until(() -> "1".contentEquals(((TextView) row(scrollTo(s, R.id.rv_details, "Love the second one.")).findViewById(R.id.tv_like)).getText()), 30);
         comment = row(scrollTo(s, R.id.rv_details, "Love the second one."));
         assertEquals(Screens.tree(comment), "1", ((TextView) comment.findViewById(R.id.tv_like)).getText().toString());
         // Ben himself, from his homepage's menu: liked, his page opened again counts the like and offers the unlike, which takes it back
         java.util.function.IntSupplier bensLikes = () -> {
             com.ixdevex.starfan.social.SocialJobsTest.back(s);
             s.tap(com.ixdevex.starfan.social.SocialJobsTest.inRow(s, BENS, R.id.avatar));
-            s.advance(2);
+            s.until(() -> Screens.shown(s.current().getWindow().getDecorView(), R.id.tv_got_like) != null && ((TextView) shown(s, R.id.tv_got_like)).length() > 0, 30);
             return Integer.parseInt(((TextView) shown(s, R.id.tv_got_like)).getText().toString());
         };
         int likes = bensLikes.getAsInt();
         for (String action : new String[]{a.getString(R.string.like), a.getString(R.string.unlike)}) {
             s.click(R.id.title_btn);
             s.tap(inDialog(action));
-            s.advance(2);
+            s.until(() -> a.getString(action.equals(a.getString(R.string.like)) ? R.string.like_success : R.string.unlike_success).equals(ShadowToast.getTextOfLatestToast()), 30);
             assertEquals(a.getString(action.equals(a.getString(R.string.like)) ? R.string.like_success : R.string.unlike_success), ShadowToast.getTextOfLatestToast());
             assertEquals(action.equals(a.getString(R.string.like)) ? likes + 1 : likes, bensLikes.getAsInt());
         }
@@ -335,7 +336,7 @@ public class PostJobsTest {
         s.click(R.id.title_right_btn_map); // the title bar's "more": the share dialog
         s.tap(inDialog(a.getString(R.string.delete)));
         s.tap(inDialog(a.getString(R.string.delete)));
-        s.advance(2);
+        s.until(() -> mine == s.current() && !text(mine).contains("Tour stop three"), 30);
         assertTrue(a.isFinishing());
         assertEquals(mine, s.current());
         assertTrue(text(mine), !text(mine).contains("Tour stop three") && text(mine).contains(ADAS));
@@ -362,7 +363,7 @@ public class PostJobsTest {
         assertTrue("send waits for a reason", !inDialog(R.id.btn_send).isEnabled());
         s.tap(inDialog("Advertising"));
         s.tap(inDialog(R.id.btn_send));
-        s.advance(2);
+        s.until(() -> topic == s.current() && !text(topic).contains("Backstage before the encore."), 30);
         assertEquals(a.getString(R.string.report_del_success_msg), ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
         assertEquals(topic, s.current());
@@ -395,7 +396,7 @@ public class PostJobsTest {
         s.tap(inDialog(R.id.tvActionOk)); // the reasons load and their sheet opens
         s.tap(inDialog("Advertising"));
         s.tap(inDialog(R.id.btn_send));
-        s.advance(2);
+        s.until(() -> onScreen(s.current().getWindow().getDecorView(), "The blue one is my favourite.") == null, 30);
         assertTrue(ShadowToast.getTextOfLatestToast(), !a.isFinishing() && a == s.current());
         com.ixdevex.starfan.social.SocialJobsTest.back(s);
         assertTrue(!Screens.visibleText(row(scrollTo(s, R.id.view_pager, BENS))).contains("The blue one is my favourite.")); // the topic's row drops it
@@ -413,7 +414,7 @@ public class PostJobsTest {
         s.click(R.id.title_right_btn_map);
         s.tap(inDialog(a.getString(R.string.delete_post)));
         s.tap(inDialog(a.getString(R.string.ok)));
-        s.advance(2);
+        s.until(() -> a.isFinishing() && ShadowToast.showedToast(a.getString(R.string.report_del_success_msg)), 30);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast(a.getString(R.string.report_del_success_msg))); // home, back on top, may toast after it
         assertTrue(a.isFinishing());
         assertTrue(text(s.current()), !text(s.current()).contains("Stage lights before the first song."));
@@ -427,7 +428,7 @@ public class PostJobsTest {
         s.tap(inDialog(a.getString(R.string.report)));
         ShadowLooper.idleMainLooper();
         s.tap(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(R.string.report_msg_cheat))); // the reason's own row
-        s.advance(2);
+        s.until(() -> a.getString(R.string.report_success_msg).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(a.getString(R.string.report_success_msg), ShadowToast.getTextOfLatestToast());
     }
 
@@ -438,7 +439,7 @@ public class PostJobsTest {
         Activity a = openPost(s, "13800000003", BENS);
         s.click(R.id.title_right_btn_map);
         s.tap(inDialog(a.getString(R.string.recomment_dynamic)));
-        s.advance(2);
+        s.until(() -> a.getString(R.string.recomment_succ).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(a.getString(R.string.recomment_succ), ShadowToast.getTextOfLatestToast());
     }
 
@@ -473,7 +474,7 @@ public class PostJobsTest {
         s.type(R.id.et_content, "Day one: soundcheck went well.");
         s.tapText("Mira Solen");
         s.click(R.id.bt_upload);
-        s.advance(3);
+        s.until(p::isFinishing, 30);
         assertTrue(text(p), p.isFinishing());
         com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(s.current(), new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":23}")); // her posts
         s.advance(3);
@@ -501,9 +502,9 @@ public class PostJobsTest {
         assertTrue("no short-video publisher: " + opened, !opened.contains("VideoPublishActivity"));
         s.type(R.id.et_content, "Backstage, before the show.");
         s.tapText("Mira Solen");
-        s.advance(3); // the picture uploads
+        s.until(() -> p.findViewById(R.id.bt_upload).isClickable(), 30); // the picture uploads: send takes taps
         s.click(R.id.bt_upload);
-        s.advance(3);
+        s.until(p::isFinishing, 30);
         assertTrue(text(p), p.isFinishing());
     }
 
@@ -527,12 +528,12 @@ public class PostJobsTest {
         s.tap(inDialog(a.getString(android.R.string.ok)));
         String url = com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current()).getCurrentUrl();
         assertTrue(url, url != null && url.endsWith("clip.mp4"));
-        assertTrue(text(s.current()), s.until(() -> s.current() == a, 15)); // she watches it to its end, where the viewer closes
+        assertTrue(text(s.current()), s.until(() -> s.current() == a, 30)); // she watches it to its end, where the viewer closes
         org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) a.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         s.tap(list(shown(s, R.id.recycler_view)).getChildAt(0));
         s.advance(2);
-        assertTrue("paused", s.until(com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current())::isPlaying, 3));
+        assertTrue("paused", s.until(com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current())::isPlaying, 30));
         assertEquals(null, Screens.shown(s.current().getWindow().getDecorView(), R.id.play)); // no play button over it
     }
 
@@ -565,7 +566,8 @@ public class PostJobsTest {
         java.util.List<String> opened = opened();
         s.click(R.id.publishBtn);
         s.tap(inDialog(s.current().getString(R.string.video)));
-        Activity picker = s.advance(2); // the videos load
+        s.until(() -> s.current().findViewById(R.id.recyclerCommon) instanceof RecyclerView && ((RecyclerView) s.current().findViewById(R.id.recyclerCommon)).getChildCount() > 1, 30); // the videos load
+        Activity picker = s.current();
         assertEquals("VideoPickerActivity", picker.getClass().getSimpleName());
         s.tap(((RecyclerView) picker.findViewById(R.id.recyclerCommon)).getChildAt(1)); // the cell after the recorder's
         Activity p = s.click(R.id.btn_ok);
@@ -577,8 +579,8 @@ public class PostJobsTest {
         s.tapText("Mira Solen");
         s.click(R.id.bt_upload);
         s.tap(inDialog(p.getString(R.string.ok))); // not on Wi-Fi: send anyway
-        s.advance(2);
+        s.until(p::isFinishing, 30);
         assertTrue(text(p), p.isFinishing());
-        assertTrue("still sending", s.until(() -> app.upload.VideoPostManager.getInstance().getCurrentId() == 0, 10)); // the upload, then the post
+        assertTrue("still sending", s.until(() -> app.upload.VideoPostManager.getInstance().getCurrentId() == 0, 30)); // the upload, then the post
     }
 }

@@ -87,6 +87,7 @@ public class TopicJobsTest {
         s.tap(PostJobsTest.row(scrollTo(s, R.id.rvTopicSquare, "#Tour diary")));
         assertEquals("TopicMainActivity", s.advance(2).getClass().getSimpleName());
         a = openGroup(s, 1); // Mira's group: a row a topic, with its count and newest post, under the banner; its publish button shows
+        s.until(() -> PostJobsTest.onScreen(s.current().getWindow().getDecorView(), "3 posts and comments") != null, 30);
         assertEquals(text(a), "Mira Solen", ((android.widget.TextView) shown(s, R.id.title_text)).getText().toString());
         assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), "3 posts and comments") != null // her post, two comments
                 && PostJobsTest.onScreen(a.getWindow().getDecorView(), "The new single is on repeat all day.") != null);
@@ -97,7 +98,8 @@ public class TopicJobsTest {
         SocialJobsTest.back(s);
         assertEquals(a, s.current()); // Ada follows Mira and posted in her group: the verify passes and opens the create page
         s.click(R.id.create);
-        a = s.advance(2);
+        s.until(() -> s.current().getIntent().getStringExtra("LOAD_URL") != null, 30); // the verify passes: the create page
+        a = s.current();
         assertTrue(a.getIntent().getStringExtra("LOAD_URL"), a.getIntent().getStringExtra("LOAD_URL").endsWith("/web/topic/create?sid=1"));
     }
 
@@ -108,7 +110,7 @@ public class TopicJobsTest {
         s.home("13800000001");
         Activity a = openGroup(s, 99);
         s.click(R.id.create);
-        s.advance(1);
+        s.until(() -> a.getString(R.string.net_err).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(a.getString(R.string.net_err), ShadowToast.getTextOfLatestToast());
     }
 
@@ -146,7 +148,7 @@ public class TopicJobsTest {
         s.click(R.id.etContent);
         s.type(R.id.etContent, "Mira, see you at the show!");
         s.click(R.id.btSend);
-        s.advance(2);
+        s.until(() -> shown.stream().anyMatch(t -> t.contains("Mira, see you at the show!")), 30);
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("Mira, see you at the show!")));
     }
 
@@ -160,9 +162,10 @@ public class TopicJobsTest {
         s.tap(scrollTo(s, R.id.rlv, s.current().getString(R.string.sina_sofa))); // the status's sofa button: the sofa editor opens
         ((android.widget.TextView) PostJobsTest.inDialog(R.id.sofa_edit)).setText("First at the show!");
         s.tap(PostJobsTest.inDialog(R.id.btn_ok));
-        s.advance(2);
+        s.until(() -> Screens.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), s.current().getString(R.string.weibo_auth_expired)) != null, 30);
         PostJobsTest.inDialog(s.current().getString(R.string.weibo_auth_expired)); // Ada has no Weibo session: the app asks to authorize again
         s.tap(PostJobsTest.inDialog(s.current().getString(android.R.string.ok))); // she goes on: the sofa goes to the status as a Weibo comment, which the stand-in refuses
+        s.until(() -> s.current().getString(R.string.sina_sofa_fail).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(s.current().getString(R.string.sina_sofa_fail), ShadowToast.getTextOfLatestToast());
         assertTrue("the sofa never reached the Weibo comment call", org.robolectric.shadows.ShadowLog.getLogsForTag("pplog").stream().anyMatch(l -> l.msg.contains("weibo api unavailable") && l.msg.contains("CommentsAPI.create")));
         s.drawer();
@@ -174,7 +177,7 @@ public class TopicJobsTest {
         s.advance(2);
         PostJobsTest.hold(s, PostJobsTest.row(scrollTo(s, R.id.rlv, "Front row again"))); // a long press asks to delete it
         s.tap(PostJobsTest.inDialog(a.getString(R.string.delete)));
-        s.advance(2);
+        s.until(() -> text(a).contains(a.getString(R.string.sofa_empty)), 30);
         assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
     }
 
@@ -183,6 +186,7 @@ public class TopicJobsTest {
         Screens s = drawer();
         s.tapText(s.current().getString(R.string.sofa_title));
         Activity a = s.advance(2);
+        s.until(() -> text(a).contains(a.getString(R.string.sofa_empty)), 30);
         assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
     }
 
@@ -194,19 +198,19 @@ public class TopicJobsTest {
         Activity a = s.click(R.id.title_btn); // his page's menu
         s.tap(PostJobsTest.inDialog(a.getString(R.string.black_someone)));
         s.tap(PostJobsTest.inDialog(R.id.tvOk));
-        s.advance(2);
+        s.until(() -> s.current().getString(R.string.black_success).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(a.getString(R.string.black_success), ShadowToast.getTextOfLatestToast());
         SocialJobsTest.back(s);
         s.drawer();
         s.tapText(a.getString(R.string.shield_list_title));
         a = s.click(R.id.tab_txt2);
-        s.advance(2);
+        s.until(() -> text(s.current()).contains("Ben"), 30);
         assertTrue(text(a), text(a).contains("Ben"));
         // the page's star tab: its first row adds a star found by name (Lio Hart, whom Ada doesn't follow), after a confirm
         s.tap(PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.star)));
         s.tap(PostJobsTest.row(PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.shield_add_tip))));
         s.type(R.id.et_seachkey, "lio");
-        s.advance(2);
+        s.until(() -> PostJobsTest.onScreen(s.current().getWindow().getDecorView(), "Lio Hart") != null, 30);
         s.tap(PostJobsTest.row(PostJobsTest.onScreen(s.current().getWindow().getDecorView(), "Lio Hart")));
         s.tap(PostJobsTest.inDialog(a.getString(R.string.ok)));
         s.advance(2);
@@ -214,9 +218,10 @@ public class TopicJobsTest {
         SocialJobsTest.back(s); // the server keeps him: the shield list opened again lists him on the star tab, Ben on the user tab only
         shieldList(s);
         a = s.click(R.id.tab_txt2);
-        s.advance(2);
+        s.until(() -> PostJobsTest.onScreen(s.current().getWindow().getDecorView(), "Ben") != null, 30);
         assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), "Ben") != null);
         s.tap(PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.star)));
+        s.until(() -> PostJobsTest.onScreen(s.current().getWindow().getDecorView(), "Lio Hart") != null, 30);
         assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), "Lio Hart") != null && PostJobsTest.onScreen(a.getWindow().getDecorView(), "Ben") == null);
     }
 
@@ -238,16 +243,17 @@ public class TopicJobsTest {
         assertTrue(Screens.tree(PostJobsTest.inDialog(R.id.content).getRootView()), PostJobsTest.onScreen(PostJobsTest.inDialog(R.id.content).getRootView(), a.getString(R.string.shield_someone)) != null);
         assertEquals(a.getString(R.string.cancel), ((android.widget.TextView) PostJobsTest.inDialog(R.id.tvCancel)).getText().toString());
         s.tap(PostJobsTest.inDialog(a.getString(R.string.ok)));
-        s.advance(2);
+        s.until(() -> Screens.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), s.current().getString(R.string.shield_star)) != null, 30);
         assertTrue(PostJobsTest.onScreen(PostJobsTest.inDialog(R.id.content).getRootView(), a.getString(R.string.shield_star)) != null); // then the star
         s.tap(PostJobsTest.inDialog(a.getString(R.string.ok)));
         s.advance(2);
         SocialJobsTest.back(s);
         shieldList(s);
         a = s.click(R.id.tab_txt2);
-        s.advance(2);
+        s.until(() -> PostJobsTest.onScreen(s.current().getWindow().getDecorView(), "Ben") != null, 30);
         assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), "Ben") != null);
         s.tap(PostJobsTest.onScreen(a.getWindow().getDecorView(), a.getString(R.string.star)));
+        s.until(() -> PostJobsTest.onScreen(s.current().getWindow().getDecorView(), "Kai Brenner") != null, 30);
         assertTrue(text(a), PostJobsTest.onScreen(a.getWindow().getDecorView(), "Kai Brenner") != null);
     }
 }

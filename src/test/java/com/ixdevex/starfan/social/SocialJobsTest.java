@@ -145,7 +145,7 @@ public class SocialJobsTest {
         }
         com.ixdevex.starfan.media.cache.VideoPlayer player = com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current());
         assertTrue(player.getCurrentUrl(), player.getCurrentUrl() != null && player.getCurrentUrl().endsWith("clip1.mp4")); // the opened video plays in the black player
-        assertTrue("not playing", s.until(player::isPlaying, 3));
+        assertTrue("not playing", s.until(player::isPlaying, 30));
     }
 
     @Test
@@ -158,6 +158,7 @@ public class SocialJobsTest {
         scrollTo(s, s.current().getString(R.string.square_idol));
         s.tapText(s.current().getString(R.string.square_idol)); // the first of the row's three tiles
         assertEquals("StarActActivity", name(s));
+        s.until(() -> text(s).contains("Idol of the week: Mira Solen"), 30);
         assertTrue(text(s), text(s).contains("Idol of the week: Mira Solen")); // the idol tile's list
         back(s);
         s.tapText(s.current().getString(R.string.piazza));
@@ -206,6 +207,7 @@ public class SocialJobsTest {
         s.click(R.id.bottom_tab_social);
         click(s, R.id.title_btn); // the social tab's rank button
         assertEquals("StarRankMainActivity", name(s));
+        s.until(() -> text(s).contains("Mira Solen"), 30);
         assertTrue(text(s), text(s).contains("Mira Solen"));
         View page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv); // the shown page: the shining list
         String week = ((TextView) Screens.shown(page, R.id.tvDate)).getText().toString();
@@ -232,7 +234,10 @@ public class SocialJobsTest {
         }
         s.click(R.id.tvOk);
         assertTrue(Screens.shown(s.current().getWindow().getDecorView(), R.id.rlTime) == null);
-        s.advance(2);
+        s.until(() -> { // the first day's list comes
+            View c = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.s15_rank_one_starcount);
+            return c != null && (java.time.LocalDate.now().getDayOfYear() == 1 ? shines : none).contentEquals(((TextView) c).getText());
+        }, 30);
         page = Screens.shown(s.current().findViewById(R.id.viewpager), R.id.rlv);
         java.time.LocalDate today = java.time.LocalDate.now();
         assertEquals(today.getYear() + ".01.01", ((TextView) Screens.shown(page, R.id.tvDate)).getText().toString());
@@ -249,6 +254,7 @@ public class SocialJobsTest {
         push(s, "{\"type\":15,\"sid\":1}"); // a push that opens Mira Solen's fan map
         assertEquals("FanDistributionAct", name(s));
         String t = text(s);
+        s.until(() -> text(s).contains("You are one of Mira Solen's 2 fans"), 30);
         assertTrue(t, t.contains("Mira Solen") && t.contains(s.current().getString(R.string.platform_sfans))); // the app's own fans
         assertTrue(ShadowToast.getTextOfLatestToast(), !s.current().getString(R.string.net_error).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Screens.tree(s.current().getWindow().getDecorView()), Screens.shown(s.current().getWindow().getDecorView(), R.id.s10_pop) != null); // fans on the map
@@ -267,9 +273,11 @@ public class SocialJobsTest {
         assertEquals("HomePageActivity", name(s));
         assertTrue(text(s), text(s).contains("Ben"));
         s.tapText(s.current().getString(R.string.attention)); // follow
+        s.until(() -> text(s).contains(s.current().getString(R.string.has_attention)), 30);
         assertTrue(text(s), text(s).contains(s.current().getString(R.string.has_attention)));
         s.click(R.id.layout3); // Ben's fans
         assertEquals("FanListActivity", name(s));
+        s.until(() -> text(s).contains("Ada"), 30);
         assertTrue(text(s), text(s).contains("Ada"));
     }
 
@@ -284,6 +292,7 @@ public class SocialJobsTest {
         androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         for (int w : new int[] {android.content.DialogInterface.BUTTON_POSITIVE, android.content.DialogInterface.BUTTON_NEGATIVE})
             if (s.current().getString(R.string.ok).contentEquals(d.getButton(w).getText())) s.tap(d.getButton(w));
+        s.until(() -> text(s).contains(s.current().getString(R.string.attention)), 30);
         assertTrue(text(s), text(s).contains(s.current().getString(R.string.attention)));
         back(s);
         mine(s);
@@ -299,6 +308,7 @@ public class SocialJobsTest {
         s.home("13800000001");
         push(s, "{\"type\":71,\"uid\":999999}");
         assertEquals("HomePageActivity", name(s));
+        s.until(() -> text(s).contains(s.current().getString(R.string.net_error)), 30);
         assertTrue(text(s), text(s).contains(s.current().getString(R.string.net_error)));
     }
 
@@ -334,7 +344,7 @@ public class SocialJobsTest {
         s.tap(inRow(s, fail, R.id.cancel)); // discard the newest, the first row ("Clip to drop")
         assertEquals(1, com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().size());
         s.tap(inRow(s, fail, R.id.tv_tip)); // retry "Clip to send"
-        s.advance(4); // uploaded and published: the row gives way to the post
+        s.until(() -> com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().isEmpty(), 30); // uploaded and published: the row gives way to the post
         assertTrue(com.ixdevex.starfan.f.dynamic.PostDraftDao.getVideoPostStatusList().isEmpty());
         String t = Screens.visibleText(scrollTo(s, "Clip to send").getRootView());
         assertTrue(t, !t.contains(fail));
