@@ -154,6 +154,14 @@ public final class StubServer {
         }
     }
 
+    /** The reports this phone's user made, as the stand-in recorded them: "path request" (for a test that checks what reached it). */
+    public static java.util.List<String> reports(String phone) {
+        synchronized (state) {
+            String uid = state.user(phone).uid + " ";
+            return state.reports.stream().filter(r -> r.startsWith(uid)).map(r -> r.substring(uid.length())).collect(java.util.stream.Collectors.toList());
+        }
+    }
+
     /** Whether this phone's user is among the viewers of the running show of this room, as the stand-in keeps them. */
     public static boolean watching(String phone, long roomId) {
         synchronized (state) {

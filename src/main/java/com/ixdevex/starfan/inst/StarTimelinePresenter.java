@@ -17,6 +17,7 @@ import com.ixdevex.starfan.data.sofa.WeiboServiceImpl;
 import com.ixdevex.starfan.data.timeline.StarApi;
 import com.ixdevex.starfan.data.timeline.StarDbHelper;
 import com.ixdevex.starfan.data.timeline.StarRemoteRepository;
+import com.ixdevex.starfan.feature.report.ReportClient;
 import com.ixdevex.starfan.net.callback.ResponseCallback;
 import com.ixdevex.starfan.main.ui.InsImageActivity;
 import com.ixdevex.starfan.model.ResponseBaseModel;
@@ -105,6 +106,23 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
             case 2:
                 loadMore((TimeLineModel) msg.obj);
                 break;
+            case 3: {
+                // arg1 is the reason, 1 to 4, in the order of the DC's report dialog.
+                TimeLineModel model = (TimeLineModel) msg.obj;
+                if (model == null || star == null) {
+                    break;
+                }
+                showloading();
+                new ReportClient(getContext()).reportDynamicByType(model.getId(), star.getStarId(), msg.arg1, new ResponseCallback<Boolean>() {
+                    @Override
+                    public void onResponse(Boolean result) {
+                        dismissLoading();
+                        showToastShortSys(result == null ? R.string.net_error
+                                : result ? R.string.report_success_msg : R.string.report_fail_msg);
+                    }
+                });
+            }
+            break;
             // Message 4 carries the sub-action in arg1: 1 sofa, 2 Weibo reply where arg2 == 2
             // means the like-style reply, 3 hot-topic share.
             case 4: {

@@ -85,9 +85,9 @@ class LoginView(manager: UiManager, inflater: LayoutInflater?, group: ViewGroup?
         // example, "Agree Terms and Policy" puts the Terms span at 6 to 11. If the service or
         // policy text also appears earlier in the agreement prefix, the span lands on that earlier
         // copy.
-        tipText.setSpan(AgreementSpan(1, manager), tipText.indexOf(serviceText), tipText.indexOf(serviceText) + serviceText.length, Spannable
+        tipText.setSpan(AgreementSpan(2, manager), tipText.indexOf(serviceText), tipText.indexOf(serviceText) + serviceText.length, Spannable
                 .SPAN_EXCLUSIVE_EXCLUSIVE)
-        tipText.setSpan(AgreementSpan(2, manager), tipText.indexOf(policyText), tipText.indexOf(policyText) + policyText.length, Spannable
+        tipText.setSpan(AgreementSpan(1, manager), tipText.indexOf(policyText), tipText.indexOf(policyText) + policyText.length, Spannable
                 .SPAN_EXCLUSIVE_EXCLUSIVE)
         view!!.findViewById<TextView>(R.id.tvLoginTip).text = tipText
         // A transparent highlight keeps the tapped link from showing a colored box.

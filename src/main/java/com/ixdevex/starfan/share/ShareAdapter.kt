@@ -223,10 +223,10 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
                 holder.itemView.findViewById<TextView>(R.id.share_text).setText(AppR.string.delete_post);
             } else if (model is ShareItem.DeleteAllComments) {
                 holder.itemView.findViewById<ImageView>(R.id.share_unpress).setImageResource(AppR.mipmap.delete_other_comment);
-                holder.itemView.findViewById<TextView>(R.id.share_text).setText(AppR.string.delete_all_post);
+                holder.itemView.findViewById<TextView>(R.id.share_text).setText(AppR.string.delete_all_comment);
             } else if (model is ShareItem.DeleteAllPosts) {
                 holder.itemView.findViewById<ImageView>(R.id.share_unpress).setImageResource(AppR.mipmap.delete_manager);
-                holder.itemView.findViewById<TextView>(R.id.share_text).setText(AppR.string.delete_all_comment);
+                holder.itemView.findViewById<TextView>(R.id.share_text).setText(AppR.string.delete_all_post);
             }else if(model is ShareItem.UnlikeDialog){
                 holder.itemView.findViewById<ImageView>(R.id.share_unpress).setImageResource(AppR.mipmap.unlike);
                 holder.itemView.findViewById<TextView>(R.id.share_text).setText(AppR.string.unlike_dialog);

@@ -50,8 +50,8 @@ class AgreementUtils {
             val string = SpannableString("$service $and $policy")
             // Only the first match is marked. If service contained policy's text, or the reverse,
             // the spans would land on the wrong range.
-            string.setSpan(ClickableLinkSpan(1, manager.getColor(R.color.color_9), manager), string.indexOf(service, 0), string.indexOf(service, 0) + service.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            string.setSpan(ClickableLinkSpan(2, manager.getColor(R.color.color_9), manager), string.indexOf(policy, 0), string.indexOf(policy, 0) + policy.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            string.setSpan(ClickableLinkSpan(2, manager.getColor(R.color.color_9), manager), string.indexOf(service, 0), string.indexOf(service, 0) + service.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            string.setSpan(ClickableLinkSpan(1, manager.getColor(R.color.color_9), manager), string.indexOf(policy, 0), string.indexOf(policy, 0) + policy.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             textView.setText(string)
             // A transparent highlight hides the default tap background on the link.
             textView.setHighlightColor(Color.TRANSPARENT)

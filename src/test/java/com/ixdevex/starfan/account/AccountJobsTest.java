@@ -216,6 +216,38 @@ public class AccountJobsTest {
         dialog(com.ixdevex.starfan.login.PermissionTipDialog.class);
     }
 
+    /** Taps the link over this text of the shown text view with this id; the address of the page it opens, then back. */
+    private String link(int id, int text) {
+        TextView v = (TextView) shown(id);
+        int at = v.getText().toString().indexOf(str(text)) + str(text).length() / 2;
+        assertTrue(v.getMovementMethod() instanceof android.text.method.LinkMovementMethod); // its links take taps
+        // the host's text layout maps no finger to a character: the link over the text's middle takes the tap, as the link handling gives it
+        ((android.text.Spanned) v.getText()).getSpans(at, at, android.text.style.ClickableSpan.class)[0].onClick(v);
+        s.advance(1);
+        assertEquals("JustSampleWebViewActivity", name());
+        String url = top().getIntent().getStringExtra("LOAD_URL");
+        back();
+        return url;
+    }
+
+    /** Jobs 3 and 64: the login tip's and About's terms and policy links open the pages the phone login's own terms and policy open. */
+    @Test
+    public void job3and64_agreementLinks() {
+        toLogin(true);
+        String[] tip = {link(R.id.tvLoginTip, R.string.service_text), link(R.id.tvLoginTip, R.string.policy_text)};
+        s.click(R.id.login_mobile);
+        s.click(R.id.service_text);
+        assertEquals(tip[0], top().getIntent().getStringExtra("LOAD_URL"));
+        back();
+        s.click(R.id.policy_text);
+        assertEquals(tip[1], top().getIntent().getStringExtra("LOAD_URL"));
+        s.home("13800000001");
+        drawer();
+        s.tapText(str(R.string.s04_setting_info));
+        assertEquals(tip[0], link(R.id.policy_text, R.string.service_text));
+        assertEquals(tip[1], link(R.id.policy_text, R.string.policy_text));
+    }
+
     /** Job 4: QQ sign-in registers a new user through the server and reaches home; a second sign-in logs the same user in. */
     @Test
     public void job4_qqSignInToHome() {
@@ -459,10 +491,11 @@ public class AccountJobsTest {
         mine();
         s.click(R.id.tv_signature);
         assertEquals("UpdateSignatureActivity", name());
-        s.type(R.id.etSignature, "Fan of all five");
+        s.type(R.id.etSignature, "Fan of all five, since the very first show");
+        assertEquals("Fan of all five, since t", text(R.id.etSignature)); // the field stops at 24 characters
         s.click(R.id.title_right_tv);
         s.advance(2);
-        assertEquals("Fan of all five", UserPrefs.getSignature());
+        assertEquals("Fan of all five, since t", UserPrefs.getSignature());
         top();
         settings();
         s.click(R.id.rl_location);

@@ -442,6 +442,23 @@ public class PostJobsTest {
         assertEquals(a.getString(R.string.recomment_succ), ShadowToast.getTextOfLatestToast());
     }
 
+    /** Milo, a manager, on Ben's homepage: its menu's "delete all comment" asks about all his comments, "delete all post" about all his posts. */
+    @Test
+    public void job32_managerDeleteAllLabels() {
+        Screens s = new Screens();
+        s.home("13800000030");
+        s.tapText(s.current().getString(R.string.dynamic));
+        s.tap(com.ixdevex.starfan.social.SocialJobsTest.inRow(s, BENS, R.id.avatar));
+        s.advance(2);
+        for (int label : new int[]{R.string.delete_all_comment, R.string.delete_all_post}) {
+            s.click(R.id.title_btn);
+            s.tap(inDialog(s.current().getString(label)));
+            String asked = Screens.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(asked, asked.contains(label == R.string.delete_all_comment ? "所有评论" : "所有帖子")); // the type it sends: 4 all comments, 3 all posts
+            s.tap(inDialog(s.current().getString(R.string.cancel)));
+        }
+    }
+
     /** The names of the screens the app opens from now on, those that close at once too. */
     static java.util.List<String> opened() {
         java.util.List<String> l = new java.util.ArrayList<>();

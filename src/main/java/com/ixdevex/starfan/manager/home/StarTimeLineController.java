@@ -1,26 +1,21 @@
 package com.ixdevex.starfan.manager.home;
 
-import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ixdevex.base.BaseFragment;
-import com.ixdevex.starfan.feature.report.ReportClient;
 import com.ixdevex.starfan.inst.StarTimelinePresenter;
 import com.ixdevex.starfan.main.square.StarTimeLineDC;
 import com.ixdevex.starfan.model.StarModel;
 import com.ixdevex.starfan.model.TimeLineModel;
 import com.ixdevex.starfan.model.event.PostDetailsNumberEvent;
 import com.ixdevex.starfan.model.event.PostDetailsNumberRefreshEvent;
-import com.ixdevex.starfan.net.callback.ResponseCallback;
-import com.superstar.fantuan.R;
 
 import java.util.List;
 
 /**
- * Drives StarTimeLineFragment's StarTimeLineDC. Loading, paging and messages 1, 2, 4, 5 and 6 are
- * StarTimelinePresenter's (the same codes from InstListDC); message 3 reports the row as
- * StarPageDelegate reports a timeline entry.
+ * Drives StarTimeLineFragment's StarTimeLineDC. Loading, paging and messages 1 to 6 are
+ * StarTimelinePresenter's (the same codes from InstListDC).
  */
 public class StarTimeLineController extends StarTimelinePresenter {
     public StarTimeLineDC timeLineView;
@@ -111,27 +106,5 @@ public class StarTimeLineController extends StarTimelinePresenter {
     @Override
     protected void onItemUpdated(TimeLineModel model) {
         timeLineView.notifyModelChanged(model);
-    }
-
-    @Override
-    public void handleMessage(Message msg) {
-        if (msg.what != 3) {
-            super.handleMessage(msg);
-            return;
-        }
-        // arg1 is the reason, 1 to 4, in the order of the DC's report dialog.
-        TimeLineModel model = (TimeLineModel) msg.obj;
-        if (model == null || star == null) {
-            return;
-        }
-        showloading();
-        new ReportClient(getContext()).reportDynamicByType(model.getId(), star.getStarId(), msg.arg1, new ResponseCallback<Boolean>() {
-            @Override
-            public void onResponse(Boolean result) {
-                dismissLoading();
-                showToastShortSys(result == null ? R.string.net_error
-                        : result ? R.string.report_success_msg : R.string.report_fail_msg);
-            }
-        });
     }
 }

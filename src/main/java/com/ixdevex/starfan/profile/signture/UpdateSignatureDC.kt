@@ -35,7 +35,7 @@ import com.superstar.fantuan.R
 class UpdateSignatureDC : TitleBarController {
 
     /**
-     * Shown in the tip as the character budget; the field's actual limit is not set here.
+     * Shown in the tip as the character budget; the layout's etSignature stops at the same 24.
      */
     val maxLength = 24
 
