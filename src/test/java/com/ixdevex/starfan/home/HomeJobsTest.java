@@ -373,6 +373,7 @@ public class HomeJobsTest {
                 && t.contains("Listen") && t.contains("Mira Solen on the charts") && t.contains("Up three places this week"));
         assertTrue(t, t.contains("Mira Solen shared a photo") && t.contains("Rehearsal room, day three.") && t.contains("Liked by 800 fans")
                 && t.contains("Mira Solen in the news") && t.contains("A new tour date by the harbour."));
+        assertTrue(t, t.contains(a.getString(R.string.numbero) + "12") && t.contains("300") && a.getString(R.string.numbero).endsWith(" ")); // the rank reads apart from its label
         Activity one = s.tap(picture(s, a, "Backstage before the show")); // one picture: the one-image screen, which shows its big form
         assertEquals("InsImageActivity", one.getClass().getSimpleName());
         assertTrue(((com.facebook.drawee.view.DraweeView<?>) shown(one, R.id.image)).getController() != null);
@@ -380,6 +381,21 @@ public class HomeJobsTest {
         s.advance(1);
         Activity pager = s.tap(picture(s, a, "Soundcheck clip and the stage from the back")); // pictures and a video: the media pager
         assertEquals("MultiPicVideoActivity", pager.getClass().getSimpleName());
+    }
+
+    /** A hot-topic row's Report: the reason picked reaches the server with the row and the star, and the app says it was sent. */
+    @Test
+    public void job18ReportsTimelineRow() {
+        Screens s = stars("13800000001");
+        Activity a = s.tapText("Instagram");
+        View row = Screens.find(shown(a, R.id.rlv), "Mira Solen is a hot topic"); // the newest entry, on top
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        s.tap(Screens.shown(row, R.id.report));
+        ShadowLooper.idleMainLooper();
+        s.tap(Screens.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(R.string.report_msg_tort)));
+        assertTrue(ShadowToast.getTextOfLatestToast(), s.until(() -> a.getString(R.string.report_success_msg).equals(ShadowToast.getTextOfLatestToast()), 10));
+        assertTrue(StubServer.reports("13800000001").toString(), StubServer.reports("13800000001")
+                .contains("feed/t/dynamic/report/do dynamicId: 8 reportReason: 3 reportType: 1 accessSid: 1")); // the row, the reason (the third), Mira Solen
     }
 
     /** A followed star with no Instagram entries: its timeline says there is no news. */

@@ -449,16 +449,19 @@ public class PostJobsTest {
         s.home("13800000030");
         s.tapText("Dynamic");
         s.tap(com.ixdevex.starfan.social.SocialJobsTest.inRow(s, post, R.id.avatar));
-        Activity page = s.advance(2);
+        s.until(() -> text(s.current()).contains(post), 30);
+        Activity page = s.current();
         assertTrue(text(page), text(page).contains(post));
         for (int action : new int[]{R.string.delete_all_post, R.string.delete_all_comment, R.string.forbidden}) {
             s.click(R.id.title_btn);
             s.tap(inDialog(page.getString(action)));
             s.tap(inDialog(page.getString(R.string.ok)));
-            s.advance(2);
+            if (action == R.string.delete_all_post) // its label sends 3: her posts go, while her comments stay until the next action
+                assertTrue(text(page), s.until(() -> !text(page).contains(post), 30));
+            else s.advance(2);
         }
+        s.until(() -> page.getString(R.string.forbidden_success).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(page.getString(R.string.forbidden_success), ShadowToast.getTextOfLatestToast());
-        assertTrue(text(page), s.until(() -> !text(page).contains(post), 3));
         com.ixdevex.starfan.social.SocialJobsTest.back(s);
         s.tap(scrollTo(s, R.id.main_fragment_layout, ADAS));
         Activity a = s.advance(2);
@@ -468,7 +471,7 @@ public class PostJobsTest {
         openPost(t, user, ADAS);
         t.type(R.id.etContent, "Still here?");
         t.click(R.id.btSend);
-        t.advance(2);
+        t.until(() -> a.getString(R.string.account_user_muted_tip).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(a.getString(R.string.account_user_muted_tip), ShadowToast.getTextOfLatestToast());
     }
 
