@@ -234,7 +234,8 @@ public class MessageJobsTest {
         ShadowLooper.idleMainLooper(); // QQ's page shows the share's title, then the post's text
         assertTrue(((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().startsWith("A post on Fan Club\n" + CLEOS));
         tapPage(s, "QQ", android.content.DialogInterface.BUTTON_POSITIVE); // QQ's page: Share
-        s.until(() -> reports.n > 0 && s.current().getString(R.string.share_ok).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 30);
+        s.until(() -> reports.n > 0 && s.current().getString(R.string.share_ok).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && "PostDetailsActivity".equals(name(s)), 30); // EmptyActivity's screenshot closes after 1.2 s
         assertEquals(s.current().getString(R.string.share_ok), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, reports.n);
         assertEquals("PostDetailsActivity", name(s));
@@ -249,9 +250,9 @@ public class MessageJobsTest {
             android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             android.widget.TextView page = d == null ? null : d.findViewById(android.R.id.message);
             return page != null && page.isShown() && page.getText().toString().contains("Photos from the set, the lighting was amazing.");
-        }, 10));
+        }, 30));
         tapPage(s, "QQ", android.content.DialogInterface.BUTTON_POSITIVE);
-        s.advance(2);
+        s.until(() -> s.current().getString(R.string.share_ok).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(s.current().getString(R.string.share_ok), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
