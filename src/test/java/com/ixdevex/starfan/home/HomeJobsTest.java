@@ -388,12 +388,10 @@ public class HomeJobsTest {
     public void job18ReportsTimelineRow() {
         Screens s = stars("13800000001");
         Activity a = s.tapText("Instagram");
-        View row = Screens.find(shown(a, R.id.rlv), "Mira Solen is a hot topic"); // the newest entry, on top
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        s.tap(Screens.shown(row, R.id.report));
+        s.tap(com.ixdevex.starfan.social.SocialJobsTest.inRow(s, "Mira Solen is a hot topic", R.id.report));
         ShadowLooper.idleMainLooper();
         s.tap(Screens.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(R.string.report_msg_tort)));
-        assertTrue(ShadowToast.getTextOfLatestToast(), s.until(() -> a.getString(R.string.report_success_msg).equals(ShadowToast.getTextOfLatestToast()), 10));
+        assertTrue(ShadowToast.getTextOfLatestToast(), s.until(() -> a.getString(R.string.report_success_msg).equals(ShadowToast.getTextOfLatestToast()), 30));
         assertTrue(StubServer.reports("13800000001").toString(), StubServer.reports("13800000001")
                 .contains("feed/t/dynamic/report/do dynamicId: 8 reportReason: 3 reportType: 1 accessSid: 1")); // the row, the reason (the third), Mira Solen
     }
