@@ -325,7 +325,6 @@ final class LiveHandlers {
         g.addProperty("click_count_person", new java.util.HashSet<>(l).size());
     }
 
-    /** The room message that the anchor presents this product: GOODS_EXPLAIN_START with its goods (format 5). */
     /** Ends the show: the room's server puts ANCHOR_OUT into the room, which ends it on its viewers' screens. */
     static void end(State.Show sh) {
         sh.end = System.currentTimeMillis();
@@ -333,6 +332,7 @@ final class LiveHandlers {
                 .setMType(com.solrilix.chatroom.proto.Constant.MsgType.ANCHOR_OUT_VALUE).setRoomId(sh.room).setReceiveTime(sh.end).build().toByteArray());
     }
 
+    /** The room message that the anchor presents this product: GOODS_EXPLAIN_START with its goods (format 5). */
     static byte[] explainStart(State.Show sh, Pb.Q p) {
         com.solrilix.chatroom.proto.MessageBody.Goods g = com.solrilix.chatroom.proto.MessageBody.Goods.newBuilder().setCurProductId(sh.goodsId)
                 .setGoodsId(p.l("product_id")).setShortTitle(p.s("short_title")).setDesc(p.s("item_description")).setPictUrl(p.s("pict_url"))
