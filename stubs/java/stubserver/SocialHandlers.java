@@ -485,11 +485,11 @@ final class SocialHandlers {
         return r;
     }
 
-    /** The star's follower count on each day (key 10), the last of each week (by its Monday) or month (key 7). */
+    /** The star's follower count on each day (key 10), the last of each week (by its Monday) or month (key 7, by its first day), newest first as the app reads them. */
     static Pb.M trend(StubServer.Call c, int key) {
-        Map<String, Integer> days = new TreeMap<>();
+        Map<String, Integer> days = new TreeMap<>(Comparator.reverseOrder());
         StubServer.state.fanDays.getOrDefault(star(c.q.i("sid")).id, new TreeMap<>()).forEach((d, n) -> days.put(
-                c.path.endsWith("week") ? LocalDate.parse(d).with(java.time.DayOfWeek.MONDAY).toString() : d.substring(0, key), n));
+                c.path.endsWith("week") ? LocalDate.parse(d).with(java.time.DayOfWeek.MONDAY).toString() : d.substring(0, key) + (key == 7 ? "-01" : ""), n));
         Pb.M r = c.res(), p = r.sub("platform").set("platform", "fantuan");
         days.forEach((d, n) -> p.add("fans", p.sub("fans").set("date", d).set("fans", n)));
         return r.add("platform", p);

@@ -182,6 +182,8 @@ final class State {
             x.name = o.get("name").getAsString();
             x.avatar = url(o.get("avatar").getAsString());
             if (o.has("menus")) x.menus = o.getAsJsonArray("menus");
+            if (o.has("fanDays")) for (Map.Entry<String, JsonElement> d : o.getAsJsonObject("fanDays").entrySet()) // days ago -> follower count that day
+                fanDays.computeIfAbsent(x.id, k -> new TreeMap<>()).put(java.time.LocalDate.now().minusDays(Integer.parseInt(d.getKey())).toString(), d.getValue().getAsInt());
             stars.put(x.id, x);
         }
         for (JsonElement e : s.getAsJsonArray("topics")) {

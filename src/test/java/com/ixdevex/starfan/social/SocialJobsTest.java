@@ -263,9 +263,29 @@ public class SocialJobsTest {
         assertEquals("FanTrendActivity", name(s));
         android.widget.TextView platform = Screens.find(s.current().getWindow().getDecorView(), s.current().getString(R.string.platform_sfans));
         assertTrue(Screens.tree(s.current().getWindow().getDecorView()), platform != null && platform.getId() == R.id.tv_name); // the app's own fans' trend, by its name
+        String fans = s.current().getString(R.string.sum_tip, "2"), added = s.current().getString(R.string.add_tip, "1");
+        s.until(() -> text(s).contains(fans), 30);
+        assertTrue(text(s), text(s).contains(fans) && text(s).contains(added)); // the Day chart ends on today: Mira's 2 fans, one more than 6 days ago (seed)
+        View chart = s.current().findViewById(R.id.floatChart);
         s.tapText(s.current().getString(R.string.fan_trend_week));
+        s.until(() -> drawn(chart).contains(s.current().getString(R.string.week_last)), 30);
         s.tapText(s.current().getString(R.string.fan_trend_month));
+        String month = s.current().getString(R.string.index_month, String.valueOf(java.time.LocalDate.now().minusDays(40).getMonthValue()));
+        s.until(() -> drawn(chart).contains(month), 30);
+        assertTrue(drawn(chart), drawn(chart).contains(month)); // the month of the seed's count 40 days ago labels its point
         assertEquals("FanTrendActivity", name(s));
+    }
+
+    /** The texts a view draws (a chart's axis labels), one per line. */
+    static String drawn(View v) {
+        StringBuilder sb = new StringBuilder();
+        v.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                sb.append(text).append('\n');
+            }
+        });
+        return sb.toString();
     }
 
     @Test
