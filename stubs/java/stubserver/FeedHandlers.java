@@ -48,6 +48,7 @@ final class FeedHandlers {
         });
         on("feed/t/dynamic/do", "DynamicDo", c -> {
             State.User u = c.user();
+            if (u.settings.containsKey("muted")) throw new StubServer.Fail(4130, "SC_ACCOUNT_USER_MUTED"); // muted by a manager
             Pb.Q root = c.q.q("dynamicRoot");
             if (c.q.s("content").trim().isEmpty() && c.q.list("resource").isEmpty())
                 throw new StubServer.Fail(StubServer.SC_PARAMETER_INVALID, "empty post");

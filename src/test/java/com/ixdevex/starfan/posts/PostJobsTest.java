@@ -422,7 +422,8 @@ public class PostJobsTest {
 
     /**
      * A new user posts and comments on Ada's post; Milo, a manager, opens her page from her post in the feed and deletes all
-     * her posts (her page drops the post), all her comments (Ada's post drops hers) and mutes her: her next comment is refused.
+     * her posts (her page drops the post), all her comments (Ada's post drops hers) and mutes her: her next comment, and her
+     * next post from the social tab's publisher, are refused.
      */
     @Test
     public void job32_managerDeletesAllAndMutesUser() {
@@ -473,6 +474,19 @@ public class PostJobsTest {
         t.click(R.id.btSend);
         t.until(() -> a.getString(R.string.account_user_muted_tip).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(a.getString(R.string.account_user_muted_tip), ShadowToast.getTextOfLatestToast());
+        com.ixdevex.starfan.social.SocialJobsTest.back(t); // her post from the social tab's publisher is refused too, and not stored
+        int toasts = ShadowToast.shownToastCount();
+        t.click(R.id.publishBtn);
+        t.tap(inDialog(a.getString(R.string.text)));
+        Activity p = t.advance(2);
+        t.type(R.id.et_content, "Muted, posting anyway.");
+        t.tapText("Mira Solen");
+        t.click(R.id.bt_upload);
+        assertTrue(text(p), t.until(() -> ShadowToast.shownToastCount() > toasts, 30));
+        assertEquals(a.getString(R.string.account_user_muted_tip), ShadowToast.getTextOfLatestToast());
+        com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(p, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":23}")); // her posts
+        Activity mine = t.advance(3);
+        assertTrue(text(mine), !text(mine).contains("Muted, posting anyway."));
     }
 
     @Test
