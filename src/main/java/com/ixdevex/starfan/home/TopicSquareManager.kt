@@ -9,6 +9,7 @@ import com.ixdevex.starfan.data.like.DynamicService
 import com.ixdevex.starfan.data.like.DynamicServiceImpl
 import com.ixdevex.starfan.mainpage.TopicSquareFragment
 import com.ixdevex.starfan.model.TopicSquareModel
+import com.ixdevex.starfan.model.event.PostDetailsNumberEvent
 import com.ixdevex.starfan.model.fantuan.FantuanModel
 import com.ixdevex.starfan.net.callback.ErrorCallback
 import com.ixdevex.starfan.net.callback.ResponseCallback
@@ -16,6 +17,8 @@ import com.ixdevex.starfan.proto.FantuanList
 import com.ixdevex.starfan.proto.TopicSquareList
 import com.ixdevex.utils.AppUtils
 import com.superstar.fantuan.R
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Loads a topic list into this fragment, either a paged topic square (listType 0) or a fantuan
@@ -93,6 +96,11 @@ class TopicSquareManager(base: BaseFragment,
                 loadTopics(++pageNumber, lastTime)
             }
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(event: PostDetailsNumberEvent) {
+        (dc as TopicSquareFragment).updateLikeState(event)
     }
 
     /**

@@ -106,6 +106,27 @@ public class TopicJobsTest {
         assertTrue(a.getIntent().getStringExtra("LOAD_URL"), a.getIntent().getStringExtra("LOAD_URL").endsWith("/web/topic/create?sid=1"));
     }
 
+    /** A like on a post in a topic opened from the topic square shows on the square's row on going back, without reopening it. */
+    @Test
+    public void job36_topicSquareTakesLikeFromTopic() {
+        Screens s = new Screens();
+        s.home("13800000003"); // Cleo: no other test likes or hides this topic's posts for her
+        s.tapText("Square");
+        s.advance(1);
+        s.tap(PostJobsTest.row(scrollTo(s, R.id.main_fragment_layout, s.current().getString(R.string.action_6))));
+        Activity a = s.advance(2);
+        android.view.View row = PostJobsTest.row(scrollTo(s, R.id.rvTopicSquare, "#Behind the scenes"));
+        assertEquals(a.getString(R.string.like_num, "0"), ((android.widget.TextView) row.findViewById(R.id.tvLike)).getText().toString());
+        s.tap(row);
+        assertEquals("TopicMainActivity", s.advance(2).getClass().getSimpleName());
+        s.tap(SocialJobsTest.inRow(s, "Photos from the set, the lighting was amazing.", R.id.iv_like));
+        SocialJobsTest.back(s);
+        assertEquals(a, s.current());
+        java.util.function.Supplier<String> likes = () -> ((android.widget.TextView) PostJobsTest.row(scrollTo(s, R.id.rvTopicSquare, "#Behind the scenes")).findViewById(R.id.tvLike)).getText().toString();
+        s.until(() -> a.getString(R.string.like_num, "1").equals(likes.get()), 30);
+        assertEquals(a.getString(R.string.like_num, "1"), likes.get());
+    }
+
     /** The harmless mistake: a group of a star that doesn't exist: the server refuses the verify, the app says so. */
     @Test
     public void job36_groupOfUnknownStarFails() {

@@ -1,6 +1,6 @@
 /*
- * Topic square page. onCreateView builds a TopicSquareManager and returns its main view without
- * keeping a reference to it. onDestroyView then calls clearViewCache, which empties
+ * Topic square page. onCreateView builds a TopicSquareManager, registers it on the event bus and
+ * returns its main view. onDestroyView unregisters it, then calls clearViewCache, which empties
  * _$_findViewCache when the map exists.
  */
 package com.ixdevex.starfan.main.ui.fragment;
@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import com.ixdevex.starfan.base.BaseSFFragment;
 import com.ixdevex.starfan.home.TopicSquareManager;
+
+import app.eventbus.EventBusHelper;
 
 import java.util.HashMap;
 
@@ -34,13 +36,16 @@ public final class TopicSquareFragment extends BaseSFFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        return new TopicSquareManager(this, layoutInflater, container).mainDC.getView();
+        manager = new TopicSquareManager(this, layoutInflater, container);
+        EventBusHelper.register(manager);
+        return manager.mainDC.getView();
     }
 
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBusHelper.unregister(manager);
         clearViewCache();
     }
 
