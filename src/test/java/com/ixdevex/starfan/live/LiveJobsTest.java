@@ -440,7 +440,10 @@ public class LiveJobsTest {
         assertEquals("Evening merch show", room(a).getTitle());
     }
 
-    /** Job 46: Ada ends her show ("End show") while Cleo watches it: Cleo's room shows the show's end, with Ada's name. */
+    /**
+     * Job 46: Ada ends her show ("End show") while Cleo watches it: Cleo's room shows the show's end, with Ada's name, its
+     * title and its Follow, Home page and Back buttons with their words; Back leaves the room.
+     */
     @Test
     public void job46SeesShowEnd() throws Exception {
         Screens s = startShow("13800000001", "Ada's short show");
@@ -452,6 +455,15 @@ public class LiveJobsTest {
         dialogButton(s, R.string.live_quit_right_tip);
         assertTrue(Screens.tree(room), v.until(() -> Screens.shown(room, R.id.endContainer) != null, 5));
         assertEquals("Ada", ((TextView) Screens.shown(room, R.id.tvUserName)).getText().toString());
+        View end = room.findViewById(R.id.endContainer);
+        Activity a = v.current();
+        assertTrue(Screens.tree(end), Screens.visibleText(end).contains(a.getString(R.string.live_over_title)));
+        for (int[] b : new int[][]{{R.id.tvLookDetail, R.string.live_people_homepage}, {R.id.tvBack, R.string.live_over_back}})
+            assertEquals(Screens.tree(end), a.getString(b[1]), String.valueOf(Screens.shown(end, b[0]) == null ? null : ((TextView) Screens.shown(end, b[0])).getText()));
+        // Follow hides here, as on one's own profile: the one app plays both phones and is signed in as Ada again
+        assertEquals(a.getString(R.string.live_button_follow), ((TextView) end.findViewById(R.id.tvAttention)).getText().toString());
+        v.tap(Screens.shown(end, R.id.tvBack));
+        assertTrue(a.getClass().getSimpleName(), a.isFinishing()); // Back leaves the room
     }
 
     /**
