@@ -560,7 +560,7 @@ public class AccountJobsTest {
         int toasts = ShadowToast.shownToastCount();
         s.click(R.id.tv_choose);
         assertEquals("AvatarActivity", name());
-        for (int i = 0; i < 30 && ShadowToast.shownToastCount() == toasts; i++) s.advance(1);
+        s.until(() -> ShadowToast.shownToastCount() != toasts, 30);
         assertEquals(str(R.string.save_success), ShadowToast.getTextOfLatestToast());
     }
 
@@ -583,7 +583,7 @@ public class AccountJobsTest {
 
         s.click(R.id.ivMore);
         dialogItem(R.string.choose_from_album);
-        for (int i = 0; i < 30 && !name().equals("PhotoAlbumGridActivity"); i++) s.advance(1); // the album opens over an invisible screen
+        s.until(() -> name().equals("PhotoAlbumGridActivity"), 30); // the album opens over an invisible screen
         assertEquals("PhotoAlbumGridActivity", name());
         android.widget.GridView grid = top().findViewById(R.id.gridCommon);
         s.tap(grid.getChildAt(1).findViewById(R.id.select)); // the picture after the camera's cell
@@ -601,7 +601,7 @@ public class AccountJobsTest {
         assertEquals("com.superstar.fantuan.fileprovider", output.getAuthority());
         photo(new java.io.FileOutputStream(new java.io.File(android.os.Environment.getExternalStorageDirectory(), output.getPath().replaceFirst("^/external/", ""))));
         shadowOf(top()).receiveResult(capture, Activity.RESULT_OK, null);
-        for (int i = 0; i < 30 && !name().equals("CropActivity"); i++) s.advance(1);
+        s.until(() -> name().equals("CropActivity"), 30);
         cropAndSave();
         assertTrue(UserPrefs.getUserAvatar(), UserPrefs.getUserAvatar().contains("/files/u") && !UserPrefs.getUserAvatar().equals(album));
     }
@@ -617,7 +617,7 @@ public class AccountJobsTest {
         s.click(R.id.rl_clear);
         s.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertNotNull("no loading while clearing", loading());
-        for (int i = 0; i < 30 && loading() != null; i++) s.advance(1);
+        s.until(() -> loading() == null, 30);
         assertEquals(str(R.string.clear_cache_success), ShadowToast.getTextOfLatestToast());
         assertEquals("0.0M", text(R.id.tv_cache_size));
         assertFalse(cached.exists());
@@ -704,7 +704,7 @@ public class AccountJobsTest {
         settings();
         Activity settings = top();
         s.click(R.id.rl_version);
-        for (int i = 0; i < 30 && updateDialog(settings) == null; i++) s.advance(1);
+        s.until(() -> updateDialog(settings) != null, 30);
         android.app.Dialog update = updateDialog(settings);
         assertNotNull("no update dialog on " + name(), update);
         View window = update.getWindow().getDecorView();

@@ -438,12 +438,7 @@ public class PostJobsTest {
         t.click(R.id.btSend);
         scrollTo(t, R.id.rv_details, comment);
         com.ixdevex.starfan.social.SocialJobsTest.back(t);
-        t.click(R.id.publishBtn);
-        t.tap(inDialog(t.current().getString(R.string.text)));
-        t.advance(2);
-        t.type(R.id.et_content, post);
-        t.tapText("Mira Solen");
-        t.click(R.id.bt_upload);
+        publishText(t, post);
         t.advance(3);
 
         Screens s = new Screens();
@@ -476,12 +471,7 @@ public class PostJobsTest {
         assertEquals(a.getString(R.string.account_user_muted_tip), ShadowToast.getTextOfLatestToast());
         com.ixdevex.starfan.social.SocialJobsTest.back(t); // her post from the social tab's publisher is refused too, and not stored
         int toasts = ShadowToast.shownToastCount();
-        t.click(R.id.publishBtn);
-        t.tap(inDialog(a.getString(R.string.text)));
-        Activity p = t.advance(2);
-        t.type(R.id.et_content, "Muted, posting anyway.");
-        t.tapText("Mira Solen");
-        t.click(R.id.bt_upload);
+        Activity p = publishText(t, "Muted, posting anyway.");
         assertTrue(text(p), t.until(() -> ShadowToast.shownToastCount() > toasts, 30));
         assertEquals(a.getString(R.string.account_user_muted_tip), ShadowToast.getTextOfLatestToast());
         com.ixdevex.starfan.utils.IntentNavigator.handleDeepLink(p, new com.ixdevex.starfan.utils.JsonWrapper("{\"type\":23}")); // her posts
@@ -525,6 +515,17 @@ public class PostJobsTest {
             public void onActivityDestroyed(Activity a) { }
         });
         return l;
+    }
+
+    /** A text post to Mira Solen from the social tab's publisher, sent; the publisher. */
+    private static Activity publishText(Screens s, String content) {
+        s.click(R.id.publishBtn);
+        s.tap(inDialog(s.current().getString(R.string.text)));
+        Activity p = s.advance(2);
+        s.type(R.id.et_content, content);
+        s.tapText("Mira Solen");
+        s.click(R.id.bt_upload);
+        return p;
     }
 
     /** A text post with a title: one publisher opens (not the short-video one too); the post shows with its title. */
