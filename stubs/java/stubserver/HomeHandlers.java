@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -43,7 +42,6 @@ final class HomeHandlers {
             JsonObject all = s.media.has("instagram") ? s.media.getAsJsonObject("instagram") : new JsonObject();
             List<JsonElement> entries = new ArrayList<>();
             if (star != null && all.has(String.valueOf(star.id))) all.getAsJsonArray(String.valueOf(star.id)).forEach(entries::add);
-            Collections.reverse(entries);
             int now = (int) (System.currentTimeMillis() / 1000);
             for (JsonElement e : FeedHandlers.page(entries, Math.max(1, c.q.i("page")), c.q.i("pageSize") > 0 ? c.q.i("pageSize") : 10)) {
                 JsonObject o = e.getAsJsonObject();

@@ -366,8 +366,10 @@ public class HomeJobsTest {
         // the star's news of other kinds, read while swiping down: a Weibo post with its picture, a radio show with its button, a chart entry,
         // a shared photo with its comment, a news item
         RecyclerView list = (RecyclerView) shown(a, R.id.rlv);
+        s.until(() -> list.getChildCount() > 0, 30); // newest first: the top row is the entry of an hour ago
+        assertTrue(Screens.visibleText(list.getChildAt(0)), Screens.visibleText(list.getChildAt(0)).contains("Backstage before the show"));
         StringBuilder read = new StringBuilder();
-        for (int i = 0; i < 10; i++, s.advance(1), list.scrollBy(0, list.getHeight() / 2)) read.append(Screens.visibleText(list));
+        for (int i = 0; i < 14; i++, s.advance(1), list.scrollBy(0, list.getHeight() / 2)) read.append(Screens.visibleText(list));
         String t = read.toString();
         assertTrue(t, t.contains("Mira Solen posted on Weibo") && t.contains("Thank you for every message today!") && t.contains("Mira Solen on the radio tonight")
                 && t.contains("Listen") && t.contains("Mira Solen on the charts") && t.contains("Up three places this week"));
