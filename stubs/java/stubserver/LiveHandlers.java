@@ -105,7 +105,8 @@ final class LiveHandlers {
         });
         on("room/t/room/normal/into", "liveroom.RoomNormalInto", c -> {
             State.User u = c.user();
-            State.Show sh = running(c.q.l("roomId"));
+            State.Show sh = live(c.q.l("roomId"), false);
+            if (sh == null) throw new StubServer.Fail(65537, "SC_LIVE_ROOM_NOT_EXIST");
             if (sh.uid == u.uid) throw new StubServer.Fail(65544, "SC_LIVE_ROOM_USER_NOT_ALLOW_ENTER_OWN_ROOM");
             sh.viewers.add(u.uid);
             sh.seen.add(u.uid);

@@ -467,6 +467,29 @@ public class LiveJobsTest {
     }
 
     /**
+     * Job 46: Ada ends her show while Cleo's live list still holds its row; Cleo taps the row: the room shows the show's
+     * end, with Ada's name and, Cleo signed in as herself, its Follow.
+     */
+    @Test
+    public void job46TapsEndedShow() throws Exception {
+        Screens s = startShow("13800000001", "Ada's late show");
+        Screens v = home("13800000003");
+        View list = starLive(v).getWindow().getDecorView();
+        row(list, "Ada's late show");
+        home("13800000001"); // Ada's phone again
+        s.click(R.id.tvOverLive);
+        dialogButton(s, R.string.live_quit_right_tip);
+        home("13800000003"); // Cleo's phone again, signed in as herself
+        View room = v.tap(row(list, "Ada's late show")).getWindow().getDecorView();
+        assertTrue(Screens.tree(room), v.until(() -> Screens.shown(room, R.id.endContainer) != null, 10));
+        View end = room.findViewById(R.id.endContainer);
+        Activity a = v.current();
+        assertTrue(Screens.tree(end), Screens.visibleText(end).contains(a.getString(R.string.live_over_title)));
+        assertEquals("Ada", ((TextView) Screens.shown(end, R.id.tvUserName)).getText().toString());
+        assertEquals(Screens.tree(end), a.getString(R.string.live_button_follow), ((TextView) Screens.shown(end, R.id.tvAttention)).getText().toString());
+    }
+
+    /**
      * Job 49: an anchor finds a reviewed product in the catalog by its search field and adds it to "My product" by its Add
      * button; the start form of a show (job 47) then lists it, and she picks it for the show.
      */
