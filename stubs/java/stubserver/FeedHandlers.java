@@ -170,7 +170,7 @@ final class FeedHandlers {
                     .set("userInfo", c.res().sub("userInfo").set("uid", u.uid).set("username", u.name).set("avatar", u.avatar).set("gender", u.gender)
                             .set("signature", u.signature).set("birthday", u.birthday.isEmpty() ? 0 : Long.parseLong(u.birthday))
                             .set("showFansFollow", me != null && me.follows.contains(u.uid) ? 1 : 0))
-                    .set("userActionInfo", c.res().sub("userActionInfo").set("getLikeNumber", likes).set("fansNumber", fans).set("followNumber", u.follows.size()))
+                    .set("userActionInfo", c.res().sub("userActionInfo").set("getLikeNumber", likes).set("fansNumber", fans).set("followNumber", u.follows.size()).set("guardNumber", u.stars.size()))
                     .set("likeStatus", me != null && u.likers.contains(me.uid));
             for (State.Post p : page(l, 1, c.q.i("pageSize"))) {
                 Pb.M item = r.sub("homePageList").set("actionType", 1).set("id", p.id).set("uid", u.uid).set("name", u.name).set("avatar", u.avatar).set("postTime", p.time)

@@ -294,6 +294,8 @@ public class SocialJobsTest {
         s.tap(inRow(s, "Photos from the set, the lighting was amazing.", R.id.avatar)); // Ben's post
         assertEquals("HomePageActivity", name(s));
         assertTrue(text(s), text(s).contains("Ben"));
+        String stars = Screens.visibleText(s.current().findViewById(R.id.layout1)); // Ben follows two stars
+        assertEquals("  2\n  " + s.current().getString(R.string.mine_count_stars) + "\n", stars);
         s.tapText(s.current().getString(R.string.attention)); // follow
         s.until(() -> text(s).contains(s.current().getString(R.string.has_attention)), 30);
         assertTrue(text(s), text(s).contains(s.current().getString(R.string.has_attention)));
