@@ -363,7 +363,7 @@ public class HomeJobsTest {
         Screens s = stars("13800000001");
         Activity a = s.tapText("Instagram");
         assertEquals("InstListActivity", a.getClass().getSimpleName());
-        // the star's news of other kinds, read while swiping down: a Weibo post with its picture, a radio show with its button, a chart entry,
+        // the star's news of other kinds, read while swiping down: a chart entry, a radio show with its button, a Weibo post with its picture,
         // a shared photo with its comment, a news item
         RecyclerView list = (RecyclerView) shown(a, R.id.rlv);
         s.until(() -> list.getChildCount() > 0, 30); // newest first: the top row is the entry of an hour ago

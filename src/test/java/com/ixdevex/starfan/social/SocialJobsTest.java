@@ -294,8 +294,6 @@ public class SocialJobsTest {
         s.tap(inRow(s, "Photos from the set, the lighting was amazing.", R.id.avatar)); // Ben's post
         assertEquals("HomePageActivity", name(s));
         assertTrue(text(s), text(s).contains("Ben"));
-        String stars = Screens.visibleText(s.current().findViewById(R.id.layout1)); // Ben follows two stars
-        assertEquals("  2\n  " + s.current().getString(R.string.mine_count_stars) + "\n", stars);
         s.tapText(s.current().getString(R.string.attention)); // follow
         s.until(() -> text(s).contains(s.current().getString(R.string.has_attention)), 30);
         assertTrue(text(s), text(s).contains(s.current().getString(R.string.has_attention)));
@@ -310,6 +308,8 @@ public class SocialJobsTest {
         Screens s = feed();
         s.tap(inRow(s, "Anyone else watching the premiere tonight?", R.id.tv_name)); // Cleo's post
         assertEquals("HomePageActivity", name(s));
+        TextView stars = s.current().findViewById(R.id.tv_attention); // Cleo follows three stars (Ada, who looks, two)
+        assertTrue(text(s), s.until(() -> "3".contentEquals(stars.getText()), 30));
         s.tapText(s.current().getString(R.string.attention));
         s.tapText(s.current().getString(R.string.has_attention)); // again: the app asks before it unfollows
         ShadowLooper.idleMainLooper();
