@@ -453,11 +453,8 @@ public class LiveJobsTest {
         home("13800000001"); // Ada's phone again
         s.click(R.id.tvOverLive);
         dialogButton(s, R.string.live_quit_right_tip);
-        assertTrue(Screens.tree(room), v.until(() -> Screens.shown(room, R.id.endContainer) != null, 5));
-        assertEquals("Ada", ((TextView) Screens.shown(room, R.id.tvUserName)).getText().toString());
-        View end = room.findViewById(R.id.endContainer);
+        View end = endScreen(v, room, 5);
         Activity a = v.current();
-        assertTrue(Screens.tree(end), Screens.visibleText(end).contains(a.getString(R.string.live_over_title)));
         for (int[] b : new int[][]{{R.id.tvLookDetail, R.string.live_people_homepage}, {R.id.tvBack, R.string.live_over_back}})
             assertEquals(Screens.tree(end), a.getString(b[1]), String.valueOf(Screens.shown(end, b[0]) == null ? null : ((TextView) Screens.shown(end, b[0])).getText()));
         // Follow hides here, as on one's own profile: the one app plays both phones and is signed in as Ada again
@@ -481,12 +478,17 @@ public class LiveJobsTest {
         dialogButton(s, R.string.live_quit_right_tip);
         home("13800000003"); // Cleo's phone again, signed in as herself
         View room = v.tap(row(list, "Ada's late show")).getWindow().getDecorView();
-        assertTrue(Screens.tree(room), v.until(() -> Screens.shown(room, R.id.endContainer) != null, 10));
+        View end = endScreen(v, room, 10);
+        assertEquals(Screens.tree(end), v.current().getString(R.string.live_button_follow), ((TextView) Screens.shown(end, R.id.tvAttention)).getText().toString());
+    }
+
+    /** The room's end screen once it shows within the seconds given: it says the show has ended and names Ada. */
+    private static View endScreen(Screens v, View room, int seconds) {
+        assertTrue(Screens.tree(room), v.until(() -> Screens.shown(room, R.id.endContainer) != null, seconds));
         View end = room.findViewById(R.id.endContainer);
-        Activity a = v.current();
-        assertTrue(Screens.tree(end), Screens.visibleText(end).contains(a.getString(R.string.live_over_title)));
+        assertTrue(Screens.tree(end), Screens.visibleText(end).contains(v.current().getString(R.string.live_over_title)));
         assertEquals("Ada", ((TextView) Screens.shown(end, R.id.tvUserName)).getText().toString());
-        assertEquals(Screens.tree(end), a.getString(R.string.live_button_follow), ((TextView) Screens.shown(end, R.id.tvAttention)).getText().toString());
+        return end;
     }
 
     /**
