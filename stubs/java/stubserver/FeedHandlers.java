@@ -168,7 +168,7 @@ final class FeedHandlers {
             }
             Pb.M r = c.res().set("currentTime", System.currentTimeMillis())
                     .set("userInfo", c.res().sub("userInfo").set("uid", u.uid).set("username", u.name).set("avatar", u.avatar).set("gender", u.gender)
-                            .set("signature", u.signature).set("birthday", u.birthday.isEmpty() ? 0 : Long.parseLong(u.birthday))
+                            .set("signature", u.signature).set("birthday", u.birthday.isEmpty() ? 0 : Long.parseLong(u.birthday)).set("constellation", zodiac(u.birthday))
                             .set("showFansFollow", me != null && me.follows.contains(u.uid) ? 1 : 0))
                     .set("userActionInfo", c.res().sub("userActionInfo").set("getLikeNumber", likes).set("fansNumber", fans).set("followNumber", u.follows.size()).set("guardNumber", u.stars.size()))
                     .set("likeStatus", me != null && u.likers.contains(me.uid));
@@ -218,6 +218,15 @@ final class FeedHandlers {
             }
             return r;
         });
+    }
+
+    /** The zodiac sign of a birthday as the profile stores it (seconds), on this machine's calendar; null for none. */
+    static String zodiac(String birthday) {
+        if (birthday.isEmpty()) return null;
+        java.time.LocalDate d = java.time.Instant.ofEpochSecond(Long.parseLong(birthday)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        String[] signs = {"Capricorn", "Aquarius", "Pisces", "Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio", "Sagittarius", "Capricorn"};
+        int[] next = {20, 19, 21, 20, 21, 21, 23, 23, 23, 23, 22, 22}; // the day of each month the next sign begins
+        return signs[d.getMonthValue() - (d.getDayOfMonth() < next[d.getMonthValue() - 1] ? 1 : 0)];
     }
 
     /** A user's homepage link. */

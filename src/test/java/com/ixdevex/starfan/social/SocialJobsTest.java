@@ -325,6 +325,34 @@ public class SocialJobsTest {
         assertTrue(text(s), !text(s).contains("Cleo"));
     }
 
+    /** Ben saves his birthday in his info (the wheels' last year and month: 1 December 1910); his page, Ada's look, reads his age from it and his sign. */
+    @Test
+    public void job24_userPageAgeAndZodiac() {
+        Screens b = new Screens();
+        b.home("13800000002");
+        mine(b);
+        click(b, R.id.tv_name); // his header opens his info
+        assertEquals("PersionInfoActivity", name(b));
+        b.click(R.id.clBirthday);
+        for (int id : new int[] {R.id.year, R.id.month}) { // each wheel swiped up to its end: 1910, then December
+            com.ixdevex.starfan.widget.wheel.view.WheelView wheel = (com.ixdevex.starfan.widget.wheel.view.WheelView) Screens.shown(b.current().getWindow().getDecorView(), id);
+            for (int before = -1; before != wheel.getCurrentItem(); ) {
+                before = wheel.getCurrentItem();
+                swipeUp(wheel, wheel.getHeight());
+            }
+            b.advance(1);
+        }
+        b.click(R.id.tvOk);
+        b.until(() -> b.current().getString(R.string.save_success).equals(ShadowToast.getTextOfLatestToast()), 30);
+        assertEquals("1910-12-01", ((TextView) b.current().findViewById(R.id.tvbirthday)).getText().toString());
+        Screens s = feed();
+        s.tap(inRow(s, "Photos from the set, the lighting was amazing.", R.id.avatar)); // Ben's post
+        TextView zodiac = s.current().findViewById(R.id.tv_zodiac);
+        assertTrue(text(s), s.until(() -> "Sagittarius".contentEquals(zodiac.getText()), 30));
+        assertEquals(String.valueOf(java.time.Period.between(java.time.LocalDate.of(1910, 12, 1), java.time.LocalDate.now()).getYears()),
+                ((TextView) s.current().findViewById(R.id.tv_age)).getText().toString());
+    }
+
     /** Mistake case: a link to a user who does not exist opens the homepage with the app's error. */
     @Test
     public void job24_unknownUserShowsNetError() throws Exception {
