@@ -218,12 +218,14 @@ public class MediaJobsTest {
         assertTrue(Screens.tree(comments), Screens.find(comments, "Great questions in this one") != null);
     }
 
-    /** Job 42: the square's special subjects row lists the subjects; a subject opens what it links to. */
+    /** Job 42: the square's special subjects row lists the subjects, the first with its author and date; a subject opens what it links to. */
     @Test
     public void job42_specialSubjects() {
         square();
         open("Special subjects");
         assertEquals("SpecialSubjectActivity", name());
+        s.until(() -> showing("Winter tour special"), 30);
+        assertTrue(Screens.tree(top()), showing("Star Desk") && showing("2026-12-05")); // the first row's author and date
         open("Winter tour special");
         assertEquals("VideoDetailActivity", name());
         s.until(() -> text().contains("A day on set with the cast"), 30);
