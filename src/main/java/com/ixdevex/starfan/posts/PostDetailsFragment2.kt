@@ -809,7 +809,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
         override fun onResponse(list: List<@JvmSuppressWildcards DelReasonModel>?) {
             dismissLoading()
             // The dialog is kept in a field so the delete callback can dismiss it after success.
-            dialog = DelReasonDialog.getInstanceForPost(list, ReasonSubmitListener())
+            dialog = DelReasonDialog.getInstanceForComment(list, ReasonSubmitListener())
             dialog!!.show(fragment?.childFragmentManager)
         }
 

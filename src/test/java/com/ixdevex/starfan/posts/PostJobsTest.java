@@ -371,8 +371,9 @@ public class PostJobsTest {
     }
 
     /**
-     * Ada comments on Ben's post in Cleo's group; Cleo deletes the comment with a reason: the comment goes, the post and its
-     * other comments stay, opened again too, and the topic's row no longer previews it.
+     * Ada comments on Ben's post in Cleo's group; Cleo deletes the comment with a reason, whose sheet offers the comment
+     * reason and no post reason: the comment goes, the post and its other comments stay, opened again too, and the topic's
+     * row no longer previews it.
      */
     @Test
     public void job32_groupCreatorDeletesOthersCommentWithReason() {
@@ -394,7 +395,10 @@ public class PostJobsTest {
         s.longPress(scrollTo(s, R.id.rv_details, "The blue one is my favourite.")); // its actions, on its text
         s.tap(inDialog(R.id.tvDeleteAction));
         s.tap(inDialog(R.id.tvActionOk)); // the reasons load and their sheet opens
-        s.tap(inDialog("Advertising"));
+        View rude = inDialog("Rude words"); // the seed's comment reason, and none of its post ones
+        String sheet = Screens.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(sheet, !sheet.contains("Off topic") && !sheet.contains("Advertising"));
+        s.tap(rude);
         s.tap(inDialog(R.id.btn_send));
         s.until(() -> onScreen(s.current().getWindow().getDecorView(), "The blue one is my favourite.") == null, 30);
         assertTrue(ShadowToast.getTextOfLatestToast(), !a.isFinishing() && a == s.current());

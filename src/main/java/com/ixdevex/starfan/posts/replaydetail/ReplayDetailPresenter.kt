@@ -193,7 +193,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
         override fun onResponse(delReasons: List<DelReasonModel>?) {
             dismissLoading()
             val delReasonListener = DelReasonSelectListener().also {
-                it.dialog = DelReasonDialog.getInstanceForPost(delReasons, it)
+                it.dialog = DelReasonDialog.getInstanceForComment(delReasons, it)
             }
             delReasonListener.dialog?.show(fragment?.childFragmentManager)
         }
