@@ -171,6 +171,15 @@ public class SocialJobsTest {
         assertEquals("New single", ((TextView) Screens.shown(s.current().getWindow().getDecorView(), R.id.title_text)).getText().toString());
     }
 
+    /** Swipes the shown picker wheel with this id up until it no longer moves: its last entry. */
+    static void wheelToEnd(Screens s, int id) {
+        com.ixdevex.starfan.widget.wheel.view.WheelView wheel = (com.ixdevex.starfan.widget.wheel.view.WheelView) Screens.shown(s.current().getWindow().getDecorView(), id);
+        for (int before = -1; before != wheel.getCurrentItem(); ) {
+            before = wheel.getCurrentItem();
+            swipeUp(wheel, wheel.getHeight());
+        }
+    }
+
     /** Drags a finger up over the view by this many pixels, as a swipe on a picker wheel. */
     static void swipeUp(View v, int px) {
         android.graphics.Rect r = new android.graphics.Rect();
@@ -227,11 +236,7 @@ public class SocialJobsTest {
         assertEquals(s.current().getString(R.string.date_list), ((TextView) Screens.shown(page, R.id.tvSelectType)).getText().toString());
         assertEquals(shines, topShine(s));
         s.tap(Screens.shown(page, R.id.rlDateSelect)); // the date row opens the picker sheet of this year's days, newest first: swipes up to its end pick the first day, OK lists it
-        com.ixdevex.starfan.widget.wheel.view.WheelView wheel = (com.ixdevex.starfan.widget.wheel.view.WheelView) Screens.shown(s.current().getWindow().getDecorView(), R.id.wheelview);
-        for (int before = -1; before != wheel.getCurrentItem(); ) { // until the wheel no longer moves
-            before = wheel.getCurrentItem();
-            swipeUp(wheel, wheel.getHeight());
-        }
+        wheelToEnd(s, R.id.wheelview);
         s.click(R.id.tvOk);
         assertTrue(Screens.shown(s.current().getWindow().getDecorView(), R.id.rlTime) == null);
         s.until(() -> { // the first day's list comes
@@ -325,31 +330,31 @@ public class SocialJobsTest {
         assertTrue(text(s), !text(s).contains("Cleo"));
     }
 
-    /** Ben saves his birthday in his info (the wheels' last year and month: 1 December 1910); his page, Ada's look, reads his age from it and his sign. */
+    /** Ben saves his birthday in his info (the wheels' last year and month: 1 December 1910), then, his info reopening its picker on that day, the month's last day; his page, Ada's look, reads his age from it and his sign. */
     @Test
     public void job24_userPageAgeAndZodiac() {
         Screens b = new Screens();
         b.home("13800000002");
         mine(b);
         click(b, R.id.tv_name); // his header opens his info
-        assertEquals("PersionInfoActivity", name(b));
         b.click(R.id.clBirthday);
-        for (int id : new int[] {R.id.year, R.id.month}) { // each wheel swiped up to its end: 1910, then December
-            com.ixdevex.starfan.widget.wheel.view.WheelView wheel = (com.ixdevex.starfan.widget.wheel.view.WheelView) Screens.shown(b.current().getWindow().getDecorView(), id);
-            for (int before = -1; before != wheel.getCurrentItem(); ) {
-                before = wheel.getCurrentItem();
-                swipeUp(wheel, wheel.getHeight());
-            }
-            b.advance(1);
-        }
+        wheelToEnd(b, R.id.year); // each wheel swiped up to its end: 1910, then December
+        b.advance(1);
+        wheelToEnd(b, R.id.month);
+        b.advance(1);
         b.click(R.id.tvOk);
-        b.until(() -> b.current().getString(R.string.save_success).equals(ShadowToast.getTextOfLatestToast()), 30);
-        assertEquals("1910-12-01", ((TextView) b.current().findViewById(R.id.tvbirthday)).getText().toString());
+        assertTrue(b.until(() -> "1910-12-01".contentEquals(((TextView) b.current().findViewById(R.id.tvbirthday)).getText()), 30));
+        back(b);
+        click(b, R.id.tv_name);
+        b.click(R.id.clBirthday);
+        wheelToEnd(b, R.id.day); // the day wheel on 1 December 1910 holds all of December's days
+        b.click(R.id.tvOk);
+        assertTrue(b.until(() -> "1910-12-31".contentEquals(((TextView) b.current().findViewById(R.id.tvbirthday)).getText()), 30));
         Screens s = feed();
         s.tap(inRow(s, "Photos from the set, the lighting was amazing.", R.id.avatar)); // Ben's post
         TextView zodiac = s.current().findViewById(R.id.tv_zodiac);
-        assertTrue(text(s), s.until(() -> "Sagittarius".contentEquals(zodiac.getText()), 30));
-        assertEquals(String.valueOf(java.time.Period.between(java.time.LocalDate.of(1910, 12, 1), java.time.LocalDate.now()).getYears()),
+        assertTrue(text(s), s.until(() -> "Capricorn".contentEquals(zodiac.getText()), 30));
+        assertEquals(String.valueOf(java.time.Period.between(java.time.LocalDate.of(1910, 12, 31), java.time.LocalDate.now()).getYears()),
                 ((TextView) s.current().findViewById(R.id.tv_age)).getText().toString());
     }
 

@@ -189,17 +189,12 @@ class PersonInfoPresenter(manager: UiManager, inflater: LayoutInflater, group: V
         }
         view.findViewById<WheelView>(id.month).adapter = StarRankWheelAdapter(manager, months, 4)
 
-        if (currentMonth == bmonth) {
+        if (byear == currentYear && currentMonth == bmonth) {
             for (i in 1..currentDay) {
                 days.add("" + i)
             }
         } else {
-            val yearWv = view.findViewById<WheelView>(id.year)
-            val year = years[yearWv.currentItem].toInt()
-            // The day count here takes its month argument from the years list, indexed by the
-            // current month.
-            val duration = years[currentMonth].toInt()
-            for (i in 1..getDaysInMonth(year, duration)) {
+            for (i in 1..getDaysInMonth(byear, bmonth)) {
                 days.add("" + i)
             }
         }
