@@ -18,7 +18,11 @@ final class FeedHandlers {
             if (c.q.i("recommendType") != 0) l.removeIf(p -> p.video.isEmpty() == (c.q.i("recommendType") == 2));
             l = page(l, c.q.i("userAction") == 2 ? c.q.i("pageNum") : 1, c.q.i("pageSize"));
             Pb.M r = c.res().set("currentTime", System.currentTimeMillis());
-            for (State.Post p : l) r.add("postInfoList", post(r.sub("postInfoList"), p, u));
+            boolean ads = c.q.i("recommendType") == 0 && (c.q.i("userAction") != 2 || c.q.i("pageNum") <= 1); // the home feed's first page
+            for (int i = 0; i < l.size(); i++) {
+                r.add("postInfoList", post(r.sub("postInfoList"), l.get(i), u));
+                if (i == 1 && ads) for (com.google.gson.JsonElement e : s.feedAds) r.add("postInfoList", ad(r.sub("postInfoList"), e.getAsJsonObject()));
+            }
             return r;
         });
         on("feed/f/dynamic/list", "DynamicList", c -> {
@@ -302,6 +306,16 @@ final class FeedHandlers {
         int from = 0;
         for (int i = 0; i < l.size(); i++) if (l.get(i).id == cursor) from = i + 1;
         return page(l.subList(from, l.size()), 1, size);
+    }
+
+    /** Fills a PostInfo with a feed ad (type 2): its text and picture, label, link (protocal) and advertiser. */
+    static Pb.M ad(Pb.M m, com.google.gson.JsonObject o) {
+        State s = StubServer.state;
+        String pic = s.url(o.get("image").getAsString());
+        Pb.M content = m.sub("content").set("text", o.get("text"));
+        content.add("resource", content.sub("resource").set("resourceType", 1).set("resourceUrl", pic).set("thumbUrl", pic).set("scale", 1.0).set("vW", 96).set("vH", 96));
+        return m.set("type", 2).set("label", o.get("label")).set("protocal", o.get("protocol").toString()).set("content", content)
+                .set("userInfo", m.sub("userInfo").set("name", o.get("name")).set("avatar", s.url(o.get("avatar").getAsString())));
     }
 
     /** Fills a PostInfo or DynamicInfo as the viewer sees it. */

@@ -150,6 +150,8 @@ final class State {
     final JsonObject displayTexts;
     /** the star page's ad cards (seed "adCards": type, image file, protocol link) */
     final JsonArray adCards;
+    /** the recommend feed's ads (seed "feedAds": text, image file, label, advertiser name and avatar file, protocol link) */
+    final JsonArray feedAds;
     /** the splash's boot-screen ads (seed "bootScreens": id, title, type 2 with its "video" clip or an image file, countdown, link) and plays per user (0 for a guest) and id */
     final JsonArray bootScreens;
     final Map<List<Long>, Integer> bootPlays = new HashMap<>();
@@ -168,6 +170,7 @@ final class State {
         JsonObject s = JsonParser.parseReader(seed).getAsJsonObject();
         displayTexts = s.has("displayTexts") ? s.getAsJsonObject("displayTexts") : new JsonObject();
         adCards = s.has("adCards") ? s.getAsJsonArray("adCards") : new JsonArray();
+        feedAds = s.has("feedAds") ? s.getAsJsonArray("feedAds") : new JsonArray();
         bootScreens = s.has("bootScreens") ? s.getAsJsonArray("bootScreens") : new JsonArray();
         squareGroups = s.has("squareGroups") ? s.getAsJsonArray("squareGroups") : new JsonArray();
         for (Map.Entry<String, JsonElement> e : s.getAsJsonObject("images").entrySet()) {

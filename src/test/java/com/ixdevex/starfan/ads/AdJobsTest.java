@@ -99,6 +99,18 @@ public class AdJobsTest {
         }
     }
 
+    /** Job 66: the social tab's recommend feed shows the server's feed ad among the posts, its label and text; a tap on the ad opens its link. */
+    @Test
+    public void recommendFeedShowsAdRow() {
+        Screens s = com.ixdevex.starfan.social.SocialJobsTest.feed();
+        com.ixdevex.starfan.social.SocialJobsTest.scrollTo(s, "The encore from the second balcony."); // the newest posts, then the ad
+        View label = com.ixdevex.starfan.social.SocialJobsTest.inRow(s, "Seats for Kai Brenner's live show are on sale now.", R.id.status_text);
+        assertEquals("Sponsored", ((android.widget.TextView) label).getText().toString());
+        Activity a = s.tap(label); // the row takes the tap (its text keeps its own, to open the text)
+        assertEquals("StarPageSingleActivity", a.getClass().getSimpleName());
+        assertTrue(Screens.visibleText(a.getWindow().getDecorView()).contains("Kai Brenner"));
+    }
+
     /** The float ad dialog showing on the current screen, or null. */
     private static android.app.Dialog floatAd(Screens s) {
         return shownDialog(s, com.ixdevex.starfan.main.ui.fragment.FloatAdDialog.class);
