@@ -122,7 +122,7 @@ final class MediaHandlers {
         return r;
     }
 
-    /** Sets the row's fields from the seed entry's by name (a list as rows of its own); *.png names become file URLs. */
+    /** Sets the row's fields from the seed entry's by name (a list as rows of its own); *.png names become file URLs; an interview row's plays as counted. */
     static Pb.M row(State s, Pb.M x, JsonElement e) {
         for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
             if (f.getValue().isJsonArray()) { // a list of entries, such as a vote's options
@@ -132,6 +132,7 @@ final class MediaHandlers {
             String v = f.getValue().getAsString();
             x.set(f.getKey(), v.endsWith(".png") ? s.url(v) : f.getValue().getAsJsonPrimitive());
         }
-        return x;
+        JsonElement id = e.getAsJsonObject().get("id");
+        return id == null ? x : x.set("totalPlayNum", s.interviewPlays.get(id.getAsInt()));
     }
 }

@@ -189,7 +189,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** Job 41: the square's interviews row lists the interviews; one opens its detail, which counts the play; its comments tab lists the comments and takes a new one. */
+    /** Job 41: the square's interviews row lists the interviews; one opens its detail, which counts the play; its comments tab lists the comments and takes a new one; the list, reopened, reads the play. */
     @Test
     public void job41_interviews() {
         square();
@@ -216,6 +216,11 @@ public class MediaJobsTest {
         s.click(R.id.btSend);
         s.until(() -> Screens.find(comments, "Great questions in this one") != null, 30);
         assertTrue(Screens.tree(comments), Screens.find(comments, "Great questions in this one") != null);
+        back();
+        back();
+        open("Video interviews"); // the list, reopened, reads the play
+        String plays = String.format(s.current().getString(R.string.playbacknumber), "1") + "/2026-12-01";
+        assertTrue(Screens.tree(top()), s.until(() -> showing(plays), 30));
     }
 
     /** Job 42: the square's special subjects row lists the subjects, the first with its author and date; a subject opens what it links to. */
