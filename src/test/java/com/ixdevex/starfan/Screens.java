@@ -43,13 +43,30 @@ public final class Screens {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle(250);
             draw();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) open(next);
             settle();
         }
         return current();
+    }
+
+    /**
+     * Runs the app's main queue as ShadowLooper.idleMainLooper(millis) does: each task due within millis at its time, then
+     * those due at the end; but stops once the clock has gone a minute past the end. Robolectric moves the clock on a
+     * frame each time a frame is asked for, and a scrolling list asks for one after another (the app's timers, firing as
+     * the clock moves, start new scrolls), so idling until no task is due could go on for ever.
+     */
+    private static void idle(long millis) {
+        ShadowLooper main = ShadowLooper.shadowMainLooper();
+        long end = android.os.SystemClock.uptimeMillis() + millis;
+        for (long now = end - millis; now <= end + 60_000; now = android.os.SystemClock.uptimeMillis()) {
+            long next = main.getNextScheduledTaskTime().toMillis();
+            if (!main.isIdle()) main.runOneTask();
+            else if (now < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis((next > now && next < end ? next : end) - now));
+            else break;
+        }
     }
 
     /** Lets time pass as advance does, a second at a time, until the condition holds or the seconds run out; whether it holds. */
@@ -86,7 +103,7 @@ public final class Screens {
             controllers.remove(a).close();
             intents.remove(a);
             stopped.remove(a);
-            ShadowLooper.idleMainLooper();
+            idle(0);
         }
         if (topClosed) {
             System.out.println("== back to: " + current().getClass().getSimpleName());
@@ -102,7 +119,7 @@ public final class Screens {
         android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(d.getWidth(), d.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         d.draw(new android.graphics.Canvas(b));
         b.recycle();
-        ShadowLooper.idleMainLooper();
+        idle(0);
     }
 
     /** The user leaves the app by the phone's Home key, and the phone, short of memory, reclaims the screen that showed. */
@@ -112,7 +129,7 @@ public final class Screens {
         reached.remove(a);
         intents.remove(a);
         stopped.remove(a);
-        ShadowLooper.idleMainLooper();
+        idle(0);
     }
 
     public Activity current() {
@@ -133,7 +150,7 @@ public final class Screens {
             controllers.put(a, controller);
             intents.put(a, intent);
             reached.add(a);
-            ShadowLooper.idleMainLooper();
+            idle(0);
             System.out.println("== screen: " + c.getSimpleName());
             System.out.println(visibleText(a.getWindow().getDecorView()));
         } catch (ClassNotFoundException e) {
@@ -143,7 +160,7 @@ public final class Screens {
 
     /** Taps the view with this id on the current screen (it must show, with a size), then lets a second pass. */
     public Activity click(int id) {
-        ShadowLooper.idleMainLooper();
+        idle(0);
         View v = shown(current().getWindow().getDecorView(), id);
         if (v == null) v = current().findViewById(id);
         if (v == null) throw new IllegalStateException("no view " + id + " on " + current());
@@ -212,7 +229,7 @@ public final class Screens {
     }
 
     private Activity press(View v, long millis) {
-        ShadowLooper.idleMainLooper();
+        idle(0);
         until(() -> !spinnerOver(v), 60); // a user waits while the app's spinner shows over the screen (a request is out)
         android.graphics.Rect r = new android.graphics.Rect();
         if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0 || !v.getGlobalVisibleRect(r) || !onTop(v) || windowOver(v) != null)
@@ -226,7 +243,7 @@ public final class Screens {
         down.recycle();
         // A tap's finger comes up before the app's queue runs again: the host's clock, shared with the app's other threads,
         // can move on by itself on a busy machine, and a long press waiting in the queue would then take the tap.
-        if (millis > 0) ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (millis > 0) idle(millis);
         android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + Math.max(millis, 50), android.view.MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0);
         root.dispatchTouchEvent(up);
         up.recycle();
@@ -285,7 +302,7 @@ public final class Screens {
     /** Taps the shown view on the current screen whose text is this (or its nearest clickable parent, as a row). */
     public Activity tapText(String text) {
         waitForAnswer(); // a user looks for the text once the spinner has gone: the screen may change as the answer comes
-        ShadowLooper.idleMainLooper();
+        idle(0);
         View v = find(current().getWindow().getDecorView(), text);
         if (v == null) throw new IllegalStateException("no shown text '" + text + "' on " + current() + "\n" + visibleText(current().getWindow().getDecorView()));
         View target = v;
