@@ -58,7 +58,7 @@ public final class Screens {
      * frame each time a frame is asked for, and a scrolling list asks for one after another (the app's timers, firing as
      * the clock moves, start new scrolls), so idling until no task is due could go on for ever.
      */
-    private static void idle(long millis) {
+    public static void idle(long millis) {
         ShadowLooper main = ShadowLooper.shadowMainLooper();
         long end = android.os.SystemClock.uptimeMillis() + millis;
         for (long now = end - millis; now <= end + 60_000; now = android.os.SystemClock.uptimeMillis()) {

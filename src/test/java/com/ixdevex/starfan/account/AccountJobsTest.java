@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -57,7 +56,7 @@ public class AccountJobsTest {
     }
 
     private View shown(int id) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         return Screens.shown(top().getWindow().getDecorView(), id);
     }
 
@@ -119,7 +118,7 @@ public class AccountJobsTest {
 
     /** The app's loading dialog (DialogHelper's: a spinning progress bar, shown with a size) while it shows, or null. */
     private static android.app.Dialog loading() {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
             ViewGroup content = d.isShowing() ? d.findViewById(android.R.id.content) : null;
             View bar = content == null ? null : content.getChildAt(0);
@@ -135,7 +134,7 @@ public class AccountJobsTest {
     }
 
     private Fragment dialog(Class<?> c) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments())
             if (c.isInstance(f)) return f;
         throw new AssertionError("no " + c.getSimpleName() + " on " + name());
@@ -143,7 +142,7 @@ public class AccountJobsTest {
 
     /** Signs in on the QQ or Weibo stand-in's sign-in page as this account, or cancels it (account null). */
     private void signInPage(String account) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         AlertDialog d = null;
         for (android.app.Dialog x : ShadowDialog.getShownDialogs())
             if (x instanceof AlertDialog && x.isShowing()) d = (AlertDialog) x;
@@ -550,7 +549,7 @@ public class AccountJobsTest {
 
     /** Taps this entry of the list dialog shown last. */
     private void dialogItem(int item) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         s.tap(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), str(item)));
     }
 
@@ -689,7 +688,7 @@ public class AccountJobsTest {
 
     /** The update dialog showing on this screen, or null. */
     private static android.app.Dialog updateDialog(Activity a) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         for (android.app.Fragment f : a.getFragmentManager().getFragments())
             if (f instanceof com.ixdevex.starfan.widget.AppUpdateDialog && ((android.app.DialogFragment) f).getDialog() != null
                     && ((android.app.DialogFragment) f).getDialog().isShowing())
@@ -745,7 +744,7 @@ public class AccountJobsTest {
         s.tapText("Schedule");
         assertEquals("ActionDetailsActivity", name());
         s.click(R.id.fab_add);
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         s.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE)); // go to apply
         assertEquals("VIPJurisdictionApplyActivity", name());
         s.type(R.id.et_reason, "I run a fan site");

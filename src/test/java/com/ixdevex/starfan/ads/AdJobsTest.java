@@ -117,7 +117,7 @@ public class AdJobsTest {
     }
 
     private static android.app.Dialog shownDialog(Screens s, Class<? extends android.app.DialogFragment> kind) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         for (android.app.Fragment f : s.current().getFragmentManager().getFragments())
             if (kind.isInstance(f) && ((android.app.DialogFragment) f).getDialog() != null
                     && ((android.app.DialogFragment) f).getDialog().isShowing())

@@ -18,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -177,7 +176,7 @@ public class HomeJobsTest {
     }
 
     static androidx.appcompat.app.AlertDialog alert() {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         return (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
     }
 
@@ -188,7 +187,7 @@ public class HomeJobsTest {
         Activity a = s.click(R.id.title_btn);
         s.tapText("Private follows");
         s.click(R.id.tvRightAdd);
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.etWeiboLink)).setText("https://weibo.example/u/NovaReyes");
         s.tap(d.findViewById(R.id.tvOk));
@@ -246,7 +245,7 @@ public class HomeJobsTest {
     /** The check-in dialog showing on the current screen, once the check-in's request has its answer. */
     static android.app.Dialog punch(Screens s) {
         Activity a = s.waitForAnswer();
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
             if (f instanceof com.ixdevex.starfan.punch.PunchDialog && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
                     && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing())
@@ -391,7 +390,7 @@ public class HomeJobsTest {
         Screens s = stars("13800000001");
         Activity a = s.tapText("Instagram");
         s.tap(com.ixdevex.starfan.social.SocialJobsTest.inRow(s, "Mira Solen is a hot topic", R.id.report));
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         s.tap(Screens.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(R.string.report_msg_tort)));
         assertTrue(ShadowToast.getTextOfLatestToast(), s.until(() -> a.getString(R.string.report_success_msg).equals(ShadowToast.getTextOfLatestToast()), 30));
         assertTrue(StubServer.reports("13800000001").toString(), StubServer.reports("13800000001")

@@ -145,7 +145,7 @@ public class LiveJobsTest {
 
     /** Taps the entry with this text in the dialog shown last (a list row reaches the list's item listener). */
     static Activity dialogItem(Screens s, int item) {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         s.tap(Screens.find(d.getWindow().getDecorView(), s.current().getString(item)));
         return s.advance(1);
@@ -188,7 +188,7 @@ public class LiveJobsTest {
 
     /** Clicks the button with this text on the dialog shown last. */
     static void dialogButton(Screens s, int text) {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         for (int b : new int[]{-1, -2, -3})
             if (d.getButton(b) != null && d.getButton(b).getText().toString().equals(s.current().getString(text))) s.tap(d.getButton(b));
@@ -226,7 +226,7 @@ public class LiveJobsTest {
         s.type(R.id.etCreateName, title);
         for (String p : products) {
             s.tapText(a.getString(R.string.my_product));
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Screens.idle(0);
             View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
             s.tap(row(sheet, p));
             s.tap(Screens.shown(sheet, R.id.confirmAddBtn));
@@ -331,7 +331,7 @@ public class LiveJobsTest {
         buy(v, "Signed poster");
         home("13800000001"); // Ada's phone again (one app plays both phones), signed in, her show on top
         s.click(R.id.tvOverLive);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         String quit = Screens.visibleText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(quit, quit.contains(s.current().getString(R.string.live_quit_tip)) && quit.contains(s.current().getString(R.string.live_quit_left)));
         dialogButton(s, R.string.live_quit_right_tip);
@@ -417,7 +417,7 @@ public class LiveJobsTest {
 
     /** The product sheet shown last, once it lists this product. */
     static View sheet(Screens s, String product) {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Screens.visibleText(sheet), s.until(() -> starting(sheet, product) != null, 30));
         return sheet;
@@ -512,7 +512,7 @@ public class LiveJobsTest {
         s.advance(1);
         a = shopMenu(s, R.string.live_show);
         s.tapText(a.getString(R.string.my_product));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         s.tap(row(sheet, "Tour T-shirt"));
         assertTrue(((android.widget.CheckBox) row(sheet, "Tour T-shirt").findViewById(R.id.checkBox)).isChecked());
@@ -566,7 +566,7 @@ public class LiveJobsTest {
         Activity a = pickVideo(s);
         if (product != null) {
             s.click(R.id.containerView);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Screens.idle(0);
             View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
             s.tap(row(sheet, product));
             s.tap(Screens.shown(sheet, R.id.confirmAddBtn));
@@ -643,14 +643,14 @@ public class LiveJobsTest {
         s.click(R.id.likeRect);
         assertEquals(text(a), "1", ((TextView) Screens.shown(page, R.id.tvLike)).getText().toString());
         s.click(R.id.addComment);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.etContent)).setText("Great walk!");
         s.tap(d.findViewById(R.id.btCommit));
         assertEquals(text(a), "1", ((TextView) Screens.shown(page, R.id.commentList)).getText().toString());
         s.click(R.id.commentRect); // the comment list
         s.tap(starting(page.findViewById(R.id.rvComments), "Great walk!"));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.etContent)).setText("Thank you!");
         s.tap(d.findViewById(R.id.btCommit));
@@ -659,7 +659,7 @@ public class LiveJobsTest {
         assertEquals(text(a), "2", ((TextView) Screens.shown(page, R.id.commentList)).getText().toString());
         assertTrue(text(a), ((TextView) Screens.shown(page, R.id.tvCommentTotalCount)).getText().toString().contains("2")); // the sheet's header counts them too
         s.tap(starting(page.findViewById(R.id.rvComments), "Great walk!"));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.etContent)).setText("See you soon!");
         s.tap(d.findViewById(R.id.btCommit));

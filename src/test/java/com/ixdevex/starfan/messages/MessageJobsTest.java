@@ -14,7 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
@@ -194,7 +193,7 @@ public class MessageJobsTest {
         s.drawer(); // the sheet and the drawer closed
         s.tapText(s.current().getString(R.string.s04_setting_about));
         tapShare(s, s.current().getString(R.string.qq));
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         String page = Screens.visibleText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(page, page.contains("http://www.portal.example/home") && page.contains("News, posts and live shows of your stars. Get the app.")); // the text QQ cuts at 60
     }
@@ -231,7 +230,7 @@ public class MessageJobsTest {
     public void job59_sharePostToQq() {
         Screens s = new Screens();
         Reports reports = sharePost(s, R.string.qq);
-        ShadowLooper.idleMainLooper(); // QQ's page shows the share's title, then the post's text
+        Screens.idle(0); // QQ's page shows the share's title, then the post's text
         assertTrue(((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().startsWith("A post on Fan Club\n" + CLEOS));
         tapPage(s, "QQ", android.content.DialogInterface.BUTTON_POSITIVE); // QQ's page: Share
         s.until(() -> reports.n > 0 && s.current().getString(R.string.share_ok).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -321,7 +320,7 @@ public class MessageJobsTest {
 
     /** Taps a button of the share page (a dialog with the app's name) that the QQ or Weibo app shows. */
     static void tapPage(Screens s, String app, int button) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         android.app.AlertDialog d = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("no share page", d != null && d.isShowing() && Screens.find(d.getWindow().getDecorView(), app) != null);
         s.tap(d.getButton(button));
@@ -329,7 +328,7 @@ public class MessageJobsTest {
 
     /** Taps the share sheet's row with this name. */
     static void tapShare(Screens s, String target) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         View v = Screens.find(d.getWindow().getDecorView(), target);
         assertTrue("no share target " + target + "\n" + Screens.tree(d.getWindow().getDecorView()), v != null);

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -41,7 +40,7 @@ public class PostJobsTest {
 
     /** The shown view with this id on the current screen. */
     static View shown(Screens s, int id) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         View v = Screens.shown(s.current().getWindow().getDecorView(), id);
         if (v == null) fail("no shown view " + id + "\n" + Screens.tree(s.current().getWindow().getDecorView()));
         return v;
@@ -103,7 +102,7 @@ public class PostJobsTest {
 
     /** The shown view with this id in the window of the dialog on top. */
     static View inDialog(int id) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         View v = Screens.shown(d.getWindow().getDecorView(), id);
         if (v == null) fail("no " + id + " in\n" + Screens.tree(d.getWindow().getDecorView()));
@@ -112,7 +111,7 @@ public class PostJobsTest {
 
     /** The shown view in the dialog on top whose text is this, or its clickable parent. */
     static View inDialog(String text) {
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         View v = Screens.find(d.getWindow().getDecorView(), text);
         if (v == null) fail("no '" + text + "' in\n" + Screens.tree(d.getWindow().getDecorView()));
@@ -489,7 +488,7 @@ public class PostJobsTest {
         Activity a = openPost(s, BENS);
         s.click(R.id.title_right_btn_map);
         s.tap(inDialog(a.getString(R.string.report)));
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         s.tap(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), a.getString(R.string.report_msg_cheat))); // the reason's own row
         s.until(() -> a.getString(R.string.report_success_msg).equals(ShadowToast.getTextOfLatestToast()), 30);
         assertEquals(a.getString(R.string.report_success_msg), ShadowToast.getTextOfLatestToast());

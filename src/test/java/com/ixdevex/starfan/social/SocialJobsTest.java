@@ -317,7 +317,7 @@ public class SocialJobsTest {
         assertTrue(text(s), s.until(() -> "3".contentEquals(stars.getText()), 30));
         s.tapText(s.current().getString(R.string.attention));
         s.tapText(s.current().getString(R.string.has_attention)); // again: the app asks before it unfollows
-        ShadowLooper.idleMainLooper();
+        Screens.idle(0);
         androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         for (int w : new int[] {android.content.DialogInterface.BUTTON_POSITIVE, android.content.DialogInterface.BUTTON_NEGATIVE})
             if (s.current().getString(R.string.ok).contentEquals(d.getButton(w).getText())) s.tap(d.getButton(w));
