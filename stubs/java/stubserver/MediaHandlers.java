@@ -122,7 +122,7 @@ final class MediaHandlers {
         return r;
     }
 
-    /** Sets the row's fields from the seed entry's by name (a list as rows of its own); *.png names become file URLs; an interview row's plays as counted. */
+    /** Sets the row's fields from the seed entry's by name (a list as rows of its own); *.png names become file URLs; plays as counted by the entry's id (only an interview row has them). */
     static Pb.M row(State s, Pb.M x, JsonElement e) {
         for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
             if (f.getValue().isJsonArray()) { // a list of entries, such as a vote's options

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
@@ -233,6 +232,6 @@ public class AdJobsTest {
         assertTrue("no float ad", floatAd(s) != null);
         int countdown = com.ixdevex.starfan.comm.CommonCache.bootScreen.data.countdown;
         s.leaveAndReclaim();
-        ShadowLooper.idleMainLooper(countdown + 1, java.util.concurrent.TimeUnit.SECONDS); // throws what the countdown throws
+        Screens.idle((countdown + 1) * 1000L); // throws what the countdown throws
     }
 }

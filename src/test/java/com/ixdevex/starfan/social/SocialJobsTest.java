@@ -17,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -190,7 +189,7 @@ public class SocialJobsTest {
             android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t += 50, m[0], r.centerX(), r.centerY() - m[1], 0);
             v.getRootView().dispatchTouchEvent(e);
             e.recycle();
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Screens.idle(50);
         }
     }
 
