@@ -313,9 +313,14 @@ final class FeedHandlers {
         State s = StubServer.state;
         String pic = s.url(o.get("image").getAsString());
         Pb.M content = m.sub("content").set("text", o.get("text"));
-        content.add("resource", content.sub("resource").set("resourceType", 1).set("resourceUrl", pic).set("thumbUrl", pic).set("scale", 1.0).set("vW", 96).set("vH", 96));
+        resource(content, 1, pic, pic);
         return m.set("type", 2).set("label", o.get("label")).set("protocal", o.get("protocol").toString()).set("content", content)
                 .set("userInfo", m.sub("userInfo").set("name", o.get("name")).set("avatar", s.url(o.get("avatar").getAsString())));
+    }
+
+    /** Adds a resource to a post's content: a picture (resourceType 1), or a video (2) with its cover as thumbnail. */
+    static void resource(Pb.M content, int type, String url, String thumb) {
+        content.add("resource", content.sub("resource").set("resourceType", type).set("resourceUrl", url).set("thumbUrl", thumb).set("scale", 1.0).set("vW", 96).set("vH", 96));
     }
 
     /** Fills a PostInfo or DynamicInfo as the viewer sees it. */
@@ -324,9 +329,8 @@ final class FeedHandlers {
         State.User a = s.users.get(p.uid);
         Pb.M content = m.sub("content").set("text", p.text).set("caption", p.caption);
         if (!p.video.isEmpty()) // a video post (resourceType 2): the video, its cover picture as thumbnail
-            content.add("resource", content.sub("resource").set("resourceType", 2).set("resourceUrl", p.video).set("thumbUrl", p.pics.isEmpty() ? "" : p.pics.get(0)).set("scale", 1.0).set("vW", 96).set("vH", 96));
-        else for (String pic : p.pics)
-            content.add("resource", content.sub("resource").set("resourceType", 1).set("resourceUrl", pic).set("thumbUrl", pic).set("scale", 1.0).set("vW", 96).set("vH", 96));
+            resource(content, 2, p.video, p.pics.isEmpty() ? "" : p.pics.get(0));
+        else for (String pic : p.pics) resource(content, 1, pic, pic);
         if (!p.pics.isEmpty()) content.set("iconUrl", p.pics.get(0)); // the picture a list of posts shows for it
         List<State.Comment> cs = sorted(s.comments(p.id, 0), 0);
         int comments = 0;
