@@ -62,10 +62,11 @@ public final class Screens {
         ShadowLooper main = ShadowLooper.shadowMainLooper();
         long end = android.os.SystemClock.uptimeMillis() + millis;
         for (long now = end - millis; now <= end + 60_000; now = android.os.SystemClock.uptimeMillis()) {
-            long next = main.getNextScheduledTaskTime().toMillis();
             if (!main.isIdle()) main.runOneTask();
-            else if (now < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis((next > now && next < end ? next : end) - now));
-            else break;
+            else if (now < end) {
+                long next = main.getNextScheduledTaskTime().toMillis();
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis((next > now && next < end ? next : end) - now));
+            } else break;
         }
     }
 
