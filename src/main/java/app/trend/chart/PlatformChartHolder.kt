@@ -74,9 +74,9 @@ class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
 
             val entries = ArrayList<Entry>()
             TrendAxisHelper.fillEntries(entries, it)
-            // Throws NullPointerException when the formatter is null, which createXAxisFormatter
+            // The chart setup is skipped when the formatter is null, which createXAxisFormatter
             // returns when the platform has no fans data.
-            setupChart(charView, xAxisFormatter!!, xAxisData)
+            xAxisFormatter?.let { formatter -> setupChart(charView, formatter, xAxisData) }
             setChartData(charView, entries)
         }
     }
