@@ -53,12 +53,14 @@ public class VideoPostManager {
             // Code 1014 ends the post at once: retry is set to 4, above the limit of 3, so
             // loadNextPending skips it.
             if (result != null && result.code == 1014) {
-                if (publishListener!=null&&model!=null){
+                if (model!=null){
                     // 直接标记为失败
                     model.setRetry(4);
                     PostDraftDao.saveVideoPostStatus(model);
-                    publishListener.onPublishFailed(model.getId());
-                    publishListener=null;
+                    if (publishListener!=null){
+                        publishListener.onPublishFailed(model.getId());
+                        publishListener=null;
+                    }
                 }
                 loadNextPending();
             } else if(result==null||(result.code!=0&&result.code!=-20001)){
@@ -213,7 +215,10 @@ public class VideoPostManager {
                 .addAllTagsText(starNames)
                 .addResource(dynamicResource)
                 .build();
-        requestClient.doDynamicAction(request, response -> onPublishResult(response), null);
+        final int postId = model.getId();
+        requestClient.doDynamicAction(request, response -> {
+            if (model != null && model.getId() == postId) onPublishResult(response);
+        }, null);
     }
 
     private VideoPostManager() {
@@ -340,7 +345,7 @@ public class VideoPostManager {
     private void onSignatureReceived(String signature) {
         if (!TextUtils.isEmpty(signature)) {
             this.signature = signature;
-            startUpload();
+            if (model != null) startUpload();
         } else {
             if (model != null) {
                 // 重试
@@ -391,10 +396,10 @@ public class VideoPostManager {
             }
         } else { // 上传出错视为发送失败
             // 触发发送失败标记
+            // 直接标记为失败
+            model.setRetry(4);
+            PostDraftDao.saveVideoPostStatus(model);
             if (publishListener!=null) {
-                // 直接标记为失败
-                model.setRetry(4);
-                PostDraftDao.saveVideoPostStatus(model);
                 publishListener.onPublishFailed(model.getId());
             }
 
