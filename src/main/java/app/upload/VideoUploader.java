@@ -27,6 +27,9 @@ public class VideoUploader {
 
     private UploadStateListener callback;
 
+    private volatile int generation;
+    private volatile int uploadGeneration = -1;
+
     private static VideoUploader INSTANCE = new VideoUploader();
 
 
@@ -82,20 +85,26 @@ public class VideoUploader {
 
         @Override
         public void onResult(final VideoPostManager.UploadResult result) {
+            final int gen = uploadGeneration;
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    handleResult(result);
+                    if (gen == generation) {
+                        handleResult(result);
+                    }
                 }
             });
         }
 
         @Override
         public void onProgress(final long bytesWritten, final long totalBytes) {
+            final int gen = uploadGeneration;
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    handleProgress(bytesWritten, totalBytes);
+                    if (gen == generation) {
+                        handleProgress(bytesWritten, totalBytes);
+                    }
                 }
             });
         }
@@ -113,13 +122,14 @@ public class VideoUploader {
 
     private void reset() {
         uploader.cancel();
+        generation++;
         this.model = null;
         this.callback = null;
     }
 
     public static void start(VideoPostStatusModel model, UploadStateListener callback) {
-        // Resetting cancels the earlier upload and drops its callback, so late results go to the
-        // new model.
+        // Resetting cancels the earlier upload and drops its callback, so late results from it
+        // are ignored.
         INSTANCE.reset();
         INSTANCE.startUpload(model, callback);
     }
@@ -145,8 +155,13 @@ public class VideoUploader {
                 .setNoteType(7)
                 .setDynamicRootType(5);
 
+        final int gen = generation;
         requestClient.getQCloudSignature(QCloudSignatureGet.Request.newBuilder().setDynamicRoot(builder.build()).build(),
-                signature -> onSignature(callback, model, signature));
+                signature -> {
+                    if (gen == generation) {
+                        onSignature(callback, model, signature);
+                    }
+                });
     }
 
     private void onSignature(UploadStateListener callback, VideoPostStatusModel model, String signature) {
@@ -166,6 +181,7 @@ public class VideoUploader {
         params.thumbPath = model.getThumbpath();
         params.signature = signature;
 
+        uploadGeneration = generation;
         int ret = uploader.upload(params);
         if (ret == 0) {
             Logger.logInfo("TXVideoPublish", "realUpload.start.success");
