@@ -19,7 +19,7 @@ public class DbProvider {
     }
 
     public DbManager getDb(String s) {
-        if (!this.dbName.equals(s)) {
+        if (daoConfig == null || !this.dbName.equals(s)) {
             this.dbName = s;
             daoConfig = new DbManager.DaoConfig().setDbName(s).setDbVersion(1);
         }
