@@ -14,6 +14,7 @@ import com.facebook.common.memory.PooledByteBufferInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.UUID;
 
 public abstract class ImageCacheCallback extends com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<PooledByteBuffer>> {
 
@@ -21,9 +22,9 @@ public abstract class ImageCacheCallback extends com.facebook.datasource.BaseDat
     private volatile boolean done;
 
     public ImageCacheCallback(Context context) {
-        // The name comes from the construction time in milliseconds, so each instance picks its
-        // file once.
-        cacheFile = new File(context.getCacheDir(), System.currentTimeMillis() + ".png");
+        // The name comes from a random UUID picked at construction, so each instance picks its
+        // own file once.
+        cacheFile = new File(context.getCacheDir(), UUID.randomUUID() + ".png");
     }
 
     @Override
@@ -39,23 +40,26 @@ public abstract class ImageCacheCallback extends com.facebook.datasource.BaseDat
         if (!dataSource.isFinished()) {
             return;
         }
-        if (null == dataSource.getResult()) {
+        com.facebook.common.references.CloseableReference<PooledByteBuffer> ref = dataSource.getResult();
+        if (null == ref) {
             return;
         }
 
         PooledByteBufferInputStream in = null;
         FileOutputStream out = null;
         try {
-            in = new PooledByteBufferInputStream(dataSource.getResult().get());
+            in = new PooledByteBufferInputStream(ref.get());
             out = new FileOutputStream(cacheFile);
             IoUtils.copy(in, out);
             done = true;
             onSaved(cacheFile);
         } catch (IOException ex) {
+            done = true;
             onFailure(ex);
         } finally {
             IoUtils.closeQuietly(in);
             IoUtils.closeQuietly(out);
+            com.facebook.common.references.CloseableReference.closeSafely(ref);
         }
     }
 
