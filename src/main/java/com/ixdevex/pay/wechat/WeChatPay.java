@@ -134,12 +134,14 @@ public class WeChatPay implements IWXAPIEventHandler {
             // 5: pay response; result 1 success, -1 error, 2 cancelled
             if (baseResp.getType() == 5) {
                 if (baseResp.errCode == 0) {
-                    // Any other error code leaves index at its previous value.
+                    // Any error code other than 0 or -2 is reported as -1.
                     result.index = 1;
                 } else if (baseResp.errCode == -1) {
                     result.index = -1;
                 } else if (baseResp.errCode == -2) {
                     result.index = 2;
+                } else {
+                    result.index = -1;
                 }
                 PayManager.getInstance().getCallback().onResult(result);
             }
