@@ -119,7 +119,14 @@ public class AudioMixer {
             if (listener != null) {
                 listener.onError(e);
             }
-            // The stream is dropped without closing here, unlike the end-of-stream path.
+            // The stream is closed and dropped here, as on the end-of-stream path.
+            if (pcmStream != null) {
+                try {
+                    pcmStream.close();
+                } catch (Exception closeError) {
+                    Logger.error(closeError);
+                }
+            }
             pcmStream = null;
             mixing = false;
             return null;
