@@ -58,7 +58,7 @@ public class FpsLimiter {
         if (fps / lastFPS > 1) {
           delayMillis.set(0);
         } else {
-          delayMillis.set(lastDelay - 5); // 减5ms
+          delayMillis.set(Math.max(0, lastDelay - 5)); // 减5ms
         }
       }
 
