@@ -43,6 +43,13 @@ public class CpuUsageReader {
                 } catch (IOException e1) {
                 }
             }
+            if (process != null) {
+                try {
+                    process.getErrorStream().close();
+                } catch (IOException e2) {
+                }
+                process.destroy();
+            }
         }
     }
 
