@@ -10,7 +10,7 @@ public class StatusThread extends Thread {
     private CpuUsageReader cpuReader;
     private Debug.MemoryInfo memoryInfo;
 
-    private boolean running;
+    private volatile boolean running;
     private Handler handler;
     private StreamStats sample;
 
@@ -36,12 +36,13 @@ public class StatusThread extends Thread {
             cpuReader.refreshCpuUsage();
             Debug.getMemoryInfo(memoryInfo);
             if (handler != null) {
+                sample = new StreamStats();
                 sample.cpuUsage = cpuReader.getCpuUsage();
                 sample.memoryPss = memoryInfo.getTotalPss();
                 sample.privateDirty = memoryInfo.getTotalPrivateDirty();
 
 
-                // Every message carries the same StreamStats object, refilled on each pass.
+                // Every message carries its own StreamStats object, created on each pass.
                 handler.obtainMessage(3888, sample).sendToTarget();
             }
 
