@@ -277,8 +277,10 @@ public class VideoProcessor implements FilterHost.FrameCallback, FilterHost.GlFi
         } else {
           // Without processing, the listener gets the rotated camera frame, which is skipped until
           // one exists.
-          if (rotatedFrame != null) {
-            rawFrameListener.onRawFrame(rotatedFrame, textureWidth, textureHeight);
+          synchronized (frameLock) {
+            if (rotatedFrame != null) {
+              rawFrameListener.onRawFrame(rotatedFrame, textureWidth, textureHeight);
+            }
           }
         }
         StreamDebugLog.addStep(24);
@@ -330,9 +332,10 @@ public class VideoProcessor implements FilterHost.FrameCallback, FilterHost.GlFi
   @Override
   public void destroyContext(EGL10 egl, EGLDisplay arg1, EGLContext arg2) {
     Logger.info(TAG, "destroyContext " + egl + " " + arg1 + " " + arg2 + " " + eglContext);
-    // The shared context is destroyed only if none was kept; otherwise it outlives the surface.
-    if(eglContext == null) {
-      egl.eglDestroyContext(arg1, arg2);
+    // The shared context is destroyed and cleared so the next createContext builds a new one.
+    egl.eglDestroyContext(arg1, arg2);
+    if(arg2 == eglContext) {
+      eglContext = null;
     }
   }
 
