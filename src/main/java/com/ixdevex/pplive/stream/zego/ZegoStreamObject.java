@@ -94,6 +94,7 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
      * re-registers its own callbacks on it in initZegoSDK.
      */
     protected static ZegoLiveRoom liveRoom;
+    private static WeakReference<ZegoStreamObject> callbackOwner;
     private boolean isLoggedIn;
     private StreamEventListener publishListener;
     protected ZegoParams zegoParams2;
@@ -754,6 +755,7 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
         liveRoom.setZegoLivePublisherExCallback(this.publisherExCallback);
         this.streamMixer.setMixStreamExCallback(this);
         liveRoom.setZegoAudioRecordCallback(this);
+        callbackOwner = new WeakReference<>(this);
         ZegoLiveRoom.requireHardwareEncoder(streamParamsModel.isHardwareEncode());
         FpsLimiter.getInstance().setFps(streamParamsModel.getVideoFps());
     }
@@ -1278,6 +1280,10 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
                     }
 
                     String streamId2 = this.isConference2() ? this.singleStreamId : this.mixStreamId;
+                    if (TextUtils.isEmpty(streamId2)) {
+                        Logger.log("ZegoStreamObject", "混流ID为空，不可推流！");
+                        return;
+                    }
                     if (!TextUtils.isEmpty(cdnUrl)) {
                         Logger.log("ZegoStreamObject", "setPublishConfig：" + cdnUrl);
                         Map<String, Object> config = new HashMap<>();
@@ -1445,8 +1451,8 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
             }
 
             if (!this.isLoggedIn) {
-                // Set before the async login so repeated calls don't start a second login. The
-                // callback sets it back to false on failure.
+                // Set before the async login so repeated calls don't start a second login. It is
+                // set back to false on failure.
                 this.isLoggedIn = true;
                 // For flag 4, publishing starts without waiting for login. The other branch
                 // publishes only after login succeeds.
@@ -1477,6 +1483,7 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
                     });
                     if (!success) {
                         Logger.log("ZegoStreamObject", "并行.Login zego room failed!");
+                        this.isLoggedIn = false;
                     }
 
                     this.startPublish();
@@ -1520,6 +1527,7 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
                     });
                     if (!success) {
                         Logger.log("ZegoStreamObject", "Login zego room failed!");
+                        this.isLoggedIn = false;
                     }
 
                 }
@@ -1678,6 +1686,15 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
         this.stopPublishAndMix();
         Logger.log("ZegoStreamObject", "mZegoLiveRoom.logoutRoom()");
         liveRoom.logoutRoom();
+        if (callbackOwner != null && callbackOwner.get() == this) {
+            liveRoom.setZegoRoomCallback((IZegoRoomCallback) null);
+            liveRoom.setZegoLivePublisherCallback((IZegoLivePublisherCallback) null);
+            liveRoom.setZegoLivePlayerCallback((IZegoLivePlayerCallback) null);
+            liveRoom.setZegoLivePublisherExCallback((IZegoLivePublisherExCallback) null);
+            liveRoom.setZegoAudioRecordCallback((IZegoAudioRecordCallback2) null);
+            callbackOwner = null;
+        }
+        this.streamMixer.setMixStreamExCallback(null);
         if (this.volumeTimer != null) {
             this.volumeTimer.cancel();
         }
