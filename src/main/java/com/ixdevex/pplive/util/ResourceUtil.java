@@ -2,6 +2,7 @@ package com.ixdevex.pplive.util;
 
 import android.content.Context;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -42,16 +43,18 @@ public class ResourceUtil {
         if (destFile.exists()) {
             return true;
         }
+        InputStream input = null;
+        OutputStream out = null;
         try {
             if (destFile.exists()) {
                 destFile.delete();
             }
             destFile.createNewFile();
-            InputStream input = context.getApplicationContext().getAssets().open(assetPath);
+            input = context.getApplicationContext().getAssets().open(assetPath);
             if (input == null) {
                 return false;
             }
-            OutputStream out = new FileOutputStream(destFile);
+            out = new FileOutputStream(destFile);
             byte buffer[] = new byte[4096];
             int length = 0;
             while ((length = input.read(buffer)) > 0)
@@ -60,9 +63,21 @@ public class ResourceUtil {
             out.close();
             return true;
         } catch (IOException e) {
+            closeQuietly(input);
+            closeQuietly(out);
             destFile.delete();
         }
         return false;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
