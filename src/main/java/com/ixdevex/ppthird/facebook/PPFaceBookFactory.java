@@ -452,11 +452,11 @@ public class PPFaceBookFactory extends PPThirdFactory {
                     PPThirdUserInfoModel umodel = new PPThirdUserInfoModel();
                     umodel.setThirdId(uid);
                     umodel.setThirdToken(token);
-                    umodel.setExtension(object != null ? object.toString() : "");
+                    umodel.setExtension(parseJSONObjectForUserInfo(object));
                     listener.onResult(PP_SHARE_CHANNEL.FACEBOOK, umodel);
                 } else {
 
-                    getProfileInfo(token, listener, object != null ? object.toString() : "", uid);
+                    getProfileInfo(token, listener, parseJSONObjectForUserInfo(object), uid);
                 }
             }
         });
