@@ -106,11 +106,12 @@ class PPUtility {
         );
     }
     /**
-     * The cache key is accessToken alone, so a later call with different fields or token gets the
-     * first cached object.
+     * The cache key combines accessToken, token and fields, so a call with different fields or
+     * token makes its own request.
      */
     static void getGraphMeRequestWithCacheAsync(String fields,String token, final String accessToken,final Utility.GraphMeRequestWithCacheCallback callback) {
-        final JSONObject jsonObject = ProfileInformationCache.getProfileInformation(accessToken);
+        final String cacheKey = accessToken + "\n" + token + "\n" + fields;
+        final JSONObject jsonObject = ProfileInformationCache.getProfileInformation(cacheKey);
         if (jsonObject != null) {
             callback.onSuccess(jsonObject);
         } else {
@@ -120,7 +121,7 @@ class PPUtility {
                     if (response.getError() != null) {
                         callback.onFailure(response.getError().getException());
                     } else {
-                        ProfileInformationCache.putProfileInformation(accessToken, response.getJSONObject());
+                        ProfileInformationCache.putProfileInformation(cacheKey, response.getJSONObject());
                         callback.onSuccess(response.getJSONObject());
                     }
                 }
