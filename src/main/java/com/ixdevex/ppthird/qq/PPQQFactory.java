@@ -489,7 +489,7 @@ public class PPQQFactory extends PPThirdFactory {
         if (requestCode == 11101
                 || requestCode == 10104
                 || requestCode == 10103) {
-            Tencent.onActivityResultData(requestCode, resultCode, data, getAuthListener(mAuthListener));
+            Tencent.onActivityResultData(requestCode, resultCode, data, isNeedUserInfo ? getAuthListenerNeedUserInfo(applicationContext, mAuthListener) : getAuthListener(mAuthListener));
         }
     }
 
