@@ -39,9 +39,8 @@ public class PPWeiboShareAction extends PPShareAction {
 
     @Override
     public void share() {
-        // The target URL is appended with no separator; a null mText gives the text "null"
-        // followed by the URL.
-        if (null != mTargetUrl) mText = mText + mTargetUrl;
+        // The target URL is appended with no separator; a null mText gives the URL alone.
+        if (null != mTargetUrl) mText = (null == mText ? "" : mText) + mTargetUrl;
 
         if (null == api || null == api.mContext) {
             if (null != mListener) {
