@@ -68,7 +68,7 @@ public class PPWeixinShareAction extends PPShareAction {
 				bmp.compress(Bitmap.CompressFormat.JPEG, quality, baos);
 				if (baos.size() < maxSize) {
 					flag = true;
-				} else {
+				} else if (i < 20) {
 					// Clears the failed attempt so the next compress writes into an empty stream
 					// and size() measures only that attempt.
 					baos.reset();
@@ -288,6 +288,10 @@ public class PPWeixinShareAction extends PPShareAction {
 				type = "image";
 
 				imageObject.setImagePath(mImageUrlOrPath);
+			} else if (mBitmap != null && !mBitmap.isRecycled()) { //纯图分享
+				WXImageObject imageObject = new WXImageObject(mBitmap);
+				mMediaObject = imageObject;
+				type = "image";
 			}
 		}
 		
