@@ -169,7 +169,7 @@ public class PPWeixinThirdFactory extends PPThirdFactory {
 
     /**
      * Exchanges the code for tokens on a background thread and posts results to the main looper.
-     * Any failure clears the listener and reports nothing to it.
+     * Any failure is reported to the listener that was pending when the exchange started.
      */
     private void authWithCode(final String code) {
         StringBuilder authURL = new StringBuilder();
@@ -178,6 +178,7 @@ public class PPWeixinThirdFactory extends PPThirdFactory {
         authURL.append("&secret=").append(APP_SECRET);
         authURL.append("&code=").append(code);
         authURL.append("&grant_type=authorization_code");
+        final PPUserInfoListener pendingListener = authListener;
 
         Thread thread = new Thread(new Runnable() {
             @Override
@@ -187,14 +188,13 @@ public class PPWeixinThirdFactory extends PPThirdFactory {
                     String response = WXAuthUtils.request(authURL.toString());
                     JSONObject json = new JSONObject(response);
 
-                    // getString throws when a key is absent, so a response without unionid ends in
-                    // the catch below.
+                    // getString throws when a key is absent; unionid is optional and read with optString.
                     String access_token = json.getString("access_token");
                     String expires_in = json.getString("expires_in");
                     String refresh_token = json.getString("refresh_token");
                     final String openId = json.getString("openid");
                     String scope = json.getString("scope");
-                    final String unionId = json.getString("unionid");
+                    final String unionId = json.optString("unionid");
 
                     Handler handler = new Handler(Looper.getMainLooper());
 
@@ -208,7 +208,7 @@ public class PPWeixinThirdFactory extends PPThirdFactory {
                             @Override
                             public void run() {
                                 // Clearing after the call means one login reports at most once.
-                                if (authListener != null) {
+                                if (authListener != null && authListener == pendingListener) {
                                     authListener.onResult(PP_SHARE_CHANNEL.WEIXIN, info);
                                     authListener = null;
                                 }
@@ -232,14 +232,22 @@ public class PPWeixinThirdFactory extends PPThirdFactory {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (authListener != null) {
+                            if (authListener != null && authListener == pendingListener) {
                                 authListener.onResult(PP_SHARE_CHANNEL.WEIXIN, info);
                                 authListener = null;
                             }
                         }
                     });
-                } catch (Exception e) {
-                    authListener = null;
+                } catch (final Exception e) {
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (authListener != null && authListener == pendingListener) {
+                                authListener.onError(PP_SHARE_CHANNEL.WEIXIN, new WeixinAuthException("weixin auth error: " + e.getMessage()));
+                                authListener = null;
+                            }
+                        }
+                    });
                 }
 
             }
