@@ -66,7 +66,7 @@ public class WXAuthUtils {
         String line = null;
         try {
             while ((line = reader.readLine()) != null) {
-                sb.append((line + "/n"));
+                sb.append((line + "\n"));
             }
 
         } catch (IOException e) {
