@@ -112,9 +112,9 @@ public class AccountView extends TitleBarController {
 
     public void refreshPhoneStatus() {
         String phone = UserPrefs.getUserPhone();
-        // Counts as bound only when the stored string is longer than 11 characters; an
-        // 11-character value or null shows the unbound text.
-        if (phone != null && phone.length() > 11) {
+        // Counts as bound whenever a phone is stored, matching the click handler; an empty
+        // value or null shows the unbound text.
+        if (!TextUtils.isEmpty(phone)) {
             phoneText.setText(R.string.already_bound);// 已绑定
         }else {
             phoneText.setText(R.string.unbind);// 未绑定
