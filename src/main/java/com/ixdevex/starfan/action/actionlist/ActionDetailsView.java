@@ -45,6 +45,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.superstar.fantuan.R;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
+import com.youth.banner.util.BannerUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -324,10 +325,13 @@ public class ActionDetailsView extends TitleBarController implements View.OnClic
             @Override
             public void onClick(View v) {
 
-                int pos = banner.getCurrentItem();
-                // The current item is read as one-based here, so position 1 maps to the first
-                // model.
-                ActionBannerInfoModel bannerInfoModel = bannerModels.get(pos - 1);
+                if (AppUtils.isListEmpty(bannerModels)) {
+                    return;
+                }
+                // A looping banner with more than one page counts its pages from one; a single
+                // page sits at position 0.
+                int pos = BannerUtils.getRealPosition(banner.isInfiniteLoop(), banner.getCurrentItem(), banner.getRealCount());
+                ActionBannerInfoModel bannerInfoModel = bannerModels.get(pos);
 
                 if (bannerInfoModel != null) {
                     // A protocol link takes priority over a redirect URL; with neither set the
