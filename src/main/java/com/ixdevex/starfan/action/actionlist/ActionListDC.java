@@ -234,9 +234,9 @@ public class ActionListDC extends TitleBarController implements View.OnClickList
           initNavigator();
         }
         String dataString = responseModel.getCurrentDate();
-        if (dataString != null && !TextUtils.isEmpty(dataString)) {
-          // If timeLineList is null here, the loop throws and the catch below swallows it,
-          // skipping the title and add button setup that follow.
+        if (dataString != null && !TextUtils.isEmpty(dataString) && timeLineList != null) {
+          // A null timeLineList skips the loop, so the title and add button setup that follow
+          // still run.
           for (ActionTimeLineModel item : timeLineList) {
             // The cache is filled only when the current date matches a tab, and the pager jumps to
             // that item's own index rather than its list position.
