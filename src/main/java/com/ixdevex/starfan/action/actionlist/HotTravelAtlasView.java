@@ -118,6 +118,7 @@ public class HotTravelAtlasView extends TitleBarController {
             // Page 1 replaces the list; other pages append to it.
             if (page == 1) {
                 topics.clear();
+                atlasAdapter.setTopics(topics);
             }
             refreshLayout.setRefreshing(false);
             // A page of 30 or more is taken to mean more may follow; a shorter or empty page shows
