@@ -88,8 +88,10 @@ public class SearchKeyView {
                     // Key code 66 is Enter; a matching key submits the raw text and is consumed so
                     // the edit box does not handle it too.
                     if (keyCode == 3 || (event != null && event.getKeyCode() == 66)) {
-                        manager.sendMessage(manager.obtainMessage(5000, keyEdit.getText().toString()));
-                        CommonUtils.hideKeyboardInActivity(manager.getContext());
+                        if (event == null || event.getAction() == KeyEvent.ACTION_UP) {
+                            manager.sendMessage(manager.obtainMessage(5000, keyEdit.getText().toString()));
+                            CommonUtils.hideKeyboardInActivity(manager.getContext());
+                        }
                         return true;
                     } else {
                         return false;
