@@ -173,8 +173,7 @@ public class ActionDetailsAdapter extends RecyclerView.Adapter<ActionDetailsAdap
 
                 holder.imageView.setLayoutParams(params);
 
-                // With an empty URL the image and click listener are left as the recycled holder
-                // had them.
+                // With an empty URL the image and click listener of the recycled holder are cleared.
                 if (!TextUtils.isEmpty(preUrl)) {
                     if (CommonUtils.isGifFile(preUrl)) {
                         holder.statusView.setVisibility(View.VISIBLE);
@@ -196,6 +195,9 @@ public class ActionDetailsAdapter extends RecyclerView.Adapter<ActionDetailsAdap
                             fragment.sendMessage(fragment.obtainMessage(1, resource));
                         }
                     });
+                } else {
+                    holder.imageView.setImageURI((Uri) null);
+                    holder.imageView.setOnClickListener(null);
                 }
             }
         } catch (Exception e) {
