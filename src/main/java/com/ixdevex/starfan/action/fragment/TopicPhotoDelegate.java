@@ -4,6 +4,8 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.ixdevex.base.BaseFragment;
 import com.ixdevex.starfan.action.actionlist.HotTravelAtlasView;
 import com.ixdevex.starfan.base.UiManager;
@@ -14,6 +16,7 @@ import com.ixdevex.starfan.net.callback.ResponseCallback;
 import com.ixdevex.starfan.proto.PicTopicPhotosList;
 import com.ixdevex.starfan.stroke.ActionRequestApi;
 import com.ixdevex.starfan.stroke.ActionRequestClient;
+import com.superstar.fantuan.R;
 
 /**
  * Hot album screen that pages through topic photos 30 at a time, starting at page 1.
@@ -51,6 +54,10 @@ public class TopicPhotoDelegate extends UiManager {
         }, new ErrorCallback() {
             @Override
             public void onError(Object object) {
+                if (page > 1 && TopicPhotoDelegate.this.page == page) {
+                    TopicPhotoDelegate.this.page = page - 1;
+                }
+                ((SwipeRefreshLayout) dc.getView().findViewById(R.id.rlRefresh)).setRefreshing(false);
             }
         });
     }
@@ -73,7 +80,7 @@ public class TopicPhotoDelegate extends UiManager {
                 break;
 
             case 5001: //上拉加载
-                // Load-more advances the page before the request, and the counter is not rolled
+                // Load-more advances the page before the request, and the counter is rolled
                 // back if the request fails.
                 page++;
                 requestPage(page);
