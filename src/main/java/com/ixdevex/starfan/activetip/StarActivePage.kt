@@ -92,6 +92,9 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
         super.initViews()
         initTimeMode()
         loadComparedModel()
+        if (comparedStar == null) {
+            return
+        }
         val map = HashMap<String, String>()
         map["sid"] = comparedStar?.starId.toString()
         if (timeMode == TimeMode.DAY) {
