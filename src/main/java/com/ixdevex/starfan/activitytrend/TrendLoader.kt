@@ -76,8 +76,8 @@ class TrendLoader {
                                 trendModel.platforms = platforms
                             }
                             else -> {
-                                // Unlike the daily and weekly branches, this one does not assign
-                                // platforms here. The assignment after the summary covers it.
+                                // Like the daily and weekly branches, this one assigns platforms
+                                // here, before the summary is built.
                                 val info = r.data.unpack(TrendMonthList.Response::class.java)
                                 for (sp in info.platformList) {
                                     val trendPlatformModel = TrendListModel.TrendPlatformModel()
@@ -94,6 +94,7 @@ class TrendLoader {
 
                                     platforms.add(trendPlatformModel)
                                 }
+                                trendModel.platforms = platforms
                             }
                         }
 
