@@ -336,7 +336,7 @@ public class ProfileBindDelegate extends UiManager implements FileUploader.Uploa
         params.put("appName", "sfansclub");
         params.put("uid", "" + UserPrefs.getDidud());
         params.put("desc", "update  sfansavatar");
-        FileUploader.startImageUpload(getContext(), FileUploader.UploadType.IMAGE_AVATAR, avatarUri.getEncodedPath(), params, this);
+        FileUploader.startImageUpload(getContext(), FileUploader.UploadType.IMAGE_AVATAR, avatarUri.getPath(), params, this);
     }
 
     @Override
