@@ -111,4 +111,9 @@ public abstract class AnimationContainer implements ComponentListener {
         }
     }
 
+    public AnimationContainer addListener(AnimationListener listener) {
+        listeners.add(listener);
+        return this;
+    }
+
 }
