@@ -141,7 +141,8 @@ public class AttentionListView extends TitleBarController {
     /**
      * Merges a page of stars into the adapter. An empty adapter takes the list as is; otherwise
      * arg1 1000 replaces the contents, 1001 appends, and any other code changes nothing but still
-     * notifies. A null or empty page only clears hasMore. The spinner is stopped in every case.
+     * notifies. A null or empty page clears hasMore, and on a refresh it also empties the list and
+     * shows the no-result panel. The spinner is stopped in every case.
      */
     public void onStarsLoaded(List<StarModel> stars, Message msg) {
         if (CommonUtils.isNotEmpty(stars)) {
@@ -175,6 +176,13 @@ public class AttentionListView extends TitleBarController {
             // An empty page turns off load-more; a later refresh that returns stars turns it back
             // on.
             hasMore = false;
+            if (msg != null && msg.arg1 == 1000) {
+                if (CommonUtils.isNotEmpty(adapter.getStars())) {
+                    adapter.getStars().clear();
+                    adapter.notifyDataSetChanged();
+                }
+                view.findViewById(R.id.s02_search_noresult).setVisibility(View.VISIBLE);
+            }
         }
         refreshLayout.setRefreshing(false);
     }
