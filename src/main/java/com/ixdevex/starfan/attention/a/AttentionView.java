@@ -105,9 +105,9 @@ public class AttentionView extends TitleBarController implements View.OnClickLis
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         try {
-                            // The star is read from the list again at click time, not taken from
-                            // model. An index that is no longer in range is caught and logged.
-                            EventBusHelper.removeSticky(new AttentionStarEvent(attentionStars.get(i)));
+                            // The star named in the dialog is used, not re-read from the list at
+                            // click time. Any exception is caught and logged.
+                            EventBusHelper.removeSticky(new AttentionStarEvent(model));
                         } catch (Exception e) {
                             Logger.printException(e);
                         }
