@@ -11,7 +11,7 @@ import com.ixdevex.starfan.config.DisplayKeys
 import com.ixdevex.starfan.model.display.DisplayTextModel
 
 /**
- * Page count follows the tab map, but each page is picked only by its index;
+ * Page count follows the tab map, and each page is picked by the tab key at its position;
  * DisplayKeys.isType1002 (the private-follow tab) decides which fragment an index gets.
  */
 class MyAttentionFragePagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
@@ -29,6 +29,7 @@ class MyAttentionFragePagerAdapter(fm: FragmentManager) : FragmentStatePagerAdap
 
     override fun getCount() = tabItems?.size ?: 0
     override fun getItem(i: Int): Fragment {
-        return if (DisplayKeys.isType1002(i)) PrivateSecretFragment.newInstance(i)!! else AttentionListFragment.newInstance(i)
+        val key = tabItems?.keys?.sorted()?.getOrNull(i) ?: i
+        return if (DisplayKeys.isType1002(key)) PrivateSecretFragment.newInstance(key)!! else AttentionListFragment.newInstance(key)
     }
 }
