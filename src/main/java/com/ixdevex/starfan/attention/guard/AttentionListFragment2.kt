@@ -41,6 +41,8 @@ open class AttentionListFragment2
 
     private var unbindView: View? = null
 
+    private var networkErrorCode = 0
+
     init {
         setView(R.layout.fragment_attentionlist, inflater, container)
     }
@@ -107,6 +109,7 @@ open class AttentionListFragment2
      */
     open fun showNetworkError(code: Int) {
         // 当是首次进入时，刷新错误，显示错误处理页面（页面带有重试）
+        networkErrorCode = code
         if (networkErrorView == null) {
             val stub = view.findViewById<View>(R.id.viewStubNetworkError) as ViewStub
             // A ViewStub can inflate only once; later calls just show the kept view again.
@@ -117,7 +120,7 @@ open class AttentionListFragment2
                     super.onClicked(v)
                     // Retry resends the request with the same page flag that failed, as both arg1
                     // and arg2.
-                    manager.sendMessage(manager.obtainMessage(StarAttentionFragment.getRequestCode(), code, code))
+                    manager.sendMessage(manager.obtainMessage(StarAttentionFragment.getRequestCode(), networkErrorCode, networkErrorCode))
                 }
             })
         } else if (networkErrorView!!.visibility != View.VISIBLE) {
