@@ -109,7 +109,7 @@ public class AttentionEditView extends UiManager {
                     boolean allHas = true;
                     for (StarModel starModel : UserPrefs.getStarList()) {
                         boolean has = false;
-                        if (starModel != null && (starModel.getStarId() == -2 || starModel.getStarId() == -1)) {
+                        if (starModel == null || starModel.getStarId() == -2 || starModel.getStarId() == -1) {
                             has = true;
                         }
                         if (!has) {
