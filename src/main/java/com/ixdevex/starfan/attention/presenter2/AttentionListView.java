@@ -106,6 +106,7 @@ public class AttentionListView extends UiManager {
                 // arg1: 1000 reloads from the first page, 1001 loads the next page
                 if (msg.arg1 == 1000) {
                     page = 1;
+                    nextCursor = 0;
                 } else if (msg.arg1 == 1001) {
                     page++;
                 }
@@ -115,6 +116,9 @@ public class AttentionListView extends UiManager {
             case 10000:
                 dismissLoading();
                 loading = false;
+                if (page > 1) {
+                    page--;
+                }
                 CommonUtils.hideKeyboardIfShowing(getContext());
                 adapter.refreshLayout.setRefreshing(false);
                 adapter.showNetworkError(5000);
