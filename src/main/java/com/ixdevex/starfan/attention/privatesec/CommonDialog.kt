@@ -20,6 +20,11 @@ import com.superstar.fantuan.R
  */
 @SuppressLint("ValidFragment")
 class CommonDialog(private val dialogHolder: CommonDialogContent) : DialogFragment() {
+    constructor() : this(object : CommonDialogContent() {
+        override val layoutId: Int = 0
+        override fun bindView(dialog: DialogFragment) {}
+    })
+
     var dismissListener: ActionListener? = null
     private var dialogView: View? = null
 
