@@ -50,7 +50,6 @@ class PrivateSecretList(manager: UiManager, inflater: LayoutInflater, container:
                                 EventBusHelper.post(StarModelBox(c1?.stars!![0]))
                                 manager.showAlert(R.string.private_star_add_success)
                                 onStarsLoaded(c1?.stars, manager.obtainMessage(StarAttentionFragment.REFRESH))
-                                EventBusHelper.post(StarModelBox(c1?.stars!![0]))
                                 refreshCaredStars()
                             }
                             ResultResponse.Code.SC_ACCOUNT_STAR_ALREADY_EXIST -> {
