@@ -58,10 +58,11 @@ public class ChangeAttentionFragment extends BaseSFFragment {
             EventBusHelper.register(this);
         } catch (Exception e) {
             Logger.logException(e);
-            // On failure the activity finishes, but the return below still dereferences presenter,
-            // which may be null.
+            // On failure the activity finishes, and no view is returned when presenter is null.
             getActivity().finish();
         }
+        if (presenter == null)
+            return null;
         return ((StarRecommendFragment) presenter).getAdapter().getView();
     }
 
