@@ -177,11 +177,17 @@ public class HeaderFooterAdapter<T> extends RecyclerView.Adapter<BaseViewHolder>
      * 添加一个footer, 注意footer只能添加一个, 而且必须在数据填充完成的时候调用
      */
     public void addFooter(View footer) {
+        boolean hadFooter = footerView != null;
         footerView = footer;
         if (data != null) {
-            // The insert position is data.size(), which is right only when there is no header;
-            // calling this twice replaces the footer yet still reports an insert.
-            notifyItemInserted(data.size());
+            // The footer row sits after the header, if any, and the data; calling this twice
+            // replaces the footer and reports a change rather than an insert.
+            int footerPos = headerView != null ? data.size() + 1 : data.size();
+            if (hadFooter) {
+                notifyItemChanged(footerPos);
+            } else {
+                notifyItemInserted(footerPos);
+            }
         }
     }
 
