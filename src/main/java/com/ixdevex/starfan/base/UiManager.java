@@ -104,10 +104,10 @@ public class UiManager extends BaseFragmentArgs {
     }
 
     protected void updateProgress(int progress) {
-        // Because && binds tighter than ||, this also runs when the activity is finishing, even
-        // with dialogloading null. Any exception is logged.
+        // Runs only when the loading dialog is showing and the activity is not finishing. Any
+        // exception is logged.
         if (dialogloading != null && dialogloading.isShowing()
-                || getContext().isFinishing()) {
+                && !getContext().isFinishing()) {
             try {
                 ProgressBar pb = (BGAProgressBar) dialogloading
                         .findViewById(R.id.bga_progressbar);
