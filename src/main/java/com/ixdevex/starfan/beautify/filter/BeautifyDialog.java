@@ -88,6 +88,9 @@ public class BeautifyDialog extends LiveRoomView implements View.OnClickListener
         if (json.hasKey("smooth")) {
             model.whitenStrength = (float) json.getDouble("smooth");
         }
+        if (json.hasKey("whiten")) {
+            model.ruddyStrength = (float) json.getDouble("whiten");
+        }
         if (json.hasKey("enlarge_eye")) {
             model.eyeEnlargeStrength = (float) json.getDouble("enlarge_eye");
         }
@@ -242,12 +245,12 @@ public class BeautifyDialog extends LiveRoomView implements View.OnClickListener
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
         switch (view.getId()) {
-            // There is no break here, so a tap on the background falls through into the reset
-            // case.
+            // A tap on the background does not fall through into the reset case.
             case R.id.beautifyPop:
                 if (beautifyList.getVisibility() == View.INVISIBLE) {
                     dismissPopup();
                 }
+                break;
             case R.id.reset:
 
                 // Reset acts only while beauty is on, and only on the tab that is showing.
