@@ -41,7 +41,7 @@ public class AppInitializer {
             ((SFApplication) app).registerActivityCallbacks();
         }
         // The server environment chosen last time (1 = product).
-        int env = UserPrefs.getPrefs().getInt("environment", 0);
+        int env = UserPrefs.getPrefs().getInt("environment", 1);
         ApiUrls.setBuildType(env == 1 ? ApiUrls.BuildType.PRODUCT : ApiUrls.BuildType.STAGE);
         AppConfig.updateEnvironmentTag();
         AppConfig.languageTag = LocaleManager.getCurrentLocale().toLanguageTag();
