@@ -90,9 +90,11 @@ class CommentAnyWherePresenter(activity: BaseActivity) : UiManager(activity) {
                         cosSignature?.sessionToken,
                         cosSignature?.startTime!!,
                         cosSignature?.expiredTime!!)
-        // The object key is a random UUID plus everything from the first dot in the whole path:
+        // The object key is a random UUID plus everything from the first dot in the file name:
         // "/x/a.jpg" gives "<uuid>.jpg".
-        uploadedUrl = UUID.randomUUID().toString() + imgPath.substring(imgPath.indexOf("."))
+        val fileName = imgPath.substring(imgPath.lastIndexOf('/') + 1)
+        val dot = fileName.indexOf(".")
+        uploadedUrl = UUID.randomUUID().toString() + if (dot < 0) "" else fileName.substring(dot)
         cosXmlUploader.upload(
                 imgPath,
                 cosSignature?.sessionToken,
@@ -100,6 +102,8 @@ class CommentAnyWherePresenter(activity: BaseActivity) : UiManager(activity) {
                 object : CosXmlResultListener {
                     override fun onFail(cosXmlRequest: CosXmlRequest, clientException: CosXmlClientException?, serviceException: CosXmlServiceException?) {
                         dismissLoading()
+                        controller.allowFinish = true
+                        updateCosSignature(null)
                         showToastSys(R.string.upload_fail)
                     }
 
@@ -207,7 +211,7 @@ class CommentAnyWherePresenter(activity: BaseActivity) : UiManager(activity) {
     }
 
     fun send(commentEvent: CommentEventModel) {
-        // Keeps a keyboard close from finishing the screen until submitComment gets a response.
+        // Keeps a keyboard close from finishing the screen until the send ends.
         controller.allowFinish = false
         // The trimmed path only decides whether there is an image; the original path is uploaded
         val imgPath = commentEvent.commentImg
@@ -224,12 +228,20 @@ class CommentAnyWherePresenter(activity: BaseActivity) : UiManager(activity) {
                         object : ResponseCallback<QCloudCOSSignatureGetModel> {
                             override fun onResponse(models: QCloudCOSSignatureGetModel?) {
                                 updateCosSignature(models)
+                                if (models == null) {
+                                    dismissLoading()
+                                    controller.allowFinish = true
+                                    showToastSys(R.string.upload_fail)
+                                    return
+                                }
                                 uploadImage(imgPath!!, commentEvent)
                             }
                         },
                         object : ErrorCallback {
                             override fun onError(responseModel: Any?) {
                                 dismissLoading()
+                                controller.allowFinish = true
+                                showToastSys(R.string.upload_fail)
                                 Logger.log("response,$responseModel")
                             }
                         }
