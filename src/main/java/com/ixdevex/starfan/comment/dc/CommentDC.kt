@@ -320,6 +320,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
         super.handleMessage(m)
         if (m.what == MessageCodes.WHAT_SEND_COMMENT) {
             var commentModel: CommentEventModel = m.obj as CommentEventModel
+            commentImageUrl = ""
             sendComment(true, commentModel, 1)
         } else if (m.what == MessageCodes.WHAT_REFRESH) {
             // Resetting the cursor makes the next load fetch from the start. WHAT_RELOAD below
@@ -342,6 +343,11 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                     requestApi?.getCosSignature(QCloudCOSSignatureGet.Request.newBuilder().setType(1).build(), object : ResponseCallback<QCloudCOSSignatureGetModel> {
                         override fun onResponse(r: QCloudCOSSignatureGetModel?) {
                             updateCosSignature(r)
+                            if (r == null) {
+                                dismissLoading()
+                                showToastSys(R.string.upload_fail)
+                                return
+                            }
                             uploadImage(imgPath!!, model)
                         }
                     }, object: ErrorCallback {
@@ -426,8 +432,8 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
             commentLikeApi?.doCommentLike(request, object : ResponseCallback<ResponseBaseModel> {
                 override fun onResponse(model: ResponseBaseModel?) {
                     dismissLoading()
-                    // A null response throws here.
-                    if (model!!.code == ResultResponse.Code.SC_SUCCESS) {
+                    // A null response is ignored here.
+                    if (model?.code == ResultResponse.Code.SC_SUCCESS) {
                         if (commentListInfo.isLike == 1) {
                             commentListInfo.isLike = 0
                             commentListInfo.likeCount = commentListInfo.likeCount - 1
@@ -465,10 +471,11 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
                 cosSignature?.sessionToken,
                 cosSignature?.startTime!!,
                 cosSignature?.expiredTime!!)
-        // The object key is a random UUID plus everything from the first '.' in the path. For
+        // The object key is a random UUID plus everything from the first '.' in the file name. For
         // example, "img.photo.jpg" gives "<uuid>.photo.jpg". The same value is later sent as the
         // comment's resource URL.
-        commentImageUrl = UUID.randomUUID().toString() + (path.substring(path.indexOf(".")))
+        val fileName = path.substringAfterLast('/')
+        commentImageUrl = UUID.randomUUID().toString() + (if (fileName.contains('.')) fileName.substring(fileName.indexOf('.')) else "")
         uploader.upload(path, cosSignature?.sessionToken, commentImageUrl, object : CosXmlResultListener {
             override fun onFail(cosXmlRequest: CosXmlRequest?, cosXmlClientException: CosXmlClientException?, cosXmlServiceException: CosXmlServiceException?) {
                 dismissLoading()
