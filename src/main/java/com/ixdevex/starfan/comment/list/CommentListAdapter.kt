@@ -133,10 +133,10 @@ open class CommentListAdapter(protected val manager: UiManager) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentViewHolder {
 
         return if (viewType == ViewType.COMMENT_INFO.ordinal) {
-            val v = LayoutInflater.from(parent.context).inflate(R.layout.comment_list_item, null)
+            val v = LayoutInflater.from(parent.context).inflate(R.layout.comment_list_item, parent, false)
             CommentItemViewHolder(v)
         } else {
-            val v = LayoutInflater.from(parent.context).inflate(R.layout.comment_count_layout, null)
+            val v = LayoutInflater.from(parent.context).inflate(R.layout.comment_count_layout, parent, false)
             CommentCountViewHolder(v)
         }
     }
@@ -247,6 +247,10 @@ open class CommentListAdapter(protected val manager: UiManager) :
                             val link = stringBuilder.getSpans(off, off, ClickableSpan::class.java)
                             if (link.isNotEmpty()) {
                                 link[0].onClick(tv)
+                                val cancel = MotionEvent.obtain(event)
+                                cancel.action = MotionEvent.ACTION_CANCEL
+                                itemView.onTouchEvent(cancel)
+                                cancel.recycle()
 
                             } else {
                                 itemView.onTouchEvent(event)
