@@ -42,8 +42,10 @@ class OnlineRecordAdapter(private var manager: UiManager) : RecyclerView.Adapter
         : ObservableProperty<List<OnlineList>>(initialValue) {
 
         override fun afterChange(property: KProperty<*>, oldValue: List<OnlineList>, newValue: List<OnlineList>) {
-            // The current caches are not cleared on change, so bound rows keep the cached lines
-            // for their position.
+            // The current caches are cleared on change, so bound rows rebuild the lines for their
+            // position.
+            currentLinesCache.clear()
+            currentDurationCache.clear()
             notifyDataSetChanged()
         }
     }
@@ -103,7 +105,7 @@ class OnlineRecordAdapter(private var manager: UiManager) : RecyclerView.Adapter
                 val cuurentDate = Date()//获取当前时间
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
                 val currentDateStr = simpleDateFormat.format(cuurentDate)
-                holder.itemView.online.setCurrentMaxTime(currentDateStr.take(5))
+                holder.itemView.online.setCurrentMaxTime(currentDateStr.takeLast(5))
             }else{
                 holder.itemView.online.setCurrentMaxTime("")
             }
