@@ -26,6 +26,8 @@ abstract class AbstractCommentList(manager: UiManager, inflater: LayoutInflater?
 
     var scrollToTopPending = false
 
+    private var scrollTargetPosition = 0
+
     var hasMore = true
         private set
 
@@ -81,6 +83,7 @@ abstract class AbstractCommentList(manager: UiManager, inflater: LayoutInflater?
                 recyclerView.scrollBy(0, top)
             } else {
                 recyclerView.scrollToPosition(position)
+                scrollTargetPosition = position
                 scrollToTopPending = true
             }
         } catch (e: Exception) {
@@ -110,11 +113,11 @@ abstract class AbstractCommentList(manager: UiManager, inflater: LayoutInflater?
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 try {
                     super.onScrolled(recyclerView, dx, dy)
-                    // Finishes the second step of scrollToItem: after the jump, child 0 is the
-                    // target, and scrolling by its top aligns it with the list top.
+                    // Finishes the second step of scrollToItem: after the jump, the target is
+                    // visible, and scrolling by its top aligns it with the list top.
                     if (scrollToTopPending) {
                         scrollToTopPending = false
-                        val top = this@AbstractCommentList.recyclerView.getChildAt(0).top
+                        val top = layoutManager.findViewByPosition(scrollTargetPosition)?.top ?: 0
                         this@AbstractCommentList.recyclerView.scrollBy(0, top)
                     }
                     scrolledDown = dy > 0
@@ -134,7 +137,6 @@ abstract class AbstractCommentList(manager: UiManager, inflater: LayoutInflater?
             }
 
         })
-        adapter.sourceType = listType
 
         try {
             // "key2" selects the list type; -1 when the argument is absent. If the arguments are
@@ -146,6 +148,7 @@ abstract class AbstractCommentList(manager: UiManager, inflater: LayoutInflater?
         } catch (ignored: Exception) {
 
         }
+        adapter.sourceType = listType
 
     }
 
@@ -318,7 +321,9 @@ abstract class AbstractCommentList(manager: UiManager, inflater: LayoutInflater?
             }
 
             ++commentCount
-            adapter.commentTotalCount = commentCount
+            if (listType != 1) {
+                adapter.commentTotalCount = commentCount
+            }
             adapter.updateCommentList(commentList)
             scrollToItem(i)
         } catch (e: Exception) {
