@@ -23,7 +23,7 @@ class NoRefreshCommentList(manager: UiManager, inflater: LayoutInflater?, group:
     private fun findSwipeRefreshLayout(v: View?): SwipeRefreshLayout? {
         var view = v
         while (view != null && view.parent != null && view.parent !is SwipeRefreshLayout) {
-            view = view.parent as View
+            view = view.parent as? View
         }
 
         return if (view?.parent != null) {
