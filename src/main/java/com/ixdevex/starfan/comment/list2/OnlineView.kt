@@ -191,7 +191,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
                 danmuVisible = true
                 view.findViewById<BarrageView>(R.id.sv_danmaku).visibility = View.GONE
                 view.findViewById<SimpleDraweeView>(R.id.sdvControlDanmu).setImageResource(R.mipmap.icon_danmu_open)
-            } else {
+            } else if (view.findViewById<SimpleDraweeView>(R.id.sdvControlDanmu).visibility == View.VISIBLE) {
                 danmuVisible = false
             }
             view.findViewById<SimpleDraweeView>(R.id.sdvControlDanmu).visibility = View.GONE
@@ -317,14 +317,18 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
                 if (file) {
                     val request = CopywritingIndex.Request.newBuilder()
                         .setFeature("online").build()
-                    // Loading is dismissed only on success. There is no error callback here, so if
-                    // the request fails the loading indicator stays.
+                    // Loading is dismissed on success and on failure.
                     onlineService?.getCopywriting(request, object : ResponseCallback<BootScreenModel> {
                         override fun onResponse(data: BootScreenModel?) {
                             manager.dismissLoading()
                             share(data)
                         }
-                    }, null)
+                    }, object : ErrorCallback {
+                        override fun onError(code: Any?) {
+                            manager.dismissLoading()
+                            manager.showToastSys(R.string.share_fail)
+                        }
+                    })
                 } else {
                     manager.dismissLoading()
                     manager.showToastSys(R.string.share_fail)
@@ -354,8 +358,8 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
         }
 
         if (currentStar == null) {
-            // finish() does not return early. The caller goes on and dereferences currentStar with
-            // !!.
+            // finish() does not return early, so the caller checks currentStar again before using
+            // it.
             manager.getContext()!!.finish()
         }
     }
@@ -634,6 +638,7 @@ class OnlineView(manager: UiManager, inflater: LayoutInflater, viewGroup: ViewGr
         updateTimeMode()
         // Everything after this line assumes currentStar is not null.
         readStarFromIntent()
+        if (currentStar == null) return
         val map = HashMap<String, String>()
         map["sid"] = currentStar?.starId.toString()
         if (timeMode == TimeMode.DAY) {
