@@ -115,9 +115,8 @@ public class CommentApiImpl implements CommentApi {
                                 CommentListResponseModel.CommentListInfoOutLine model;
                                 for (CommentInfoOuterClass.CommentOutline outline : outlineList) {
                                     model = new CommentListResponseModel.CommentListInfoOutLine();
-                                    // Outlines get their nested resource mapped by hand. The
-                                    // second-level list below skips this, so its outlines never
-                                    // carry commentResourceModel.
+                                    // Outlines get their nested resource mapped by hand, as in the
+                                    // list mappers below.
                                     ModelUtils.copyGetterValues(outline, model);
                                     CommentInfoOuterClass.CommentResource commentResource = outline.getCommentResource();
                                     if (commentResource != null) {
@@ -230,6 +229,12 @@ public class CommentApiImpl implements CommentApi {
                                         for (CommentInfoOuterClass.CommentOutline outline : outlineList) {
                                             CommentListResponseModel.CommentListInfoOutLine model = new CommentListResponseModel.CommentListInfoOutLine();
                                             ModelUtils.copyGetterValues(outline, model);
+                                            CommentInfoOuterClass.CommentResource commentResource = outline.getCommentResource();
+                                            if (commentResource != null) {
+                                                CommentListResponseModel.CommentResourceModel resourceModel = new CommentListResponseModel.CommentResourceModel();
+                                                ModelUtils.copyGetterValues(commentResource, resourceModel);
+                                                model.commentResourceModel = resourceModel;
+                                            }
                                             outLines.add(model);
                                         }
                                         commentListInfo.setCommentOutlinesList(outLines);
