@@ -80,9 +80,10 @@ class CommentInputDelegate constructor(fragment: BaseFragment?, inflater: Layout
             signatureModel?.expiredTime!!
         )
         val uuid = UUID.randomUUID().toString()
-        // The extension is taken from the first dot in the whole path, not the last. "/a.b/c.jpg"
-        // gives ".b/c.jpg", and a path with no dot makes indexOf return -1 and substring throw.
-        val lastFg = path.substring(path.indexOf(".", 0))
+        // The extension is taken from the last dot of the file name. A file name without a dot
+        // gives no extension.
+        val dot = path.lastIndexOf(".")
+        val lastFg = if (dot > path.lastIndexOf("/")) path.substring(dot) else ""
         // uploadPath stays set after this call, so the next comment includes the image unless
         // publishComment clears it.
         uploadPath = uuid + lastFg
@@ -95,6 +96,7 @@ class CommentInputDelegate constructor(fragment: BaseFragment?, inflater: Layout
 
             override fun onFail(request: CosXmlRequest?, clientException: CosXmlClientException?,
                                 serviceException: CosXmlServiceException?) {
+                signatureModel = null
                 dismissLoading()
                 showToastSys(R.string.upload_fail)
             }
@@ -242,8 +244,8 @@ class CommentInputDelegate constructor(fragment: BaseFragment?, inflater: Layout
                 // text only.
                 if (!TextUtils.isEmpty(path?.trim())) {
                     showProgressloading()
-                    // The signature is fetched only once and then cached. A later expiry is not
-                    // checked here.
+                    // The signature is cached and fetched again after a failed upload. A later
+                    // expiry is not checked here.
                     if (signatureModel != null) {
                         uploadImage(path!!, model)
                     } else {
@@ -253,14 +255,20 @@ class CommentInputDelegate constructor(fragment: BaseFragment?, inflater: Layout
                             .build()
                         service?.getCosSignature(param, object : ResponseCallback<QCloudCOSSignatureGetModel> {
                             override fun onResponse(cosModel: QCloudCOSSignatureGetModel?) {
-                                // A null response is still stored and used, so uploadImage would
-                                // then throw on the start time.
+                                // A null response is not stored, and the upload is reported as
+                                // failed.
+                                if (cosModel == null) {
+                                    dismissLoading()
+                                    showToastSys(R.string.upload_fail)
+                                    return
+                                }
                                 signatureModel = cosModel
                                 uploadImage(path!!, model)
                             }
                         }, object : ErrorCallback {
                             override fun onError(cosModel: Any) {
                                 dismissLoading()
+                                showToastSys(R.string.upload_fail)
                                 Logger.log("response," + cosModel)
                             }
                         })
