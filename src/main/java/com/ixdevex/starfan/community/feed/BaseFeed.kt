@@ -62,6 +62,9 @@ abstract class BaseFeed(fragment: BaseFragment?, inflater: LayoutInflater?, grou
             }
             // Only a failure stops the spinner here; a success goes through onFeedLoaded.
             repository?.getFantuanList(request, FeedResponseCallback(lastTime), ErrorCallback {
+                if (feedType != 1 && lastTime != 0L) {
+                    pageNo = pageNo - 1
+                }
                 (mainDC as? TopicGroupDC)?.finishRefresh()
             })
         }
