@@ -172,9 +172,9 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
         if(event.bannerInfo != null){
             bannerInfo = event.bannerInfo
             val itemList = arrayListOf<BannerItem>()
-            // The icon is force-unwrapped, so a banner info whose icon is null throws here even
-            // though the banner info itself was checked.
-            itemList.add(BannerItem(event.bannerInfo?.icon!!))
+            // A banner info whose icon is null gets an empty icon, so the adapter's placeholder
+            // is shown.
+            itemList.add(BannerItem(event.bannerInfo?.icon ?: ""))
             bannerAdapter?.setData(itemList)
             view.findViewById<Banner<BannerItem, BannerImageAdapter>>(R.id.banner).start()
             showTitleBar(event.bannerInfo?.title)
