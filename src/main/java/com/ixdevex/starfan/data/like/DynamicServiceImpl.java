@@ -183,7 +183,7 @@ public class DynamicServiceImpl implements DynamicService {
     /**
      * Unlike parsePostList, this returns null on any non-success code or an unexpected payload
      * type, so the callback cannot tell a server error from a parse failure. Exceptions are
-     * swallowed without logging.
+     * logged and also give null.
      */
     private Object parseFantuanList(Object data) {
         FantuanModel fantuanModel = null;
@@ -239,7 +239,7 @@ public class DynamicServiceImpl implements DynamicService {
 
             }
         } catch (Exception e) {
-
+            Logger.error(e);
         }
         return null;
     }
@@ -261,8 +261,8 @@ public class DynamicServiceImpl implements DynamicService {
                     model.code = result.getCode();
                     model.msg = result.getMsg();
 
-                    // unpack throws if the payload holds a different message type; the empty catch
-                    // then makes the callback receive null.
+                    // unpack throws if the payload holds a different message type; the catch
+                    // then logs it and the callback receives null.
                     if (model.isSuccess() && result.hasData()) {
                         VerifyCreateTopic.Response response = result.getData().unpack(VerifyCreateTopic.Response.class);
                         model.setProtocol(response.getProtocol());
@@ -281,7 +281,7 @@ public class DynamicServiceImpl implements DynamicService {
                     return model;
                 }
             } catch (Exception e) {
-
+                Logger.error(e);
             }
             return null;
         }, callback, null);
