@@ -48,11 +48,14 @@ public class WeiboServiceImpl implements WeiboService {
         long uid = 0;
         try {
             // A missing or non-numeric uid is treated as an expired token via error code 21316,
-            // and the callback is never invoked in that case.
+            // and the callback gets null in that case.
             uid = Long.parseLong(accessToken.getUid());
         } catch (Exception e) {
             //使用判定Token过期的函数判定是否过期
             CommonUtils.handleWeiboErrorQuietly(WeiboServiceImpl.this.context, "{\"error_code\":21316}");
+            if (callback != null) {
+                callback.onResponse(null);
+            }
             return;
         }
         usersApi.show(uid, new RequestListener() {
@@ -117,9 +120,9 @@ public class WeiboServiceImpl implements WeiboService {
 
                 CommonUtils.handleWeiboErrorQuietly(WeiboServiceImpl.this.context, s);
 
-                // Any completed response counts as success, even a body carrying an error code.
+                // A completed response counts as success only if its body carries no error code.
                 if (callback != null) {
-                    callback.onResponse(true);
+                    callback.onResponse(!hasWeiboError(s));
                 }
             }
 
@@ -248,10 +251,13 @@ public class WeiboServiceImpl implements WeiboService {
                             public void onComplete(String s) {
                                 CommonUtils.handleWeiboErrorQuietly(WeiboServiceImpl.this.context, s);
 
-                                // The parsed token overwrites the stored one with no check, so an
-                                // error body may be written as the token.
-                                accessToken = Oauth2AccessToken.parseAccessToken(s);
-                                AccessTokenKeeper.saveWeiboToken(WeiboServiceImpl.this.context, accessToken);
+                                // The parsed token overwrites the stored one only when it is a
+                                // valid session.
+                                Oauth2AccessToken newToken = Oauth2AccessToken.parseAccessToken(s);
+                                if (newToken != null && newToken.isSessionValid()) {
+                                    accessToken = newToken;
+                                    AccessTokenKeeper.saveWeiboToken(WeiboServiceImpl.this.context, accessToken);
+                                }
                             }
 
                             @Override
@@ -269,5 +275,14 @@ public class WeiboServiceImpl implements WeiboService {
             Logger.error(e);
         }
 
+    }
+
+    private static boolean hasWeiboError(String s) {
+        try {
+            JSONObject json = JSON.parseObject(s);
+            return json == null || json.containsKey("error_code");
+        } catch (Exception e) {
+            return true;
+        }
     }
 }
