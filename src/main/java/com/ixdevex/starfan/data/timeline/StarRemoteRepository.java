@@ -817,6 +817,7 @@ public class StarRemoteRepository implements StarApi {
                             model.setCode(result.getCode());
                             model.setMsg(result.getMsg());
                             list.add(model);
+                            return list;
                         }
                     }
                 } catch (Exception e) {
@@ -1386,10 +1387,12 @@ public class StarRemoteRepository implements StarApi {
                         // pending until its load callback replaces or clears this model.
                         tanxModel.setState(1);
                         adCardModel.tanxModel = tanxModel;
-
-                        // The load result may arrive before the loop has finished marking the
-                        // later cards. Those cards have no Tanx model yet, and notifyIfAllTanxDone
-                        // counts a card with no model as done.
+                    }
+                }
+                // Every Tanx card is marked before any load starts, so an early result sees the
+                // later cards as pending. A copy is walked because a result may remove cards.
+                for (AdCardModel adCardModel : new ArrayList<>(model.getAdCardModelList())) {
+                    if (TanxAdManager.INSTANCE.isTanxAd(adCardModel.getProtocolJson())) {
                         TanxAdManager.INSTANCE.loadAd(adCardModel.getProtocolJson(), 4, tanxModel1 -> onTanxLoaded(adCardModel, model, callback, tanxModel1));
                     }
                 }
