@@ -77,9 +77,9 @@ object FollowStore {
         try {
             val db = DbProvider.getInstance().getDbManager(AppConfig.environmentTag)
             if (db != null) {
-                // Deletes the follow rows of every account, not just the current user, before
+                // Deletes the follow rows of the current user only, before
                 // inserting the new list.
-                db.delete(FollowModel::class.java)
+                db.delete(FollowModel::class.java, WhereBuilder.b("fromuid", "=", UserPrefs.getUid()))
             }
             val followModels = ArrayList<FollowModel>()
             for (fllow in list) {
@@ -90,7 +90,7 @@ object FollowStore {
                 followModels.add(followModel)
             }
 
-            // An empty list leaves the table empty after the delete above.
+            // An empty list leaves the current user with no follow rows after the delete above.
             if (!followModels.isEmpty()) {
                 val ddb = DbProvider.getInstance().getDbManager(AppConfig.environmentTag)
                 ddb?.saveOrUpdate(followModels)
