@@ -158,6 +158,7 @@ class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent
                 }
                 // Image items release the shared player if this item held it.
                 stopPlayback()
+                playButton.visibility = View.GONE
                 progressLayout?.visibility = View.GONE
             }
             2 -> {
@@ -280,6 +281,7 @@ class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent
     }
 
     protected fun showPlayButton() {
+        textureView.keepScreenOn = false
         playButton.visibility = View.VISIBLE
     }
 
