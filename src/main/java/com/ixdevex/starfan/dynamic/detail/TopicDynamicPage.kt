@@ -54,9 +54,9 @@ class TopicDynamicPage constructor(
     var scrollDistance = 0
     var animationEnabled = true
     fun setLoading(loading: Boolean) {
-        // hasMore follows the loading flag, so setLoading(false) also stops load-more requests
-        // until it is set true again.
-        hasMore = loading
+        // setLoading(true) also re-enables load-more requests; setLoading(false) leaves hasMore
+        // as it is.
+        if (loading) hasMore = true
         refreshLayout!!.post({ refreshLayout!!.isRefreshing = loading })
     }
 
