@@ -145,7 +145,7 @@ class TopicHeaderHolder(manager: UiManager, inflater: LayoutInflater, container:
             R.id.title_right_btn_map -> {
                 // The share statistics use "sid" only when a topic id extra is present. Otherwise
                 // a generic share event is sent.
-                val topicId = manager.context.intent?.extras?.getInt("key6", -1)
+                val topicId = manager.context.intent?.extras?.getInt("key6", -1) ?: -1
                 if (topicId != -1) {
                     val `object` = HashMap<String, String>()
                     `object`["sid"] = topicId.toString()
@@ -386,15 +386,14 @@ class TopicHeaderHolder(manager: UiManager, inflater: LayoutInflater, container:
     }
 
     /**
-     * Refreshes counts, posting limits and star matching without rebuilding the pages. Note that
-     * it writes the like count into countView, the same view that shows the picture count for type
-     * 1.
+     * Refreshes counts, posting limits and star matching without rebuilding the pages. The like
+     * count is written into the like-count view.
      */
     fun updateTopicInfo(info: TopicInfoResponseModel?) {
         if (info != null) {
             val supportNum = CommonUtils.formatCompactWan(info.supportNumber.toLong())
             val supportNumTxt = if (!TextUtils.isEmpty(supportNum)) supportNum else "0"
-            countView!!.text = String.format(manager.getString(R.string.like_num)!!, supportNumTxt)
+            view.findViewById<TextView>(id.tvLikeNum).text = String.format(manager.getString(R.string.like_num)!!, supportNumTxt)
             releaseLimit = info.releaseLimit
             userReleaseNum = info.userReleaseNum
             // This repeats the star matching done in bindTopic, so the rules for -2 and for an
