@@ -172,6 +172,7 @@ abstract class PostListBase(manager: UiManager,
         super.initViews()
         refreshLayout = view.findViewById(R.id.swipe_refresh_layout)
         refreshLayout.setOnRefreshListener{
+            startLoading()
             manager.sendEmptyMessage(101)
         }
 
@@ -204,9 +205,9 @@ abstract class PostListBase(manager: UiManager,
                                 params["end_positon_id"] = endPositionId.toString()
                                 // With no change the skip count is 0; otherwise it is the number
                                 // of items passed over between the two positions, e.g. start 3,
-                                // end 7 gives 3, and start 7, end 3 gives 5 because the 1 is
-                                // subtracted before the sign is dropped.
-                                params["skip_num"] = ((if(endPositionId  == startPositionId) 0 else Math.abs(endPositionId - startPositionId - 1))).toString()
+                                // end 7 gives 3, and start 7, end 3 also gives 3 because the 1 is
+                                // subtracted after the sign is dropped.
+                                params["skip_num"] = ((if(endPositionId  == startPositionId) 0 else Math.abs(endPositionId - startPositionId) - 1)).toString()
                                 params["guard_num"] = UserPrefs.getVisibleStars().size.toString()
                                 val context= (manager as PostListPage).context
                                 if(context is MainActivity){
@@ -248,6 +249,7 @@ abstract class PostListBase(manager: UiManager,
         networkErrorLayout?.visibility = View.VISIBLE
         networkErrorText?.setText(R.string.net_error)
         networkErrorLayout?.setOnClickListener {
+            startLoading()
             manager.sendEmptyMessage(101)
         }
     }
