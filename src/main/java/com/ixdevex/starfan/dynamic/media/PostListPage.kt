@@ -148,7 +148,7 @@ abstract class PostListPage(fragment: BaseFragment?, inflater: LayoutInflater, r
             // No author uid, so the star is shielded directly.
             targetDislikeId > 0 -> {
                 // 屏蔽明星
-                showDislikeBlockDialog(targetDislikeId, R.string.shield_someone)
+                showDislikeBlockDialog(targetDislikeId, R.string.shield_star)
             }
             else -> {
                 DislikeConfirmDialog(this, R.string.shield_someone, object : View.OnClickListener {
