@@ -230,6 +230,8 @@ public class SettingView extends TitleBarController implements View.OnClickListe
                             }, 2000);
 
                         } catch (Exception e) {
+                            Logger.error(e);
+                            manager.dismissLoading();
                         }
                     }
                 });
