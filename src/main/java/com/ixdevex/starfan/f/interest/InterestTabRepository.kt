@@ -72,8 +72,10 @@ class InterestTabRepository {
                         ModelUtils.copyGetterValues(response.getTabs(i), tab)
                         model.tabList?.add(tab)
                         if (tab.interestFlag) {
-                            // Flagged tabs are appended to the shared selection on every fetch, so
-                            // repeated fetches can add the same tab again.
+                            // A flagged tab replaces any tab with the same key from an earlier
+                            // fetch, so repeated fetches add none twice and the selection holds
+                            // the tabs of the latest model.
+                            InterestSelection.selectedTabs.removeAll { it.key == tab.key }
                             InterestSelection.selectedTabs.add(tab)
                         }
                     }
