@@ -7,7 +7,6 @@ import com.ixdevex.starfan.comm.ApiUrls;
 import com.ixdevex.starfan.net.callback.HttpManager;
 import com.ixdevex.starfan.net.callback.ProtoRequest;
 import com.ixdevex.starfan.proto.PushLogSave;
-import com.ixdevex.starfan.push.PushManager;
 
 import com.solrilix.pplog.Logger;
 
@@ -28,8 +27,8 @@ public class PushLogReporter implements PushLogApi{
         protoRequest.context = this.context;
 
         PushLogSave.Request.Builder builder = PushLogSave.Request.newBuilder();
-        if (PushManager.getPushToken() != null) {
-            builder.setPushToken(PushManager.getPushToken());
+        if (pushToken != null) {
+            builder.setPushToken(pushToken);
         }
         if (tag != null) {
             builder.setTag(tag);
@@ -60,8 +59,8 @@ public class PushLogReporter implements PushLogApi{
         protoRequest.context = this.context;
 
         PushLogSave.Request.Builder builder = PushLogSave.Request.newBuilder();
-        if (PushManager.getPushToken() != null) {
-            builder.setPushToken(PushManager.getPushToken());
+        if (pushToken != null) {
+            builder.setPushToken(pushToken);
         }
         if (content != null) {
             builder.setContent(content);
