@@ -136,7 +136,7 @@ class SquareDataLoader(private val context: Context) {
         // With no Tanx banners left, both counts are zero and the banner section is applied at
         // once. Example: three Tanx banners, one still loading, gives jsonCount 3 and
         // completeCount 2, so nothing is applied yet.
-        if (jsonCount == completeCount) {
+        if (jsonCount == completeCount && squareData.resultMap[SquareDataModel.ViewType.Banner] != true) {
             applyBanner(squareData, model, listener)
         }
     }
@@ -431,7 +431,7 @@ class SquareDataLoader(private val context: Context) {
             // a model even when the request fails.
             val tsm = TopicSquareModel()
             if (o is ResultResponse.Result) {
-                if (o.code == ResultResponse.Code.SC_SUCCESS && o.data != null) {
+                if (o.code == ResultResponse.Code.SC_SUCCESS && o.hasData()) {
                     val response = o.data.unpack<PostInfoTopicList.Response>(
                         PostInfoTopicList.Response::class.java
                     )
