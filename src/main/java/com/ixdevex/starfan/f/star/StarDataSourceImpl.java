@@ -100,7 +100,7 @@ public class StarDataSourceImpl implements StarDataSource {
         ProtoRequest request = new ProtoRequest();
         request.url = ApiUrls.getCopywritingUrl();
         request.message = req;
-        // Passes null as the error callback, so only callback receives outcomes from this path.
+        // Passes the caller's error callback through, so failures on this path are reported to it.
         HttpManager.execute(request, new ResultCallback() {
             @Override
             public Object onResponse(Object response) {
@@ -135,7 +135,7 @@ public class StarDataSourceImpl implements StarDataSource {
                 }
                 return null;
             }
-        }, callback, null);
+        }, callback, errorCallback);
     }
 
     @Override
