@@ -134,7 +134,9 @@ public class FanBoxListDC extends TitleBarController implements XListView.IXList
             return;
         }
         List list = null;
-        if (tabIndex == 0) {
+        if (model == null) {
+            // A null first page leaves list null and is handled like an empty one below.
+        } else if (tabIndex == 0) {
             // Tab 1 uses view type "5" and tab 2 uses "4", so the string does not follow the tab
             // index.
             adapter.setViewType("3");
@@ -162,9 +164,11 @@ public class FanBoxListDC extends TitleBarController implements XListView.IXList
             items.addAll(list);
             adapter.setDatas(items);
         } else {
-            // Because the controller numbers pages from 1, an empty list takes the else branch:
-            // paging stops and a toast says there is no more.
-            if (0 == pageNo) {
+            // The controller numbers pages from 1, so an empty first page clears the rows and
+            // shows the error view; an empty later page stops paging with a no-more toast.
+            if (1 == pageNo) {
+                items.clear();
+                adapter.setDatas(items);
                 showNetworkError();
             } else {
                 hasMore = false;
