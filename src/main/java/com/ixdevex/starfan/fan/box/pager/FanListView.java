@@ -57,8 +57,8 @@ public class FanListView extends TitleBarController implements XListView.IXListV
     }
 
     public void onListLoaded(GroupModuleListModel data, int type, int listPage) {
-        // Null data on page 2 or later ends paging. Null data on page 0 or 1 falls through, and
-        // the type branches below then dereference it.
+        // Null data on page 2 or later ends paging. Null data on page 0 or 1 leaves the list null
+        // and is handled as an empty result below.
         if (data == null) {
             if (listPage > 1) {
                 // 没有更多数据
@@ -72,7 +72,9 @@ public class FanListView extends TitleBarController implements XListView.IXListV
         List list = null;
         // The type picks both the list from the model and the view type code: 0 uses "3", 2 uses
         // "4", 1 uses "5". Any other type leaves the list null.
-        if (type == 0) {
+        if (data == null) {
+            // 无数据，按空结果处理
+        } else if (type == 0) {
             adapter.setViewType("3");
             list = data.getInterviewList();
         } else if (type == 2) {
