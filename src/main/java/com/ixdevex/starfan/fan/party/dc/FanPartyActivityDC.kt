@@ -152,7 +152,7 @@ class FanPartyActivityDC(manager: UiManager, inflater: LayoutInflater, container
                         // Lookup or navigation failures are logged so a banner click cannot crash
                         // the screen.
                         try {
-                            val banner = banners[it]
+                            val banner = banners.filter { b -> !TextUtils.isEmpty(b.images) }[it]
                             if (banner != null) {
                                 StatisticsReporter.report(StatisticsEvent(manager.context, EventNames.PARTY_BANNER_CLICK, banner.title))
                             }
