@@ -73,7 +73,7 @@ public class FanPartyDC extends TitleBarController implements ViewPager.OnPageCh
         this.secondTab = (SegmentedButton) view.findViewById(R.id.tab_txt2);
         this.viewPager = (ViewPager) view.findViewById(R.id.view_pager);
         // Pages are served through the host fragment's own fragment manager.
-        this.tabAdapter = new FanPartyTabAdapter(this.manager.fragment.getFragmentManager());
+        this.tabAdapter = new FanPartyTabAdapter(this.manager.fragment.getChildFragmentManager());
         this.viewPager.setAdapter(this.tabAdapter);
         // Registering this class is what lets swipes update the segment selector.
         this.viewPager.addOnPageChangeListener(this);
