@@ -118,7 +118,7 @@ public class FanPartyHomeDC extends TitleBarController {
     }
 
     private void showFragment(int index) {
-        FragmentTransaction transaction = this.manager.fragment.getFragmentManager().beginTransaction();
+        FragmentTransaction transaction = this.manager.fragment.getChildFragmentManager().beginTransaction();
         Fragment fragment;
         // First visit to an index: getItem builds the fragment, which is cached and added in the
         // same transaction that shows it.
@@ -159,18 +159,20 @@ public class FanPartyHomeDC extends TitleBarController {
                 try {
                     //大小不为0 显示并设置数据源
                     ArrayList<BannerItem> imgs = new ArrayList<>();
+                    final List<SquareBannerModel> shown = new ArrayList<>();
                     // Entries with an empty image string are skipped, so only entries with an
                     // image contribute to the list handed to the banner.
                     for (SquareBannerModel entity : list) {
                         if (!TextUtils.isEmpty(entity.getImages())) {
                             imgs.add(new BannerItem(entity.getImages()));
+                            shown.add(entity);
                         }
                     }
                     banner.setDatas(imgs);
                     banner.setOnBannerListener((OnBannerListener) (data, position) -> {
                         try {
-                            // The clicked position is looked up in the full list passed in.
-                            SquareBannerModel entity = list.get(position);
+                            // The clicked position is looked up among the entries shown.
+                            SquareBannerModel entity = shown.get(position);
                             if (entity != null) {
                                 //统计
                                 StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), StatisticsEventIds.activityAdClick, entity.getTitle()));
