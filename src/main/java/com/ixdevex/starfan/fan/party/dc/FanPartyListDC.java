@@ -151,7 +151,7 @@ public class FanPartyListDC extends TitleBarController {
 			}
 			items.addAll(activityModels);
 			adapter.setItems(items);
-        } else if (page == 0) {
+        } else if (page == 1) {
             showNetworkError();
 		} else {
 			hasMore = false;
