@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Fan-circle feed adapter; playback, progress and download state are held in maps keyed by adapter
@@ -383,13 +384,13 @@ public class FanCircleAdapter extends RecyclerView.Adapter<FanCircleAdapter.FanC
                         float currentRotation = 0;
                         if (rotationMap.containsKey(position)) {
                             currentRotation = rotationMap.get(position);
-                            holder.soundCoverView.setRotation(currentRotation);
                         }
-                        // The tag is read as FanCircleInfo but is always set to a DynamicInfoModel
-                        // here, so the cast fails and is caught by the outer handler.
-                        FanCircleResponseModel.FanCircleInfo tagInfo = (FanCircleResponseModel.FanCircleInfo) holder.imageView.getTag();
+                        holder.soundCoverView.setRotation(currentRotation);
+                        // The tag holds the DynamicInfoModel last bound to this holder.
+                        Object tag = holder.imageView.getTag();
+                        DynamicInfoModel tagInfo = tag instanceof DynamicInfoModel ? (DynamicInfoModel) tag : null;
                         holder.soundCoverView.setVisibility(View.VISIBLE);
-                        if (tagInfo != null && tagInfo.getId() == info.getDynamicId()) {
+                        if (tagInfo != null && Objects.equals(tagInfo.getDynamicId(), info.getDynamicId())) {
                             holder.imageView.setTag(info);
                         } else {
                             // Builds a cover controller with the custom postprocessor for the
@@ -506,9 +507,10 @@ public class FanCircleAdapter extends RecyclerView.Adapter<FanCircleAdapter.FanC
     public void setSelected(int positon, boolean isStart) {
         try {
             selectedPosition = positon;
-            // Clears every other row's playing flag so that only one row shows the stop icon, but
-            // only the new row is redrawn.
+            // Clears every other row's playing flag so that only one row shows the stop icon, and
+            // redraws rows that were playing.
             for (int i : selectionMap.keySet()) {
+                if (selectionMap.get(i) && i != positon) notifyItemChanged(i);
                 selectionMap.put(i, false);
             }
 
