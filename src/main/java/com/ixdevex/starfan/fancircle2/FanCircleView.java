@@ -131,7 +131,7 @@ public class FanCircleView extends TitleBarController {
 
     /**
      * The pending progress callback is removed first so it cannot run after the player field
-     * becomes null; the field is cleared without calling release.
+     * becomes null; the player is released and the field cleared.
      */
     public void releasePlayer() {
         try {
@@ -140,6 +140,7 @@ public class FanCircleView extends TitleBarController {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
                 }
+                mediaPlayer.release();
                 mediaPlayer = null;
             }
         } catch (Exception e) {
@@ -226,7 +227,7 @@ public class FanCircleView extends TitleBarController {
                     // The old row's position is stored in the adapter before stopping, so going
                     // back to it resumes through getProgress.
                     adapter.setProgress(mediaPlayer.getCurrentPosition(), mediaPlayer.getDuration());
-                    adapter.setSelected(index, false);
+                    adapter.setSelected(adapter.selectedPosition, false);
                     manager.removeCallbacks(progressUpdater);
                     mediaPlayer.stop();
                 }
@@ -353,7 +354,7 @@ public class FanCircleView extends TitleBarController {
                     }
                     manager.removeCallbacks(progressUpdater);
                     adapter.setSelected(playingIndex, false);
-                    adapter.setProgress(playingIndex, 0);
+                    adapter.setProgress(0, mediaPlayer != null ? mediaPlayer.getDuration() : 0);
                     adapter.selectedPosition = -1;
                     soundLayout.setVisibility(View.GONE);
                     adapter.notifyDataSetChanged();
@@ -378,7 +379,7 @@ public class FanCircleView extends TitleBarController {
                     }
                     manager.removeCallbacks(progressUpdater);
                     adapter.setSelected(playingIndex, false);
-                    adapter.setProgress(playingIndex, 0);
+                    adapter.setProgress(0, mediaPlayer != null ? mediaPlayer.getDuration() : 0);
                     adapter.selectedPosition = -1;
                     soundLayout.setVisibility(View.GONE);
                     adapter.notifyDataSetChanged();
