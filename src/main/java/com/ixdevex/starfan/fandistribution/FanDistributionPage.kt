@@ -284,8 +284,8 @@ class FanDistributionPage(manager: UiManager, inflater: LayoutInflater,
         }
 
         view.findViewById<TextView>(R.id.tvClick).setOnClickListener {
-            // Only the label and count change here; refreshFanItems turns the count into the full
-            // list size when expanded.
+            // Only the label and count change here; refreshFanItems shows the full list when
+            // expanded.
             visibleCount = if (visibleCount == collapsedCount) {
                 view.findViewById<TextView>(R.id.tvClick).setText(R.string.click_withdraw)
                 expandedCount
@@ -313,14 +313,15 @@ class FanDistributionPage(manager: UiManager, inflater: LayoutInflater,
 
     // 刷新列表
     fun refreshFanItems() {
-        // An empty or null list returns early and leaves any previously added rows in place.
+        // An empty or null list clears any previously added rows and returns early.
+        view.findViewById<LinearLayout>(R.id.llInfo).removeAllViews()
         if (!AppUtils.isListNotEmpty(fanList)) return
         //刷新粉丝榜数据
-        visibleCount = if (visibleCount == collapsedCount) collapsedCount else fanList!!.size
+        val shownCount = if (visibleCount == collapsedCount) collapsedCount else fanList!!.size
 
         view.findViewById<LinearLayout>(R.id.llInfo).removeAllViews()
         // minOf keeps the collapsed count of 3 from overrunning a shorter list.
-        for (i in 0 until minOf(visibleCount, fanList!!.size)) {
+        for (i in 0 until minOf(shownCount, fanList!!.size)) {
             val fanStarModel = fanList!![i]
             val itemLayout = LayoutInflater.from(manager.context).inflate(R.layout.item_fan_dc_scrollview, null)
             FanItemBinder(itemLayout).bindFanItem(i, fanStarModel)
