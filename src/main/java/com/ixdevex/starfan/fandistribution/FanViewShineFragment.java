@@ -79,8 +79,7 @@ public class FanViewShineFragment extends Fragment {
 
     /**
      * Sizes the list to show every row without scrolling: 50dp per row plus one divider between
-     * rows. For 3 rows at density 2 that is 3×100 + 2×2 = 304 px; with no rows the result is minus
-     * one divider height.
+     * rows. For 3 rows at density 2 that is 3×100 + 2×2 = 304 px; with no rows the result is 0.
      */
     public void adjustListHeight(StarRankItemAdapter adapter) {
 
@@ -89,7 +88,7 @@ public class FanViewShineFragment extends Fragment {
             totalHeight += CommonUtils.dp2px(context, 50.0F);
         }
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        params.height = totalHeight + (listView.getDividerHeight() * (adapter.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1));
         listView.setLayoutParams(params);
     }
 
