@@ -78,7 +78,7 @@ public class FanViewStarFragment extends Fragment {
             totalHeight += CommonUtils.dp2px(context, 50.0F);
         }
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        params.height = totalHeight + (listView.getDividerHeight() * (adapter.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, adapter.getCount() - 1));
         listView.setLayoutParams(params);
     }
 
