@@ -14,12 +14,14 @@ import com.superstar.fantuan.R
 class FanItemBinder(private val view: View) {
 
     fun bindFanItem(position: Int, value: FanStarModel) {
-        // The first row shows the full divider and later rows the short one; neither is reset to
-        // hidden, so a reused view may keep both visible.
+        // The first row shows the full divider and later rows the short one; the other divider is
+        // hidden, so a reused view shows only one.
         if (position == 0) {
             view.findViewById<View>(id.divider).visibility = View.VISIBLE
+            view.findViewById<View>(id.divider_short).visibility = View.GONE
         } else {
             view.findViewById<View>(id.divider_short).visibility = View.VISIBLE
+            view.findViewById<View>(id.divider).visibility = View.GONE
         }
 
         when {
