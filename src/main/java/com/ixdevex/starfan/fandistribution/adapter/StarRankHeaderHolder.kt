@@ -165,9 +165,9 @@ class StarRankHeaderHolder(manager: UiManager, private val headerView: View, pri
      */
     override fun bindStar(model: StarModel?) {
         when (dateType) {
-            1 -> headerView.findViewById<TextView>(id.tvSelectType).text = manager.getString(R.string.star_rank_today)
-            2 -> headerView.findViewById<TextView>(id.tvSelectType).text = manager.getString(R.string.star_rank_week)
-            3 -> headerView.findViewById<TextView>(id.tvSelectType).text = manager.getString(R.string.star_rank_mon)
+            1 -> headerView.findViewById<TextView>(id.tvSelectType).text = manager.getString(R.string.date_list)
+            2 -> headerView.findViewById<TextView>(id.tvSelectType).text = manager.getString(R.string.week_list)
+            3 -> headerView.findViewById<TextView>(id.tvSelectType).text = manager.getString(R.string.month_list)
         }
         // Rank type 0 shows fan counts and any other rank type shows shine totals. A null star
         // clears its avatar, name and count, so stale data from an earlier bind does not remain.
