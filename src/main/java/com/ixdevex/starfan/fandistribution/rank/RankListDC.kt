@@ -49,8 +49,8 @@ class RankListDC(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup
     }
 
     /**
-     * Page is advanced before the request and is not rolled back, so a failed load leaves page one
-     * ahead of the data shown.
+     * Page is advanced before the request and is rolled back when the load fails, so the same page
+     * is requested again on the next load.
      */
     private fun loadNextPage() {
         page++
@@ -70,6 +70,7 @@ class RankListDC(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup
                 override fun onResponse(data: List<StarModel>?) {
                     dismissLoading()
                     if (data == null) {
+                        if (page > 1) page--
                         showNetError()
                     } else if (data.isEmpty()) {
                         // An empty first page means no data at all; an empty later page means the
@@ -81,6 +82,7 @@ class RankListDC(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup
                             showToastSys(R.string.xlistview_footer_hint_no_more)
                         }
                     } else if (data[0].code == ResultResponse.Code.SC_SYSTEM_ERROR) {
+                        if (page > 1) page--
                         showNetError()
                     } else if (data[0].code == ResultResponse.Code.SC_COMMON_CUSTOM_ERROR) {
                         showToastSys(data[0].msg)
@@ -95,6 +97,7 @@ class RankListDC(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup
             }, object : ErrorCallback {
                 override fun onError(error: Any?) {
                     dismissLoading()
+                    if (page > 1) page--
                     showNetError()
                 }
             })
@@ -127,6 +130,7 @@ class RankListDC(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup
                     }, object : ErrorCallback {
                         override fun onError(error: Any?) {
                             dismissLoading()
+                            if (page > 1) page--
                             showNetError()
                         }
                     })
@@ -147,6 +151,7 @@ class RankListDC(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup
                     }, object : ErrorCallback {
                         override fun onError(error: Any?) {
                             dismissLoading()
+                            if (page > 1) page--
                             showNetError()
                         }
                     })
@@ -166,6 +171,7 @@ class RankListDC(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup
                     }, object : ErrorCallback {
                         override fun onError(error: Any?) {
                             dismissLoading()
+                            if (page > 1) page--
                             showNetError()
                         }
                     })
@@ -185,6 +191,7 @@ class RankListDC(f: BaseFragment, inflater: LayoutInflater, container: ViewGroup
                     }, object : ErrorCallback {
                         override fun onError(error: Any?) {
                             dismissLoading()
+                            if (page > 1) page--
                             showNetError()
                         }
                     })
