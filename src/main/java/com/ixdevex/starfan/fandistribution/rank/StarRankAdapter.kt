@@ -47,8 +47,9 @@ class StarRankAdapter(private val manager: UiManager, private val rankIndex: Int
                     firstStar = dataList[0]
                     startIndex++
                 }
-                // A refresh with fewer than three items leaves the unused slots holding values
-                // from an earlier refresh.
+                // A refresh with fewer than three items leaves the unused slots empty.
+                secondStar = null
+                thirdStar = null
                 if (dataList.size >= 2) {
                     secondStar = dataList[1]
                     startIndex++
