@@ -54,6 +54,9 @@ public class StarRankListAdapter extends RecyclerView.Adapter<StarRankListAdapte
             } else {
                 this.stars.clear();
             }
+            topOne = null;
+            topTwo = null;
+            topThree = null;
 
             if (list != null && list.size() > 0) {
                 // skipStep counts the entries moved to the header. With 5 entries, topOne, topTwo
@@ -179,7 +182,7 @@ public class StarRankListAdapter extends RecyclerView.Adapter<StarRankListAdapte
         }
 
         /**
-         * A null slot leaves its views as they were bound before; the time text always comes from
+         * A null slot has its views cleared; the time text always comes from
          * topOne's message.
          */
         @Override
@@ -195,6 +198,10 @@ public class StarRankListAdapter extends RecyclerView.Adapter<StarRankListAdapte
                     rankOneCount.setText(topOne.getShine_total() + controller.getString(R.string.shine_num));
                 }
                 timeView.setText(topOne.getMsg());
+            } else {
+                rankOneAvatar.setImageURI((Uri) null);
+                rankOneName.setText("");
+                rankOneCount.setText("");
             }
 
             if (null != topTwo) {
@@ -205,6 +212,10 @@ public class StarRankListAdapter extends RecyclerView.Adapter<StarRankListAdapte
                 } else {
                     rankTwoCount.setText(topTwo.getShine_total() + controller.getString(R.string.shine_num));
                 }
+            } else {
+                rankTwoAvatar.setImageURI((Uri) null);
+                rankTwoName.setText("");
+                rankTwoCount.setText("");
             }
 
             if (null != topThree) {
@@ -215,6 +226,10 @@ public class StarRankListAdapter extends RecyclerView.Adapter<StarRankListAdapte
                 } else {
                     rankThreeCount.setText(topThree.getShine_total() + controller.getString(R.string.shine_num));
                 }
+            } else {
+                rankThreeAvatar.setImageURI((Uri) null);
+                rankThreeName.setText("");
+                rankThreeCount.setText("");
             }
         }
     }
