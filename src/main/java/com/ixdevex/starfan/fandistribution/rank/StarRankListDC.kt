@@ -78,7 +78,7 @@ constructor(manager: UiManager, inflater: LayoutInflater, container: ViewGroup, 
     }
 
     fun updateEmptyView() {
-        if (CommonUtils.isEmpty(adapter?.getItems())) {
+        if (!CommonUtils.isEmpty(adapter?.getItems())) {
             view.findViewById<View>(R.id.no_data).visibility = View.GONE
         } else {
             view.findViewById<View>(R.id.no_data).visibility = View.VISIBLE
