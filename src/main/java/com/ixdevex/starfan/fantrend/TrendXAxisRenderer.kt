@@ -30,9 +30,11 @@ class TrendXAxisRenderer(
             return
         }
         paint.isFakeBoldText = item.selected
+        val previousColor = paint.color
         (if (item.selected) themeColor else normalColor)?.let { paint.color = Color.parseColor(it) }
         c.drawText(item.day, x, y, paint)
         if (item.month.isNotEmpty()) c.drawText(item.month, x, y - paint.textSize * 1.2f, paint)
         paint.isFakeBoldText = false
+        paint.color = previousColor
     }
 }
