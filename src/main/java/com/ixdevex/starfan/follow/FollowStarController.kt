@@ -80,9 +80,9 @@ class FollowStarController(
                     val statusList = ArrayList<FollowStarAdd.FollowStarStatus>()
                     val tagStatusList = ArrayList<FollowStarAdd.FollowStarStatus?>()
                     for (model in unFollowedStars) {
-                        // Stars the user already follows in prefs are skipped, so the request only
+                        // Stars that prefs list as not followed are skipped, so the request only
                         // carries changes.
-                        if (!AppUtils.isListNotEmpty(UserPrefs.getFollowedStars()) || !UserPrefs.getFollowedStars().any { star -> star.starId == model.starId }) {
+                        if (!AppUtils.isListNotEmpty(UserPrefs.getFollowedStars()) || UserPrefs.getFollowedStars().any { star -> star.starId == model.starId }) {
                             val builder = FollowStarAdd.FollowStarStatus.newBuilder()
                             builder.sid = model.starId.toInt()
                             // Status 2 marks an unfollow and status 1 marks a follow.
