@@ -174,9 +174,9 @@ class GravitySnapDelegate {
 
     private boolean isAtBoundary(LinearLayoutManager layoutManager) {
 
-        // START without reverse layout, or END with it, checks for the last item fully visible.
-        // Every other case, TOP and BOTTOM included, checks for item 0 fully visible.
-        if (((!layoutManager.getReverseLayout() && gravity == Gravity.START) ||
+        // START or TOP without reverse layout, or END with it, checks for the last item fully
+        // visible. Every other case checks for item 0 fully visible.
+        if (((!layoutManager.getReverseLayout() && (gravity == Gravity.START || gravity == Gravity.TOP)) ||
                 (layoutManager.getReverseLayout() && gravity == Gravity.END)))
 
             return layoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1;
