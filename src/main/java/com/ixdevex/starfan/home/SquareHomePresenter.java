@@ -54,6 +54,7 @@ public class SquareHomePresenter extends UiManager {
      */
     private void loadContent(final int loadType) {
         String data = getContext().getIntent().getStringExtra("data");
+        final int requestPage = page;
         // "2" loads activities, "3" interviews, "4" topics and "5" strokes; only 3 and 4 report a
         // statistics event.
         if (!TextUtils.isEmpty(data) && data.equals("2")) {
@@ -68,6 +69,7 @@ public class SquareHomePresenter extends UiManager {
                 public void onError(final Object message) {
                     // Errors reach the view as a null list with the same loadType, so it can end
                     // its loading state.
+                    rollBackPage(loadType, requestPage);
                     view.onListLoaded(null, loadType);
                 }
             });
@@ -82,6 +84,7 @@ public class SquareHomePresenter extends UiManager {
             }, new ErrorCallback() {
                 @Override
                 public void onError(final Object message) {
+                    rollBackPage(loadType, requestPage);
                     view.onListLoaded(null, loadType);
                 }
             });
@@ -96,6 +99,7 @@ public class SquareHomePresenter extends UiManager {
             }, new ErrorCallback() {
                 @Override
                 public void onError(final Object message) {
+                    rollBackPage(loadType, requestPage);
                     view.onListLoaded(null, loadType);
                 }
             });
@@ -109,9 +113,16 @@ public class SquareHomePresenter extends UiManager {
             }, new ErrorCallback() {
                 @Override
                 public void onError(final Object message) {
+                    rollBackPage(loadType, requestPage);
                     view.onListLoaded(null, loadType);
                 }
             });
+        }
+    }
+
+    private void rollBackPage(final int loadType, final int requestPage) {
+        if (loadType == 1 && page == requestPage) {
+            page = requestPage - 1;
         }
     }
 
@@ -125,8 +136,8 @@ public class SquareHomePresenter extends UiManager {
                 loadContent(0);
                 break;
             case 5001:
-                // The page is raised before the request and not rolled back on error, so a failed
-                // load skips that page next time.
+                // The page is raised before the request and rolled back on error, so a failed
+                // load is requested again next time.
                 page += 1;
                 loadContent(1);
                 break;
