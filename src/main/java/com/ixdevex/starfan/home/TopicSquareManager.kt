@@ -130,9 +130,9 @@ class TopicSquareManager(base: BaseFragment,
                             }
                             topics.addAll(o.topics!!)
                             (dc as TopicSquareFragment).showTopics(topics)
-                            // Load-more is switched off only when a page returns more than
-                            // pageSize items, for example 11 or more. A short page leaves it on.
-                            if (o.topics!!.size > pageSize) {
+                            // Load-more is switched off when a page returns fewer than
+                            // pageSize items, for example 9 or fewer. A full page leaves it on.
+                            if (o.topics!!.size < pageSize) {
                                 (dc as TopicSquareFragment).setLoadMoreEnabled(false)
                                 showToastSys(R.string.xlistview_footer_hint_no_more)
                             } else {
@@ -182,12 +182,12 @@ class TopicSquareManager(base: BaseFragment,
                                 list.add(topic)
                             }
                             topics.addAll(list)
-                            // The next request's cursor comes from the first item's createTime, or
+                            // The next request's cursor comes from the last item's createTime, or
                             // 0 when it is absent.
-                            lastTime = result.fantuanList?.firstOrNull()?.squareTopic?.createTime ?: 0
+                            lastTime = result.fantuanList?.lastOrNull()?.squareTopic?.createTime ?: 0
                             (dc as TopicSquareFragment).showTopics(topics)
 
-                            if (list.size > pageSize) {
+                            if (list.size < pageSize) {
                                 (dc as TopicSquareFragment).setLoadMoreEnabled(false)
                                 showToastSys(R.string.xlistview_footer_hint_no_more)
                             } else {
