@@ -151,7 +151,7 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
         if (homePage != null && homePage.isSuccess && homePage.userActionInfo != null) {
             this.homePageModel = homePage
         }
-        if (homePage == null || homePage.homePageList == null || homePage.userActionInfo == null || homePage.userActionInfo == null) {
+        if (homePage == null || homePage.homePageList == null || homePage.userActionInfo == null || homePage.userInfo == null) {
             // A forbidden account gets an alert that closes the screen instead of the retry view.
             if (homePage?.code == ResultResponse.Code.SC_ACCOUTN_USER_FORBIDDEN) {
                 manager.showAlertNoCancel(R.string.user_is_forbidden, R.string.ok, DialogInterface.OnClickListener { dialog, which -> manager.context.finish() })
@@ -183,13 +183,14 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
         }
         items.addAll(homePage.homePageList!!)
 
-        // userInfo is not checked above and throws if null.
+        // userInfo and userActionInfo are checked above.
         headerHolder.bind(homePage.userInfo!!, homePage.userActionInfo!!)
 
         adapter.notifyDataSetChanged()
     }
 
     fun appendHomePage(homePage: HomePageModel?) {
+        stopRefreshing()
         if (homePage == null) {
             manager.showToastSys(R.string.net_err)
             return
@@ -439,9 +440,9 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
                                 // height minus their height, plus the status bar.
                                 val scrollViewTop = CommonUtils.getScreenHeight(manager.context) - event.softKeyBoardAndInputHeight + CommonUtils.getStatusBarHeight(manager.context)
 
-                                val diffY = itemLocation[1] - scrollViewTop
+                                val diffY = itemLocation[1] + itemView.height - scrollViewTop
 
-                                // Positive diffY scrolls down, bringing the row's top up to the
+                                // Positive diffY scrolls down, bringing the row's bottom up to the
                                 // keyboard edge.
                                 recyclerView.scrollBy(0, diffY)
                             }
@@ -489,9 +490,9 @@ class HomePageView(manager: UiManager, inflater: LayoutInflater, container: View
             item.actionTypes = ArrayList()
             item.actionTypes?.add(1)
 
-            // Index 1 places it after the first row, which in owner mode with no uploads is the
-            // separator.
-            items.add(1, item)
+            // Placed right after the separator row when there is one, otherwise after the first row.
+            val separatorIndex = items.indexOfFirst { it.actionTypes?.contains(-1) == true }
+            items.add(if (separatorIndex >= 0) separatorIndex + 1 else 1, item)
             adapter.notifyDataSetChanged()
         }
         // Cleared even when already present, so the same post is not handled again.
