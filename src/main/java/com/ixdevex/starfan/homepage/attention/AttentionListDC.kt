@@ -25,6 +25,8 @@ import com.ixdevex.starfan.R as StarfanR
  */
 class AttentionListDC(manager: UiManager, inflater: LayoutInflater, container: ViewGroup?) : TitleBarController(manager, inflater, container) {
     private val stars = ArrayList<StarModel>()
+    // Message text from the layout, kept before showEmpty replaces it.
+    private var errorMsg: CharSequence? = null
     /**
      * The adapter holds the same list instance, so showStars refills it in place rather than
      * replacing it.
@@ -48,6 +50,7 @@ class AttentionListDC(manager: UiManager, inflater: LayoutInflater, container: V
     }
 
     fun showEmpty() {
+        if (errorMsg == null) errorMsg = view.findViewById<TextView>(StarfanR.id.tv_msg).text
         view.findViewById<TextView>(StarfanR.id.tv_msg).setText(R.string.empty_tip)
         view.findViewById<RelativeLayout>(StarfanR.id.rl_network_error).visibility = View.VISIBLE
         // Tapping the message reloads through what 101, the same message initViews sends.
@@ -59,6 +62,7 @@ class AttentionListDC(manager: UiManager, inflater: LayoutInflater, container: V
     }
 
     fun showError() {
+        errorMsg?.let { view.findViewById<TextView>(StarfanR.id.tv_msg).text = it }
         view.findViewById<RelativeLayout>(StarfanR.id.rl_network_error).visibility = View.VISIBLE
         view.findViewById<TextView>(StarfanR.id.tv_msg).setOnClickListener(object : BaseFragmentWithFlag() {
             override fun onClicked(v: View) {
