@@ -24,9 +24,9 @@ class AttentionStarViewHolder(manager: UiManager, itemView: View) : BaseViewHold
         itemView.findViewById<VIconAvatarView>(StarfanR.id.avatar).setAvatar(model.avatar)
         // Both arg1 and arg2 carry the position; the manager reads only the model from what 1.
         itemView.setOnClickListener { manager.sendMessage(manager.obtainMessage(1, position, position, model)) }
-        // verified_type must not be null here or this throws. Types 1 to 7 get one badge, 0
+        // A null verified_type shows no badge. Types 1 to 7 get one badge, 0
         // another, and unverified rows keep the badge space as INVISIBLE so names stay aligned.
-        if (1 <= model.verified_type!! && 7 >= model.verified_type!! && model.isVerified) {
+        if (model.verified_type?.let { 1 <= it && 7 >= it } == true && model.isVerified) {
             itemView.findViewById<View>(StarfanR.id.w03_v).visibility = View.VISIBLE
             itemView.findViewById<ImageView>(StarfanR.id.w03_v).setBackgroundResource(R.mipmap.s02_nv)
         } else if (model.verified_type == 0 && model.isVerified) {
