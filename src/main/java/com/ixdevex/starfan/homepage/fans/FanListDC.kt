@@ -24,6 +24,8 @@ class FanListDC(manager: UiManager, inflater: LayoutInflater, container: ViewGro
 
     private var hasMore = true
 
+    private var networkErrorText: CharSequence? = null
+
     private val users = mutableListOf<UserBaseModel>()
     private val adapter = object : HeaderFooterAdapter<UserBaseModel>(users) {
         override fun createItemViewHolder(container: ViewGroup?, viewType: Int): BaseViewHolder<*> {
@@ -57,6 +59,7 @@ class FanListDC(manager: UiManager, inflater: LayoutInflater, container: ViewGro
                 }
             }
         })
+        networkErrorText = view.findViewById<TextView>(R.id.tv_msg).text
         view.findViewById<RecyclerView>(R.id.recycler_view).layoutManager = WrapContentLinearLayoutManager(manager.getContext())
         view.findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
         // The first page is requested as soon as the views are ready; pull-to-refresh sends the
@@ -122,6 +125,7 @@ class FanListDC(manager: UiManager, inflater: LayoutInflater, container: ViewGro
     fun showNetworkError() {
         view.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing = false
         view.findViewById<RelativeLayout>(R.id.rl_network_error).visibility = View.VISIBLE
+        view.findViewById<TextView>(R.id.tv_msg).text = networkErrorText
         view.findViewById<TextView>(R.id.tv_msg).setOnClickListener(object : BaseFragmentWithFlag() {
             override fun onClicked(v: View) {
                 manager.sendEmptyMessage(101)
