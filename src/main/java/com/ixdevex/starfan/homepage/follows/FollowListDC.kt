@@ -29,6 +29,8 @@ class FollowListDC(manager: UiManager, inflater: LayoutInflater, group: ViewGrou
     private var hasMore = true
     private val users: MutableList<UserBaseModel> = ArrayList()
     private val adapter: HeaderFooterAdapter<UserBaseModel>
+    // The layout's own text for the message view, shown again when a load fails.
+    private var networkErrorText: CharSequence? = null
 
     init {
         // The adapter wraps the same list that the append, show and update methods change, so each
@@ -59,6 +61,7 @@ class FollowListDC(manager: UiManager, inflater: LayoutInflater, group: ViewGrou
 
     override fun initViews() {
         StatusBarUtils.initStatusBar(manager.getContext())
+        networkErrorText = view.tv_msg.text
         // The title depends on whether the "data" extra equals the current user's uid; a missing
         // extra reads as 0.
         if (manager.getContext().intent.getLongExtra("data",0L) == UserPrefs.getCurrentUid()){
@@ -126,6 +129,7 @@ class FollowListDC(manager: UiManager, inflater: LayoutInflater, group: ViewGrou
     fun showNetworkError() {
         view.swipe_refresh_layout.isRefreshing = false
         view.rl_network_error.visibility = View.VISIBLE
+        view.tv_msg.text = networkErrorText
         view.tv_msg.setOnClickListener(object : BaseFragmentWithFlag() {
             public override fun onClicked(view: View) {
                 manager.sendEmptyMessage(101)
