@@ -118,8 +118,13 @@ public class AlbumListPresenter extends TitleBarController {
             item.setFileName(allimages);
         }
 
-        // Folders are sorted by name. The list is never cleared here, so each call appends the
-        // folder rows again.
+        // Folders are sorted by name. Earlier folder rows are removed first, so each call rebuilds
+        // them once.
+        for (int i = albumList.size() - 1; i >= 0; i--) {
+            if (!allimages.equals(albumList.get(i).getFileName())) {
+                albumList.remove(i);
+            }
+        }
         Object[] keys = albumMap.keySet().toArray();
         Arrays.sort(keys);
         for (Object folderName : keys) {
