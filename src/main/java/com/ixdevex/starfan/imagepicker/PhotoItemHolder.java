@@ -89,6 +89,7 @@ public class PhotoItemHolder extends ManagerHolder {
             statusView.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(statusView, View.GONE);
             photoImage.setImageResource(R.drawable.camera_bg);
+            photoImage.setTag(null);
             return;
         } else {
             selectView.setVisibility(View.VISIBLE);
