@@ -85,6 +85,8 @@ public class PhotoItemHolder2 extends BaseViewHolder<PhotoModel> implements View
         itemView.setTag(photoModel);
         //避免重复加载
         if (TextUtils.isEmpty(photoModel.getPath())) {
+            imageView.setController(null);
+            imageView.setTag(null);
             return;
         }
         // The tag holds the last loaded path. If it matches, the request is skipped so scrolling
