@@ -183,6 +183,8 @@ public class PhotoLoader extends RefreshableAdapter {
     private void loadAllImages() {
         Cursor cursor = null;
         Map<String, List<PhotoModel>> albums = new HashMap<>();
+        List<PhotoModel> allPhotos = new ArrayList<>();
+        this.allPhotos = allPhotos;
         try {
 
             cursor = manager.context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, PROJECTION, null,
@@ -206,7 +208,7 @@ public class PhotoLoader extends RefreshableAdapter {
                             photo.setPath(path);
                             photo.setFileName(folderName);
                             int orientation = cursor.getInt(2);
-                            if (orientation != 0) {
+                            if (orientation % 180 != 0) {
                                 // A stored angle of 90 becomes 270 and then 360 - 270 = 90; zero
                                 // stays zero and is stored as 360.
                                 orientation += 180;
@@ -313,7 +315,7 @@ public class PhotoLoader extends RefreshableAdapter {
                             photo.setPath(path);
                             photo.setFileName(folderName);
                             int orientation = cursor.getInt(2);
-                            if (orientation != 0) {
+                            if (orientation % 180 != 0) {
                                 orientation += 180;
                             }
                             photo.setOrientation(360 - orientation);
