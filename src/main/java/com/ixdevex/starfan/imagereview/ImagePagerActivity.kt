@@ -78,6 +78,7 @@ class ImagePagerActivity : BaseSFStatActivity() {
 
         // With nothing to show, the activity closes before any window setup or views are created.
         if (fullShowModel == null || AppUtils.isListEmpty(fullShowModel?.resourceModels)) {
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
