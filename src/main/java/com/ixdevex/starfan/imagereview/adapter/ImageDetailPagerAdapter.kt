@@ -34,8 +34,9 @@ class ImageDetailPagerAdapter(fm: FragmentManager, dataList: List<DynamicResourc
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         super.destroyItem(container, position, obj)
-        // After a page is destroyed, the pager is handed the removed fragment's show view.
-        if (obj is ImageDetailFragment) pager.setCurrentShowView(obj.getImageView())
+        // After a page is destroyed, the pager is handed the current page's show view.
+        val current = fragments?.getOrNull(pager.currentItem)
+        if (current != null) pager.setCurrentShowView(current.getImageView())
     }
 
     override fun getItem(position: Int): ImageDetailFragment {
