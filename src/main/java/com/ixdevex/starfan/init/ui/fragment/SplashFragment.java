@@ -64,7 +64,11 @@ public class SplashFragment extends BaseSFFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(FinishEvent event) {
         if (event != null && event.isToFinish(this)) {
-            if (presenter != null) presenter = null;
+            if (presenter != null) {
+                presenter.releaseResources();
+                presenter.removeCallbacksAndMessages(null);
+                presenter = null;
+            }
             getActivity().finish();
         }
     }
