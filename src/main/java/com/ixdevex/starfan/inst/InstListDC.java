@@ -299,7 +299,7 @@ public class InstListDC extends TitleBarController implements SwipeRefreshLayout
                 ((TextView) view.findViewById(R.id.s04_tip_tv)).setText(R.string.net_error);
             } else {
                 connectButton.setVisibility(View.GONE);
-                view.findViewById(R.id.s04_tip_image).setBackgroundResource(R.mipmap.network_error);
+                view.findViewById(R.id.s04_tip_image).setBackgroundResource(0);
                 ((TextView) view.findViewById(R.id.s04_tip_tv)).setText(R.string.globle_nonews_tip);
             }
         }
