@@ -388,7 +388,11 @@ public class StarTimelinePresenter extends UiManager implements SofaEditDialog.O
                             EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent().topicId(timeLine.getExtraModel().getTopicId()).dynamicId(timeLine.getExtraModel().getDynamicId()).addOne(position == 1));
                         } else {
                             showToastShortSys(R.string.net_error);
-                            timelineDC.refreshItem(timeLine);
+                            if (timelineDC != null) {
+                                timelineDC.refreshItem(timeLine);
+                            } else {
+                                onItemUpdated(timeLine);
+                            }
                         }
                     }
                 }, null);
