@@ -126,15 +126,20 @@ public class VideoDelegate extends TitleBarController implements View.OnClickLis
                 // save path and the cache stays empty.
                 if (file.exists()) {
                     InputStream inputStream = new FileInputStream(this.localPath);
-                    FileOutputStream newFile = new FileOutputStream(this.savePath);
-
-                    byte[] bs = new byte[1444];
-                    int length;
-                    while ((length = inputStream.read(bs)) != -1) {
-                        newFile.write(bs, 0, length);
+                    try {
+                        FileOutputStream newFile = new FileOutputStream(this.savePath);
+                        try {
+                            byte[] bs = new byte[1444];
+                            int length;
+                            while ((length = inputStream.read(bs)) != -1) {
+                                newFile.write(bs, 0, length);
+                            }
+                        } finally {
+                            newFile.close();
+                        }
+                    } finally {
+                        inputStream.close();
                     }
-                    inputStream.close();
-                    newFile.close();
 
                     this.manager.showToastSys(manager.getString(R.string.video_saved) + savePath);
                     CommonUtils.scanFile(this.manager.getContext(), this.savePath);
@@ -279,7 +284,7 @@ public class VideoDelegate extends TitleBarController implements View.OnClickLis
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         StatisticsReporter.reportEvent(new StatisticsEvent(manager.getContext(), EventNames.InsPicSave));
-                                        if (fileExists(savePath)) { // 如果文件已经存在，直接提示即可
+                                        if (!TextUtils.isEmpty(savePath) && fileExists(savePath)) { // 如果文件已经存在，直接提示即可
                                             manager.showToastSys(manager.getString(R.string.video_saved) + savePath);
                                         } else {
                                             saveVideo();
