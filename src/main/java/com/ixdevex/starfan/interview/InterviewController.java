@@ -31,6 +31,7 @@ public class InterviewController extends UiManager {
     }
 
     private void loadPage() {
+        final int requestPage = page;
         GroupModuleList.Request request = GroupModuleList.Request.newBuilder()
                 .setGroupType(1)
                 .setModuleType(3)
@@ -40,12 +41,12 @@ public class InterviewController extends UiManager {
         moduleService.getGroupModules(request, new ResponseCallback<GroupModuleListModel>() {
             @Override
             public void onResponse(GroupModuleListModel groupModuleListModel) {
-                ((InterviewView) mainDC).onListLoaded(true, groupModuleListModel, page);
+                ((InterviewView) mainDC).onListLoaded(true, groupModuleListModel, requestPage);
             }
         }, new ErrorCallback() {
             @Override
             public void onError(Object errorModel) {
-                ((InterviewView) mainDC).onListLoaded(false, null, page);
+                ((InterviewView) mainDC).onListLoaded(false, null, requestPage);
                 //请求失败回退页码
                 page--;
             }
@@ -53,8 +54,8 @@ public class InterviewController extends UiManager {
     }
 
     /**
-     * 1-based page number. It is shared by refresh, load-more and the callbacks, which read it
-     * when they run.
+     * 1-based page number. It is shared by refresh, load-more and the error callback; callbacks
+     * report the page their own request asked for.
      */
     int page = 1;
 
