@@ -148,6 +148,9 @@ public class InterviewListView extends TitleBarController {
                 if (adapter == null) {
                     showInterviews(model.getInterviewList());
                 } else {
+                    if (networkErrorView.getVisibility() != View.GONE) {
+                        networkErrorView.setVisibility(View.GONE);
+                    }
                     adapter.setDatas(model.getInterviewList());
                 }
             } else {
