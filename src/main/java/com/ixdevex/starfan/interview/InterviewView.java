@@ -126,6 +126,10 @@ public class InterviewView extends TitleBarController {
                 setupAdapter(groupModuleListModel.getInterviewList());
             } else {
                 adapter.setDatas(groupModuleListModel.getInterviewList());
+                if (errorView.getVisibility() != View.GONE) {
+                    errorView.setVisibility(View.GONE);
+                    VdsAgent.onSetViewVisibility(errorView, View.GONE);
+                }
             }
         } else {
             //更新数据源
