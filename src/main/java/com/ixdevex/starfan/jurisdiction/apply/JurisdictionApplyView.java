@@ -191,7 +191,7 @@ public class JurisdictionApplyView extends TitleBarController implements View.On
                     // Only pure insertions are handled, meaning nothing replaced and something
                     // added. Deletions and replacements skip the truncation.
                     if (beforeCount == 0 && afterCount > 0) { // input start
-                        if (!TextUtils.isEmpty(mText.trim())) {
+                        if (mText != null) {
                             if (reasonInput.getText().toString().length() > maxLength) {
                                 isDel = false;
                                 // The inserted part is the stretch from start whose length is the
