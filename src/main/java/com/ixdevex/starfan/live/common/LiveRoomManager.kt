@@ -319,7 +319,7 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
 
 
     /**
-     * Errors are swallowed, so a failed check leaves the IM disconnected.
+     * Errors retry the check every 3 seconds, so a failed check does not leave the IM disconnected.
      */
     fun checkRoomStatus() {
         val request = RoomAnchorDisabledGet.Request.newBuilder().setRoomId(roomInfo?.roomId ?: 0L).build()
@@ -342,7 +342,11 @@ open class LiveRoomManager(activity: BaseActivity, anchor: Boolean) : UiManager(
                     }
                 }
             }
-        }, errorCallback = ErrorCallback { })
+        }, errorCallback = ErrorCallback {
+            postDelayed({
+                checkRoomStatus()
+            }, 3000L)
+        })
     }
 
     open fun onForceDisabled() {}
