@@ -222,8 +222,8 @@ class VideoCommentActionDialog(
                     } else {
                         r.page = 1
                     }
-                    // The page is recorded before the request is sent. A failed request still
-                    // advances the cursor.
+                    // The page is recorded before the request is sent. A failed request steps
+                    // the cursor back, so the next tap asks for the same page again.
                     commentPages[it.first.commentId] = r.page
                 }.build(),
 
@@ -341,6 +341,7 @@ class VideoCommentActionDialog(
 
                 object : ErrorCallback {
                     override fun onError(error: Any?) {
+                        commentPages[it.first.commentId] = (commentPages[it.first.commentId] ?: 1) - 1
                         manager.dismissLoading()
                         manager.showToastSys(R.string.net_err)
                     }
@@ -499,6 +500,7 @@ class VideoCommentActionDialog(
                                             // one.
                                             video!!.commentCount = video!!.commentCount + -1
                                             postShortVideoAuthVerify(video)
+                                            updateCommentCountText()
                                         } catch (e: Exception) {
                                             // ignore
                                         }
@@ -1085,6 +1087,7 @@ class VideoCommentActionDialog(
                     view?.findViewById<SwipeRefreshLayout>(com.ixdevex.starfan.R.id.srlRefresh)?.let {
                         it.isRefreshing = false
                     }
+                    if (page > 1) page -= 1
                     manager.showToastSys(R.string.net_err)
                 }
             })
