@@ -105,19 +105,21 @@ class UpVideoFloatView @JvmOverloads constructor(
                 override fun onSurfaceTextureUpdated(texture: SurfaceTexture) {
                 }
 
-                // Returning false leaves the SurfaceTexture to the caller. The Surface built on it
-                // is released in release().
-                override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean = false
+                // Returning true lets the TextureView release the SurfaceTexture. The last Surface
+                // built on it is released in release().
+                override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean = true
                 override fun onSurfaceTextureAvailable(
                     surfaceTexture: SurfaceTexture,
                     width: Int,
                     height: Int
                 ) {
                     // A new Surface is made each time a texture becomes available and handed to
-                    // the shared player.
+                    // the shared player, and the previous one is released.
+                    val previous = surface
                     surface = Surface(surfaceTexture).also {
                         player.setSurface2(it)
                     }
+                    previous?.release()
                 }
             }
 
