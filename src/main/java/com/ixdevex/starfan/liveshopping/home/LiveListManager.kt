@@ -37,7 +37,12 @@ class LiveListManager(fragment: BaseSFFragment?, inflater: LayoutInflater, group
         (context as LifecycleOwner).lifecycle.addObserver(object : LifecycleObserver{
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
+                val due = isRefreshDue()
                 refreshIfStale()
+                if (!due) {
+                    removeCallbacks(refreshRunnable)
+                    postDelayed(refreshRunnable, refreshInterval - (System.currentTimeMillis() - lastRequestTime))
+                }
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -109,8 +114,10 @@ class LiveListManager(fragment: BaseSFFragment?, inflater: LayoutInflater, group
                                 (mainDC as? LiveListDC)?.showEmptyView()
                             }
                             // Success, failure and an empty result all schedule the next load, so
-                            // polling continues every refreshInterval until onStop removes it.
-                            postDelayed(refreshRunnable, refreshInterval)
+                            // polling continues every refreshInterval while the screen is started.
+                            if ((context as LifecycleOwner).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                                postDelayed(refreshRunnable, refreshInterval)
+                            }
                         }
                     })
                 }
@@ -121,7 +128,9 @@ class LiveListManager(fragment: BaseSFFragment?, inflater: LayoutInflater, group
                         override fun run() {
                             dismissLoading()
                             (mainDC as? LiveListDC)?.showErrorView()
-                            postDelayed(refreshRunnable, refreshInterval)
+                            if ((context as LifecycleOwner).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                                postDelayed(refreshRunnable, refreshInterval)
+                            }
                         }
                     })
                 }
