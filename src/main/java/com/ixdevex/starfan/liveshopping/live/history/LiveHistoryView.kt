@@ -188,6 +188,7 @@ class LiveHistoryView(manager: UiManager,
     fun appendHistory(historyModels: List<LiveHistoryModel>) {
         if (historyModels.size > 0) {
             page++
+            noMoreData = historyModels.size < pageSize
             val start = liveHistoryList.size
             liveHistoryList.addAll(historyModels)
             adapter?.notifyItemRangeInserted(start, historyModels.size)
