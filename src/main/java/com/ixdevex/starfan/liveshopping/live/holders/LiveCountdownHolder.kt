@@ -30,6 +30,7 @@ class LiveCountdownHolder(manager: UiManager?, isAnchor: Boolean) :
      * Loop flag for the background thread; once stopAnimation sets it false, the thread exits and
      * this class never starts it again.
      */
+    @Volatile
     private var running: Boolean = true
     private var countdown: Int = 0
     private var animationView: LiveAnimationView? = null
@@ -47,14 +48,16 @@ class LiveCountdownHolder(manager: UiManager?, isAnchor: Boolean) :
         // Consumes one pending count roughly every 47ms and posts an animation frame to the UI thread
         Thread{
             while(running){
-                if (countdown > 0) {
-                    // Caps the backlog: 1500 pending becomes 1000 and then 999 after this tick, so
-                    // at most about 1000 × 47ms ≈ 47s of frames stay queued.
-                    if(countdown > 1000){
-                        countdown =1000
+                synchronized(this@LiveCountdownHolder) {
+                    if (countdown > 0) {
+                        // Caps the backlog: 1500 pending becomes 1000 and then 999 after this tick, so
+                        // at most about 1000 × 47ms ≈ 47s of frames stay queued.
+                        if(countdown > 1000){
+                            countdown =1000
+                        }
+                        countdown -=1
+                        handler.sendEmptyMessage(0)
                     }
-                    countdown -=1
-                    handler.sendEmptyMessage(0)
                 }
                 try{
                     Thread.sleep(47)
@@ -76,14 +79,14 @@ class LiveCountdownHolder(manager: UiManager?, isAnchor: Boolean) :
             if (message.mType == 3) {
                 val sid = message.sid
                 val didud = UserPrefs.getDidud()
-                if (sid == null || sid != didud) countdown += 1
+                if (sid == null || sid != didud) synchronized(this) { countdown += 1 }
             }
         }
     }
 
 
     fun incrementCountdown() {
-        countdown += 1
+        synchronized(this) { countdown += 1 }
     }
 
     fun stopAnimation() {
@@ -151,7 +154,7 @@ class LiveCountdownHolder(manager: UiManager?, isAnchor: Boolean) :
         animationView?.cancelAnimation()
         animationView?.invalidate()
         // Drops pending frames, so a backlog from earlier doesn't keep animating after onShow.
-        countdown = 0
+        synchronized(this) { countdown = 0 }
     }
 
     override fun bindView(view: View?) {
