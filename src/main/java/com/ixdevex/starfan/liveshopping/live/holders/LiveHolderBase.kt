@@ -243,10 +243,12 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
                 }
             }
         } else if (msg.mType == Constant.MsgType.GOODS_EXPLAIN_END.ordinal) {
-            // Unlike the start case, this clears curProductId right away on the calling thread
-            // instead of posting to the manager.
-            roomInfo?.let {
-                it.curProductId = 0
+            // Like the start case, this clears curProductId by posting to the manager, so it
+            // runs after any start posted before it.
+            manager.post {
+                roomInfo?.let {
+                    it.curProductId = 0
+                }
             }
         }
     }
@@ -303,9 +305,9 @@ class LiveHolderBase(manager: UiManager, anchor: Boolean, private val roleModel:
         layoutParams?.width = CommonUtils.getScreenWidth(manager.getContext())
         rootView?.findViewById<View>(R.id.bottom_rect)?.layoutParams = layoutParams
 
-        // roleModel.loading selects the anchor controls here. The anchor field passed to the
+        // isAnchor selects the anchor controls here. The anchor field passed to the
         // base class selects the anchor logic elsewhere, so the two must agree.
-        if (roleModel.loading) {
+        if (isAnchor) {
             //主播模式
             rootView?.findViewById<ConstraintLayout>(R.id.anchorGroup)?.visibility = View.VISIBLE
 
