@@ -356,7 +356,7 @@ class LiveRoomMessageHolder(manager: UiManager?, haveVip: Boolean) : LiveRoomVie
             val toBatch = state.messageQueue.toList()
             state.messageQueue.clear()
             toBatch.forEach { message ->
-                if (state.backupQueue.size > state.maxSize) {
+                if (state.backupQueue.size >= state.maxSize) {
                     state.backupQueue.removeFirst()
                 }
                 state.backupQueue.addLast(message)
