@@ -328,7 +328,8 @@ class LiveRoomPeopleInfoHolder(
             return
         }
         // Page numbers start at 1. The anchor-info callback resets the page, and the endless
-        // scroll listener increments it before each call. Errors are ignored without any message.
+        // scroll listener increments it before each call. On error the page counter is stepped
+        // back without any message, so the same page is requested again on the next scroll.
         peopleListPresenter.fetchRoomUserList(RoomUserlist.Request.newBuilder().setRoomId(roomInfo?.roomId ?: 0).setPage(page).setPageSize(pageSize).build(), object : ResponseCallback<ResponseModel<RoomUserlist.Response>> {
             override fun onResponse(b: ResponseModel<RoomUserlist.Response>?) {
                 manager.post {
@@ -383,7 +384,7 @@ class LiveRoomPeopleInfoHolder(
                     }
                 }
             }
-        }, ErrorCallback { })
+        }, ErrorCallback { manager.post { if (page > 1) page-- } })
     }
 
     private fun scheduleRefresh() {
@@ -631,7 +632,7 @@ class LiveRoomPeopleInfoHolder(
                 page++
                 loadPeopleList()
             }
-        }.also { it.isVertical = true })
+        }.also { it.isVertical = false })
 
         //直播间切换的时候，清除上个直播间的缓存
         manager.getContext().registerLiveRoomChangedEvent {
