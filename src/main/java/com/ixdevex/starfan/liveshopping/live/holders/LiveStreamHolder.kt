@@ -174,6 +174,7 @@ class LiveStreamHolder(manager: UiManager, private val host: CameraHolder?): Liv
         // The SDK proxy is cleared before release2 so the released streamer no longer calls into
         // the host's.
         streamer?.setSdkProxy(null)
+        host?.streamer?.setActionListener(null)
         streamer?.release2()
         streamer = null
         // The publisher listener is unbound so the released stream can no longer call back into
