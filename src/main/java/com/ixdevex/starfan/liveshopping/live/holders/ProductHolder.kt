@@ -104,7 +104,7 @@ class ProductHolder(manager: UiManager?, isAnchor: Boolean, model: CommentDialog
         // change on its thread. The start message's msg is cast to Goods.
         if (message.mType == Constant.MsgType.GOODS_EXPLAIN_START.number) {
             manager.post(Runnable {
-                setGoods(message.msg as MessageBody.Goods)
+                setGoods(message.msg as? MessageBody.Goods)
                 if (getGoods() != null)
                     bindCurrentProduct()
                 else
