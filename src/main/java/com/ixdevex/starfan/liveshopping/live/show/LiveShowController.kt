@@ -34,6 +34,7 @@ import java.util.UUID
 class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomManager(activity
         , isAnchor) {
     private val reportIntervalMillis: Long = 30_000
+    private var statusReportStopped = false
 
     @JvmField var liveView: LiveShowFragment? = null
     private lateinit var presenter: LiveShowPageFragment
@@ -120,6 +121,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
         startLiveStream()
         connectIm()
         // The first status report goes out after reportIntervalMillis (30 s), not right away.
+        statusReportStopped = false
         scheduleStatusReport()
     }
 
@@ -268,22 +270,25 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
     }
 
     /**
-     * Each shutdown path removes statusReportTask; a report already in flight can still post the
-     * task again from its callback.
+     * Each shutdown path removes statusReportTask and marks reporting stopped, so a report already
+     * in flight does not post the task again from its callback.
      */
     override fun onRoomClosed() {
         super.onRoomClosed()
+        statusReportStopped = true
         removeCallbacks(statusReportTask)
         liveView?.cancelConferenceReauthTimer()
     }
 
     override fun onForceDisabled() {
         super.onForceDisabled()
+        statusReportStopped = true
         removeCallbacks(statusReportTask)
     }
 
     override fun notifyRoomDisabled(response: RoomAnchorDisabledGet.Response?) {
         super.notifyRoomDisabled(response)
+        statusReportStopped = true
         removeCallbacks(statusReportTask)
     }
 
@@ -341,6 +346,7 @@ class LiveShowController(activity: BaseActivity, isAnchor: Boolean) : LiveRoomMa
     }
 
     private fun scheduleStatusReport() {
+        if (statusReportStopped) return
         postDelayed(statusReportTask, reportIntervalMillis)
     }
 
