@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.ixdevex.starfan.base.TitleBarController
@@ -42,6 +43,7 @@ class StarLiveBodyDC(manager: UiManager, inflater: LayoutInflater, container: Vi
      * Kept in a field so the runnable can post itself again.
      */
     private var pendingLoad: Runnable? = null;
+    private var pageListener: ViewPager.OnPageChangeListener? = null;
 
     init {
         setView(R.layout.activity_star_live, inflater, container)
@@ -51,15 +53,18 @@ class StarLiveBodyDC(manager: UiManager, inflater: LayoutInflater, container: Vi
 
         pagerAdapter = LivePagerAdapter(manager.fragment.childFragmentManager, models);
         view.star_viewpager.adapter = pagerAdapter;
-        view.star_viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageListener?.let { view.star_viewpager.removeOnPageChangeListener(it) }
+        pageListener = object : ViewPager.OnPageChangeListener {
 
 
             override fun onPageScrollStateChanged(state: Int) {
 
-                // Turned off while dragging so a horizontal swipe does not start a refresh; the
-                // offset listener or setRefreshAllowed turns it back on.
+                // Turned off while dragging so a horizontal swipe does not start a refresh, and
+                // back on when the pager settles, by the same rule as the offset listener.
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     view.star_refresh_layout.isEnabled = false
+                } else if (state == ViewPager.SCROLL_STATE_IDLE) {
+                    view.star_refresh_layout.isEnabled = refreshAllowed && appBarExpanded
                 }
             }
 
@@ -73,7 +78,8 @@ class StarLiveBodyDC(manager: UiManager, inflater: LayoutInflater, container: Vi
                 currentPage = position
                 
             }
-        });
+        };
+        view.star_viewpager.addOnPageChangeListener(pageListener!!);
 
         // Restores the last selected page when the pager is rebuilt on refresh.
         view.star_viewpager.currentItem = currentPage;
@@ -209,7 +215,8 @@ class StarLiveBodyDC(manager: UiManager, inflater: LayoutInflater, container: Vi
 
     }
 
-    // Retries every 500 ms until the fragment is attached, then builds the pager.
+    // Retries every 500 ms until the fragment is attached, then builds the pager; a destroyed
+    // fragment ends the retries.
     private fun postPagerSetup(models: List<StarLiveTypeModel>) {
         pendingLoad = object : Runnable {
             override fun run() {
@@ -218,7 +225,7 @@ class StarLiveBodyDC(manager: UiManager, inflater: LayoutInflater, container: Vi
                     // If the fragment has been detached (null), the retry loop stops.
                     if (f.isAdded) {
                         setupPager(models)
-                    } else
+                    } else if (f.lifecycle.currentState != Lifecycle.State.DESTROYED)
                         manager.postDelayed(pendingLoad!!, 500)
                 }
             }
