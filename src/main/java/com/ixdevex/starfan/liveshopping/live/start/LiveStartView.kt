@@ -51,6 +51,9 @@ class LiveStartView constructor(manager: UiManager, inflater: LayoutInflater, gr
 
     private val maxProductCount = 50
 
+    var requestBuilder: AnchorLiveStart.Request.Builder? = null
+        private set
+
     init {
         setView(R.layout.fragment_live_start, inflater, group)
     }
@@ -141,9 +144,8 @@ class LiveStartView constructor(manager: UiManager, inflater: LayoutInflater, gr
                     confirmExit()
                 }
             }
-            // Returning false leaves the key event unconsumed, so the default back handling still
-            // runs after confirmExit.
-            false
+            // The back key is consumed so only confirmExit decides whether the screen closes.
+            keyCode == KeyEvent.KEYCODE_BACK
         }
     }
 
@@ -172,9 +174,6 @@ class LiveStartView constructor(manager: UiManager, inflater: LayoutInflater, gr
         return titleEdited
     }
 
-    var requestBuilder: AnchorLiveStart.Request.Builder? = null
-        private set
-
     fun uploadCoverImage(mOutputUri: Uri) {
         // Picking a cover counts as an edit, so leaving afterwards asks for confirmation too.
         titleEdited = true
@@ -184,9 +183,10 @@ class LiveStartView constructor(manager: UiManager, inflater: LayoutInflater, gr
         view?.ivAddReUploadFirst?.visibility = View.GONE
         view?.ivAddReUploadTwo?.visibility = View.GONE
 
-        // The same currentImage check picks which tip to hide here and which request field gets
-        // the URL on completion, so it must still point at the image that started the upload.
-        if (currentImage?.id == R.id.sdvFirst) {
+        // The image id captured here picks which tip to hide and which request field gets the
+        // URL on completion, even if another image is chosen meanwhile.
+        val uploadImageId = currentImage?.id
+        if (uploadImageId == R.id.sdvFirst) {
             view?.ivAddFirstTip?.visibility = View.GONE
         } else {
             view?.ivAddTwoTip?.visibility = View.GONE
@@ -197,8 +197,7 @@ class LiveStartView constructor(manager: UiManager, inflater: LayoutInflater, gr
         liveInfo["appName"] = "sfansclub"
         liveInfo["uid"] = UserPrefs.getDidud().toString()
         liveInfo["desc"] = "upload  together"
-        // The callbacks read currentImage when they fire, not when the upload starts, so choosing
-        // the other image before completion sends this result to the other slot.
+        // The callbacks use the image id captured when the upload starts.
         manager.getContext()!!.let {
             FileUploader.startImageUpload(it.applicationContext, FileUploader.UploadType.IMAGE_ORIGIN, mOutputUri.path,
                     liveInfo, object : FileUploader.UploadCallback {
@@ -214,16 +213,16 @@ class LiveStartView constructor(manager: UiManager, inflater: LayoutInflater, gr
                     val dataWrapper = json?.takeIf { it.hasKey("data") }?.getJsonWrapper("data")
                     val urlPath = dataWrapper?.takeIf { it.hasKey("url") }?.getString("url")
                     // A missing "data" or "url" key leaves urlPath null; the request keeps its
-                    // previous URL and only the retry badge for the current image is shown.
+                    // previous URL and only the retry badge for the uploaded image is shown.
                     if (urlPath != null) {
-                        if (currentImage?.id == R.id.sdvFirst) {
+                        if (uploadImageId == R.id.sdvFirst) {
                             requestBuilder?.setUrl(urlPath)
                         } else {
                             requestBuilder?.setUrlBig(urlPath)
                         }
 
                     } else {
-                        if (currentImage?.id == R.id.sdvFirst) {
+                        if (uploadImageId == R.id.sdvFirst) {
                             view?.ivAddReUploadFirst?.visibility = View.VISIBLE
                         } else {
                             view?.ivAddReUploadTwo?.visibility = View.VISIBLE
