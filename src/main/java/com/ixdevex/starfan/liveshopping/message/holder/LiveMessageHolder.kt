@@ -51,8 +51,8 @@ class LiveMessageHolder(itemView: View, private val colorRecord: java.util.Linke
     private fun pickNameColor(model: LiveMsgModel): Int {
         var color = 0
         if (!TextUtils.isEmpty((model.userInfo?.userName))) {
-            if (colorRecord.containsKey(model.msgId)) {
-                color = colorRecord[model.msgId]!!
+            if (colorRecord.containsKey(model.msgId ?: "")) {
+                color = colorRecord[model.msgId ?: ""]!!
             } else {
                 // cycle through the name colors with a counter shared by all holders
                 if (LiveRoomMessageHolder.pendingCount >= 3) {
