@@ -16,6 +16,10 @@ class ProductModel : Parcelable {
         return super.equals(other)
     }
 
+    override fun hashCode(): Int {
+        return itemId.hashCode()
+    }
+
     /**
      * 商品名
      */
@@ -158,7 +162,7 @@ class ProductModel : Parcelable {
         // The integer platformType is turned back into a Product.plantform enum name here.
         when (platformType) {
             0 -> {
-                platf = Product.plantform.OTHER.name
+                platf = Product.plantform.TAOBAO.name
             }
             1 -> {
                 platf = Product.plantform.JD.name
@@ -253,7 +257,7 @@ class ProductModel : Parcelable {
                 .setCouponShareUrl(couponShareUrl).setUrl(url)
                 .setShortTitle(shortTitle).setItemDescription(itemDesc)
                 .setNick(nick).setItemId(itemId)
-                .setRealPostFee(salePrice).setCouponStartFee(couponStartFee)
+                .setRealPostFee(realPostFee).setSalePrice(salePrice).setCouponStartFee(couponStartFee)
                 .setCouponAmount(couponAmount).setPlantformName(Product.plantform.forNumber(platformType))
                 .setSubPlantformName(Product.plantform.forNumber(customType))
                 .setProductApplyStatus(applyStatus)
