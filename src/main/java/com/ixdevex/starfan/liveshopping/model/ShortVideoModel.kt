@@ -101,6 +101,10 @@ class ShortVideoModel() : Parcelable {
         }
     }
 
+    override fun hashCode(): Int {
+        return dynamicId.hashCode()
+    }
+
     /**
      * 判定在点击视频时，当前视频是否需要下载
      */
