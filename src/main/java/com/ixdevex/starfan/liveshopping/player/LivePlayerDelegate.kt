@@ -136,9 +136,12 @@ object LivePlayerDelegate {
                 Logger.log("ScreenCapture", "post audio frame timeStamp = $audioTimeStamp system timeStamp = ${System.nanoTime() / 1000}")
             }
 
-            // Once the 1024-byte buffer is full, writing restarts at zero and the timestamp is
-            // cleared, so the next frame takes a new microsecond timestamp at the line below.
-            if (audioBufferPos >= audioBuffer.size) {
+            val sampleCount = dataSize / bitsPerSample
+
+            // Once the frame would not fit in the rest of the 1024-byte buffer, writing restarts at
+            // zero and the timestamp is cleared, so the next frame takes a new microsecond
+            // timestamp at the line below.
+            if (audioBufferPos + sampleCount + sampleCount % 2 > audioBuffer.size) {
                 audioBufferPos = 0
                 audioTimeStamp = 0L
             }
@@ -150,7 +153,6 @@ object LivePlayerDelegate {
             // Samples are counted as dataSize / bitsPerSample and two bytes are copied from each
             // stepped sample, so audioBufferPos advances by sampleCount, not by the number of
             // bytes read from data.
-            val sampleCount = dataSize / bitsPerSample
             for (i in 0 until sampleCount step 2) {
                 audioBuffer[audioBufferPos + i] = data[i * bitsPerSample]
                 audioBuffer[audioBufferPos + i + 1] = data[i * bitsPerSample + 1]
