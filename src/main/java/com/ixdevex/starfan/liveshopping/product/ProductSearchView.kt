@@ -37,6 +37,7 @@ class ProductSearchView(manager: UiManager, layoutInflater: LayoutInflater,
   private val pageSize = 20
   private var currentPage = 1
   private var loadingMore = false
+  private var staleLoadMore = false
   private var noMoreData = false
   private val api = ProductServiceImpl(manager.context)
   private var keyword = ""
@@ -73,7 +74,8 @@ class ProductSearchView(manager: UiManager, layoutInflater: LayoutInflater,
           } else {
             CommonUtils.hideKeyboardFor(searchInput)
             // A new keyword always restarts from page 1, which replaces the list through
-            // setProducts.
+            // setProducts. A load-more still in flight belongs to the previous keyword.
+            staleLoadMore = loadingMore
             sendSearchRequest(1)
           }
           return@setOnEditorActionListener true
@@ -97,6 +99,7 @@ class ProductSearchView(manager: UiManager, layoutInflater: LayoutInflater,
           // seen.
           if (!loadingMore && !noMoreData) {
             loadingMore = true
+            staleLoadMore = false
             // currentPage is the next page to fetch: setProducts sets it to 2 after page 1 and
             // appendProducts bumps it on each non-empty page. loadingMore stays true until the
             // manager calls finishLoadingMore, whether the request succeeded or failed.
@@ -173,6 +176,10 @@ class ProductSearchView(manager: UiManager, layoutInflater: LayoutInflater,
   }
 
   fun appendProducts(productInfos: List<ProductModel>) {
+    if (staleLoadMore) {
+      staleLoadMore = false
+      return
+    }
     if (productInfos.isNotEmpty()) {
       // Only non-empty pages advance the counter, so a retry after an empty page asks for the same
       // page again.
