@@ -31,13 +31,13 @@ class CommentInputDialog(private val manager: UiManager) : AlertDialog(manager.c
     private var lastKeyboardHeight: Int = 0
     private var decorView: View? = null
     private var maxCountToastPending = true
+    private var defaultHint: CharSequence? = null
 
     private fun setupViews(view: View) {
         etContent = view.findViewById(R.id.etContent)
         commitButton = view.findViewById(R.id.btCommit)
+        defaultHint = etContent?.hint
         decorView = manager.context.window.decorView
-        // Drives the keyboard detection in onGlobalLayout. The dismiss listener removes it again.
-        decorView?.viewTreeObserver?.addOnGlobalLayoutListener(this)
 
         /**
          * 提交按钮的点击处理
@@ -110,6 +110,9 @@ class CommentInputDialog(private val manager: UiManager) : AlertDialog(manager.c
 
     fun showInput(replyTargetCommentView: Any?, completeDraft: String?) {
         show()
+        lastKeyboardHeight = 0
+        // Drives the keyboard detection in onGlobalLayout. The dismiss listener removes it again.
+        decorView?.viewTreeObserver?.addOnGlobalLayoutListener(this)
         etContent?.requestFocus()
         if (replyTargetCommentView != null) {
             //1级回复
@@ -123,6 +126,7 @@ class CommentInputDialog(private val manager: UiManager) : AlertDialog(manager.c
                 etContent?.hint = replyHint
             }
         } else {
+            etContent?.hint = defaultHint
             etContent?.setText("")
         }
         // A null or blank draft is ignored, which leaves the text as set above.
