@@ -162,6 +162,15 @@ class ShortVideoListView(private val listType: Int, manager: UiManager, inflater
             holder.startPlayback(index)
 
             Logger.log("VideoListActivity", "playVideo------->${currentVideo.dynamicId}")
+        } else {
+            // The page may not be laid out yet, so the holder is looked up again after layout.
+            recyclerView?.post {
+                val laidOutHolder = recyclerView?.findViewHolderForLayoutPosition(index)
+                if (index == currentPosition && laidOutHolder is ShortVideoAdapter.ShortVideoViewHolder) {
+                    laidOutHolder.startPlayback(index)
+                    Logger.log("VideoListActivity", "playVideo------->${currentVideo.dynamicId}")
+                }
+            }
         }
 
         // Only list type 3 pages. The next page is requested when the third-from-last item starts
