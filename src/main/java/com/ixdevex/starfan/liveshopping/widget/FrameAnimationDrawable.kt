@@ -19,8 +19,8 @@ open class FrameAnimationDrawable : Drawable() {
     private var startTime: Long = 0
     private var frameIndex: Int = 0
     private var currentFrame: Drawable? = null
-    private var intrinsicWidth: Int = 0
-    private var intrinsicHeight: Int = 0
+    private var intrinsicWidth: Int = -1
+    private var intrinsicHeight: Int = -1
     private var alpha: Int = 0
     private var frameDurationMs: Int = 0
     private var repeat: Boolean = false
