@@ -144,9 +144,9 @@ public class LoginMobileView extends TitleBarController implements TextWatcher {
                         return;
                     }
 
-                    // Only an 11-character entry is requested. The length is taken before
-                    // trimming, so surrounding spaces count toward the 11.
-                    if (mobileInput.getText().length() != 11) {
+                    // Only an 11-character entry is requested. The length is taken after
+                    // trimming, so surrounding spaces do not count toward the 11.
+                    if (mobileInput.getText().toString().trim().length() != 11) {
                         manager.showToastSys(R.string.mobile_is_not_existed);
                     } else {
                         // 隐藏键盘
@@ -206,10 +206,10 @@ public class LoginMobileView extends TitleBarController implements TextWatcher {
         view.findViewById(R.id.title_btn).setOnClickListener(clickListener);
 
         TextView service_text = (TextView) view.findViewById(R.id.service_text);
-        service_text.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        service_text.getPaint().setFlags(service_text.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         service_text.setOnClickListener(clickListener);
         TextView policy_text = (TextView) view.findViewById(R.id.policy_text);
-        policy_text.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        policy_text.getPaint().setFlags(policy_text.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         policy_text.setOnClickListener(clickListener);
     }
 
