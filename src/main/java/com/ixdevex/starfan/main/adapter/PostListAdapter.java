@@ -218,6 +218,7 @@ public class PostListAdapter extends RecyclerView.Adapter {
                 vipIcon.setVisibility(View.VISIBLE);
                 avatarView.setVIcon("");
             } else {
+                vipIcon.setVisibility(View.GONE);
                 avatarView.setVIcon(UserPrefs.getPermissionsGroupNames().get(postModel
                         .getUserInfoModel().getPermissionsGroupId()));
             }
@@ -260,8 +261,10 @@ public class PostListAdapter extends RecyclerView.Adapter {
             }
             resourceRecycler.setLayoutParams(params);
 
-            setCounts(postModel.getDynamicActionNumModel().getLikeNum(), postModel.getDynamicActionNumModel()
-                    .getShareNum(), postModel.getDynamicActionNumModel().getCommentNum(), postModel.getIsLike());
+            if (postModel.getDynamicActionNumModel() != null) {
+                setCounts(postModel.getDynamicActionNumModel().getLikeNum(), postModel.getDynamicActionNumModel()
+                        .getShareNum(), postModel.getDynamicActionNumModel().getCommentNum(), postModel.getIsLike());
+            }
 
             List<DynamicResourceModel> models = postModel.getDynamicContentModel().getResource();
             // A single non-GIF resource of type 1 gets its own URL as the thumbnail, changing the
