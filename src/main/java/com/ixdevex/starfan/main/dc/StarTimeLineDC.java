@@ -63,6 +63,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
     private LinearLayout noNewsLayout;
     private List<TimeLineModel> timeLines;
     private AdCardAllModel adCardModel;
+    private boolean timelineWithLives = true;
     private TimeLineAdapter adapter;
     private StarModel star;
     private SimpleDraweeView starPhoto;
@@ -241,6 +242,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
             tm.setStarID(star.getStarId());
             tm.setAction(-5);
             tm.setTimelineType(0);
+            timelineWithLives = true;
             timeLines.add(tm);
 
             // Cards are injected while only the header and tab cards are present, so the stroke
@@ -302,6 +304,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
             tm.setStarID(star.getStarId());
             tm.setAction(-5);
             tm.setTimelineType(1);
+            timelineWithLives = false;
             timeLines.add(tm);
 
             synchronized (this) {
@@ -350,6 +353,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
             tm.setStarID(star.getStarId());
             tm.setAction(-5);
             tm.setTimelineType(2);
+            timelineWithLives = false;
             timeLines.add(tm);
 
             synchronized (this) {
@@ -405,7 +409,7 @@ public class StarTimeLineDC extends TitleBarController implements SwipeRefreshLa
         synchronized (this) {
             removeDeletedCards();
 
-            addAdCards();
+            addExtraCards(timelineWithLives);
         }
         if (adapter != null)
             adapter.notifyDataSetChanged();
