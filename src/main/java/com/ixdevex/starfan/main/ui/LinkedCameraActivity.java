@@ -41,6 +41,7 @@ public class LinkedCameraActivity extends BaseActivity {
     private int requestCode;
     private String photoPath;
     private File photoFile;
+    private Uri mediaUri;
     private ImagePickModel pickModel;
 
 
@@ -187,9 +188,10 @@ public class LinkedCameraActivity extends BaseActivity {
                     //需要配置androidmanifest UriFile的provider
                     ContentValues contentValues = new ContentValues(1);
                     contentValues.put(MediaStore.Images.Media.DATA, photoFile.getAbsolutePath());
-                    // Prefers a MediaStore entry so the photo shows up in the gallery;
-                    // FileProvider is the fallback when the insert returns null.
-                    Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                    // Before Android 10 prefers a MediaStore entry so the photo shows up in the gallery;
+                    // FileProvider is used otherwise or when the insert returns null.
+                    Uri uri = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues) : null;
+                    mediaUri = uri;
                     if (uri == null) {
                         uri = FileProvider.getUriForFile(this, "com.superstar.fantuan.fileprovider", photoFile);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -234,6 +236,10 @@ public class LinkedCameraActivity extends BaseActivity {
                 Logger.error(e);
             }
         }
+        if (requestCode == 1001 && mediaUri != null && !CommonUtils.fileExistsNonEmpty(photoFile.getAbsolutePath())) {
+            // Removes the empty gallery entry left when the camera wrote nothing.
+            getContentResolver().delete(mediaUri, null, null);
+        }
         // Every result, including cancel, closes this activity.
         closeActivity();
     }
@@ -251,6 +257,13 @@ public class LinkedCameraActivity extends BaseActivity {
             // closes.
             if (pickModel.getRequestCamera()) {
                 requestCode = 1001;
+                if (savedInstanceState != null && savedInstanceState.getString("photoPath") != null) {
+                    // Recreated while the flow was running; keep the original path and wait for the result.
+                    photoPath = savedInstanceState.getString("photoPath");
+                    photoFile = new File(photoPath);
+                    mediaUri = savedInstanceState.getParcelable("mediaUri");
+                    return;
+                }
                 photoPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath();
                 if (photoPath == null) {
                     photoPath = "/sdcard/DCIM";
@@ -277,6 +290,13 @@ public class LinkedCameraActivity extends BaseActivity {
             Logger.error(e);
             closeActivity();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoPath", photoPath);
+        outState.putParcelable("mediaUri", mediaUri);
     }
 
     @Override
