@@ -306,6 +306,9 @@ public class LinkedJumpActivity extends BaseActivity {
                                     @Instrumented
                                     public void onClick(DialogInterface dialogInterface, int i) {
                                         VdsAgent.onClick(this, dialogInterface, i);
+                                        if (dialogInterface instanceof Dialog) {
+                                            ((Dialog) dialogInterface).setOnDismissListener(null);
+                                        }
                                         notifyBindCancelled();
                                         StatisticsReporter.reportEvent(new StatisticsEvent(getApplicationContext(), EventNames.WeiboAuthorizeFail));
                                         cleanupAndFinish();
@@ -418,6 +421,7 @@ public class LinkedJumpActivity extends BaseActivity {
     }
 
     private void onProgressCancelled(DialogInterface i) {
+        ClickCallBackModel.clickCallBack(clickCallBackModel, ClickCallBackModel.CANCEL);
         cleanupAndFinish();
     }
 
@@ -600,15 +604,18 @@ public class LinkedJumpActivity extends BaseActivity {
     public void onEvent(OnCropFinishEvent event) {
         if(event.isFromActivity(this)){
             if(event.isCancel()){
+                ClickCallBackModel.clickCallBack(clickCallBackModel, ClickCallBackModel.CANCEL);
                 cleanupAndFinish();
             }else if(event.isComplete()){
                 if(event.getUri()!=null){
                     if(CommonUtils.fileExistsNonEmpty(event.getUri().getEncodedPath())){
                         uploadImage(event.getUri().getEncodedPath());
                     }else{
+                        ClickCallBackModel.clickCallBack(clickCallBackModel, ClickCallBackModel.ERROR);
                         cleanupAndFinish();
                     }
                 }else{
+                    ClickCallBackModel.clickCallBack(clickCallBackModel, ClickCallBackModel.ERROR);
                     cleanupAndFinish();
                 }
             }else{
