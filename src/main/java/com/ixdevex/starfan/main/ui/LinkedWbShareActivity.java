@@ -87,11 +87,14 @@ public class LinkedWbShareActivity extends BaseActivity implements IWeiboHandler
         } catch (Exception e) {
             Logger.error(e);
             try {
-                // After an exception the callback is not called. Only the web fallback is tried,
+                // After an exception the web fallback is tried and the callback gets false,
                 // and a null text makes the encoding throw, which is only logged.
                 IntentNavigator.openWebUrl(context, "http://m.weibo.cn/mblog?content=" + URLEncoder.encode(text, "UTF-8"));
             } catch (Exception e1) {
                 Logger.error(e1);
+            }
+            if(callback!=null){
+                callback.onResponse(false);
             }
         }
     }
