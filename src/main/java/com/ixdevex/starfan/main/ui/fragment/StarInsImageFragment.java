@@ -26,8 +26,10 @@ public class StarInsImageFragment extends BaseSFFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Relies on onCreateView having run; if it never did, presenter is null at this point.
-        presenter.refresh();
+        // The presenter is null if onCreateView never ran.
+        if (presenter != null) {
+            presenter.refresh();
+        }
     }
 
     @Override
