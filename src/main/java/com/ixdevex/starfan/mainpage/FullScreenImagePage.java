@@ -152,6 +152,8 @@ public class FullScreenImagePage extends TitleBarController {
                         });
                     } catch (Exception e) {
                         Logger.logError(e);
+                        progressBar.setVisibility(View.GONE);
+                        VdsAgent.onSetViewVisibility(progressBar, View.GONE);
                         manager.showToastSys(R.string.save_image_fail);
                     }
 
