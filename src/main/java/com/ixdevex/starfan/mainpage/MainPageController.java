@@ -166,6 +166,7 @@ public class MainPageController extends TitleBarController {
     }
 
     private void registerPageListener() {
+        viewPager.removeOnPageChangeListener(pageListener);
         viewPager.addOnPageChangeListener(pageListener);
     }
 
@@ -227,12 +228,13 @@ public class MainPageController extends TitleBarController {
         updateBackground(false);
         pageTransformer = new ZoomOutPageTransformer();
         viewPager.setPageTransformer(true, pageTransformer);
-        // This listener is not removed first, so each call adds it to the pager once more.
+        // The listener is removed first, so repeated calls leave a single copy on the pager.
+        viewPager.removeOnPageChangeListener(pageListener);
         viewPager.addOnPageChangeListener(pageListener);
-        // The bottom bar shows page 0 even when the pager resumed at a later item; the
-        // refreshStarInfo call above covers the current item.
+        // The bottom bar shows the current item, which may be a later page when the pager
+        // resumed there.
         if (pagerAdapter.getCount() > 0)
-            bottomBar.updateStar(pagerAdapter.getStar(0));
+            bottomBar.updateStar(pagerAdapter.getStar(viewPager.getCurrentItem()));
     }
 
     private void evaluateBackground(ArgbEvaluator evaluator, float fraction, int startValue, int endValue) {
@@ -330,8 +332,7 @@ public class MainPageController extends TitleBarController {
         StarModel starModel = pagerAdapter.getStar(adapterIndex);
         if (starId == starModel.getStarId()) {
             int color = starColor(starModel);
-            if (!isNeedAnim)
-                setBackgroundColor(color);
+            setBackgroundColor(color);
         }
     }
 
