@@ -482,8 +482,8 @@ class VideoDetailDC(manager: UiManager, inflater: LayoutInflater, container: Vie
 
         resizeLayout.visibility = View.VISIBLE
 
-        // Show the comment input again when the second page is selected
-        if (viewPager!!.currentItem == 1) {
+        // Show the comment input again when the comment page is selected
+        if (interview != null && isCommentPageIndex(viewPager!!.currentItem)) {
             view.findViewById<View>(R.id.rlCommentBottom).visibility = View.VISIBLE
         }
     }
@@ -705,6 +705,7 @@ class VideoDetailDC(manager: UiManager, inflater: LayoutInflater, container: Vie
                         } catch (error: OutOfMemoryError) {
                         }
                     }
+                    CloseableReference.closeSafely(byteBuffeRef)
                 } catch (e: Exception) {
                 }
             }
