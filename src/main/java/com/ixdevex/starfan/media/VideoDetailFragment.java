@@ -57,6 +57,9 @@ public class VideoDetailFragment extends BaseSFFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The controller is built per view, and its constructor starts the interview request
         // straight away.
+        if (controller != null) {
+            controller.release();
+        }
         controller = new VideoDetailController(this, inflater, container);
         // Registered here and unregistered in onDestroyView, so events arrive only while the view
         // exists; the controller is released later, in onDestroy.
