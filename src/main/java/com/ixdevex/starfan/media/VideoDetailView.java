@@ -236,11 +236,13 @@ public class VideoDetailView extends TitleBarController {
                 .subscribe(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
             @Override
             protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
+                CloseableReference<CloseableImage> imageRef = null;
                 try {
                     if (!dataSource.isFinished()) {
                         return;
                     }
-                    CloseableImage image = dataSource.getResult().get();
+                    imageRef = dataSource.getResult();
+                    CloseableImage image = imageRef.get();
                     // Only results of type b_2 yield a bitmap; anything else is ignored.
                     if (image instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
                         Bitmap srcBitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) image).getUnderlyingBitmap();
@@ -252,6 +254,8 @@ public class VideoDetailView extends TitleBarController {
                         }
                     }
                 } catch (Exception e) {
+                } finally {
+                    CloseableReference.closeSafely(imageRef);
                 }
             }
 
