@@ -182,9 +182,9 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         val values = ArrayList<Entry>()
         TrendAxisHelper.fillEntries(values, model)
 
-        // formatter is force-unwrapped here, so bind throws when the model is non-null but
-        // formatter is null; with a null model it returns before this point.
-        setupChart(itemView.findViewById(ViewIds.lineChart), formatter!!, xAxisData)
+        // The chart setup is skipped when the formatter is null, which createXAxisFormatter
+        // returns when the platform has no fans data.
+        formatter?.let { setupChart(itemView.findViewById(ViewIds.lineChart), it, xAxisData) }
         setChartData(itemView.findViewById(ViewIds.lineChart), values)
     }
 
