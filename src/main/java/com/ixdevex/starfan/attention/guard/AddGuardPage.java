@@ -241,8 +241,8 @@ public class AddGuardPage extends TitleBarController implements View.OnClickList
         CommonNavigator navigator = new CommonNavigator(manager.getContext());
         navigator.setScrollPivotX(0.25f);
         List<String> titles = new ArrayList<>();
-        // Without private permissions the type-1002 tab titles are left out. The pager adapter is
-        // not filtered the same way, so titles and pages can differ in count.
+        // Without private permissions the type-1002 tab titles are left out. The pager adapter
+        // leaves out the same tabs, so each title sits over its own page.
         if (UserPrefs.getPrivatePermissions()) {
             for (int ii = 0; ii < DisplayKeys.getDisplayCount(); ii++) {
                 titles.add(DisplayKeys.getValueAt(ii));

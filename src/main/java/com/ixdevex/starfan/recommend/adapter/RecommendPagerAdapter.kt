@@ -34,7 +34,8 @@ class RecommendPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm)
     }
 
     override fun getItem(position: Int): Fragment {
-        // The fragment type depends only on the position, never on which entries remain in tabs.
-        return if (DisplayKeys.isType1002(position)) PrivateSecretFragment.newInstance(position)!! else AttentionListFragment.factory.create(position)
+        // The fragment type follows the tab key at this position among the entries left in tabs.
+        val key = tabs?.keys?.sorted()?.getOrNull(position) ?: position
+        return if (DisplayKeys.isType1002(key)) PrivateSecretFragment.newInstance(key)!! else AttentionListFragment.factory.create(key)
     }
 }
