@@ -182,7 +182,7 @@ public class PostListPresenter extends UiManager implements FileUploader.UploadC
         // UserPrefs.getDidud() is concatenated to a string, so a null value is sent as "null".
         params.put("uid",""+ UserPrefs.getDidud());
         params.put("desc","update "+" "+"sfansavatar");
-        FileUploader.startImageUpload(getContext(), FileUploader.UploadType.IMAGE_AVATAR, mAvatarImgUrl.getEncodedPath(), params, this);
+        FileUploader.startImageUpload(getContext(), FileUploader.UploadType.IMAGE_AVATAR, mAvatarImgUrl.getPath(), params, this);
     }
 
     @Override
