@@ -476,8 +476,8 @@ public class ProfileView extends TitleBarController implements View.OnClickListe
 
     public void showPhoneBound() {
         String bindPhone = UserPrefs.getUserPhone();
-        // phone number over 11 digits
-        if (bindPhone != null && bindPhone.length() > 11) {
+        // any stored phone counts as bound, matching the click handler
+        if (!TextUtils.isEmpty(bindPhone)) {
             proflie_bindphone.setText(R.string.already_bound);
         } else {
             proflie_bindphone.setText(R.string.unbind);
