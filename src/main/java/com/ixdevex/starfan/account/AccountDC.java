@@ -100,13 +100,13 @@ public class AccountDC extends TitleBarController {
     }
 
     /**
-     * Shows bound only for a non-null phone longer than 11 characters; an 11-character value, or
+     * Shows bound whenever a phone is stored, matching the click handler; an empty value, or
      * null, shows unbind. Called by initViews and again when the fragment receives the phone edit
      * event.
      */
     public void refreshPhoneStatus() {
         String phone = UserPrefs.getUserPhone();
-        if (phone != null && phone.length() > 11) {
+        if (!TextUtils.isEmpty(phone)) {
             phoneText.setText(R.string.already_bound);
         } else {
             phoneText.setText(R.string.unbind);
