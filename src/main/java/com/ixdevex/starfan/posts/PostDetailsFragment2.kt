@@ -515,6 +515,11 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
                     commentService.getCosSignature(QCloudCOSSignatureGet.Request.newBuilder().setType(1).build(), object : ResponseCallback<QCloudCOSSignatureGetModel> {
                         override fun onResponse(b: QCloudCOSSignatureGetModel?) {
                             setCosSignature(b)
+                            if (b == null) {
+                                dismissLoading()
+                                showToastSys(R.string.upload_fail)
+                                return
+                            }
                             uploadCommentImage(path!!, event)
                         }
                     }, object : ErrorCallback {
@@ -769,10 +774,9 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
         // otherwise. Both callers only reach this point after a signature has been set.
         val uploader = CosUploader(context, cosSignature?.tmpSecretId, cosSignature?.tmpSecretKey, cosSignature?.sessionToken, cosSignature?.startTime!!, cosSignature?.expiredTime!!)
         val fileId = UUID.randomUUID().toString()
-        // The suffix runs from the first dot in the whole path, so a dotted directory name would
-        // make it include path segments. A path with no dot makes indexOf return -1 and substring
-        // throws.
-        val suffix = path.substring(path.indexOf("."))
+        // The suffix runs from the first dot in the file name; a file name with no dot gives none.
+        val fileName = path.substringAfterLast('/')
+        val suffix = if (fileName.contains('.')) fileName.substring(fileName.indexOf('.')) else ""
         // uploadedFileName is the marker sendComment checks. While it is non-empty, the sent
         // comment carries this name as its image resource.
         uploadedFileName = fileId + suffix
