@@ -236,6 +236,11 @@ class OnlineCommentPresenter(mBase: BaseFragment?, mInflater: LayoutInflater?, c
                         object : ResponseCallback<QCloudCOSSignatureGetModel> {
                             override fun onResponse(signature: QCloudCOSSignatureGetModel?) {
                                 cosSignature = signature
+                                if (signature == null) {
+                                    dismissLoading()
+                                    showToastSys(R.string.upload_fail)
+                                    return
+                                }
                                 uploadImage(bug!!, model)
                             }
                         },
@@ -271,7 +276,8 @@ class OnlineCommentPresenter(mBase: BaseFragment?, mInflater: LayoutInflater?, c
             cosSignature?.expiredTime!!
         )
         val uuid = UUID.randomUUID().toString()
-        val suffix = path.substring(path.indexOf("."))
+        val fileName = path.substringAfterLast('/')
+        val suffix = if (fileName.contains('.')) fileName.substring(fileName.indexOf('.')) else ""
         // A random UUID gives each upload its own object name and keeps the original extension.
         // For example, "photo.jpg" becomes "<uuid>.jpg".
         uploadPath = uuid + suffix
