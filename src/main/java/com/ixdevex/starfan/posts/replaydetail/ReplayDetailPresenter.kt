@@ -113,7 +113,12 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
                             QCloudCOSSignatureGet.Request.newBuilder().setType(1).build(),
                             { model ->
                                 setSignature(model)
-                                uploadImageAndComment(commentImg!!, commentEventModel)
+                                if (model == null) {
+                                    dismissLoading()
+                                    showToastSys(R.string.upload_fail)
+                                } else {
+                                    uploadImageAndComment(commentImg!!, commentEventModel)
+                                }
                             }, {
                                 dismissLoading()
                                 Logger.log("response," + it.toString())
@@ -419,9 +424,10 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
         )
 
         val uuidFile = UUID.randomUUID().toString()
-        // The extension includes the dot, for example "a/b.jpg" gives ".jpg"; a path with no dot
-        // makes lastIndexOf return -1 and substring throw.
-        val extension: String = path.substring(path.lastIndexOf("."))
+        // The extension includes the dot, for example "a/b.jpg" gives ".jpg"; a file name with no
+        // dot gives no extension.
+        val dot = path.lastIndexOf(".")
+        val extension: String = if (dot > path.lastIndexOf("/")) path.substring(dot) else ""
         // The object key is a random UUID plus the extension, so uploads never collide;
         // sendComment reads this field to attach the image.
         uploadedImageUrl = uuidFile + extension
