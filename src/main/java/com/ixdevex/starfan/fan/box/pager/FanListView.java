@@ -100,9 +100,11 @@ public class FanListView extends TitleBarController implements XListView.IXListV
             items.addAll(list);
             adapter.setDatas(items);
         } else {
-            // An empty result on page 0 is shown as a network error. On later pages it means no
-            // more data, and page 1 falls into that branch too.
-            if (listPage == 0) {
+            // Pages start at 1, so an empty first page clears the rows and shows the error view;
+            // on later pages it means no more data.
+            if (listPage == 1) {
+                items.clear();
+                adapter.setDatas(items);
                 showNetworkError();
             } else {
                 hasMore = false;
