@@ -121,9 +121,9 @@ public class WelfareListController extends TitleBarController {
             adapter.setDatas(items);
 
         } else {
-            // Pages start at 1, so this branch is not reached by the presenter's requests; an
-            // empty page 1 shows nothing and keeps the old items.
-            if (page == 0) {
+            // Pages start at 1, so an empty first page shows the error view; an empty later page
+            // stops paging with a no-more toast.
+            if (page == 1) {
                 showNetworkError();
             } else {
                 hasMore = false;
