@@ -119,9 +119,9 @@ public class VipApplyView extends TitleBarController implements View.OnClickList
                 try {
                     if (mBefore == 0 && mCount > 0) {//插入或者追加
                         String newStr = history;
-                        // Trimming happens only when the text before the insert was not blank, so
-                        // a paste into an empty or blank field is not cut here.
-                        if (!TextUtils.isEmpty(newStr.trim())) {
+                        // An insert past the limit is cut whatever the text before it was, so a
+                        // paste into an empty or blank field is cut here too.
+                        if (newStr != null) {
                             if (reasonEdit.getText().toString().length() > mMaxNum) {
                                 isCanInput = false;
                                 //需要新增的字符数
