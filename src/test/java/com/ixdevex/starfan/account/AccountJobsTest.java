@@ -747,6 +747,9 @@ public class AccountJobsTest {
         Screens.idle(0);
         s.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE)); // go to apply
         assertEquals("VIPJurisdictionApplyActivity", name());
+        String pasted = "I run a fan site. ".repeat(15); // 270 characters pasted into the empty reason field
+        s.type(R.id.et_reason, pasted);
+        assertEquals(pasted.substring(0, 200), text(R.id.et_reason)); // cut to the form's 200
         s.type(R.id.et_reason, "I run a fan site");
         s.click(R.id.bt_upload); // no Weibo bound yet
         assertEquals(str(R.string.please_bind_weibo_tip), ShadowToast.getTextOfLatestToast());
