@@ -107,7 +107,7 @@ public class LoginView extends TitleBarController {
 
 
         policyText = (TextView) view.findViewById(R.id.serviceandpolicy);
-        policyText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        policyText.getPaint().setFlags(policyText.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
         policyText.setOnClickListener(clickListener);
 
         layoutRoot = view.findViewById(R.id.layout);
