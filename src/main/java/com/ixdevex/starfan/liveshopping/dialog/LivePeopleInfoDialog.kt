@@ -295,32 +295,13 @@ class LivePeopleInfoDialog(val profile: CommentDialogState?, val baseView: UiMan
             contentView()?.findViewById<Group>(R.id.followdState)?.visibility = View.VISIBLE
 
             // This listener replaces the one set just above whenever both run, so in this branch a
-            // click dismisses the dialog and shows a selector whose choice is sent through
+            // click dismisses the dialog and shows the report options, whose choice is sent through
             // reportService.
             contentView()?.findViewById<ConstraintLayout>(R.id.clReport)?.setOnClickListener(
                     object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             dialog.dismissAllowingStateLoss()
-                            val activity = baseView!!.context
-                            val options = arrayOf<String?>(
-                                    baseView!!.getString(AppR.string.report_msg_cheat),
-                                    baseView!!.getString(AppR.string.report_msg_obscenity),
-                                    baseView!!.getString(AppR.string.report_msg_tort),
-                                    baseView!!.getString(AppR.string.report_msg_fake)
-                            )
-                            val listener = DialogInterface.OnClickListener { dialogInterface, which ->
-                                reportService.reportUser(profile?.profile?.getUid()?:0, which+1, object : ResponseCallback<Boolean>{
-                                    override fun onResponse(b: Boolean?) {
-                                        baseView?.post {
-                                            showReportResult(b)
-                                            dialogInterface?.dismiss()
-                                        }
-                                    }
-                                })
-                            }
-                            val reportSelector = VIPUISelector(activity, options, listener)
-                            reportSelector.showTitle(baseView!!.getString(AppR.string.report_title))
-                            reportSelector.show()
+                            showReportOptions()
                         }
                     }
             )
