@@ -62,7 +62,7 @@ public class VideoPlayerController {
     private ExoVideoPlayer player;
     /**
      * Starts at 0, so the first play begins at the start. onPlayerError overwrites it so that a
-     * later playUrl resumes where the error happened.
+     * later playUrl of the same URL resumes where the error happened.
      */
     private long savedPosition = 0;
 
@@ -217,12 +217,6 @@ public class VideoPlayerController {
     public void playUrl(String url) {
 
         startPlaybackCheckingWifi(url);
-
-        // The seek runs right after startPlayback. Off Wi-Fi, playback waits for the dialog, and
-        // if no player exists yet this seek is skipped.
-        if (player != null) {
-            player.seekTo(savedPosition);
-        }
     }
 
     /**
@@ -242,8 +236,8 @@ public class VideoPlayerController {
         if (!TextUtils.isEmpty(url)) {
             // The player is rebuilt and loaded when there is none, when the URL differs, or when
             // it is not playing. If the same URL is already playing, only the view and listener
-            // are rebound below. A load failure shows a toast, stops playback and returns before
-            // the rebinding.
+            // are rebound below. A load failure shows a toast, stops and releases the player and
+            // returns before the rebinding.
             if (player == null || !TextUtils.equals(player.getUrl(), url) || !player.isPlaying()) {
                 initPlayer();
                 try {
@@ -252,6 +246,8 @@ public class VideoPlayerController {
                     Logger.printException(e);
                     host.showToastShortSys(R.string.unknown_error);
                     stopPlayback();
+                    player.release();
+                    player = null;
                     return;
                 }
                 Logger.logDebug("play.rlPlayState.setVisibility(View.VISIBLE)");
@@ -360,6 +356,9 @@ public class VideoPlayerController {
      */
     private void startPlayback(String link) {
         Logger.logDebug(" video start, url=" + link);
+        if (player == null || !TextUtils.equals(player.getUrl(), link)) {
+            savedPosition = 0;
+        }
         prepare(link);
         if (player != null) {
             playIcon.setVisibility(View.GONE);
@@ -373,6 +372,9 @@ public class VideoPlayerController {
 
             host.getContext().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             player.play();
+            // The seek runs once the player is loaded, so a start deferred by the dialog still
+            // resumes at the saved position.
+            player.seekTo(savedPosition);
         }
     }
 
@@ -441,6 +443,9 @@ public class VideoPlayerController {
         @Override
         public void onPlayerError(ExoPlaybackException error) {
             Logger.printException(error);
+            hideLoading();
+            playPauseIcon.setImageResource(R.mipmap.icon_play);
+            host.getContext().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             errorView.setVisibility(View.VISIBLE);
             if (player != null) {
                 savedPosition = player.getCurrentPosition();
