@@ -80,8 +80,8 @@ public class VideoPlayerView {
         Logger.log(" video start, url=" + url);
         play(url);
 
-        // Stays null only when the url was empty and no player existed before; in that case the UI
-        // is left untouched.
+        // Stays null when the url was empty and no player existed before, or when prepare failed;
+        // in that case the UI is left untouched.
         if (player != null) {
             playIcon.setVisibility(View.GONE);
             playPauseIcon.setImageResource(R.mipmap.icon_stop);
@@ -134,8 +134,8 @@ public class VideoPlayerView {
                             playIcon.setVisibility(View.GONE);
                         }
                         break;
-                    // On end the cover is hidden and the controls fade in; they become visible and
-                    // opaque only once the animation finishes.
+                    // On end the cover is hidden and the controls fade in; the bottom bar becomes
+                    // visible once the animation finishes.
                     case Player.STATE_ENDED:       //4
                         stopLoading();
                         playPauseIcon.setImageResource(R.mipmap.icon_play);
@@ -161,6 +161,8 @@ public class VideoPlayerView {
                             }
 
                         });
+                        controlsView.setAlpha(1);
+                        controlsView.setVisibility(View.VISIBLE);
                         controlsView.startAnimation(fadeInAnimation);
 
                         Logger.log("onPlayerStateChanged.rlPlayState.setVisibility(View.GONE)");
@@ -197,9 +199,11 @@ public class VideoPlayerView {
                 } catch (Exception e) {
                     Logger.error(e);
                     host.showToastShortSys(R.string.unknown_error);
-                    // A failed prepare resets the play icons and stops the player before
-                    // returning, so startVideo still calls start on it.
+                    // A failed prepare resets the play icons, stops and releases the player before
+                    // returning, so startVideo leaves the UI untouched.
                     stopPlayback();
+                    player.release();
+                    player = null;
                     return;
                 }
                 Logger.log("play.rlPlayState.setVisibility(View.VISIBLE)");
