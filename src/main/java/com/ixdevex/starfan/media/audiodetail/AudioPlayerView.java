@@ -275,11 +275,12 @@ public class AudioPlayerView extends TitleBarController {
                 .subscribe(new com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>() {
             @Override
             protected void onNewResultImpl(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
+                com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage> resultRef = dataSource.getResult();
                 try {
                     if (!dataSource.isFinished()) {
                         return;
                     }
-                    com.facebook.imagepipeline.image.CloseableImage result = dataSource.getResult().get();
+                    com.facebook.imagepipeline.image.CloseableImage result = resultRef.get();
                     if (result instanceof com.facebook.imagepipeline.image.CloseableBitmap) {
 
                         Bitmap bitmap = ((com.facebook.imagepipeline.image.CloseableBitmap) result).getUnderlyingBitmap();
@@ -297,6 +298,8 @@ public class AudioPlayerView extends TitleBarController {
                     }
                 } catch (Exception ignore) {
 
+                } finally {
+                    com.facebook.common.references.CloseableReference.closeSafely(resultRef);
                 }
             }
 
@@ -316,7 +319,7 @@ public class AudioPlayerView extends TitleBarController {
     }
 
     /**
-     * The player is stopped but not released, and only the reference is dropped; recycle() on a
+     * The player is stopped and released, and the reference is dropped; recycle() on a
      * null bitmap throws and is ignored.
      */
     public void release() {
@@ -327,6 +330,9 @@ public class AudioPlayerView extends TitleBarController {
 
         }
         coverBitmap = null;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = null;
     }
 
