@@ -48,8 +48,8 @@ object VideoDownloadCache {
      */
     private val downloadHandler = Handler(downloadThread.looper)
     /**
-     * Keyed by URL; read and written from both the caller's thread and the download thread without
-     * locking.
+     * Keyed by URL; read and written from both the caller's thread and the download thread while
+     * holding its own lock.
      */
     private val pendingTasks = HashMap<String, Runnable>()
     val playConfig: TXVodPlayConfig = TXVodPlayConfig()
@@ -107,6 +107,7 @@ object VideoDownloadCache {
             setUrl(url)
         }
         val dataSource = dataSourceFactory.createDataSource()
+        var out: FileOutputStream? = null
         try {
             val dataSpec = DataSpec(Uri.parse(url))
             // Only logged; the result does not change whether the download runs.
@@ -117,7 +118,7 @@ object VideoDownloadCache {
             var cachedLen = 0L
             val bytes = ByteArray(1024)
             Logger.debug("VideoPlayer", "save file start=$url")
-            val out = FileOutputStream(filePath)
+            out = FileOutputStream(filePath)
             // len starts at 0, so the first pass always reads; the else branch only ends the loop.
             while (true) if (len != -1) {
                 len = dataSource.read(bytes, 0, bytes.size)
@@ -143,19 +144,25 @@ object VideoDownloadCache {
             } else {
                 break
             }
-            // Reached on both success and unknown length; on an exception the stream is left open.
+            // Reached on both success and unknown length; on an exception the stream is closed below.
             out.close()
             dataSource.close()
         } catch (ex: Exception) {
             Logger.error(ex)
             listener?.onFailure(task, ex)
             try {
+                out?.close()
+            } catch (e: Exception) {
+            }
+            try {
                 dataSource.close()
             } catch (e: Exception) {
             }
         }
         // Runs on every outcome, so a failed URL can be queued again later.
-        pendingTasks.remove(url)
+        synchronized(pendingTasks) {
+            pendingTasks.remove(url)
+        }
     }
 
     /**
@@ -175,12 +182,14 @@ object VideoDownloadCache {
     fun queueSave(url: String?, path: String, listener: UploadProgressListener?) {
         url?.let {
             // A URL already queued or running is ignored, along with its path and listener.
-            if (!pendingTasks.containsKey(url)) {
-                val newTask = DownloadTask(url, path, listener)
-                downloadHandler.post(newTask)
-                // Added after posting; the download thread removes it when saveToFile finishes.
-                pendingTasks[url] = newTask
-                Logger.debug("VideoPlayer", "save queue add $url")
+            synchronized(pendingTasks) {
+                if (!pendingTasks.containsKey(url)) {
+                    val newTask = DownloadTask(url, path, listener)
+                    // Added before posting; the download thread removes it when saveToFile finishes.
+                    pendingTasks[url] = newTask
+                    downloadHandler.post(newTask)
+                    Logger.debug("VideoPlayer", "save queue add $url")
+                }
             }
         }
     }
