@@ -49,6 +49,8 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.net.URLEncoder;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Video player implementation according with ExoPlayer.
@@ -65,6 +67,11 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
      * servers are kept across requests.
      */
     private static final CookieManager cookieManager = new CookieManager();
+
+    /**
+     * One cache per folder for the whole process, because a folder may back only one SimpleCache.
+     */
+    private static final Map<String, SimpleCache> caches = new HashMap<>();
 
     private TextureView textureView;
 
@@ -209,7 +216,7 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
 
             // subDir is appended to the cache root with no separator in between. NoOpCacheEvictor
             // never deletes entries, so cached media stays on disk.
-            SimpleCache cache = new SimpleCache(new File(getCacheDir() + subDir), new NoOpCacheEvictor());
+            SimpleCache cache = getCache(new File(getCacheDir() + subDir));
 
             // Flags 0 select default cache behaviour. Cached data is split into files of at most
             // 20 * 1024 * 1024 = 20,971,520 bytes.
@@ -221,6 +228,16 @@ public class ExoVideoPlayer implements Player.EventListener, VideoListener {
         }
 
         return factory;
+    }
+
+    private static synchronized SimpleCache getCache(File dir) {
+        String key = dir.getAbsolutePath();
+        SimpleCache cache = caches.get(key);
+        if (cache == null) {
+            cache = new SimpleCache(dir, new NoOpCacheEvictor());
+            caches.put(key, cache);
+        }
+        return cache;
     }
 
     public static String getCacheDir() {
