@@ -63,16 +63,16 @@ public class VideoPlayView extends TitleBarController {
         int touchSlop = ViewConfiguration.get(manager.getContext()).getScaledTouchSlop();
         float downX, downY;
 
-        long lastProgress;
+        long lastProgress, downProgress;
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             float x = event.getX(), y = event.getY();
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    // The seek gesture starts from the position at touch-down; each move then adds
-                    // to it.
-                    lastProgress = player.getCurrentPosition();
+                    // The seek gesture starts from the position at touch-down; each move then
+                    // offsets it by the drag distance.
+                    downProgress = lastProgress = player.getCurrentPosition();
                     downX = x;
                     downY = y;
                     updatePlayButton();
@@ -85,10 +85,9 @@ public class VideoPlayView extends TitleBarController {
                     // ignored.
                     if (Math.abs(diffX) > Math.abs(diffY)) {
                         if (Math.abs(diffX) >= touchSlop) {
-                            // diffX is measured from the down point rather than the last move, so
-                            // steps accumulate: a 100 px offset adds 2000 ms on every move event
-                            // while the finger stays there.
-                            lastProgress += (diffX / 50) * 100;
+                            // diffX is measured from the down point, so the target is the
+                            // touch-down position plus the offset: 100 px adds 200 ms.
+                            lastProgress = downProgress + (long) ((diffX / 50) * 100);
                             player.seekTo(lastProgress);
                             seekBar.setProgress((int) lastProgress);
                         }
