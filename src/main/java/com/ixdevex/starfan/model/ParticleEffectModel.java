@@ -77,9 +77,9 @@ public class ParticleEffectModel {
         Calendar startCal = Calendar.getInstance();
         Calendar createCal = Calendar.getInstance();
         createCal.setTimeInMillis(createTime);
-        // Only the day of year is compared, not the year. A createTime exactly one year earlier on
-        // the same date also counts as the same day.
-        return startCal.get(Calendar.DAY_OF_YEAR) == createCal.get(Calendar.DAY_OF_YEAR);
+        // Both the year and the day of year are compared, so only a createTime from today counts.
+        return startCal.get(Calendar.YEAR) == createCal.get(Calendar.YEAR)
+                && startCal.get(Calendar.DAY_OF_YEAR) == createCal.get(Calendar.DAY_OF_YEAR);
     }
 
     /**
