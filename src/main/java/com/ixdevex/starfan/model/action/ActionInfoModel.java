@@ -226,6 +226,7 @@ public class ActionInfoModel implements Parcelable {
         // writeToParcel; a null list comes back as null.
         dest.writeTypedList(this.imgList);
         dest.writeInt(this.starID);
+        dest.writeString(this.realName);
         dest.writeInt(this.imgTotle);
         dest.writeString(this.starName);
         dest.writeString(this.starAvatar);
@@ -251,6 +252,7 @@ public class ActionInfoModel implements Parcelable {
         this.timeLeftDay = in.readInt();
         this.imgList = in.createTypedArrayList(ActionImageModel.CREATOR);
         this.starID = in.readInt();
+        this.realName = in.readString();
         this.imgTotle = in.readInt();
         this.starName = in.readString();
         this.starAvatar = in.readString();
