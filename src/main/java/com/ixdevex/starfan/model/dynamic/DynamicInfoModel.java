@@ -452,8 +452,8 @@ public class DynamicInfoModel extends ResponseBaseModel implements PostListModel
         DynamicContentModel contentModel = new DynamicContentModel();
 
         ModelUtils.copyGetterValues(this, post);
-        // A null nested model here depends on how copyGetterValues handles a null source; line 433
-        // dereferences the content model without a null check.
+        // copyGetterValues catches the error from a null source, so a null nested model leaves the
+        // clone an empty one; the resource copy below checks the content model for null.
         ModelUtils.copyGetterValues(getDynamicActionNumModel(), actionNumModel);
         ModelUtils.copyGetterValues(getUserInfoModel(), userInfoModel);
         ModelUtils.copyGetterValues(getFanquanModel(), fanquanModel);
@@ -465,7 +465,7 @@ public class DynamicInfoModel extends ResponseBaseModel implements PostListModel
 
         // The resource list is rebuilt element by element, so editing the clone's resources leaves
         // the original's alone.
-        if (getDynamicContentModel().getResource() != null) {
+        if (getDynamicContentModel() != null && getDynamicContentModel().getResource() != null) {
             List<DynamicResourceModel> resources = new ArrayList<>();
             for (int i = 0; i < getDynamicContentModel().getResource().size(); i++) {
                 DynamicResourceModel resource = new DynamicResourceModel();
