@@ -41,8 +41,8 @@ public class LiveRoomInfoModel extends ResponseBaseModel implements Parcelable {
     public String socketUrl;
     public int socketPort;
     /**
-     * sids is not written by writeToParcel or read by the Parcel constructor. After a parcel round
-     * trip it is therefore null.
+     * sids is written by writeToParcel and read by the Parcel constructor. A null list reads back
+     * as null.
      */
     public List<Integer> sids;
 
@@ -77,6 +77,7 @@ public class LiveRoomInfoModel extends ResponseBaseModel implements Parcelable {
         userName = in.readString();
         socketUrl = in.readString();
         socketPort = in.readInt();
+        sids = in.readArrayList(Integer.class.getClassLoader());
     }
 
     public static final Creator<LiveRoomInfoModel> CREATOR = new Creator<LiveRoomInfoModel>() {
@@ -125,6 +126,7 @@ public class LiveRoomInfoModel extends ResponseBaseModel implements Parcelable {
         dest.writeString(userName);
         dest.writeString(socketUrl);
         dest.writeInt(socketPort);
+        dest.writeList(sids);
     }
     //Constructor
     public LiveRoomInfoModel() {
