@@ -34,7 +34,7 @@ public class LiveUserModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        return userID.hashCode();
+        return userID != null ? userID.hashCode() : 0;
     }
 
     @Override
