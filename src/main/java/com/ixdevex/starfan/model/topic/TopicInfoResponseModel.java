@@ -262,6 +262,7 @@ public class TopicInfoResponseModel extends ResponseBaseModel implements Parcela
         dest.writeString(this.avatar);
         dest.writeLong(this.uid);
         dest.writeInt(this.permissionsGroupId);
+        dest.writeInt(this.supportNumber);
         // A null list is written as an empty array. After a round trip, starList therefore comes
         // back as an empty list rather than null.
         dest.writeParcelableArray(this.starList == null ? new StarModel[0] : this.starList.toArray(new StarModel[0]), flags);
@@ -304,6 +305,7 @@ public class TopicInfoResponseModel extends ResponseBaseModel implements Parcela
         this.avatar = parcel.readString();
         this.uid = parcel.readLong();
         this.permissionsGroupId = parcel.readInt();
+        this.supportNumber = parcel.readInt();
         // The class loader of StarModel is needed so the Parcel can instantiate the StarModel
         // elements.
         Parcelable[] p = parcel.readParcelableArray(StarModel.class.getClassLoader());
