@@ -105,6 +105,7 @@ class MsgCommentHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemV
                 }
                 itemView.findViewById<TextView>(R.id.title).text = titleString
                 itemView.findViewById<TextView>(R.id.news_comment).text = commentInfo.pContent
+                itemView.findViewById<TextView>(R.id.news_comment).visibility = View.VISIBLE
                 // The quoted comment appears only for a reply to a comment; otherwise it is
                 // hidden, so a recycled row shows nothing stale.
                 if (commentInfo.dynamicType == Type.DynamicType.COMMENT_COMMENT) {
@@ -155,8 +156,8 @@ class MsgCommentHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemV
 
 
 
-                // Only this branch sets news_comment to GONE, and the comment branch never sets it
-                // back to VISIBLE, so a recycled row can stay hidden.
+                // Only this branch sets news_comment to GONE, and the comment branch sets it
+                // back to VISIBLE, so a recycled row shows the comment body again.
                 itemView.findViewById<TextView>(R.id.news_comment).visibility = View.GONE
                 // This check is the reverse of the comment branch: any target that is not a video
                 // shows the liked text.
