@@ -248,10 +248,9 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                             // ImageSpan. Here that is 15dp by 11dp.
                             drawable.setBounds(0, 0, CommonUtils.dpToPx(manager.getContext(), 15f), CommonUtils.dpToPx(manager.getContext(), 11f))
                             val imageSpan = ImageSpan(drawable, ImageSpan.ALIGN_BASELINE)
-                            // indexOf finds the first "[image]". If the comment text itself
-                            // contains that tag, the spans attach to the text's copy instead of
-                            // the appended one.
-                            val index = text.indexOf("[image]")
+                            // lastIndexOf finds the appended "[image]", so the spans attach to it
+                            // even when the comment text itself contains that tag.
+                            val index = text.lastIndexOf("[image]")
                             val keywordSpan1 = ForegroundColorSpan(manager.getColor(FantuanR.color.link_color))
                             text.setSpan(keywordSpan1, index, index + str.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                             text.setSpan(LinkSpan(jsonWrapper.getString("originIconUrl")), index, index + str.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -267,6 +266,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                 }
             }
             if (dynModel.smsType == 1 || dynModel.smsType == 3) {
+                itemView.findViewById<TextView>(R.id.news_comment).visibility = View.VISIBLE
                 // For comments, deletion messages take priority. A deleted post with taskType 4,
                 // or a deleted comment with taskType 5, shows the removal reason instead of the
                 // reply.
@@ -352,6 +352,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                 var nick = dynModel.dynamicUserName
                 if (TextUtils.isEmpty(jsonWrapper.getString("iconUrl"))) {
                     itemView.findViewById<RelativeLayout>(R.id.layout2).visibility = View.GONE
+                    itemView.findViewById<ImageView>(R.id.video_pic).visibility = View.GONE
                 } else {
                     itemView.findViewById<RelativeLayout>(R.id.layout2).visibility = View.VISIBLE
                     itemView.findViewById<SimpleDraweeView>(R.id.image).setImageURI(jsonWrapper.getString("iconUrl"))
@@ -380,7 +381,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
 
                 if (TextUtils.isEmpty(content)) {
                     // This reads the video_pic visibility that was just set. If there is no image,
-                    // that is whatever the recycled view had before.
+                    // it was hidden above.
                     if (itemView.findViewById<ImageView>(R.id.video_pic).visibility == View.VISIBLE) {
                         content = "" + manager.getString(FantuanR.string.video)
                     } else {
