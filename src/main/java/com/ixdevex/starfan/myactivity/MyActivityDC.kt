@@ -101,7 +101,7 @@ class MyActivityDC(manager: UiManager, inflater: LayoutInflater, container: View
     override fun initViews() {
         showTitleBar(R.string.my_activity)
         // The adapter must be set before setupTabs binds the indicator to the pager.
-        adapter = MyActivityPagerAdapter(manager.fragment.fragmentManager!!)
+        adapter = MyActivityPagerAdapter(manager.fragment.childFragmentManager)
         view.findViewById<ViewPager>(id.vp).adapter = adapter
         // A limit of 3 keeps all three pages alive, so each tab loads its list once and keeps its
         // scroll position.
