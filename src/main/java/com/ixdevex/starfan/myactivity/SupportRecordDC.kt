@@ -55,6 +55,7 @@ class SupportRecordDC(manager: UiManager, inflater: LayoutInflater, container: V
         } else {
             // Page one replaces the list, so refreshing never duplicates rows.
             this.records.clear()
+            hasMore = records != null && records.size >= 20
             when {
                 records == null -> showNetworkError()
                 records.isEmpty() -> showEmpty()
