@@ -73,6 +73,7 @@ public class OnlineNoticeUtils {
      * 开始轮询，每隔30s上报一次在线状态
      */
     private static void startPolling() {
+        handler.removeMessages(1);
         handler.sendEmptyMessageDelayed(1, 30000);
     }
 
