@@ -171,7 +171,7 @@ public class OnlineRecordAdapter extends BaseAdapter {
             Calendar c = Calendar.getInstance();
             String durationTime = "";
             // The time string is expected as "yyyy-MM-dd HH:mm". If parsing fails, the catch below
-            // only logs, and a recycled row keeps the time text from its previous binding.
+            // logs and shows the raw time string, so a recycled row never keeps its previous text.
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             try {
                 c.setTime(format.parse(time));
@@ -216,6 +216,7 @@ public class OnlineRecordAdapter extends BaseAdapter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                recordItemViewHolder.timeView.setText(time);
             }
 
             // The duration text is set even when the time parse failed, using the online_mins
