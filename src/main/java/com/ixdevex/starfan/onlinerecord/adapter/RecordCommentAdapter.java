@@ -8,6 +8,7 @@
 package com.ixdevex.starfan.onlinerecord.adapter;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -23,8 +24,9 @@ import java.util.Map;
 
 public class RecordCommentAdapter extends FragmentPagerAdapter {
     /**
-     * Only getItem fills this map, at position 0. Until the pager creates that page, get(0)
-     * returns null and the setters below silently do nothing because their exception is swallowed.
+     * instantiateItem fills this map at position 0, for new and restored pages. Until the pager
+     * creates that page, get(0) returns null and the setters below silently do nothing because
+     * their exception is swallowed.
      */
     Map<Integer, RecordListInfoFragment> fragments = new HashMap<>();
 
@@ -72,6 +74,15 @@ public class RecordCommentAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return 2;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (position == 0 && item instanceof RecordListInfoFragment) {
+            fragments.put(position, (RecordListInfoFragment) item);
+        }
+        return item;
     }
 
     @Override
