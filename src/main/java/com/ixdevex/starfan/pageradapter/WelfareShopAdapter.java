@@ -93,10 +93,11 @@ public class WelfareShopAdapter extends RecyclerView.Adapter<WelfareShopAdapter.
             }
 
             // e.g. "12.90" gives "12" and ".90", the dot staying with the fraction; "12" with no
-            // dot fills only the main view and leaves floatPrice untouched from an earlier bind.
+            // dot fills only the main view and clears floatPrice.
             int pointIndex = productInfo.getZkFinalPrice().lastIndexOf(".");
             if (pointIndex == -1) {
                 price.setText(productInfo.getZkFinalPrice());
+                floatPrice.setText("");
             } else {
                 String priceInt = productInfo.getZkFinalPrice().substring(0, pointIndex);
                 String priceFloat = productInfo.getZkFinalPrice().substring(pointIndex);
