@@ -53,13 +53,13 @@ public class StarHolder extends RecyclerView.ViewHolder {
         } else {
             CommonUtils.loadAvatar(avatar, star.getAvatar());
         }
-        // Types 1 to 7 pick one badge and type 0 another, both only when verified. All three
-        // branches leave the badge INVISIBLE, so only the background changes.
+        // Types 1 to 7 pick one badge and type 0 another, both only when verified. Otherwise the
+        // badge is left INVISIBLE.
         if (star.getVerified_type() <= 7 && star.getVerified_type() > 0 && star.getIsVerified()) {
-            verifiedBadge.setVisibility(View.INVISIBLE);
+            verifiedBadge.setVisibility(View.VISIBLE);
             verifiedBadge.setBackgroundResource(R.mipmap.s02_nv);
         } else if (star.getVerified_type() == 0 && star.getIsVerified()) {
-            verifiedBadge.setVisibility(View.INVISIBLE);
+            verifiedBadge.setVisibility(View.VISIBLE);
             verifiedBadge.setBackgroundResource(R.mipmap.s02_v);
         } else {
             verifiedBadge.setVisibility(View.INVISIBLE);
