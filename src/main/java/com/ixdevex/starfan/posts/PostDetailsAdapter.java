@@ -112,6 +112,8 @@ public class PostDetailsAdapter extends CommentListAdapter {
     public void setWhiteUserActions(List<CommentWhiteUserActionListModel.CommentWhiteUserActionList> whiteUserActions) {
         if (headerHolder != null) {
             headerHolder.bindWhiteUserActions(whiteUserActions);
+            // Rebinds the header so visibility changes affect its layout.
+            notifyItemChanged(0);
         } else {
             this.whiteUserActions = whiteUserActions;
         }
@@ -204,7 +206,7 @@ public class PostDetailsAdapter extends CommentListAdapter {
         private int computeMinHeight() {
             // Before the header is measured no minimum is forced; the header's layout listener
             // rebinds this row later.
-            if (headerHeight == 0) {
+            if (showPostHeader && headerHeight == 0) {
                 return 0;
             }
             // Screen height minus status bar, a 90dp allowance and the header. Example: 2000 − 60
@@ -330,8 +332,6 @@ public class PostDetailsAdapter extends CommentListAdapter {
                 advertisementView.setVisibility(View.GONE);
                 dividerLine.setVisibility(View.GONE);
             }
-            // Rebinds the header so visibility changes affect its layout.
-            notifyItemChanged(0);
         }
     }
 
