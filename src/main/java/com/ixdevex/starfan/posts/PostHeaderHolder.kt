@@ -35,7 +35,6 @@ import com.ixdevex.utils.AppUtils
 import com.solrilix.pplog.Logger
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
-import com.facebook.drawee.view.DraweeHolder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.imagepipeline.image.ImageInfo
@@ -112,7 +111,6 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
         likeImage.setImageResource(R.mipmap.icon_like_detail_press)
         try {
             val uri = Uri.parse("res:///2131492872")
-            val mDraweeHolder = DraweeHolder.create(heartView.hierarchy, manager.context)
             val builder = Fresco.newDraweeControllerBuilder().setUri(uri)
             // Autoplay is off so playback can start only once the image is set. The heart is then
             // hidden after exactly one loop of loopDurationMs.
@@ -148,8 +146,8 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
                 }
             })
             // Reuses the existing controller so Fresco can release the previous request.
-            builder.setOldController(mDraweeHolder.controller)
-            mDraweeHolder.controller = builder.build()
+            builder.setOldController(heartView.controller)
+            heartView.controller = builder.build()
         } catch (err: Exception) {
             liked = true
             heartView.visibility = View.GONE
@@ -239,7 +237,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
             setContentText(dynamicInfo.dynamicContentModel.text)
         }
         recyclerView.layoutParams = adjustLp
-        bindActions(dynamicInfo.dynamicActionNumModel.likeNum, dynamicInfo.dynamicActionNumModel.shareNum, dynamicInfo.dynamicActionNumModel.commentNum, dynamicInfo.isLike)
+        bindActions(dynamicInfo.dynamicActionNumModel?.likeNum ?: 0, dynamicInfo.dynamicActionNumModel?.shareNum ?: 0, dynamicInfo.dynamicActionNumModel?.commentNum ?: 0, dynamicInfo.isLike)
         var resources: List<DynamicResourceModel>? = dynamicInfo.dynamicContentModel.resource
         // If a post has no resource list but has a thumbUrl, a single resource of type 1 is built
         // from it. This lets those posts use the same grid path.
