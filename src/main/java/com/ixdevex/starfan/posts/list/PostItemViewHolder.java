@@ -112,6 +112,13 @@ public class PostItemViewHolder extends PostBaseViewHolder implements VideoPostM
 
             } else {
                 imageLayout.setVisibility(View.GONE);
+                if (item.getDynamicContentModel() == null || TextUtils.isEmpty(item.getDynamicContentModel().getText())) {
+                    this.contentView.setVisibility(View.GONE);
+                } else {
+                    this.contentView.setVisibility(View.VISIBLE);
+                    this.contentView.setEllipsize(TextUtils.TruncateAt.END);
+                    setContentText(item.getDynamicContentModel().getText());
+                }
             }
 
             bindTopic();
@@ -122,6 +129,7 @@ public class PostItemViewHolder extends PostBaseViewHolder implements VideoPostM
                 VideoPostManager.getInstance().setListener(this);
             }
 
+            imageLayout.setOnClickListener(null);
             // recommendStatus holds upload state: below 0 means failed, 0 means waiting, and a
             // positive value is the percent done.
             if (item.getRecommendStatus() < 0) {
