@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -76,6 +77,7 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
     private AppBarLayout appBar;
     //emptyview 如果出错就重新获取当前topic的帖子，直接调用这里刷新
     View emptyView;
+    private Drawable[] tipDrawables;
     StarAnimationTask refreshTask;
     boolean startExpanded = false;
 
@@ -513,8 +515,10 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
                     }
                     if (i == 0) {
                         toolbar.setBackgroundResource(R.mipmap.action_toolbar_bg);
+                        titleText.setTextColor(Color.parseColor("#00FFFFFF"));
                     } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
                         toolbar.setBackgroundResource(R.color.purple);
+                        titleText.setTextColor(Color.parseColor("#FFFFFFFF"));
                     } else {
                         ArgbEvaluator evaluator = new ArgbEvaluator();
                         //#后两位即透明度，#00即完全透明，#FF即完全不透明
@@ -605,7 +609,7 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
         // does not call it again with the not-found text.
         if (adapter.getItemCount() == 0 && model != null) {
             showEmptyState(false);
-        } else {
+        } else if (adapter.getItemCount() != 0) {
             setAppBarHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             if (emptyView != null) {
                 emptyView.setVisibility(View.GONE);
@@ -628,17 +632,11 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
         View rlTip = view.findViewById(R.id.rl_tip);
         rlTip.setVisibility(View.VISIBLE);
         VdsAgent.onSetViewVisibility(rlTip, View.VISIBLE);
-        // The message text and its drawable are set only on first inflation. A later call with a
-        // different isTimeout keeps the earlier text.
+        // The message text and its drawable are set on every call to match isTimeout.
         if (null == emptyView) {
             emptyView = ((ViewStub) view.findViewById(R.id.viewStubNetworkError)).inflate();
             TextView tvMsg = (TextView) emptyView.findViewById(R.id.tv_msg);
-            if (isTimeout) {
-                tvMsg.setText(R.string.net_error);
-            } else {
-                tvMsg.setCompoundDrawables(null, null, null, null);
-                tvMsg.setText(R.string.not_post_tip);
-            }
+            tipDrawables = tvMsg.getCompoundDrawables();
             tvMsg.setOnClickListener(new SimpleBaseFragment() {
                 @Override
                 public void onClicked(View v) {
@@ -651,6 +649,14 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
         } else if (emptyView.getVisibility() != View.VISIBLE) {
             emptyView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(emptyView, View.VISIBLE);
+        }
+        TextView tvMsg = (TextView) emptyView.findViewById(R.id.tv_msg);
+        if (isTimeout) {
+            tvMsg.setCompoundDrawables(tipDrawables[0], tipDrawables[1], tipDrawables[2], tipDrawables[3]);
+            tvMsg.setText(R.string.net_error);
+        } else {
+            tvMsg.setCompoundDrawables(null, null, null, null);
+            tvMsg.setText(R.string.not_post_tip);
         }
     }
 
