@@ -395,9 +395,9 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
             }
             if (AppUtils.isListNotEmpty(model.commentList)) {
                 commentListResponse.commentList.addAll(model.commentList)
-                // The next page starts from the first item's commentId of the latest page, so the
+                // The next page starts from the last item's commentId of the latest page, so the
                 // order of commentList from the server decides which direction paging runs.
-                cursor = model.commentList.first().commentId
+                cursor = model.commentList.last().commentId
             }
             ((dc) as ReplayDetailDc).showComments(commentListResponse, commentRoot?.topicSid ?: 0)
             (dc as ReplayDetailDc).scrollToComment(loadedCursor)
