@@ -52,7 +52,7 @@ public class NickNameEditHandler extends UiManager {
                     ProfileInfoResponseModel infoResponseModel = (ProfileInfoResponseModel) msg.obj;
                     ResultResponse.Code resultCode = infoResponseModel.getCode();
                     if (resultCode == ResultResponse.Code.SC_SUCCESS) {
-                        EventBusHelper.removeSticky(new UpdateProfileEvent("NICK_EDIT_EVENT"));
+                        EventBusHelper.post(new UpdateProfileEvent("NICK_EDIT_EVENT"));
                         showToastSys(R.string.save_success);
                         // The screen closes one second after the success toast.
                         postDelayed(new Runnable() {
