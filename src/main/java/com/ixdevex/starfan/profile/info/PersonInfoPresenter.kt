@@ -137,7 +137,7 @@ class PersonInfoPresenter(manager: UiManager, inflater: LayoutInflater, group: V
             view.findViewById<TextView>(id.tvGenderOneTip).setTextColor(Color.parseColor("#FD422E"))
             manager.getString(R.string.gender_change_one_tip)
         }
-        view.findViewById<TextView>(id.tvbirthday).text = CommonUtils.formatDateOnly(UserPrefs.getBirthday() * 1000)
+        view.findViewById<TextView>(id.tvbirthday).text = if (UserPrefs.getBirthday() != 0L) CommonUtils.formatDateOnly(UserPrefs.getBirthday() * 1000) else ""
         // A blank signature is shown as empty text.
         view.findViewById<TextView>(id.tvSign).text = if (UserPrefs.getSignature().isNotBlank()) UserPrefs.getSignature() else ""
 
