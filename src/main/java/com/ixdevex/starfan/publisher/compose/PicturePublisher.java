@@ -83,16 +83,18 @@ public class PicturePublisher extends PublishLabelBase {
                     // rebuilds paths in the original order.
                     Collections.swap(uploadAdapter.getPaths(), source.getAdapterPosition(), target.getAdapterPosition());
                     uploadAdapter.notifyItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
+                    return true;
                 } else {
                     // Items may not be moved onto or off the "add" cell.
                     if (target.getAdapterPosition() != uploadAdapter.getItemCount() - 1 && source.getAdapterPosition() != uploadAdapter.getItemCount() - 1)
                     {
                         Collections.swap(uploadAdapter.getPaths(), source.getAdapterPosition(), target.getAdapterPosition());
                         uploadAdapter.notifyItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
+                        return true;
                     }
                 }
-                // Returning false means the helper does not treat the move as done, even though
-                // the swap has already been made here.
+                // Returning false means the helper does not treat the move as done, since no
+                // swap was made here.
                 return false;
             }
 
