@@ -197,6 +197,7 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
                         dismissLoadingIfReady()
                         if (model == null) {
                             dismissLoading()
+                            view!!.setSendEnabled(true)
                             showNetError()
                         } else if (model.code == ResultResponse.Code.SC_ACCOUNT_USER_MUTED) {
                             dismissLoading()
@@ -233,6 +234,8 @@ abstract class BasePublishPresenter(baseFragment: BaseFragment, inflater: Layout
             }
         } catch (e: Exception) {
             dismissLoading()
+            view?.setSendEnabled(true)
+            showToastSys(R.string.topic_publish_fail_msg)
         }
     }
 
