@@ -18,6 +18,8 @@ object PushTokenSaveUtils {
     private var mipushTokenSavedKey = "mipushtokensaved"
     private var jpushTokenSavedKey = "jpushtokensaved"
     private var retryCount = 0
+    @Volatile
+    private var checkGeneration = 0
 
     /**
      * Runs on the daemon thread and keeps rescheduling itself until the current token matches the
@@ -50,6 +52,7 @@ object PushTokenSaveUtils {
 
     private fun commitPushToken(pushToken: String) {
         Logger.verbose("CheckPushTokenSaveUtils", "start commitPushToken.pushToken=$pushToken")
+        val generation = checkGeneration
         var req = ProtoRequest().apply {
             context = AppConfig.appContext
             url = ApiUrls.pushTokenSaveUrl()
@@ -67,7 +70,7 @@ object PushTokenSaveUtils {
                 // task uploads again.
                 if (it is ResultResponse.Result && it.code == ResultResponse.Code.SC_SUCCESS && it.hasData()) {
                     val res = it.data.unpack(PushSettingPushtokenSave.Response::class.java)
-                    if (res.tagResultCode == Type.TagResultCode.SET_TAG_SUCC) {
+                    if (res.tagResultCode == Type.TagResultCode.SET_TAG_SUCC && generation == checkGeneration) {
                         Logger.verbose("CheckPushTokenSaveUtils", "success commitPushToken.pushToken=$pushToken")
                         saveCommittedToken(pushToken)
                     }
@@ -108,6 +111,7 @@ object PushTokenSaveUtils {
 
     fun stopCheck() {
         Logger.verbose("CheckPushTokenSaveUtils", "stopCheck")
+        checkGeneration++
         DaemonHandler.handler.removeCallbacks(checkTask)
         // Clearing the saved tokens forces a fresh upload on the next startCheck.
         SettingsStore.getInstance().setString(mipushTokenSavedKey, "")
