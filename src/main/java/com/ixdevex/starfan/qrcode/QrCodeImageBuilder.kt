@@ -117,7 +117,9 @@ object QrCodeImageBuilder {
             if (avatarFile != null && avatarFile.exists()) {
                 val avatarBmp = BitmapFactory.decodeFile(avatarFile.getAbsolutePath())
                 val avatarView = view.findViewById<ImageView>(R.id.sdv_avatar)
-                toCircle(avatarView, avatarBmp)
+                if (avatarBmp != null) {
+                    toCircle(avatarView, avatarBmp)
+                }
             } else {
                 ImageLoadUtils.prefetchImage(starModel.getAvatar())
             }
