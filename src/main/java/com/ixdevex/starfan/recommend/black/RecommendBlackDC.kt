@@ -125,12 +125,12 @@ class RecommendBlackDC(manager: UiManager, inflater: LayoutInflater, group: View
 
     override fun onPageLoaded(list: MutableList<PostInfoModel>?, isStart: Boolean) {
         if (list != null) {
-            // When the last existing post has the same id as the first new one, the first item of
-            // the existing list is removed. Note that this is index 0, not the duplicate at the
-            // end.
+            // When the last existing post has the same id as the first new one, that duplicate at
+            // the end of the existing list is removed.
             if (AppUtils.isListNotEmpty(postList) && AppUtils.isListNotEmpty(list)
                 && postList[postList.size - 1].dynamicId == list[0].dynamicId) {
-                postList.removeAt(0)
+                postList.removeAt(postList.size - 1)
+                adapter.notifyItemRemoved(if (adapter.getHeaderView() != null) postList.size + 1 else postList.size)
             }
             if(isStart) {
                 postList.addAll(0, list)
@@ -139,7 +139,7 @@ class RecommendBlackDC(manager: UiManager, inflater: LayoutInflater, group: View
                 // The adapter position is offset by one when a header view occupies row 0.
                 val pos = if (adapter.getHeaderView() != null) postList.size + 1 else postList.size
                 postList.addAll(list);
-                adapter.notifyItemRangeChanged(pos, list.size)
+                adapter.notifyItemRangeInserted(pos, list.size)
             }
             scheduleRefresh();
         }
