@@ -84,6 +84,7 @@ open class StarAttentionFragment(f: BaseFragment, inflater: LayoutInflater, cont
     private fun requestData() {
         if (!CommonUtils.isNetworkConnected(context)) {
             adapter.showNetworkError(REQUEST_CODE)
+            requesting = false
             return
         }
         // The 1001 tab pages by a server cursor taken from the result's arg2; every other tab
@@ -93,6 +94,7 @@ open class StarAttentionFragment(f: BaseFragment, inflater: LayoutInflater, cont
             // instead.
             if (!UserPrefs.isUserWeiboStatus()) {
                 adapter.showUnbindView()
+                requesting = false
                 return
             }
             attentionEngine.loadWeiboStars(cursor, 200)
@@ -111,6 +113,7 @@ open class StarAttentionFragment(f: BaseFragment, inflater: LayoutInflater, cont
                 val flag = message.arg1
                 if (flag == FIRST_PAGE_FLAG) {
                     page = 1
+                    cursor = 0
                 } else if (flag == NEXT_PAGE_FLAG) {
                     page += 1
                 }
@@ -173,6 +176,7 @@ open class StarAttentionFragment(f: BaseFragment, inflater: LayoutInflater, cont
             // logged instead of propagating.
             if (userVisible && !requesting && adapter.attentionListAdapter.itemCount <= 0) {
                 if (CommonUtils.isNetworkConnected(context)) {
+                    requesting = true
                     requestData()
                 }
             }
