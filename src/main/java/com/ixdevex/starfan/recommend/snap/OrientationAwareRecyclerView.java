@@ -2,6 +2,8 @@ package com.ixdevex.starfan.recommend.snap;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 /**
@@ -68,5 +70,13 @@ public class OrientationAwareRecyclerView extends RecyclerView {
 
     protected OrientationAwareRecyclerView() {
         super(null);
+    }
+
+    public OrientationAwareRecyclerView(Context context) {
+        super(context);
+    }
+
+    public OrientationAwareRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
