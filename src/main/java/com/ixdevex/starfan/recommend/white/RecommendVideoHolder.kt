@@ -144,7 +144,7 @@ class RecommendVideoHolder(manager: UiManager, layoutInflater: LayoutInflater, v
     override fun showMedia() {
         // When the cover image is hidden because a video is playing, the media is not reshown;
         // only the play button is hidden.
-        if (sdvImageView.visibility != View.VISIBLE) {
+        if (sdvImageView.visibility == View.VISIBLE) {
             super.showMedia()
         } else {
             // 隐藏播放按钮
