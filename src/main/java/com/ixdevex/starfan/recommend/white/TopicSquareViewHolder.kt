@@ -44,8 +44,8 @@ class TopicSquareViewHolder(manager: UiManager, itemView: View) : BaseViewHolder
             itemView.findViewById<ImageView>(R.id.ivMore).visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.tv_more).text = topicModel?.subtitle
         }
-        // Tile 2 is filled before tile 1; with a single topic, tile 2 text is cleared but its
-        // image and click listener keep the values from any earlier bind.
+        // Tile 2 is filled before tile 1; with a single topic or no topic list, tile 2 text,
+        // image and click listener are cleared.
         if (topicModel != null && topicModel!!.topics != null) {
             val topics = topicModel!!.topics!!
             // Index 1 exists only when there are at least two topics; for example, size 2 fills
@@ -55,7 +55,7 @@ class TopicSquareViewHolder(manager: UiManager, itemView: View) : BaseViewHolder
                 itemView.findViewById<TextView>(R.id.text2).text = topics[1].title
                 itemView.findViewById<TextView>(R.id.text2).setOnClickListener(SecondTopicClickListener(topics, this))
             }else{
-                itemView.findViewById<TextView>(R.id.text2).text = ""
+                clearSecondTile()
             }
             if (topics.size > 0){
                 itemView.findViewById<SimpleDraweeView>(R.id.img1).setImageURI(topics[0].imageUrl)
@@ -64,10 +64,18 @@ class TopicSquareViewHolder(manager: UiManager, itemView: View) : BaseViewHolder
             }else{
                 itemView.findViewById<TextView>(R.id.text1).text = ""
             }
+        } else {
+            clearSecondTile()
         }
         itemView.setOnClickListener{
             // The proto is read when clicked, not at bind time, so a rebind changes the target.
             IntentNavigator.handleDeepLink(manager.context, JsonWrapper(getTopicModel()?.proto))
         }
+    }
+
+    private fun clearSecondTile() {
+        itemView.findViewById<SimpleDraweeView>(R.id.img2).setImageURI(null as String?)
+        itemView.findViewById<TextView>(R.id.text2).text = ""
+        itemView.findViewById<TextView>(R.id.text2).setOnClickListener(null)
     }
 }
