@@ -88,7 +88,7 @@ public class MineRecommendListManager extends UiManager {
     private void toggleLike(int position) {
         DynamicInfoModel info = dynamicList.get(position);
 
-        CommentRootOuterClass.CommentRoot commentRoot = CommentRootOuterClass.CommentRoot.newBuilder().setCommentSourceType(4).setTopicId(info.getTopicId()).setDynamicId(info.getReleaseId()).build();
+        CommentRootOuterClass.CommentRoot commentRoot = CommentRootOuterClass.CommentRoot.newBuilder().setCommentSourceType(4).setTopicId(info.getTopicId()).setDynamicId(info.getDynamicId()).build();
         CommentLike.Request request;
 
         if (!info.getIsLike()) {
@@ -105,12 +105,9 @@ public class MineRecommendListManager extends UiManager {
                 if (null != response && response.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent().topicId(info.getTopicId()).dynamicId(info.getDynamicId()).addOne(!info.getIsLike()));
                 } else {
-                    if (!info.getIsLike()) {
-                        info.getDynamicActionNumModel().setLikeNum(info.getDynamicActionNumModel().getLikeNum() + 1);
-                    } else {
-                        info.getDynamicActionNumModel().setLikeNum(info.getDynamicActionNumModel().getLikeNum() - 1);
-                    }
-                    EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent().topicId(info.getTopicId()).dynamicId(info.getDynamicId()).addOne(info.getIsLike()));
+                    // Only the row's like button changed before the call; rebinding it from the
+                    // unchanged post undoes that and makes the button tappable again.
+                    listView.adapter.refreshPostAt(dynamicList, position);
                     showToastShortSys(R.string.net_error);
                 }
             }
