@@ -112,7 +112,7 @@ public class RecommendListFragment extends UiManager {
         CommentRootOuterClass.CommentRoot commentRoot = CommentRootOuterClass.CommentRoot.newBuilder()
                 .setCommentSourceType(4)
                 .setTopicId(post.getTopicId())
-                .setDynamicId(post.getReleaseId()).build();
+                .setDynamicId(post.getDynamicId()).build();
         CommentLike.Request request;
         // Type 1 likes and type 2 unlikes, chosen from the current isLike. Only a like is reported
         // to statistics.
