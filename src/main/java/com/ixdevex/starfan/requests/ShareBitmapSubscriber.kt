@@ -29,8 +29,8 @@ class ShareBitmapSubscriber(private val manager: UiManager,
     override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
         manager.dismissLoading()
 
-        // On failure the fallback bm is watermarked and saved as a PNG; this branch skips the
-        // empty-file check used on success.
+        // On failure the fallback bm is watermarked and saved as a PNG; this branch applies the
+        // same empty-file check used on success.
         if (bm != null) {
             val newBitmap = BitmapUtils.addWatermark(manager.context, bm)
             val file = BitmapUtils.getPngExtension()
@@ -39,7 +39,12 @@ class ShareBitmapSubscriber(private val manager: UiManager,
             if (newBitmap != null && newBitmap != shareModel?.bitmap) {
                 newBitmap.recycle()
             }
-            ShareHelper.shareToSina(manager, map, text, File(file), listener)
+            if (File(file).length() >= 1L) {
+                ShareHelper.shareToSina(manager, map, text, File(file), listener)
+            } else {
+                manager.showToastSys(R.string.share_fail)
+                listener?.onError(PP_SHARE_CHANNEL.SINA, null)
+            }
         } else {
 
             manager.showToastSys(R.string.share_fail)
@@ -67,7 +72,7 @@ class ShareBitmapSubscriber(private val manager: UiManager,
             BitmapUtils.saveBitmap(newBitmap, file1)
             file = File(file1)
 
-            if (newBitmap != null && newBitmap != bitmap) {
+            if (newBitmap != null && newBitmap != bm) {
                 newBitmap.recycle()
             }
         }
