@@ -357,6 +357,7 @@ object ShareHelper {
             dataSource.subscribe( ShareBitmapSubscriber(manager, bm, listener, map, text, shareModel), CallerThreadExecutor.getInstance())
         }catch (e: Exception){
             Logger.logException(e)
+            manager.dismissLoading()
             manager.showToastSys(R.string.share_fail)
             // Setup errors are reported on the SINA channel, with no exception passed.
             listener?.onError(PP_SHARE_CHANNEL.SINA, null)
