@@ -70,10 +70,10 @@ public class TopicSearchFragment extends TitleBarController {
                         } else {
                             scrollingDown = false;
                         }
-                        // Uses isRefreshing as its guard, but the spinner is never set on this
-                        // path, so a load already in flight does not block another one.
+                        // Uses isRefreshing as its guard; the spinner is set on this path so a
+                        // load already in flight blocks another one.
                         if ((layoutManager.findLastVisibleItemPosition()) == (layoutManager.getItemCount() - 1) && scrollingDown && hasMore && !refreshLayout.isRefreshing()) {
-
+                            refreshLayout.setRefreshing(true);
                             manager.sendMessage(manager.obtainMessage(5000, 5002, 5002, searchAction.getKeyword()));
                         }
                     }
@@ -89,8 +89,9 @@ public class TopicSearchFragment extends TitleBarController {
         refreshLayout.setRefreshing(false);
         if (pageId == 1) {
             topics.clear();
+            hasMore = true;
         }
-        // Paging is never turned back on after an empty page, except through a pull-to-refresh.
+        // Paging is turned back on after an empty page only when a first page loads.
         if (AppUtils.isListNotEmpty(topicModel.getTopic())) {
             topics.addAll(topicModel.getTopic());
         } else {
