@@ -69,10 +69,10 @@ public class StarLabelAdapter extends AttentionAdapter {
         if (getStars()!=null&&getStars().size()>position){
             StarModel model=getStars().get(position);
             // A tap on a star that is already selected does nothing. For any other star, a
-            // LabelAddEvent for it goes to EventBusHelper.removeSticky, and then the host activity
+            // LabelAddEvent for it goes to EventBusHelper.post, and then the host activity
             // is finished.
             if (!isSelected(model)){//未添加
-                EventBusHelper.removeSticky(new LabelAddEvent(model));
+                EventBusHelper.post(new LabelAddEvent(model));
                 view.getContext().finish();
             }
         }
