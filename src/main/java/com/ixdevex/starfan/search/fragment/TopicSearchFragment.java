@@ -109,6 +109,13 @@ public class TopicSearchFragment extends TitleBarController {
         }
     }
 
+    /**
+     * A failed page only stops the spinner, so the list stays as it was and can load again.
+     */
+    public void onLoadFailed() {
+        refreshLayout.setRefreshing(false);
+    }
+
     @Override
     public void initViews() {
         super.initViews();

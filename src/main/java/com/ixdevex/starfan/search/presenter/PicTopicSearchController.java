@@ -68,8 +68,8 @@ public class PicTopicSearchController extends UiManager {
 
     /**
      * The page number is captured as final so the view knows whether the response belongs to page
-     * 1 (replace) or to a later page (append). Errors are ignored, so a failed page leaves pageNo
-     * already advanced.
+     * 1 (replace) or to a later page (append). A failed later page steps pageNo back, so the same
+     * page is requested again next time, and any failure stops the view's spinner.
      */
     private void loadPage(final int pageNumber, String searchWord) {
 
@@ -89,7 +89,10 @@ public class PicTopicSearchController extends UiManager {
         }, new ErrorCallback() {
             @Override
             public void onError(Object object) {
-
+                if (pageNumber > 1 && pageNo == pageNumber) {
+                    pageNo = pageNumber - 1;
+                }
+                resultView.onLoadFailed();
             }
         });
     }
