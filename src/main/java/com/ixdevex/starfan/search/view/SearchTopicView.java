@@ -3,8 +3,8 @@
  * search view. A pull-down sends what 5000 with arg1 5001 for page 1, and a scroll to the end
  * sends 5002 for the next page, each carrying the current keyword. showResult brings pages back:
  * page 1 replaces the list, later pages append, and an empty page clears hasMore. Neither gesture
- * turns the spinner on here, so the only request guard is the isRefreshing check made while the
- * spinner shows from a user pull.
+ * turns the spinner on here, so next-page requests are guarded by the loadingMore flag as well as
+ * the isRefreshing check made while the spinner shows from a user pull.
  */
 package com.ixdevex.starfan.search.view;
 
@@ -41,6 +41,10 @@ public class SearchTopicView extends TitleBarController {
      * more until the next refresh.
      */
     boolean hasMore = true;
+    /**
+     * Set while a next-page request is in flight and cleared when a result arrives.
+     */
+    boolean loadingMore = false;
     /**
      * Shared with the adapter through setTopics, which receives this same list on every result.
      */
@@ -80,7 +84,8 @@ public class SearchTopicView extends TitleBarController {
                 // In the three-column grid, the last visible position is the final item of the
                 // last row. With 10 topics, this fires when position 9 appears while the user
                 // scrolls down.
-                if (layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1 && scrolledDown && hasMore && !refreshLayout.isRefreshing()) {
+                if (layoutManager.findLastVisibleItemPosition() == layoutManager.getItemCount() - 1 && scrolledDown && hasMore && !loadingMore && !refreshLayout.isRefreshing()) {
+                    loadingMore = true;
                     manager.sendMessage(manager.obtainMessage(5000, 5002, 5002, actionHelper.getKeyword()));
                 }
             }
@@ -92,6 +97,7 @@ public class SearchTopicView extends TitleBarController {
      */
     public void showResult(StarSquareHomeTopicModel data, final int pageNo) {
         refreshLayout.setRefreshing(false);
+        loadingMore = false;
         if (pageNo == 1) {
             topics.clear();
         }
