@@ -46,7 +46,7 @@ public class AutoStartService extends Service {
         super.onCreate();
         Logger.log("AutoStartService", "onCreate");
         PushManager.init(this);
-        // The service is registered on EventBus here, but onDestroy never unregisters it.
+        // The service is registered on EventBus here and unregistered in onDestroy.
         EventBusHelper.register(this);
 
         try {
@@ -71,6 +71,7 @@ public class AutoStartService extends Service {
     public void onDestroy() {
         super.onDestroy();
         Logger.log("AutoStartService", "onDestroy");
+        EventBusHelper.unregister(this);
         try {
             unregisterReceiver(networkReceiver);
         } catch (Exception e) {
@@ -189,17 +190,23 @@ public class AutoStartService extends Service {
                             // prepare. prepare() throws if the default notification URI is null or
                             // cannot be read.
                             mediaPlayer = new MediaPlayer();
-                            mediaPlayer.setAudioSessionId(mSessionId);
-                            mediaPlayer.setAudioAttributes(mAudioAttr);
-                            mediaPlayer.setDataSource(context, RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION));
-                            mediaPlayer.prepare();
+                            try {
+                                mediaPlayer.setAudioSessionId(mSessionId);
+                                mediaPlayer.setAudioAttributes(mAudioAttr);
+                                mediaPlayer.setDataSource(context, RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION));
+                                mediaPlayer.prepare();
+                            } catch (Exception e) {
+                                mediaPlayer.release();
+                                mediaPlayer = null;
+                                Logger.error(e);
+                            }
                         }
                     }
                 } else
                     mediaPlayer = MediaPlayer.create(context, Uri.parse("file://" + event.path));
 
-                // MediaPlayer.create returns null on failure, and then the sound is skipped
-                // silently. The earlier player is overwritten without being released; only
+                // MediaPlayer.create returns null on failure, and then the sound is skipped and
+                // the end is posted at once. The earlier player is overwritten without being released; only
                 // completion releases it.
                 if (null != mediaPlayer) {
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -215,6 +222,8 @@ public class AutoStartService extends Service {
                     });
 
                     mediaPlayer.start();
+                } else {
+                    EventBusHelper.post(new PushSoundEvent(0));
                 }
             }
         } catch (Exception e) {
