@@ -72,14 +72,18 @@ object ImageHelper {
                         return
                     } catch (e: Exception) {
                         Logger.printStackTrace(e)
+                    } finally {
+                        // A decoder whose init failed holds nothing, and recycling it would throw.
+                        if (decoder.isReady) decoder.recycle()
                     }
                 }
                 if (bitmap == null) {
                     bitmap = BitmapFactory.decodeFile(path)
-                    // cropSquare returns a new bitmap, so the decoded source can be recycled right
-                    // after; a failed decode passes null to the listener.
-                    listener.onResponse(cropSquare(bitmap))
-                    bitmap?.recycle()
+                    // The decoded source is recycled only when cropSquare returned a different
+                    // bitmap; a failed decode passes null to the listener.
+                    val cropped = cropSquare(bitmap)
+                    listener.onResponse(cropped)
+                    if (cropped !== bitmap) bitmap?.recycle()
                 }
             }
         } catch (e: Exception) {
