@@ -204,7 +204,7 @@ class ShareAdapter(val presenter: ShareDialog.Builder?, val shareListener: OnSha
                     holder.itemView.findViewById<ImageView>(R.id.share_unpress).setImageResource(AppR.mipmap.like);
                     holder.itemView.findViewById<TextView>(R.id.share_text).setText(AppR.string.like);
                 }else{
-                    holder.itemView.findViewById<ImageView>(R.id.share_unpress).setImageResource(AppR.mipmap.like);
+                    holder.itemView.findViewById<ImageView>(R.id.share_unpress).setImageResource(AppR.mipmap.unlike);
                     holder.itemView.findViewById<TextView>(R.id.share_text).setText(AppR.string.unlike);
                 }
             } else if (model is ShareItem.RecommenAction) {
