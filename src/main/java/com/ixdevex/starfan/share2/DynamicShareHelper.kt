@@ -82,11 +82,11 @@ fun DynamicDetailPage.showShareDialog() {
                 // qq专享字段不转btimap
                 // 有图，不做剪裁及压缩
                 if (TextUtils.isEmpty(shareModel.imageUrlOrPath)) {
-                    // This runs only when there is no resource URL, so the bitmap here is the
-                    // launcher icon decoded in the else branch. It is written as a JPEG at quality
+                    // This runs only when there is no image URL, so the bitmap here is the
+                    // launcher icon, decoded in the else branch or here. It is written as a JPEG at quality
                     // 80, and that file path stands in for the image URL.
                     val filePath = BitmapUtils.getJpegExtension()
-                    BitmapUtils.saveBitmapWithFormat(bitmap, filePath, Bitmap.CompressFormat.JPEG, 80)
+                    BitmapUtils.saveBitmapWithFormat(bitmap ?: BitmapFactory.decodeResource(manager.context!!.resources, R.mipmap.ic_launcher_white), filePath, Bitmap.CompressFormat.JPEG, 80)
 
                     shareModel.imageUrlOrPath(filePath)
                 }
