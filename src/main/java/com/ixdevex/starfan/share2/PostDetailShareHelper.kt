@@ -82,7 +82,7 @@ fun showShareDialog(page: PostListPage, model: PostInfoModel) {
             } else {
                 resource[0].thumbUrl
             }
-            bitmap = null
+            bitmap = if (TextUtils.isEmpty(resourceUrl)) BitmapFactory.decodeResource(page.context!!.resources, R.mipmap.ic_launcher_white) else null
         } else {
             bitmap = BitmapFactory.decodeResource(page.context!!.resources, R.mipmap.ic_launcher_white)
             resourceUrl = null
