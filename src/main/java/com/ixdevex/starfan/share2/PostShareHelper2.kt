@@ -44,7 +44,8 @@ fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
     val imageUrlOrPath: String?
     val contentModel = model.contentModel
     val resources = contentModel?.resource
-    // With attached resources the first one supplies the image by URL and no bitmap is decoded.
+    // With attached resources the first one supplies the image by URL, and the launcher icon
+    // bitmap is decoded only when that URL is empty.
     // Without resources the launcher icon bitmap is used and the image path stays null.
     if (AppUtils.isListNotEmpty(resources)) {
         val contentModel = model.contentModel
@@ -57,7 +58,7 @@ fun StarPageDelegate.showShareDialog(model: PostInfoListModel.PostInfoModel) {
         else {
             imageUrlOrPath = resource[0].thumbUrl
         }
-        shareBitmap = null
+        shareBitmap = if (TextUtils.isEmpty(imageUrlOrPath)) BitmapFactory.decodeResource(context!!.resources, R.mipmap.ic_launcher_white) else null
     }
     else {
         imageUrlOrPath = null
