@@ -52,9 +52,10 @@ fun TopicDynamicDelegate.showShareDialog(postDetailModel: DynamicInfoModel, feed
                 } else {
                     postDetailModel.dynamicContentModel.resource[0].thumbUrl
                 }
-            } else {
-                // With no resources there is no image URL, so the white launcher icon is decoded
-                // and used as the share picture.
+            }
+            if (TextUtils.isEmpty(url)) {
+                // With no image URL, the white launcher icon is decoded and used as the share
+                // picture.
                 bitmap = BitmapFactory.decodeResource(context!!.resources, R.mipmap.ic_launcher_white)
             }
 
