@@ -130,7 +130,9 @@ public class WebTaskHandler extends UiManager {
                     share = (ShareModel) msg.obj;
                     // Storing the share and showing the share button go together so the button
                     // never appears without data behind it.
-                    EventBusHelper.post(new ShareBtnVisibleEvent(View.VISIBLE));
+                    if (share != null) {
+                        EventBusHelper.post(new ShareBtnVisibleEvent(View.VISIBLE));
+                    }
                     break;
                 }
                 case 5006: {
