@@ -47,10 +47,9 @@ class SocialPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
      */
     fun refreshCurrent() {
         val fragment = currentFragment ?: return
-        // The type check uses the square package SquareFragment, not the squarenew one that
-        // getItem creates, so fragments from getItem fall into the empty branch.
+        // The type check uses the squarenew SquareFragment, the same class that getItem creates.
         when (fragment) {
-            is com.ixdevex.starfan.square.SquareFragment -> fragment.refreshList()
+            is SquareFragment -> fragment.refreshList()
             is RecommendFragment -> fragment.refreshIfVisible()
             else -> {}
         }
@@ -62,7 +61,7 @@ class SocialPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     fun reloadCurrent() {
         val fragment = currentFragment ?: return
         when (fragment) {
-            is com.ixdevex.starfan.square.SquareFragment -> fragment.refreshCurrent()
+            is SquareFragment -> fragment.refreshList()
             is RecommendFragment -> fragment.refreshIfVisible()
             else -> {}
         }

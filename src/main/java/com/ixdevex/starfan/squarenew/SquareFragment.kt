@@ -23,6 +23,13 @@ class SquareFragment : BaseSFFragment() {
         return manager.dc.view
     }
 
+    /**
+     * Reloads the whole square page (the manager's message 101).
+     */
+    fun refreshList() {
+        manager?.sendEmptyMessage(101)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         // Unregistering before the reference is cleared keeps the event bus from holding a manager
