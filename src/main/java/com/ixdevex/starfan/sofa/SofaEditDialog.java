@@ -164,6 +164,9 @@ public class SofaEditDialog extends DialogFragment implements View.OnClickListen
      * 提交评论
      */
     private void submit() {
+        final UiManager host = this.host;
+        final OnSofaSavedListener listener = this.listener;
+        final TimeLineModel timeLine = this.timeLine;
         if (!isEdit) {
             StatisticsReporter.reportEvent(new StatisticsEvent(host.getContext(), EventNames.StarPageCommentSend));
             //发送
@@ -171,8 +174,8 @@ public class SofaEditDialog extends DialogFragment implements View.OnClickListen
 
                 @Override
                 public void onResponse(SofaModel data) {
-                    // The callback can run after clearState nulled host or listener; the catch
-                    // only logs the resulting exceptions.
+                    // The callback can run after clearState; host, listener and timeLine are the
+                    // values taken when the send started. The catch only logs other exceptions.
                     try {
                         host.dismissLoading();
 
@@ -239,9 +242,14 @@ public class SofaEditDialog extends DialogFragment implements View.OnClickListen
                         host.showloading();
 
                         // The send is delayed 100 ms after the loading indicator is shown.
+                        final UiManager loadingHost = host;
                         host.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                if (presenter == null || host == null) {
+                                    loadingHost.dismissLoading();
+                                    return;
+                                }
                                 submit();
                             }
                         }, 100);
