@@ -42,6 +42,7 @@ public class AlbumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // No model yet means an empty list, and hasHeader is left as it was.
         if (pageModel == null) return 0;
         int count = 0;
+        hasHeader = false;
         if (CommonUtils.isListNotEmpty(pageModel.getSuperTopicList())) {
             count += pageModel.getSuperTopicList().size();
         }
