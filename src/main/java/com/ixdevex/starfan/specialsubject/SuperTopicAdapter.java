@@ -23,8 +23,8 @@ public class SuperTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     SquarePageModel pageModel;
 
     /**
-     * Set by getItemCount and never cleared, so once a header has appeared the first row keeps the
-     * header type.
+     * Set by getItemCount on every call, so the first row has the header type only while the header
+     * list has entries.
      */
     boolean hasHeader = false;
 
@@ -46,6 +46,7 @@ public class SuperTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemCount() {
         int count = 0;
+        hasHeader = false;
         if (pageModel == null) {
             return count;
         }
