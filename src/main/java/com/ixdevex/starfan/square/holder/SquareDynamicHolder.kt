@@ -38,11 +38,12 @@ class SquareDynamicHolder(manager: UiManager, itemView: View) : SourceModuleHold
 
     private fun bindResourceList(resources: MutableList<StarSquareModel.SquareResourceModel>?) {
 
-        // A null list hides the strip; an empty, non-null list still gets an adapter and keeps its
-        // visibility. The non-null branch never sets the strip back to visible.
+        // A null list hides the strip; an empty, non-null list still gets an adapter and is shown.
+        // The non-null branch sets the strip back to visible.
         if (resources == null) {
             itemView.findViewById<RecyclerView>(R.id.rlv).visibility = View.GONE
         } else {
+            itemView.findViewById<RecyclerView>(R.id.rlv).visibility = View.VISIBLE
             var screenWidth = CommonUtils.getScreenWidth(manager.context)
             var screenHeight = CommonUtils.getScreenHeight(manager.context)
 
