@@ -39,8 +39,7 @@ class TopicViewHolder(manager: UiManager, itemView: View) : SourceModuleHolder(m
         }
 
 
-        // When the list is null, none of the four slots is touched. They keep whatever text and
-        // listeners the previous binding left.
+        // When the list is null, all four slots are blanked and their listeners removed.
         data.topicSquareList?.let { topicSquareList ->
             //点击事件 数据打点
             if (topicSquareList.size > 3) {
@@ -58,9 +57,9 @@ class TopicViewHolder(manager: UiManager, itemView: View) : SourceModuleHolder(m
                     IntentNavigator.handleDeepLink(listener.context, JsonWrapper(topicSquareList[3].proto))
                 }
             } else {
-                // Only the text is cleared here. A click listener set when this recycled view held
-                // a longer list stays attached and still reports and opens that earlier topic.
+                // The text and any click listener left by an earlier binding are cleared here.
                 itemView.findViewById<TextView>(R.id.text4).setText("")
+                itemView.findViewById<TextView>(R.id.text4).setOnClickListener(null)
             }
             if (topicSquareList.size > 2) {
                 itemView.findViewById<TextView>(R.id.text3).setText(topicSquareList[2].title)
@@ -73,6 +72,7 @@ class TopicViewHolder(manager: UiManager, itemView: View) : SourceModuleHolder(m
                 }
             } else {
                 itemView.findViewById<TextView>(R.id.text3).setText("")
+                itemView.findViewById<TextView>(R.id.text3).setOnClickListener(null)
             }
             if (topicSquareList.size > 1) {
                 itemView.findViewById<TextView>(R.id.text2).setText(topicSquareList[1].title)
@@ -85,6 +85,7 @@ class TopicViewHolder(manager: UiManager, itemView: View) : SourceModuleHolder(m
                 }
             } else {
                 itemView.findViewById<TextView>(R.id.text2).setText("")
+                itemView.findViewById<TextView>(R.id.text2).setOnClickListener(null)
             }
             if (topicSquareList.size > 0) {
                 itemView.findViewById<TextView>(R.id.text1).setText(topicSquareList[0].title)
@@ -97,8 +98,12 @@ class TopicViewHolder(manager: UiManager, itemView: View) : SourceModuleHolder(m
                 }
             } else {
                 itemView.findViewById<TextView>(R.id.text1).setText("")
+                itemView.findViewById<TextView>(R.id.text1).setOnClickListener(null)
             }
 
+        } ?: listOf(R.id.text1, R.id.text2, R.id.text3, R.id.text4).forEach { id ->
+            itemView.findViewById<TextView>(id).setText("")
+            itemView.findViewById<TextView>(id).setOnClickListener(null)
         }
 
         // A click on the whole item opens the module's own link. A click on a tag slot is handled
