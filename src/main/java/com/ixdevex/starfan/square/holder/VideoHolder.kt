@@ -138,6 +138,8 @@ class VideoHolder(manager: UiManager, itemView: View) : SourceModuleHolder(manag
 
     private fun showCover() {
         hideLoading()
+        itemView.findViewById<TextureView>(R.id.textureView).keepScreenOn = false
+        itemView.findViewById<TextureView>(R.id.textureView).visibility = View.GONE
         itemView.findViewById<ImageView>(R.id.video_pic).visibility = View.VISIBLE
     }
 
