@@ -80,6 +80,7 @@ class SquareManager(f: BaseFragment, inflater: LayoutInflater, container: ViewGr
                 }
                 // Each live reply schedules the next one, so this refresh repeats every two
                 // minutes.
+                removeMessages(1)
                 sendEmptyMessageDelayed(1, refreshInterval)
             }
         })
