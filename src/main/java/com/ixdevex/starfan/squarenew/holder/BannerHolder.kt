@@ -103,6 +103,7 @@ class BannerHolder : BaseViewHolder<SquareDataModel> {
             }
         } else {
             itemView.findViewById<RelativeLayout>(id.layout1).visibility = View.GONE
+            images.clear()
         }
     }
 
