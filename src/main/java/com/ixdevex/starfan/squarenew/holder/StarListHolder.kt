@@ -160,7 +160,7 @@ class StarListHolder(manager: UiManager, itemView: View) : BaseViewHolder<Square
             itemView.findViewById<RecyclerView>(id.recyclerView).layoutManager = layoutManager
 
             itemView.findViewById<RecyclerView>(id.recyclerView).adapter = entryAdapter
-            scrollListener.isVertical = true
+            scrollListener.isVertical = false
             itemView.findViewById<RecyclerView>(id.recyclerView).addOnScrollListener(scrollListener)
 
         } else {
