@@ -27,14 +27,15 @@ class TopicSquareHolder(manager: UiManager, itemView: View) : BaseViewHolder<Squ
         topicData?.let {
             val nameParentListModels = it.topics
             if (nameParentListModels != null) {
-                // With an empty list the first title is blanked, but the first slot's click
-                // listener from an earlier bind stays attached.
+                // With an empty list the first title is blanked and the first slot's click
+                // listener from an earlier bind is removed.
                 if (nameParentListModels.size > 0) {
                     bindTitle(itemView.findViewById(R.id.text1), nameParentListModels[0].title)
 
                     itemView.findViewById<RelativeLayout>(R.id.layout1).setOnClickListener(TopicFirstClickListener(nameParentListModels, this))
                 } else {
                     itemView.findViewById<TextView>(R.id.text1).text = ""
+                    itemView.findViewById<RelativeLayout>(R.id.layout1).setOnClickListener(null)
                 }
                 // Slot two is shown only when at least two topics exist; otherwise it is hidden.
                 if (nameParentListModels.size > 1) {
