@@ -60,13 +60,15 @@ class VideoSquareHolder(manager: UiManager, itemView: View) : BaseViewHolder<Squ
 
         // A null video list leaves the views unchanged from the previous bind.
         videoList?.run {
-            // An empty list blanks the first title but keeps the old cover and click listener.
+            // An empty list blanks the first title, cover and click listener.
             if (this.size > 0) {
                 itemView.findViewById<SimpleDraweeView>(R.id.imageView1).setImageURI(this[0].coverMiddleUrl)
                 bindTitle(itemView.findViewById(R.id.text1), this[0].title)
                 itemView.findViewById<RelativeLayout>(R.id.layout1).setOnClickListener(VideoFirstClickListener(this, this@VideoSquareHolder))
             } else {
                 itemView.findViewById<TextView>(R.id.text1).text = ""
+                itemView.findViewById<SimpleDraweeView>(R.id.imageView1).setImageURI(null as String?)
+                itemView.findViewById<RelativeLayout>(R.id.layout1).setOnClickListener(null)
             }
 
             // The second slot is shown only when at least two videos exist.
