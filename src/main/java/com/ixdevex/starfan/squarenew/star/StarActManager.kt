@@ -19,6 +19,10 @@ class StarActManager(activity: StarActFragment, inflater: LayoutInflater, contai
     private val dataSource: SquareDataLoader = SquareDataLoader(context)
     private val starActDC: StarActDC = StarActDC(this, inflater, container, category)
     private var page: Int = 0
+    /**
+     * True while a page request is pending, so load-more never starts a second one beside it.
+     */
+    private var loading = false
 
     /**
      * Only the typeThirteen category shows a resource row, loaded as page 1 of group typeFourteen.
@@ -45,15 +49,18 @@ class StarActManager(activity: StarActFragment, inflater: LayoutInflater, contai
      */
     private fun loadNextPage() {
         page++
+        val requestedPage = page
+        loading = true
         (mainDC as StarActDC).showRefreshing()
         dataSource.requestStarSquareByGroup(category, page, object : ResponseCallback<StarSquareModel> {
             override fun onResponse(model: StarSquareModel?) {
+                loading = false
                 (mainDC as StarActDC).hideRefreshing()
                 if (model != null && model.isSuccess) {
                     // An empty first page is shown as a network error; an empty later page shows a
                     // "no more" toast. Either way loading more stops.
                     if (model.sourceList?.size ?: 0 == 0) {
-                        if (page == 1) {
+                        if (requestedPage == 1) {
                             (mainDC as StarActDC).showNetworkError()
                         } else {
                             showToastSys(R.string.xlistview_footer_hint_no_more)
@@ -61,7 +68,7 @@ class StarActManager(activity: StarActFragment, inflater: LayoutInflater, contai
                         (mainDC as StarActDC).canLoadMore = false
                     } else {
                         // Page 1 replaces the list; later pages append.
-                        if (page == 1) {
+                        if (requestedPage == 1) {
                             model.sourceList?.let { (mainDC as StarActDC).setWhoList(it) }
                         } else {
                             model.sourceList?.let { (mainDC as StarActDC).appendWhoList(it) }
@@ -86,14 +93,16 @@ class StarActManager(activity: StarActFragment, inflater: LayoutInflater, contai
     override fun handleMessage(message : Message) {
         super.handleMessage(message)
         when (message.what) {
-            // Refresh calls loadNextPage without resetting page or canLoadMore, so it requests the
-            // page after the last one loaded instead of page 1.
+            // Refresh resets page and canLoadMore before calling loadNextPage, so it requests
+            // page 1.
             101 -> {
+                page = 0
+                (mainDC as StarActDC).canLoadMore = true
                 loadStarInfo()
                 loadNextPage()
             }
             102 -> {
-                loadNextPage()
+                if (!loading) loadNextPage()
             }
         }
     }
