@@ -66,14 +66,16 @@ class StarResourceHolder(val manager: UiManager, itemView: View) : CommentListAd
         itemView.findViewById<RecyclerView>(R.id.star_resource_recycler).layoutManager = layoutManager
         itemView.findViewById<RecyclerView>(R.id.star_resource_recycler).adapter = adapter
 
-        // The list is laid out horizontally, yet the listener is set to vertical mode.
-        scrollListener.isVertical = true
+        // The list is laid out horizontally, so the listener is set to horizontal mode.
+        scrollListener.isVertical = false
         itemView.findViewById<RecyclerView>(R.id.star_resource_recycler).addOnScrollListener(scrollListener)
     }
 
     override fun bind(position: Int) {
         // Replaces the adapter data with the current sources on every bind; pages appended since
-        // then are dropped.
+        // then are dropped, so paging starts over.
+        page = 1
+        hasMore = true
         adapter?.setData(sources)
     }
 
