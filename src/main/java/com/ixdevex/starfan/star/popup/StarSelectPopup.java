@@ -32,6 +32,7 @@ public class StarSelectPopup {
     RecyclerView recyclerView;
     int overlayColor = R.color.black_80;
     WrapContentGridLayoutManager layoutManager;
+    private Integer defaultWidth;
 
     public StarSelectPopup(View view, UiManager host) {
         this.host = host;
@@ -95,11 +96,19 @@ public class StarSelectPopup {
             layoutManager = new WrapContentGridLayoutManager(host.getContext(), 2);
             ViewGroup.LayoutParams itemLp = recyclerView.getLayoutParams();
             if (itemLp != null) {
+                if (defaultWidth == null) {
+                    defaultWidth = itemLp.width;
+                }
                 itemLp.width = CommonUtils.dpToPx(host.getContext(), 274);
                 recyclerView.setLayoutParams(itemLp);
             }
         } else {
             layoutManager = new WrapContentGridLayoutManager(host.getContext(), 3);
+            ViewGroup.LayoutParams itemLp = recyclerView.getLayoutParams();
+            if (itemLp != null && defaultWidth != null) {
+                itemLp.width = defaultWidth;
+                recyclerView.setLayoutParams(itemLp);
+            }
         }
         // The layout manager must be set before the adapter, because the adapter takes its span
         // count from it.
