@@ -28,9 +28,9 @@ class StarPageFragment : StarPageBaseFragment() {
         // null model.
         val model = bundle?.getParcelable<StarModel>("data") ?: StarModel()
         starManager?.setStarModel(model)
-        // The open event is reported only when the fragment is already visible at view creation;
-        // is_following is always sent as "1".
-        if (isVisible && starManager?.getStarModel() != null) {
+        // The open event is reported only when the fragment is the pager's shown page at view
+        // creation; is_following is always sent as "1".
+        if (userVisibleHint && starManager?.getStarModel() != null) {
             val map: MutableMap<String, String> = HashMap()
             map["sid"] = starManager!!.getStarModel()!!.starId.toString()
             map["star_name"] = starManager!!.getStarModel()!!.name
