@@ -265,9 +265,9 @@ open class StarPageView(manager: UiManager, inflater: LayoutInflater, pmContaine
                             0
                         } else {
                             // Reports rows skipped between drag start and rest; equal positions
-                            // give 0, otherwise |end - start - 1|, so 3 to 7 gives 3 and 7 to 3
-                            // gives 5.
-                            abs(lastVisibleItemPosition - scrollPosition - 1)
+                            // give 0, otherwise |end - start| - 1, so 3 to 7 and 7 to 3 both
+                            // give 3.
+                            abs(lastVisibleItemPosition - scrollPosition) - 1
                         }
                         params["jump_num"] = disNum.toString()
                         
