@@ -14,6 +14,7 @@ class EmptyHolder(manager: UiManager, view: View) : StarPageHolder(manager, view
      * values for an empty row.
      */
     override fun bindData(data: StarHomePageModel, position: Int) {
+        itemView.setOnClickListener(null)
         if (data.firstAction() == -3) {
             itemView.findViewById<ImageView>(id.empty_img).setImageResource(R.mipmap.network_error)
             // A missing followersCount counts as 0, so only more than 50 followers picks the
