@@ -329,7 +329,7 @@ class PostViewHolder(manager: UiManager, view: View) : StarPageHolder(manager, v
 
     fun playCurrentVideo(index: Int) {
         // Always acts on the page being shown; the index argument is not used.
-        pagerAdapter.getPage(viewPager.currentItem)?.onRecycleHook()
+        playVideo(viewPager.currentItem)
     }
 
     fun bindCatchButton() {
