@@ -179,7 +179,9 @@ class StarPageAdHolder(manager: UiManager, view: View) : StarPageBaseHolder(mana
                 if (ads == null || ads!!.isEmpty()) {
                     manager.sendEmptyMessage(11)
                 } else {
-                    setAds(ads!!)
+                    val remaining = ads!!
+                    ads = null
+                    setAds(remaining)
                 }
             }
         } else if (CardStore.isStored(item)) {// hub已返回数据直接使用
