@@ -25,8 +25,8 @@ class StarPageSingleFragment : StarPageBaseFragment() {
 
         // Falls back to an empty StarModel, so starModel is not null after this line.
         starManager?.setStarModel(arguments?.getParcelable<StarModel>("data") ?: StarModel())
-        // The open event is reported only when the fragment is already visible at view creation.
-        if (isVisible) {
+        // The open event is reported only when the fragment is not hidden at view creation.
+        if (!isHidden) {
             if (starManager?.getStarModel() != null) {
                 var staticticsMap = HashMap<String, String>()
                 staticticsMap["sid"] = starManager!!.getStarModel()!!.starId.toString()
