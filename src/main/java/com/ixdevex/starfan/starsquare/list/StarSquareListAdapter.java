@@ -384,8 +384,8 @@ public class StarSquareListAdapter extends RecyclerView.Adapter<StarSquareListAd
                 holder.timeText.setText(fragment.getContext().getString(R.string.activity_end_time, voteInfo.getEndStr()));
                 holder.titleText.setTextColor(Color.parseColor("#333333"));
             }
-            // Only as many option rows as both exist are filled; rows beyond the option count keep
-            // earlier text from a recycled holder.
+            // Only as many option rows as both exist are filled and shown; rows beyond the option
+            // count are hidden.
             if (AppUtils.isListNotEmpty(voteInfo.getOptionlist())) {
                 holder.optionsLayout.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(holder.optionsLayout, View.VISIBLE);
@@ -393,6 +393,7 @@ public class StarSquareListAdapter extends RecyclerView.Adapter<StarSquareListAd
                 int min = Math.min(holder.optionsLayout.getChildCount(), voteInfo.getOptionlist().size());
                 for (int i = 0; i < min; i++) {
                     View child = holder.optionsLayout.getChildAt(i);
+                    child.setVisibility(View.VISIBLE);
                     ImageView iv_icon = child.findViewById(R.id.iv_icon);
                     // The first three rows get first, second and third place icons.
                     if (i == 0) {
@@ -409,6 +410,9 @@ public class StarSquareListAdapter extends RecyclerView.Adapter<StarSquareListAd
                     } else {
                         tv_name.setText(voteInfo.getOptionlist().get(i).getOptionContent());
                     }
+                }
+                for (int i = min; i < holder.optionsLayout.getChildCount(); i++) {
+                    holder.optionsLayout.getChildAt(i).setVisibility(View.GONE);
                 }
             } else {
                 holder.optionsLayout.setVisibility(View.GONE);
