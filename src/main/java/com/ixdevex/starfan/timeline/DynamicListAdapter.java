@@ -208,12 +208,13 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
 
             //设置头像
             getAvatarView().setAvatar(board.getUserInfoModel().getAvatar());
-            // Every branch that affects a reused holder must reset it; the VIP flag is only ever
-            // made visible here, not hidden.
+            // Every branch that affects a reused holder must reset it; the VIP flag is shown or
+            // hidden here.
             if (board.getUserInfoModel().getVipFlag() == 1) {
                 getVipFlag().setVisibility(View.VISIBLE);
                 getAvatarView().setVIcon("");
             } else {
+                getVipFlag().setVisibility(View.GONE);
                 getAvatarView().setVIcon(UserPrefs.getPermissionGroupNames().get(board.getUserInfoModel().getPermissionsGroupId()));
             }
 
