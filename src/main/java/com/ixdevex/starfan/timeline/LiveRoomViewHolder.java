@@ -77,6 +77,9 @@ public class LiveRoomViewHolder {
         }
     }
 
+    /**
+     * True hides the top line but keeps its space; false shows it, as in TimeLineViewHolder.
+     */
     public void setLineTopVisible(boolean isShow) {
         if (lineTop != null) {
             lineTop.setVisibility(isShow ? View.INVISIBLE : View.VISIBLE);
@@ -92,9 +95,11 @@ public class LiveRoomViewHolder {
                 rootView.setTag(model);
                 coverImage.setTag(model);
                 videoPic.setTag(model);
-                // An empty icon URL leaves the previous image in place on a recycled view.
+                // An empty icon URL clears the previous image on a recycled view.
                 if (!TextUtils.isEmpty(model.getIconUrl())) {
                     coverImage.setImageURI(Uri.parse(model.getIconUrl()));
+                } else {
+                    coverImage.setImageURI(null);
                 }
                 titleText.setText(model.getTitle());
                 timeText.setText(CommonUtils.formatUnixMinute(model.getLiveStartTime()));
