@@ -95,6 +95,17 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
         });
     }
 
+    /**
+     * Empties one star-spot tile so a recycled holder shows nothing from an earlier row.
+     */
+    private void clearTile(SimpleDraweeView image, TextView count, TextView name, View layout) {
+        image.setImageURI("");
+        image.setOnClickListener(null);
+        count.setText("");
+        name.setText("");
+        layout.setOnClickListener(null);
+    }
+
 
     @Override
     public int getItemCount() {
@@ -539,7 +550,7 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
             // filled in.
             joinCount.setText(fragment.getContext().getResources().getString(R.string.join, activity.getNumber()));
             if (!TextUtils.isEmpty(activity.getImage())) {
-                String icon = activity.getIcon().get(0);
+                String icon = activity.getImage();
                 // gif covers get an animated controller
                 if (icon.endsWith("gif")) {
                     com.facebook.drawee.controller.AbstractDraweeControllerBuilder pdcb = Fresco.newDraweeControllerBuilder().setUri(Uri.parse(activity.getImage()));
@@ -673,6 +684,9 @@ public class StarSquareHomeAdapter extends RecyclerView.Adapter<StarSquareHomeAd
                 // Three square-ish tiles share the screen width less 40 dp. On a 1080 px screen
                 // where 40 dp comes to 120 px, each is (1080 - 120) / 3 = 320 px high.
                 setImageHeight((CommonUtils.getScreenWidth(fragment.getContext()) - CommonUtils.dpToPx(fragment.getContext(), 40.0F)) / 3, leftImage, centerImage, rightImage);
+                clearTile(leftImage, leftCount, leftName, leftLayout);
+                clearTile(centerImage, centerCount, centerName, centerLayout);
+                clearTile(rightImage, rightCount, rightName, rightLayout);
                 for (int i = 0; i < maxSize; i++) {
                     final StarSquareHomeTopicModel.StarSquareHomeTopic topic = tempList.get(i);
                     if (i == 0) {
