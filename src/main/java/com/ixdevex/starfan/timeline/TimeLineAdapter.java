@@ -211,9 +211,9 @@ public class TimeLineAdapter extends RecyclerView.Adapter {
         } else if (viewType == 8) {
             holder.bindExtraCard(handler, model);
         } else if (viewType == 9) {
-            // Only the first four rows look at the row above. When that row is a -5 tab card, this
-            // fan card is drawn as the top of its section.
-            boolean top = position < 4 && getItem(position - 1).getAction() == -5;
+            // Row 0 is the top of its section; rows 1 to 3 are when the row above is a -5 tab
+            // card.
+            boolean top = position == 0 || position < 4 && getItem(position - 1).getAction() == -5;
             // This overwrites the model's id with its current row position, so the id changes
             // whenever rows are inserted or removed above it.
             model.setId(position);
