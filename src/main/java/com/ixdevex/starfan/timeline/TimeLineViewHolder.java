@@ -225,8 +225,7 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The copy long-press returns false, so other long-click handling still runs after the text is
-     * copied.
+     * The copy long-press returns true, so the long press is consumed once the text is copied.
      */
     public void bindContent(UiManager fragment, BaseFragmentWithFlag listener) {
         if (timeLineModel != null && !TextUtils.isEmpty(timeLineModel.getContent())) {
@@ -239,7 +238,7 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
                     ClipboardManager cmb = (ClipboardManager) fragment.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                     cmb.setText(timeLineModel.getContent());
                     fragment.showToastShortSys(R.string.copy_success);
-                    return false;
+                    return true;
                 }
             });
         } else {
@@ -293,8 +292,8 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Levels 1 to 3 pick orange, purple and green; any other level uses green dot and a title
-     * color string with an extra "a" appended.
+     * Levels 1 to 3 pick orange, purple and green; any other level uses the green dot and the
+     * green title color.
      */
     protected void setLevelStyle(int leve1) {
         switch (leve1) {
@@ -312,7 +311,7 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
                 break;
             default:
                 lineImage.setBackgroundResource(R.mipmap.circle_green);
-                titleText.setTextColor(Color.parseColor("#1dbe4a" + "a"));
+                titleText.setTextColor(Color.parseColor("#1dbe4a"));
                 break;
         }
     }
