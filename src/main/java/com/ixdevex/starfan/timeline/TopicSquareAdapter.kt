@@ -27,7 +27,7 @@ class TopicSquareAdapter(private val manager: UiManager) : RecyclerView.Adapter<
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicViewHolder {
-        return TopicViewHolder(LayoutInflater.from(manager.context).inflate(R.layout.adapter_topic_square_item, null))
+        return TopicViewHolder(LayoutInflater.from(manager.context).inflate(R.layout.adapter_topic_square_item, parent, false))
     }
 
     fun updateTopics(topics: ArrayList<TopicSquareModel.TopicSquareInfo>) {
