@@ -198,11 +198,11 @@ public class FeedItemHolder {
             String topLabel = "";
             // Weight 50 and 40 are the only values that get a top label; any other weight hides
             // the label and leaves topLabel empty.
-            if (info.getFanquanModel().getWeight() == 50) { //STAR_TOP
+            if (info.getFanquanModel() != null && info.getFanquanModel().getWeight() == 50) { //STAR_TOP
                 topStateText.setVisibility(View.VISIBLE);
                 topStateText.setText(R.string.star_top);
                 topLabel = uiManager.getString(R.string.star_top);
-            } else if (info.getFanquanModel().getWeight() == 40) { //Guanfang TOP
+            } else if (info.getFanquanModel() != null && info.getFanquanModel().getWeight() == 40) { //Guanfang TOP
                 topStateText.setVisibility(View.VISIBLE);
                 topStateText.setText(R.string.guanfang_top);
                 topLabel = uiManager.getString(R.string.guanfang_top);
