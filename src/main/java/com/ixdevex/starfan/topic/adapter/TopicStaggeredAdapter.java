@@ -210,7 +210,7 @@ public class TopicStaggeredAdapter extends RecyclerView.Adapter {
         if (type == 1) {
             this.notifyDataSetChanged();
         } else {
-            this.notifyItemRangeInserted(iniSize, this.items.size());
+            this.notifyItemRangeInserted(iniSize, this.items.size() - iniSize);
         }
     }
 
