@@ -120,14 +120,20 @@ public class TopicThreeColumnAdapter extends RecyclerView.Adapter {
                     holder.statusView.setVisibility(View.GONE);
                 }
                 holder.imageView.setImageURI(Uri.parse(imageUrl));
-                holder.imageView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        // Message 2 carries position + 1 as arg1 and a constant 2 as arg2, e.g.
-                        // the first row sends arg1 = 1.
-                        host.sendMessage(host.obtainMessage(2, position + 1, 2));
-                    }
-                });
+                if (type != 2) { // video keeps its detail listener
+                    holder.imageView.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            // Message 2 carries position + 1 as arg1 and a constant 2 as arg2, e.g.
+                            // the first row sends arg1 = 1.
+                            host.sendMessage(host.obtainMessage(2, position + 1, 2));
+                        }
+                    });
+                }
+            } else {
+                holder.statusView.setVisibility(View.GONE);
+                holder.imageView.setImageURI((Uri) null);
+                holder.imageView.setOnClickListener(null);
             }
 
         } catch (Exception e) {
