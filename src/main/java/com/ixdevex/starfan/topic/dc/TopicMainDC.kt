@@ -439,9 +439,9 @@ class TopicMainDC(manager: UiManager, inflater: LayoutInflater, container: ViewG
 
         var likeNum = CommonUtils.formatCompactWan(topicInfo.supportNumber)
         if (TextUtils.isEmpty(likeNum)) likeNum = "0"
-        // The like count goes into tvCount here, the view that type 1 topics use for the picture
-        // count.
-        tvCount!!.text = String.format(manager.getString(R.string.like_num), likeNum)
+        // The like count goes into tvLikeNum here; tvCount keeps the picture count of type 1
+        // topics.
+        view.tvLikeNum.text = String.format(manager.getString(R.string.like_num), likeNum)
 
         //0代表未限制
         releaseLimit = topicInfo.releaseLimit
