@@ -9,9 +9,7 @@ import com.ixdevex.starfan.model.ClickCallBackModel;
 import com.solrilix.pplog.Logger;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
-import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.drawee.view.DraweeHolder;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.superstar.fantuan.R;
 
@@ -21,7 +19,6 @@ public class AnimatedImageShower {
     SimpleDraweeView draweeView;
     boolean finishOnDone = false;
     ClickCallBackModel clickCallBack;
-    DraweeHolder<GenericDraweeHierarchy> hierarchyBuilder;
 
     public AnimatedImageShower(UiManager host, SimpleDraweeView draweeView, ClickCallBackModel clickCallBack, boolean finishOnDone) {
         this.host = host;
@@ -112,7 +109,6 @@ public class AnimatedImageShower {
     private void loadImage(Uri uri) {
         try {
             draweeView.setVisibility(View.VISIBLE);
-            hierarchyBuilder = DraweeHolder.create((GenericDraweeHierarchy) draweeView.getHierarchy(), host.getContext());
             PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder().setUri(uri);
             controllerBuilder.setAutoPlayAnimations(false);
             controllerBuilder.setControllerListener(new com.facebook.drawee.controller.BaseControllerListener<ImageInfo>() {
@@ -128,8 +124,8 @@ public class AnimatedImageShower {
                     playAnimation(animatable);
                 }
             });
-            controllerBuilder.setOldController(hierarchyBuilder.getController());
-            hierarchyBuilder.setController(controllerBuilder.build());
+            controllerBuilder.setOldController(draweeView.getController());
+            draweeView.setController(controllerBuilder.build());
         } catch (Exception e) {
             onImageDone();
         }
