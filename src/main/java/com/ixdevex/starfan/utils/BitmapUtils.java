@@ -152,14 +152,15 @@ public class BitmapUtils {
 		}
 
 		try {
-			// After subsampling, the result is forced to exactly 540x540 whenever either side
-			// still exceeds 540. Width and height are scaled independently, so the aspect ratio is
-			// not preserved.
+			// After subsampling, the result is scaled to fit within 540x540 whenever either side
+			// still exceeds 540. Both sides use the same factor, so the aspect ratio is
+			// preserved.
 			if (sampledSrcBitmap.getWidth() > 540
 					|| sampledSrcBitmap.getHeight() > 540) { // 如果缩小后的图像尺寸依然超出要求尺寸
 				Matrix m = new Matrix();
-				m.postScale(540f / sampledSrcBitmap.getWidth(), 540f
+				float s = Math.min(540f / sampledSrcBitmap.getWidth(), 540f
 						/ sampledSrcBitmap.getHeight());
+				m.postScale(s, s);
 				Bitmap newBitmap = Bitmap.createBitmap(sampledSrcBitmap, 0, 0,
 						sampledSrcBitmap.getWidth(),
 						sampledSrcBitmap.getHeight(), m, true);
