@@ -8,6 +8,8 @@ import com.solrilix.pplog.Logger;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class CacheSizeUtils {
 
@@ -19,7 +21,7 @@ public class CacheSizeUtils {
      * rounded to two decimals, so 3,670,016 bytes with type 3 gives 3.5.
      */
     private static double formatSize(long size, int type) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         double fileSizeLong = 0;
         switch (type) {
             case 1:
