@@ -461,7 +461,8 @@ public class CommentEggHelper {
                                         // A null callback means nothing waits for the download,
                                         // and this call returns without the file.
                                         ImageCacheUtils.downloadImageTo(commentEggModel.getSound(), null, AppConfig.videoDir);
-                                    } else if (!CommonUtils.fileExistsNonEmpty(imageFile)) {
+                                    }
+                                    if (!CommonUtils.fileExistsNonEmpty(imageFile)) {
                                         ImageCacheUtils.downloadImageTo(commentEggModel.getPicture(), null, AppConfig.videoDir);
                                     }
                                 }
