@@ -53,27 +53,25 @@ fun updateCommentsInPostList(datas: List<PostInfoListModel.PostInfoModel>, event
                 model.actionNumModel!!.commentNum++
                 adapter.notifyItemChanged(index)
             } else if (event.actionFlag == CommentActionFlag.DELETE) {
-                // Reply deletions and posts without a loaded commentList skip the update entirely,
-                // so the count is left unchanged.
+                // Reply deletions and posts without a loaded commentList only lower the count.
                 if (event.flag != CommentLogicFlag.SECOND_COMMENT && model.commentList != null) {
                     // Looks up the comment by commentId; -1 means it was not among the previewed
-                    // comments, so nothing changes.
+                    // comments, so the list is left as is.
                     val id = model.commentList?.withIndex()!!.find {
                         it.value.commentId == event.commentInfo?.commentId
                     }?.index ?: -1
                     if (id != -1) {
                         model.commentList?.removeAt(id)
-                        // The count is only lowered when the comment was found locally, so
-                        // deleting an unloaded comment leaves commentNum stale.
-                        if (model.actionNumModel != null) {
-                            model.actionNumModel!!.commentNum--
-                        }
-                        adapter.notifyItemChanged(index)
                     }
-                    // Stops the scan after the first matching post, so a dynamicId that appears
-                    // twice only updates the first item.
-                    return
                 }
+                // The count is lowered for every deletion, matching ADD.
+                if (model.actionNumModel != null) {
+                    model.actionNumModel!!.commentNum--
+                }
+                adapter.notifyItemChanged(index)
+                // Stops the scan after the first matching post, so a dynamicId that appears
+                // twice only updates the first item.
+                return
             }
             // Any other action flag on a matching post ends the scan without changes.
             return
@@ -106,13 +104,13 @@ fun updateCommentsInDynamicList(datas: List<DynamicInfoModel>, event: CommentLis
                     }?.index ?: -1
                     if (id != -1) {
                         model.commentList?.removeAt(id)
-                        if (model.dynamicActionNumModel != null) {
-                            model.dynamicActionNumModel!!.commentNum--
-                        }
-                        adapter.notifyItemChanged(index)
                     }
-                    return
                 }
+                if (model.dynamicActionNumModel != null) {
+                    model.dynamicActionNumModel!!.commentNum--
+                }
+                adapter.notifyItemChanged(index)
+                return
             }
             return
         }
@@ -145,13 +143,13 @@ fun updateCommentsInStarPageList(datas: List<StarPageListModel.StarHomePageModel
                     }?.index ?: -1
                     if (id != -1) {
                         model.postInfoModel?.commentList?.removeAt(id)
-                        if (model.postInfoModel?.actionNumModel != null) {
-                            model.postInfoModel!!.actionNumModel!!.commentNum--
-                        }
-                        adapter.setItem(model, index)
                     }
-                    return
                 }
+                if (model.postInfoModel?.actionNumModel != null) {
+                    model.postInfoModel!!.actionNumModel!!.commentNum--
+                }
+                adapter.setItem(model, index)
+                return
             }
             return
         }
@@ -194,6 +192,7 @@ fun bindCommentPreview(manager: UiManager, model: PostInfoListModel.PostInfoMode
         // Bolds only the user name, from 0 to its length; the space after it stays normal.
         spannable.setSpan(StyleSpan(Typeface.BOLD), 0, userName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         tvComment1?.text = spannable
+        tvComment1?.visibility = View.VISIBLE
         tvComment1?.setLineSpacing(CommonUtils.dpToPx(manager.context, 3f).toFloat(), 1f)
 
         if (model?.commentList?.size!! > 1) { // 显示第二条评论预览
