@@ -428,7 +428,7 @@ public class CommonUtils {
         if (now.get(Calendar.YEAR) == then.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR)) {
             return context.getString(R.string.yesterday) + " " + fmt("HH:mm", t);
         }
-        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR) ? fmt("MM-dd HH:mm", t) : fmt("yyyy-MM-dd", t);
+        return Calendar.getInstance().get(Calendar.YEAR) == then.get(Calendar.YEAR) ? fmt("MM-dd HH:mm", t) : fmt("yyyy-MM-dd", t);
     }
 
     public static String formatRelativeTime(Context context, long time) {
@@ -468,7 +468,7 @@ public class CommonUtils {
         SpannableString s = new SpannableString(text == null ? "" : text);
         Matcher m = Patterns.WEB_URL.matcher(s);
         while (m.find()) {
-            s.setSpan(new URLSpan(m.group()), m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(new URLSpan(m.group().contains("://") ? m.group() : "http://" + m.group()), m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             s.setSpan(new ForegroundColorSpan(Color.parseColor("#4A90E2")), m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         view.setText(s);
@@ -872,7 +872,7 @@ public class CommonUtils {
 
     public static void insertImageToGallery(String path, Context context) {
         try {
-            MediaStore.Images.Media.insertImage(context.getContentResolver(), path, new File(path).getName(), null);
+            if (!new File(path).getAbsolutePath().startsWith(dcimDir())) MediaStore.Images.Media.insertImage(context.getContentResolver(), path, new File(path).getName(), null);
         } catch (Exception e) {
             Logger.logException(e);
         }
