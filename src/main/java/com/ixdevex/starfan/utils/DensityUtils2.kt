@@ -6,9 +6,9 @@ import android.content.res.Resources
 
 fun dpToPx(dpValue: Float): Float {
     val scale = Resources.getSystem().displayMetrics.density
-    // Adding 0.5 rounds to the nearest pixel when the value is truncated, e.g. 10dp at density 1.5
-    // gives 15.5, but here the Float keeps the extra 0.5.
-    return dpValue * scale + 0.5f
+    // The Float result keeps the fraction, so no rounding offset is added, e.g. 10dp at density 1.5
+    // gives 15.0.
+    return dpValue * scale
 }
 
 fun dpToPxInt(dpValue: Int): Int {
