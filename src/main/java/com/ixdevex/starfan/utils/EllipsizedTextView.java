@@ -16,19 +16,21 @@ public class EllipsizedTextView extends EmojiconTextView {
      */
     private int maxLines;
 
+    private CharSequence fullText;
+
     public EllipsizedTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /**
      * A width of 0 skips ellipsizing in setText. When the real width first arrives or changes, the
-     * current text is set again so the budget uses that width.
+     * full text is set again so the budget uses that width.
      */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (w > 0 && oldw != w) {
-            setText(getText());
+            setText(fullText);
         }
     }
 
@@ -40,7 +42,8 @@ public class EllipsizedTextView extends EmojiconTextView {
 
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
-        if (getWidth() != 0 && maxLines <= 100) {
+        fullText = text;
+        if (text != null && getWidth() != 0 && maxLines > 0 && maxLines <= 100) {
             text = TextUtils.ellipsize(text, getPaint(), getWidth() * maxLines, TextUtils.TruncateAt.END, false, null);
         }
         super.setText(text, type);
