@@ -331,7 +331,7 @@ public class EmojiMap {
         emojiNames.put("[淚]", "d_lei");
         emojiNames.put("[哆啦A夢吃驚]", "dora_chijing");
         emojiNames.put("[哆啦A夢花心]", "dora_haose");
-        emojiNames.put("[哆啦A夢汗]", "dora_haose");
+        emojiNames.put("[哆啦A夢汗]", "dora_han");
         emojiNames.put("[廣告]", "o_ad");
     }
 
