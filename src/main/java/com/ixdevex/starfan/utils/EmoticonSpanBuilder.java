@@ -61,9 +61,9 @@ public class EmoticonSpanBuilder {
                         canvas.restore();
                     }
                 };
-                // EXCLUSIVE_INCLUSIVE means text inserted right after the token joins the span,
-                // while text inserted before it does not.
-                sb.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                // EXCLUSIVE_EXCLUSIVE means text inserted right before or after the token does
+                // not join the span.
+                sb.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } catch (Exception e) {
             Logger.a(e);
