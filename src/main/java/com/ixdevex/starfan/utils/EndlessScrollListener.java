@@ -133,6 +133,7 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
         if (recyclerView != null) {
             recyclerView.removeOnScrollListener(this);
         }
+        this.recyclerView = null;
         // Clears the stored deltas so the first scroll after reattaching is always seen as a
         // direction change.
         resetScrollDelta();
