@@ -13,6 +13,7 @@ import com.ixdevex.starfan.proto.ResultResponse;
 import com.solrilix.pplog.Logger;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -65,7 +66,7 @@ public class FileUploader implements Runnable {
 
     private UploadCallback callback;
     private UploadType uploadType = UploadType.FILE;
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
 
     /**
      * Bound to the main looper, so callbacks always run on the UI thread. After cancel() every
@@ -96,6 +97,10 @@ public class FileUploader implements Runnable {
     private JsonWrapper doUpload() {
         String filename;
         JsonWrapper fileUrlJson = null;
+        InputStream is = null;
+        DataOutputStream dos = null;
+        BufferedReader reader = null;
+        HttpURLConnection conn = null;
         try {
             if (cancelled) return null;
             // IMAGE_ORIGIN is never compressed, only re-saved to a new cache file when the source
@@ -105,7 +110,7 @@ public class FileUploader implements Runnable {
                 if (rotate != 0) {
                     Bitmap.CompressFormat format = CommonUtils.getCompressFormat(filePath);
                     filePath = context.getCacheDir() + "/" + System.currentTimeMillis() + (format == Bitmap.CompressFormat.JPEG ? ".jpg" : ".png");
-                    BitmapUtils.rotateAndSaveImageAs(filePath, filePath, format, rotate);
+                    BitmapUtils.rotateAndSaveImageAs(originPath, filePath, format, rotate);
                 }
             } else if (uploadType == UploadType.IMAGE_BIG_IN_THREAD) {
                 String type = CommonUtils.detectImageType(originPath);
@@ -120,7 +125,7 @@ public class FileUploader implements Runnable {
                     String dir = context.getCacheDir().toString();
                     filePath = dir + "/" + System.currentTimeMillis() + (format == Bitmap.CompressFormat.JPEG ? ".jpg" : ".png");
 
-                    compressImage(UploadType.IMAGE_BIG, originPath, filePath, new HashMap<String, Object>());
+                    compressImage(UploadType.IMAGE_BIG, originPath, filePath, (HashMap<String, Object>) params);
                 }
             }
 
@@ -134,7 +139,7 @@ public class FileUploader implements Runnable {
             String CONTENT_TYPE = "multipart/form-data";   //内容类型
             URL url = new URL(ApiUrls.getUploadUrl());
             Logger.b("Uploader.file=" + filePath + ",mOriginPath=" + originPath + "url=" + url);
-            final HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             Logger.b("Uploader.file=" + filePath + "conn=" + conn);
             if (uploadType == UploadType.IMAGE_AVATAR) {
                 conn.setConnectTimeout(1000 * 10); //等待服务器超时时间
@@ -174,8 +179,8 @@ public class FileUploader implements Runnable {
             sb1.append("Content-Disposition: form-data; name=\"" + "uFile" + "\"; filename=\"" + file.getName() + "\"" + LINE_END);
             sb1.append("Content-Type: application/octet-stream; charset=" + "UTF-8" + LINE_END);
             sb1.append(LINE_END);
-            InputStream is = new FileInputStream(file);
-            DataOutputStream dos = new DataOutputStream(conn.getOutputStream());
+            is = new FileInputStream(file);
+            dos = new DataOutputStream(conn.getOutputStream());
             dos.write(sb.toString().getBytes());
             Logger.b("Uploader.file=" + filePath + ",sb=" + sb.toString());
             dos.write(sb1.toString().getBytes());
@@ -224,7 +229,7 @@ public class FileUploader implements Runnable {
             if (res == 200) {
                 InputStream input = conn.getInputStream();
                 StringBuilder sb2 = new StringBuilder();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(input, "UTF-8"));
+                reader = new BufferedReader(new InputStreamReader(input, "UTF-8"));
                 while ((filename = reader.readLine()) != null) {
                     sb2.append(filename);
                 }
@@ -259,8 +264,21 @@ public class FileUploader implements Runnable {
         } catch (Exception e) {
             Logger.b("upload file error,filePath=" + filePath + ",mOriginPath=" + originPath + ",e=" + e.getMessage());
             e.printStackTrace();
+        } finally {
+            closeQuietly(is);
+            closeQuietly(dos);
+            closeQuietly(reader);
+            if (conn != null) conn.disconnect();
         }
         return fileUrlJson;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception ignored) {
+        }
     }
 
     /**
