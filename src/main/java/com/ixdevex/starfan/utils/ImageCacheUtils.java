@@ -40,10 +40,16 @@ public class ImageCacheUtils {
 
     private static String getFileExtension(String url) {
         String extension = "";
-        // URLs of 4 characters or fewer get no extension; a longer URL with no '.' makes
-        // lastIndexOf return -1, and substring then throws.
+        // URLs of 4 characters or fewer, or with no '.' in the last path segment, get no
+        // extension.
         if (url != null && url.length() > 4) {
-            extension = url.substring(url.lastIndexOf("."));
+            String path = url.split("[?#]", 2)[0];
+            int schemeEnd = path.indexOf("://");
+            int slash = path.lastIndexOf('/');
+            int dot = path.lastIndexOf('.');
+            if (dot > slash && (schemeEnd < 0 || slash > schemeEnd + 2)) {
+                extension = path.substring(dot);
+            }
         }
         return extension;
     }
