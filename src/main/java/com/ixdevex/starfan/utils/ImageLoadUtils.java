@@ -100,9 +100,8 @@ public class ImageLoadUtils {
                 String cachePath = CommonUtils.getDcimPath(uri.getEncodedPath());
 
                 CommonUtils.copyFile(file.getAbsolutePath(), cachePath);
-                // uiManager is dereferenced here without a null check, so a null uiManager ends in
-                // the catch block and reports null even after the copy succeeded.
-                CommonUtils.scanMediaFile(cachePath, uiManager.getContext());
+                // Without a uiManager the application context is used for the media scan.
+                CommonUtils.scanMediaFile(cachePath, uiManager == null ? SFApplication.getInstance() : uiManager.getContext());
                 notifyPhotoSaved(uiManager, callback, cachePath);
             }
         } catch (Exception e) {
@@ -227,9 +226,9 @@ public class ImageLoadUtils {
 
                     @Override
                     protected void onNewResultImpl(com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource) {
-                        if (dataSource == null || !dataSource.isFinished()) {
+                        if (dataSource == null) {
                             notifyBitmapLoaded(activity, callback, null);
-                        } else {
+                        } else if (dataSource.isFinished()) {
                             com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage> result = dataSource.getResult();
 
                             // A static image returns its underlying bitmap directly.
@@ -238,8 +237,7 @@ public class ImageLoadUtils {
                             } else if (result != null && (result.get() instanceof com.facebook.imagepipeline.image.CloseableAnimatedImage)) {
                                 final AnimatedImageResult animatedImage = ((com.facebook.imagepipeline.image.CloseableAnimatedImage) result.get()).getImageResult();
                                 // Only a non-empty animation with frames and no preview bitmap
-                                // produces a bitmap; any other animated result sends no callback
-                                // at all.
+                                // produces a bitmap; any other animated result reports null.
                                 if (animatedImage != null && animatedImage.getPreviewBitmap() == null && animatedImage.getImage() != null && animatedImage.getImage().getFrameCount() > 0) {
                                     // 取动图第一帧作为 Bitmap
                                     Bitmap bitmap = Bitmap.createBitmap(animatedImage.getImage().getWidth(), animatedImage.getImage().getHeight(), Bitmap.Config.ARGB_8888);
@@ -248,6 +246,8 @@ public class ImageLoadUtils {
                                     animatedImage.getImage().getFrame(0).renderFrame(animatedImage.getImage().getWidth(), animatedImage.getImage().getHeight(), bitmap);
 
                                     notifyBitmapLoaded(activity, callback, bitmap);
+                                } else {
+                                    notifyBitmapLoaded(activity, callback, null);
                                 }
                             } else {
                                 notifyBitmapLoaded(activity, callback, null);
