@@ -412,6 +412,7 @@ public class IntentNavigator extends ActivityUtils {
         FullShowModel fullShowModel = new FullShowModel();
         fullShowModel.setResourceModels(values);
         fullShowModel.setStopPlayWhenFinish(true);
+        fullShowModel.setCanSave(showOption);
         ImagePagerActivity.ImageViewerLauncher.start(context, fullShowModel);
     }
 
@@ -1623,8 +1624,7 @@ public class IntentNavigator extends ActivityUtils {
                                             @Instrumented
                                             public void onClick(DialogInterface dialog, int which) {
                                                 VdsAgent.onClick(this, dialog, which);
-                                                String url = UserPrefs.getDeviceToken();
-                                                CommonUtils.openUrl(url, context);
+                                                openHelpPage(context);
                                             }
                                         });
                     }
@@ -1997,8 +1997,11 @@ public class IntentNavigator extends ActivityUtils {
                         EventBusHelper.post(MsgBadgeEvent.starMenuInstance().sid((int) starId).subtype(16).subBadge(0));
 
                         ClickCallBackModel.clickCallBack(model, ClickCallBackModel.SUCCESS);
-                        UserPrefs.findStarById(starId).setWeekRank(punchModel.getSRankingW());
-                        UserPrefs.findStarById(starId).setHasAttended(true);
+                        StarModel star = findFollowedStar(starId);
+                        if (star != null) {
+                            star.setWeekRank(punchModel.getSRankingW());
+                            star.setHasAttended(true);
+                        }
 
                         DialogFragment punchDialog = PunchDialog.Companion.newInstance(punchModel);
 
@@ -2022,6 +2025,15 @@ public class IntentNavigator extends ActivityUtils {
         }
     }
 
+
+    private static StarModel findFollowedStar(long sid) {
+        StarModel star = UserPrefs.findStarById(sid);
+        if (star != null) return star;
+        for (StarModel temp : UserPrefs.getFollowedStars()) {
+            if (temp.getStarId() == sid) return temp;
+        }
+        return null;
+    }
 
     /**
      * 微博热战
