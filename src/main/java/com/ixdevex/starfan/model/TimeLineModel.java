@@ -140,7 +140,7 @@ public class TimeLineModel implements PostListModel.ExpandStateInterface {
     public JsonWrapper getProtoJson() {
         if (!TextUtils.isEmpty(protocol)) {
             JsonWrapper jsonWrapper = new JsonWrapper(protocol);
-            if (jsonWrapper.getRawObject() != null) {
+            if (!jsonWrapper.getRawObject().isEmpty()) {
                 return jsonWrapper;
             }
         }

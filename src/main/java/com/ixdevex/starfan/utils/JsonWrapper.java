@@ -25,6 +25,9 @@ public class JsonWrapper {
     public JsonWrapper(String msg) {
         try {
             json = JSON.parseObject(msg);
+            if (json == null) {
+                json = new JSONObject();
+            }
         } catch (Exception e) {
             try {
                 if (msg != null) {

@@ -253,7 +253,7 @@ public class ActionListDC extends TitleBarController implements View.OnClickList
         }
         // The add button is only ever made visible here, never hidden again, so a later response
         // without proto JSON keeps the earlier protoJson and button.
-        if (responseModel.getProtoJson() != null && responseModel.getProtoJson().getRawObject() != null) {
+        if (responseModel.getProtoJson() != null && !responseModel.getProtoJson().getRawObject().isEmpty()) {
           protoJson = responseModel.getProtoJson();
           addButton.setVisibility(View.VISIBLE);
           VdsAgent.onSetViewVisibility(addButton, View.VISIBLE);
