@@ -108,11 +108,11 @@ fun postRoomInfoDataChanged(state: CommentDialogState?) {
 }
 
 /**
- * Uses the same key as postAuthVerifyEvent and registerAuthVerifyEvent, so observers typed
- * AuthVerifyEvent and ShortVideoModel both receive whatever either function posts.
+ * Uses its own key, observed by registerVideoDataChanged, so only ShortVideoModel observers
+ * receive what it posts.
  */
 fun postShortVideoAuthVerify(model: ShortVideoModel?) {
-    LiveEventBus.get<ShortVideoModel>("live_auth_verify_event").post(model)
+    LiveEventBus.get<ShortVideoModel>("live_video_data_changed_event").post(model)
 }
 
 /**
@@ -373,14 +373,14 @@ fun Context.registerRoomInfoDataChanged(
 }
 
 /**
- * Despite its name this observes "live_auth_verify_event", the key postShortVideoAuthVerify and
- * postAuthVerifyEvent both post to, so it can receive either payload.
+ * Observes "live_video_data_changed_event", the key postShortVideoAuthVerify posts to, so it
+ * receives only ShortVideoModel payloads.
  */
 fun Context.registerVideoDataChanged(
     event: (ShortVideoModel) -> Unit
 ) {
     if (this is LifecycleOwner) {
-        observeEvent(this, "live_auth_verify_event", ShortVideoModel::class.java) {
+        observeEvent(this, "live_video_data_changed_event", ShortVideoModel::class.java) {
             event(it)
         }
     } else {
@@ -404,8 +404,7 @@ fun postApplicationState(state: AppVisibility) {
 }
 
 /**
- * Shares its key with postShortVideoAuthVerify, so any observer of this key must accept both
- * payloads.
+ * Delivered to registerAuthVerifyEvent, which observes "live_auth_verify_event".
  */
 fun postAuthVerifyEvent(event: AuthVerifyEvent?) {
     LiveEventBus.get<AuthVerifyEvent>("live_auth_verify_event").post(event)
