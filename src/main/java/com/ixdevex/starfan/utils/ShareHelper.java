@@ -277,6 +277,8 @@ public class ShareHelper {
                                 e.printStackTrace();
                             } catch (Exception e) {
                                 Logger.a(e);
+                            } finally {
+                                ref.close();
                             }
                         } else {
                             if (cImage != null) {
