@@ -116,11 +116,9 @@ public class WeiboShareUtils {
     }
 
     /**
-     * Reports the event here and again inside openWeiboWebUrl, so each call through here logs it
-     * twice.
+     * The event is reported inside openWeiboWebUrl, so each call through here logs it once.
      */
     public static boolean openWebUrl(Context context, String url, String extParam) {
-        StatisticsReporter.reportEvent(new StatisticsEvent(context, EventNames.StarPageMomentsSkipweibo));
         return openWeiboWebUrl(context, url, extParam, -1);
     }
 
@@ -133,9 +131,8 @@ public class WeiboShareUtils {
                 builder.append("sinaweibo://browser");
                 builder.append("?");
                 builder.append("url=");
-                // url and extParam are appended raw; an '&' inside url breaks it into separate
-                // query parameters.
-                builder.append(url);
+                // url is URL-encoded; extParam is appended raw.
+                builder.append(URLEncoder.encode(url, "UTF-8"));
                 builder.append("&");
                 builder.append("sinainternalbrowser=default");
                 builder.append("&");
@@ -175,11 +172,11 @@ public class WeiboShareUtils {
                 builder.append("extparam=1");
                 builder.append("&");
                 builder.append("q=");
-                // The same unencoded payload is used as both the query and the hint.
-                builder.append(payload);
+                // The same encoded payload is used as both the query and the hint.
+                builder.append(URLEncoder.encode(payload, "UTF-8"));
                 builder.append("&");
                 builder.append("hint=");
-                builder.append(payload);
+                builder.append(URLEncoder.encode(payload, "UTF-8"));
 
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
@@ -241,8 +238,7 @@ public class WeiboShareUtils {
                 builder.append("sinaweibo://comment");
                 builder.append("?");
                 builder.append("srcuid=");
-                // The comment fields are appended unencoded, so '&' or '#' in content truncates or
-                // splits it.
+                // The fields are appended as given; callers URL-encode content before the call.
                 builder.append(srcUid);
                 builder.append("&");
                 builder.append("srcid=");
