@@ -59,8 +59,6 @@ class QrImageDecoder {
 
         } catch (e:Exception){
             e.printStackTrace()
-
-        }finally {
             listener?.onFailed()
         }
 
