@@ -17,10 +17,14 @@ public class BitmapLuminanceSource extends LuminanceSource {
         luminances = new byte[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, getWidth(), 0, 0, getWidth(), getHeight());
 
-        // Casting the ARGB int keeps only its lowest byte, the blue channel; e.g. 0xFF3366CC
-        // becomes 0xCC. This stands in for luminance.
+        // Luminance is approximated from the red, green and blue channels of each ARGB pixel,
+        // weighting green twice: (r + 2g + b) / 4.
         for (int i = 0; i < pixels.length; i++) {
-            luminances[i] = (byte) pixels[i];
+            int pixel = pixels[i];
+            int r = (pixel >> 16) & 0xff;
+            int g = (pixel >> 8) & 0xff;
+            int b = pixel & 0xff;
+            luminances[i] = (byte) ((r + 2 * g + b) / 4);
         }
     }
 
