@@ -11,7 +11,7 @@ public final class VideoAdActivity extends BaseSFActivity {
 
     @Override
     protected BaseFragment instantiateFragment() {
-        return (BaseFragment) VideoAdFragment.Companion.newInstance();
+        return (BaseFragment) VideoAdFragment.Companion.create();
     }
 
 }
