@@ -57,9 +57,11 @@ object DualPlayerManager {
                 }
             }
         }
-        // Reschedules itself unconditionally, so once started the loop never stops; calling it
-        // again adds a second loop and doubles the rate.
-        progressHandler.sendEmptyMessageDelayed(1, 100)
+        // Reschedules itself while any player exists; the loop ends once both players are gone,
+        // and creating a player starts it again.
+        if (whitePlayer != null || blackPlayer != null) {
+            progressHandler.sendEmptyMessageDelayed(1, 100)
+        }
     }
 
     var whiteListener: VideoStateListener? = null
@@ -67,9 +69,11 @@ object DualPlayerManager {
 
 
     /**
-     * Starts the 100 ms progress loop and reports once immediately.
+     * Reports once now; the 100 ms loop then runs only while a player exists (creating one
+     * restarts it).
      */
     fun reportProgressNow() {
+        progressHandler.removeMessages(1)
         reportProgress()
     }
 
@@ -154,6 +158,7 @@ object DualPlayerManager {
             //配置监听器
             whitePlayer?.setPlayerListener(WhitePlayerStateListener())
             whitePlayer?.setVideoListener(WhiteVideoListener())
+            reportProgressNow()
         }
         // Safe to force-unwrap: the field was just set above and is only cleared by releaseWhite.
         return whitePlayer!!
@@ -169,6 +174,7 @@ object DualPlayerManager {
             //配置监听器
             blackPlayer?.setPlayerListener(BlackPlayerStateListener())
             blackPlayer?.setVideoListener(BlackVideoListener())
+            reportProgressNow()
         }
         return blackPlayer!!
     }
