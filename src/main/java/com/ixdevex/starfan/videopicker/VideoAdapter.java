@@ -172,6 +172,7 @@ public class VideoAdapter extends HeaderFooterAdapter {
                 selectButton.setVisibility(View.GONE);
                 shade.setVisibility(View.GONE);
                 thumbnail.setImageResource(R.drawable.camera_bg);
+                thumbnail.setTag(null);
                 durationText.setVisibility(View.GONE);
                 return;
             }
