@@ -165,7 +165,7 @@ class WebPageView(manager: ShareDC, inflater: LayoutInflater, group: ViewGroup?)
                 super.onReceivedHttpError(view, request, errorResponse)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     val errorCode = errorResponse.statusCode
-                    if (errorCode == 404) {
+                    if (errorCode == 404 && request.isForMainFrame) {
                         manager.sendMessage(manager.obtainMessage(5012, url))
                     }
                 }
