@@ -55,6 +55,10 @@ public class WebViewFragment extends WebViewBase implements View.OnClickListener
     private BaseFragment2 clickGuard = new BaseFragment2();
 
     private void setCookieValue(CookieManager cookieManager, String name, String value) {
+        setCookieValue(cookieManager, initialUrl, name, value);
+    }
+
+    private void setCookieValue(CookieManager cookieManager, String url, String name, String value) {
         StringBuffer sb = new StringBuffer()
                 .append(name).append("=");
         try {
@@ -63,7 +67,7 @@ public class WebViewFragment extends WebViewBase implements View.OnClickListener
         }
         sb.append(value)
                 .append(";expires=Sat, 1 Jan 2050 00:00:01 UTC;");
-        cookieManager.setCookie(initialUrl, sb.toString());
+        cookieManager.setCookie(url, sb.toString());
     }
 
     private void callJs(String func, String value) {
@@ -113,7 +117,7 @@ public class WebViewFragment extends WebViewBase implements View.OnClickListener
                 if (value != null && value.indexOf("=") > -1) {
                     String name = value.substring(0, value.indexOf("="));
                     String val = value.substring(value.indexOf("=") + 1);
-                    setCookieValue(cookieManager, name.trim(), val.trim());
+                    setCookieValue(cookieManager, url, name.trim(), val.trim());
                 }
             }
             CookieSyncManager.getInstance().sync();
@@ -136,6 +140,10 @@ public class WebViewFragment extends WebViewBase implements View.OnClickListener
         return webView.getParent();
     }
 
+    /**
+     * Returns the current URL: UrlSchemeHandler reads it as the page address when getUrl() is
+     * empty.
+     */
     @Override
     public String getTitle() {
         return webView.getUrl();
