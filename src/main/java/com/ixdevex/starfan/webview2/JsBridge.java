@@ -66,6 +66,11 @@ public class JsBridge {
             });
 
         } catch (Exception e) {
+            Logger.error(e);
+            ui.dismissLoading();//关闭loading
+            JsonWrapper result = new JsonWrapper();
+            result.putInt("success", 0);
+            webview.runScript(callback, result.toString());
         }
     }
 
