@@ -94,7 +94,11 @@ public class UrlSchemeHandler {
             schemeType = protocolScheme;
         } else if (url.startsWith(protocolBase64Scheme)) {
             String jsonBaseStr = url.substring(protocolBase64Scheme.length()).replace(" ", "+");//url 传输编码中+会替换成空格
-            jsonData = new String(Base64.decode(jsonBaseStr, Base64.DEFAULT));//json处理
+            try {
+                jsonData = new String(Base64.decode(jsonBaseStr, Base64.DEFAULT));//json处理
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             schemeType = protocolScheme;
         } else if (url.startsWith(touchScheme)) {
             jsonData = url.substring(touchScheme.length());//json处理
