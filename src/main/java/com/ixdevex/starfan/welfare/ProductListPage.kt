@@ -198,11 +198,11 @@ class ProductListPage(manager: UiManager, inflater: LayoutInflater, group: ViewG
 
                 // The whole part goes to price, the decimal part to floatPrice
                 val cutIndex = productInfo.zkFinalPrice?.indexOf(".")
-                // A price with no dot fills only price and returns early. floatPrice is never
-                // cleared on this path, so a recycled holder can keep the decimal part of an
-                // earlier item.
+                // A price with no dot fills price, clears floatPrice and returns early, so a
+                // recycled holder does not keep the decimal part of an earlier item.
                 if (cutIndex == -1) {
                     price.text = productInfo.zkFinalPrice
+                    floatPrice.text = ""
                     return
                 }
 
