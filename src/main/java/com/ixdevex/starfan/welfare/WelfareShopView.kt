@@ -178,11 +178,12 @@ class WelfareShopView(manager: UiManager, inflater: LayoutInflater, viewGroup: V
         // can be shown in two text views. For example, "19.90" becomes "19" and ".90".
         val price = productInfo.zkFinalPrice
         val index = price?.indexOf(".")
-        // With no dot, the whole price goes to the main view and the fraction view keeps its
-        // previous text. A null price gives a null index, which is not -1, so both views are set
+        // With no dot, the whole price goes to the main view and the fraction view is
+        // cleared. A null price gives a null index, which is not -1, so both views are set
         // to null.
         if (index == -1) {
             view.findViewById<TextView>(R.id.welfare_second_price).text = price
+            view.findViewById<TextView>(R.id.welfare_second_price_float).text = ""
         } else {
             val priceTop = index?.let { price?.substring(0, it) }
             val priceBottom = index?.let { price?.substring(it) }
