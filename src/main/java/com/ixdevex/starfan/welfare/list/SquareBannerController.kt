@@ -166,7 +166,7 @@ class SquareBannerController(manager: UiManager, inflater: LayoutInflater, conta
                     (view.banner as Banner<Any, *>).setOnBannerListener(object : OnBannerListener<Any> {
                         override fun OnBannerClick(data: Any?, position: Int) {
                             try {
-                                val item = b[position]
+                                val item = b.filter { !TextUtils.isEmpty(it.images) }[position]
                                 if (item != null) {
                                     StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.ActivityAdClick, item.title))
                                 }
