@@ -24,12 +24,14 @@ public class BannerViewPagerAttacher implements ScrollingPagerIndicator.PagerAtt
     /**
      * This maps a looping adapter position to a dot index. It assumes one extra page at each end,
      * so count minus 2 is the real count. With 5 real pages, position 0 maps to 4 and position 6
-     * maps to 0. Fewer than 3 adapter items makes realCount zero or negative, and zero causes a
-     * divide by zero.
+     * maps to 0. Fewer than 3 adapter items leave no real pages, and position 0 is returned.
      */
     public  int toRealPosition(int position ){
 
         int realCount = attachedAdapter.getCount() - 2;
+        if(realCount <= 0){
+            return 0;
+        }
 
         int Position = (position -1) % realCount;
 
@@ -51,7 +53,7 @@ public class BannerViewPagerAttacher implements ScrollingPagerIndicator.PagerAtt
         this.pager = pager;
         // The indicator shows only real pages, so the two padding pages are left out of the dot
         // count.
-        indicator.setDotCount(attachedAdapter.getCount() - 2);
+        indicator.setDotCount(Math.max(0, attachedAdapter.getCount() - 2));
         indicator.setCurrentPosition(toRealPosition(pager.getCurrentItem()));
         dataSetObserver = new DataSetObserver() {
 
@@ -84,7 +86,7 @@ public class BannerViewPagerAttacher implements ScrollingPagerIndicator.PagerAtt
                 // The dots are only resynced outside a drag or settle; while scrolling,
                 // onPageScrolled drives the indicator.
                 if (idleState) {
-                    indicator.setDotCount(attachedAdapter.getCount() - 2);
+                    indicator.setDotCount(Math.max(0, attachedAdapter.getCount() - 2));
                     indicator.setCurrentPosition(toRealPosition(pager.getCurrentItem()));
                 }
             }
