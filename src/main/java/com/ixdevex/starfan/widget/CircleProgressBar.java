@@ -33,10 +33,11 @@ public class CircleProgressBar extends View {
 
 
     /**
-     * This constructor skips init, so paint is null and onDraw would throw.
+     * This constructor uses the default attribute values.
      */
     public CircleProgressBar(Context context) {
         super(context);
+        init(context, null);
     }
 
 
