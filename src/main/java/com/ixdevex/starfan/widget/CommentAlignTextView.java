@@ -179,7 +179,7 @@ public class CommentAlignTextView extends CommentTextView {
         // Line splitting runs once per text change; setText resets firstCalc so the next layout
         // recomputes it.
         if (toAlign && firstCalc) {
-            width = getMeasuredWidth();
+            width = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
             final String text = getText().toString();
             TextPaint textPaint = getPaint();
 
