@@ -21,8 +21,8 @@ public class FullScreenVideoView extends VideoView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // getDefaultSize returns the spec size for EXACTLY and AT_MOST, so no fit to the video's
         // aspect ratio is applied here.
-        int width = getDefaultSize(Integer.MIN_VALUE, widthMeasureSpec);
-        int height = getDefaultSize(Integer.MIN_VALUE, heightMeasureSpec);
+        int width = getDefaultSize(0, widthMeasureSpec);
+        int height = getDefaultSize(0, heightMeasureSpec);
         setMeasuredDimension(width, height);
     }
 
