@@ -116,7 +116,7 @@ public final class LineLabelView extends ViewGroup {
             labels.addAll(list);
 
         }
-        if (list.size() > 0) {
+        if (list != null && list.size() > 0) {
             int size = list.size();
 
             for (int i = 0; i < size; i++) {
@@ -286,7 +286,8 @@ public final class LineLabelView extends ViewGroup {
 
     /**
      * Places chips left to right from x 0 and wraps to a new row when a chip's right edge would
-     * pass r minus the gap. Example: with chip widths of 100, a gap of 10 and r of 250, the first
+     * pass the view's width (r minus l) minus the gap. Example: with chip widths of 100, a gap of
+     * 10 and a width of 250, the first
      * two chips end at 100 and 210; the third would end at 320, past 240, so it starts row 1 at x
      * 0.
      */
@@ -304,7 +305,7 @@ public final class LineLabelView extends ViewGroup {
             // gap.
             int bottom = measuredHeight + (measuredHeight + ROW_SPACE) * row;
             // wrap to the next row when the child does not fit
-            if (right > r - LEFT_RIGHT_SPACE) {
+            if (right > (r - l) - LEFT_RIGHT_SPACE) {
                 row++;
                 bottom = measuredHeight + (measuredHeight + ROW_SPACE) * row;
                 // The wrapped chip starts at x 0 on the new row.
@@ -338,7 +339,7 @@ public final class LineLabelView extends ViewGroup {
                 for (int i = 0; i < childCount; i++) {
                     View childAt = getChildAt(i);
                     int measuredWidth = childAt.getMeasuredWidth();
-                    if (remainingWidth >= measuredWidth) {
+                    if (remainingWidth - LEFT_RIGHT_SPACE >= measuredWidth) {
                         remainingWidth -= measuredWidth;
                     } else {
                         rows++;
