@@ -96,7 +96,7 @@ class LineLabelView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     /**
-     * Children are placed left to right and wrap when the right edge passes right -
+     * Children are placed left to right and wrap when the right edge passes width -
      * LEFT_RIGHT_SPACE. Each row's height is taken from the current child, so rows assume equal
      * child heights. For height 20, ROW_SPACE 0 and row index 2, bottom = 20*3 + 0*2 = 60.
      */
@@ -112,7 +112,7 @@ class LineLabelView @JvmOverloads constructor(context: Context, attrs: Attribute
             // offsetY counts wrapped rows here, not pixels. Bottom = height*(row+1) +
             // ROW_SPACE*row.
             var currentBottom = childHeight * (offsetY + 1) + ROW_SPACE * offsetY
-            if (currentRight > right - LEFT_RIGHT_SPACE) { //当子view超过父view边界，换行
+            if (currentRight > right - left - LEFT_RIGHT_SPACE) { //当子view超过父view边界，换行
                 // After wrapping, this child sits one row lower at x = 0, so its right edge equals
                 // its width.
                 currentBottom = childHeight * (offsetY + 2) + ROW_SPACE * (offsetY + 1)
@@ -150,7 +150,7 @@ class LineLabelView @JvmOverloads constructor(context: Context, attrs: Attribute
                     // pass, not this one. The cast needs LinearLayout.LayoutParams, which
                     // setLabels always supplies.
                     if (context is PostDetailsActivity) {
-                        if (currentLine == 1) {
+                        if (currentLine == 1 && x - LEFT_RIGHT_SPACE >= child.measuredWidth) {
                             child.setPadding(0, 0, CommonUtils.dpToPx(context, 5f), 0)
                             params = child.layoutParams as LinearLayout.LayoutParams
                             params.width = ViewGroup.LayoutParams.WRAP_CONTENT
