@@ -146,10 +146,12 @@ class ReadMoreTextView : AppCompatTextView {
             val y2 = spannable.getSpans(offset, offset, ClickableSpan::class.java)
 
             if (y2.size == 0) {
-                if (l == null) {
+                if (l == null && isCanOpen) {
                     val currentState = currentState
                     showText(currentState.content, currentState.state == ReadMoreTextInfo.State.CLOSED,
                             defaultClickableSpan)
+                } else if (l == null) {
+                    performClick()
                 } else {
                     l?.onClick(this)
                 }
