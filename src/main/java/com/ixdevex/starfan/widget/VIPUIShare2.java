@@ -386,6 +386,10 @@ public class VIPUIShare2 extends AlertDialog {
                         return;
                     } catch (Exception e) {
                         Logger.printException(e);
+                    } finally {
+                        if (decoder.isReady()) {
+                            decoder.recycle();
+                        }
                     }
                 }
                 // Fallback: decode the whole file, crop it, give the crop to listener, and only
@@ -699,11 +703,21 @@ public class VIPUIShare2 extends AlertDialog {
                         doShareQZone();
                     }
                 }
+            } else {
+                if (channel == PP_SHARE_CHANNEL.WEIXIN) {
+                    doShareWeixin();
+                } else if (channel == PP_SHARE_CHANNEL.WEIXIN_CIRCLE) {
+                    doShareWeixinCircle(true);
+                } else if (channel == PP_SHARE_CHANNEL.QQ) {
+                    doShareQQ();
+                } else if (channel == PP_SHARE_CHANNEL.QZONE) {
+                    doShareQZone();
+                }
             }
         } catch (Exception e) {
             Logger.printException(e);
             if (listener != null) {
-                listener.onError(PP_SHARE_CHANNEL.WEIXIN, null);
+                listener.onError(channel, null);
             }
         }
     }
