@@ -20,6 +20,7 @@ class OnlineItemView : View {
     var currentStarOnlineData: List<LineEntity> by Delegates.observable(arrayListOf()) { _, _, _ -> invalidate() }
     var comparedStarOnlineData: List<LineEntity> by Delegates.observable(arrayListOf()) { _, oldValue, newValue ->
         if (oldValue != newValue) {
+            requestLayout()
             invalidate()
         }
     }
@@ -57,7 +58,7 @@ class OnlineItemView : View {
         // is fixed at construction.
         val vSimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
         val vDate1 = vSimpleDateFormat.format(vDate)
-        val fromHour = vDate1.drop(5)
+        val fromHour = vDate1.drop(11)
         val limit = intArrayOf(7 * 60, 19 * 60)
         // Minutes since midnight from the "HH:mm" tail; e.g. "07:30" gives 450.
         val now = fromHour.toCharArray()[0].toString().toInt() * 10 * 60 + fromHour.toCharArray()[1].toString().toInt() * 60 +
