@@ -221,10 +221,10 @@ public class RecordCount extends FrameLayout {
                                 canvas.drawRect(silder_left, mHight, silder_right,
                                         viewHeight - Size_Text - Size_Text / 2 - CommonUtils.dp2px(context, 5), mPaint);
                                 // Fires when the first list has finished growing and the second
-                                // list either never started (random2 is 0) or has finished too.
+                                // list either has no heights to draw or has finished too.
                                 // After that it fires on every redraw, passing the bar's right
                                 // edge and three fifths of the chart height.
-                                if ((random == 30 && random2 == 0) || (random == 30 && random2 >= 30)) {
+                                if ((random == 30 && (twoHight == null || twoHight.isEmpty())) || (random == 30 && random2 >= 30)) {
                                     if (onLineAnimListener != null) {
                                         onLineAnimListener.onShow(silder_right, 3 * mHight);
                                     }
