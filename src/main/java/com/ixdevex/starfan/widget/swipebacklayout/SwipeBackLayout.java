@@ -114,7 +114,16 @@ public class SwipeBackLayout extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (!dragging) {
-            return super.onTouchEvent(ev);
+            if (tracking && enabled && ev.getActionMasked() == MotionEvent.ACTION_MOVE
+                    && ev.getX() - downX > touchSlop) {
+                dragging = true;
+                for (SwipeListener l : new ArrayList<>(listeners)) {
+                    l.onEdgeTouch(EDGE_LEFT);
+                }
+            } else {
+                boolean handled = super.onTouchEvent(ev);
+                return handled || (tracking && ev.getActionMasked() == MotionEvent.ACTION_DOWN);
+            }
         }
         if (!enabled) {
             reset();
