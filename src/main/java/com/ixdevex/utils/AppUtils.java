@@ -23,7 +23,7 @@ public class AppUtils {
         try {
             ApplicationInfo appInfo =
                     context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            value = appInfo.metaData.get(key) + "";
+            value = appInfo.metaData != null ? appInfo.metaData.get(key) + "" : value;
             if (TextUtils.isEmpty(value)) {
                 value = "yzl";
             }
