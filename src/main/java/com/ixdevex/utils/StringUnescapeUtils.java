@@ -22,8 +22,7 @@ public class StringUnescapeUtils {
                     unicode.append(ch);
                     if (unicode.length() == 4) {
                         try {
-                            // On bad hex the buffer stays at length 4 and keeps growing, so no
-                            // later char reaches the output.
+                            // On bad hex the escape text is kept as is and parsing goes on.
                             int e = Integer.parseInt(unicode.toString(), 16);
                             out.append((char) e);
                             unicode.setLength(0);
@@ -31,6 +30,10 @@ public class StringUnescapeUtils {
                             hadSlash = false;
                         } catch (NumberFormatException nfe) {
                             nfe.printStackTrace();
+                            out.append("\\u").append(unicode);
+                            unicode.setLength(0);
+                            inUnicode = false;
+                            hadSlash = false;
                         }
                     }
                 } else if (hadSlash) {
