@@ -2,6 +2,8 @@ package com.ly.adpoymer.manager;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -76,9 +78,8 @@ public class NativeManager extends a_2 {
         // caller gets neither success nor failure.
         if (TextUtils.isEmpty(result) || result.startsWith("http"))
             return;
-        // Assumes the request context is an Activity; an Application context throws
-        // ClassCastException here.
-        final Activity mAppcompatActivity = (Activity) context;
+        // Failure callbacks are posted to the main thread, so any context type works here.
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
         final com.ly.adpoymer.model.f_2 ly = parseJson(result);
         if (ly != null) {
             // A() of 0 marks a usable response; any other value is reported through onAdFailed
@@ -111,7 +112,7 @@ public class NativeManager extends a_2 {
                 } else if (flag.equals("baidu")) {
                     com.ly.adpoymer.a.b ad = new com.ly.adpoymer.a.b(context, posId, nativeListenerList.get(posId), "_natives", bean, null, ly.c(), null, null, null, null, threadindex);
                 } else {
-                    mAppcompatActivity.runOnUiThread(new Runnable() {
+                    mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             nativeListenerList.get(posId).onAdFailed("无相应平台");
@@ -119,7 +120,7 @@ public class NativeManager extends a_2 {
                     });
                 }
             } else {
-                mAppcompatActivity.runOnUiThread(new Runnable() {
+                mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         nativeListenerList.get(posId).onAdFailed(ly.b() + "");
@@ -127,7 +128,7 @@ public class NativeManager extends a_2 {
                 });
             }
         } else {
-            mAppcompatActivity.runOnUiThread(new Runnable() {
+            mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     nativeListenerList.get(posId).onAdFailed("加载失败");
