@@ -84,21 +84,37 @@ public class SpreadAd extends a_2 {
                 } else if (flag.equals("baidu")) {
                     com.ly.adpoymer.a.b ad = new com.ly.adpoymer.a.b(context, posId, spreadListenerList.get(posId), "_open", bean, viewGroup, ly.c(), null, null, null, null, 1);
                 } else {
-                    // Unlike the other failure paths here, this callback runs on the calling
-                    // thread and does not consult or set the flag.
-                    spreadListenerList.get(posId).onAdFailed("无相应平台");
+                    // Unlike the other failure paths here, this callback does not consult or
+                    // set the flag.
+                    mAppcompatActivity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            spreadListenerList.get(posId).onAdFailed("无相应平台");
+                        }
+                    });
                 }
             } else {
                 // The flag makes sure only one failure is reported per request; after this the
                 // flag stays true until a new request clears it.
                 if (!l.a(mContext, "is_not_request_spread")) {
-                    spreadListenerList.get(posId).onAdFailed(ly.b() + "");
+                    final String msg = ly.b() + "";
+                    mAppcompatActivity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            spreadListenerList.get(posId).onAdFailed(msg);
+                        }
+                    });
                     l.a(mContext, "is_not_request_spread", true);
                 }
             }
         } else {
             if (!l.a(mContext, "is_not_request_spread")) {
-                spreadListenerList.get(posId).onAdFailed("加载失败");
+                mAppcompatActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        spreadListenerList.get(posId).onAdFailed("加载失败");
+                    }
+                });
                 l.a(mContext, "is_not_request_spread", true);
             }
         }
