@@ -48,14 +48,14 @@ public class SpreadManager extends a_2 {
     private void startSplashTimer(final Context context, final String posId) {
         //开启线程计时,超时无回调则onAdFailed
         l.a(context, "is_not_request_spread", false);
-        // A new single-thread executor is created per request and is never shut down.
+        // A new single-thread executor is created per request and shut down once the timeout has run.
         ScheduledThreadPoolExecutor se = new ScheduledThreadPoolExecutor(1);
         se.schedule(new Runnable() {
             @Override
             public void run() {
                 // The flag is shared with handle, so whichever of timeout or failure comes first
                 // is the only failure delivered.
-                if (!l.a(context, "is_not_request_spread")) {
+                if (markFailed(context)) {
                     final SpreadListener listener = spreadListenerList.get(posId);
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
@@ -63,10 +63,18 @@ public class SpreadManager extends a_2 {
                             listener.onAdFailed("请求超时");
                         }
                     });
-                    l.a(context, "is_not_request_spread", true);
                 }
             }
         }, 5000, TimeUnit.MILLISECONDS);
+        se.shutdown();
+    }
+
+    private synchronized boolean markFailed(Context context) {
+        if (l.a(context, "is_not_request_spread")) {
+            return false;
+        }
+        l.a(context, "is_not_request_spread", true);
+        return true;
     }
 
     @Override
@@ -99,38 +107,38 @@ public class SpreadManager extends a_2 {
                 } else if (flag.equals("baidu")) {
                     com.ly.adpoymer.a.b ad = new com.ly.adpoymer.a.b(context, posId, spreadListenerList.get(posId), "_open", bean, viewGroup, ly.c(), null, null, null, null, 1);
                 } else {
-                    // This failure does not check or set the flag, so the timer can still report a
+                    // This failure checks and sets the flag, so the timer does not report a
                     // timeout afterwards.
-                    mAppcompatActivity.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            spreadListenerList.get(posId).onAdFailed("无相应平台");
-                        }
-                    });
+                    if (markFailed(mContext)) {
+                        mAppcompatActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                spreadListenerList.get(posId).onAdFailed("无相应平台");
+                            }
+                        });
+                    }
 
                 }
             } else {
                 // Skipped if the timer already fired, so the listener never receives two failures
                 // for one request.
-                if (!l.a(mContext, "is_not_request_spread")) {
+                if (markFailed(mContext)) {
                     mAppcompatActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             spreadListenerList.get(posId).onAdFailed(ly.b() + "");
                         }
                     });
-                    l.a(mContext, "is_not_request_spread", true);
                 }
             }
         } else {
-            if (!l.a(mContext, "is_not_request_spread")) {
+            if (markFailed(mContext)) {
                 mAppcompatActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         spreadListenerList.get(posId).onAdFailed("加载失败");
                     }
                 });
-                l.a(mContext, "is_not_request_spread", true);
             }
         }
     }
@@ -157,6 +165,8 @@ public class SpreadManager extends a_2 {
                 // again before scheduling.
                 l.a(context, "is_not_request_spread", false);
                 startSplashTimer(context, posId);
+            } else if (!(context instanceof Activity)) {
+                listener.onAdFailed("android.app.Application cannot be cast to android.app.Activity");
             } else {
                 final Activity mAppcompatActivity = (Activity) context;
                 mAppcompatActivity.runOnUiThread(new Runnable() {
