@@ -59,8 +59,8 @@ public class VideoManager extends a_2 {
                         }
                     }
                 f_2.a_2 bean = getPlatFormBean(ly, platform);
-                // Platforms other than the five listed here get no adapter and no failure
-                // callback.
+                // Platforms other than the five listed here get no adapter and are reported as
+                // a failed load.
                 if (flag.equals("baidu")) {
                     bean.a(RewardName);
                     bean.b(UserId);
@@ -91,8 +91,17 @@ public class VideoManager extends a_2 {
                     bean.g(Videotype);
                     bean.f(RewardAmount);
                     d_2 ad = new d_2(context, posId, videoListenerList.get(posId), "_video", bean, null, ly.c(), null, this, null, null, threadindex);
+                } else {
+                    isNotRequestVideo = true;
+                    mAppcompatActivity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            videoListenerList.get(posId).onAdFailed("加载失败");
+                        }
+                    });
                 }
             } else {
+                isNotRequestVideo = true;
                 mAppcompatActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -103,8 +112,7 @@ public class VideoManager extends a_2 {
                 });
             }
         } else {
-            // Only the parse-failure branch reopens the request gate; other failures leave
-            // isNotRequestVideo false.
+            // Failure branches reopen the request gate.
             isNotRequestVideo = true;
             mAppcompatActivity.runOnUiThread(new Runnable() {
                 @Override
@@ -135,6 +143,10 @@ public class VideoManager extends a_2 {
         } else {
             // The gate is reopened so a later call with a proper Activity can try again.
             isNotRequestVideo = true;
+            if (!(context instanceof Activity)) {
+                listener.onAdFailed("android.app.Application cannot be cast to android.app.Activity");
+                return;
+            }
             final Activity mAppcompatActivity = (Activity) context;
             mAppcompatActivity.runOnUiThread(new Runnable() {
                 @Override
@@ -161,6 +173,10 @@ public class VideoManager extends a_2 {
                 }
             } else {
                 isNotRequestVideo = true;
+                if (!(context instanceof Activity)) {
+                    listener.onAdFailed("android.app.Application cannot be cast to android.app.Activity");
+                    return;
+                }
                 final Activity mAppcompatActivity = (Activity) context;
                 mAppcompatActivity.runOnUiThread(new Runnable() {
                     @Override
