@@ -135,10 +135,10 @@ public class PlayerTitleBar extends LinearLayout implements View.OnClickListener
 
     public void setCountdown(int currentPosition, int duration) {
         try {
-            // Both millisecond values go through the same cached format, e.g. 12000 ms gives "12"
-            // and 30000 ms gives "30".
-            countdown = Integer.parseInt(formatTime(currentPosition));
-            PlayerTitleBar.this.duration = Integer.parseInt(formatTime(duration));
+            // Both millisecond values are turned into whole seconds, e.g. 12000 ms gives 12
+            // and 30000 ms gives 30.
+            countdown = currentPosition / 1000;
+            PlayerTitleBar.this.duration = duration / 1000;
             // The countdown is duration minus position minus one second, e.g. 30 - 12 - 1 = 17.
             countdown = PlayerTitleBar.this.duration - countdown - 1;
             timeLayout.setVisibility(View.VISIBLE);
