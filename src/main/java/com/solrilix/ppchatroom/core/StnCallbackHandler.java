@@ -300,6 +300,7 @@ public class StnCallbackHandler implements StnLogic.ICallBack, SdtLogic.ICallBac
             }
             return true;
         } catch (Exception e) {
+            pendingTasks.remove(cmdID);
             try {
                 chatTask.complete(0);
             } catch (Exception e1) {
