@@ -65,7 +65,8 @@ public class ProfileActivity extends FragmentContainerActivity {
                 // and camera granted shows the error.
                 for (int i = 0; i < permissions.length; i++)
                     perm.put(permissions[i], grantResults[i]);
-                if (perm.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                if (grantResults.length == 0
+                        || perm.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                         || perm.get(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     if (profileFragment != null) profileFragment.showTakePhotoError();
                 } else {
