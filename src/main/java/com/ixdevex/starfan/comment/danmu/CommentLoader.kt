@@ -98,9 +98,9 @@ class CommentLoader(
                     }
                     if (AppUtils.isListNotEmpty(commentListResponseModel.commentList)) {
                         holder.addComments(commentListResponseModel.commentList)
-                        // The next cursor is the id of the first comment in the page, and it is
+                        // The next cursor is the id of the last comment in the page, and it is
                         // opened for exactly one request.
-                        cursor = commentListResponseModel.commentList.first().commentId
+                        cursor = commentListResponseModel.commentList.last().commentId
                         requestedCursors[cursor] = false
                     } else {
                         // An empty page ends paging for the lifetime of this loader.
