@@ -449,6 +449,10 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
                 commentService.deleteComment(request, object : ResponseCallback<ResponseBaseModel> {
                     override fun onResponse(bm: ResponseBaseModel?) {
                         dismissLoading()
+                        if (bm == null || bm.code != ResultResponse.Code.SC_SUCCESS) {
+                            showToastSys(R.string.net_error)
+                            return
+                        }
                         //重新更新动态信息
                         loadDynamicDetail()
                         (mainDC as PostDetailsDC2).removeComment(commentItem)
