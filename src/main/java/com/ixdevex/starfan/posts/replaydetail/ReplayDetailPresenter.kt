@@ -151,6 +151,10 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
                     val commentDelete = CommentDeleteDo.Request.newBuilder().setCommentId(commentsInfo.commentId).setCommentRoot(buildCommentRoot()).build()
                     commentApi?.deleteComment(commentDelete, {
                         dismissLoading()
+                        if (it == null || it.code != ResultResponse.Code.SC_SUCCESS) {
+                            showToastSys(R.string.net_error)
+                            return@deleteComment
+                        }
                         // Message 1 resets the cursor to 0, so the whole list reloads from the
                         // start after a delete.
                         sendEmptyMessage(1)
