@@ -793,6 +793,7 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
                     override fun onFail(request: CosXmlRequest?, exception: com.tencent.cos.xml.exception.CosXmlClientException?, serviceException: com.tencent.cos.xml.exception.CosXmlServiceException?) {
                         //下掉Loading
                         dismissLoading()
+                        cosSignature = null
                         showToastSys(R.string.upload_fail)
                     }
                 }, object : CosXmlProgressListener {
