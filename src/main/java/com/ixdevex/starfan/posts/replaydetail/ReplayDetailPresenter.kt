@@ -442,6 +442,7 @@ class ReplayDetailPresenter(fragment: BaseFragment, inflater: LayoutInflater, gr
 
             override fun onFail(cosXmlRequest: CosXmlRequest?, clientException: CosXmlClientException?, serviceException: CosXmlServiceException?) {
                 dismissLoading()
+                cosSignature = null
                 showToastSys(R.string.upload_fail)
             }
         }, object : CosXmlProgressListener {
