@@ -479,6 +479,7 @@ class CommentDC(fragment: BaseFragment, inflater: LayoutInflater, group: ViewGro
         uploader.upload(path, cosSignature?.sessionToken, commentImageUrl, object : CosXmlResultListener {
             override fun onFail(cosXmlRequest: CosXmlRequest?, cosXmlClientException: CosXmlClientException?, cosXmlServiceException: CosXmlServiceException?) {
                 dismissLoading()
+                cosSignature = null
                 showToastSys(R.string.upload_fail)
             }
 
