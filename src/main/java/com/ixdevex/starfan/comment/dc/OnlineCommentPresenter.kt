@@ -290,6 +290,7 @@ class OnlineCommentPresenter(mBase: BaseFragment?, mInflater: LayoutInflater?, c
                 // If the upload fails, the comment is not sent, and uploadPath keeps the failed
                 // name until the next submit resets it.
                 dismissLoading()
+                cosSignature = null
                 showToastSys(R.string.upload_fail)
             }
 
