@@ -116,14 +116,9 @@ public class PostListPresenter extends UiManager implements FileUploader.UploadC
                 if (result != null && result.getCode() == ResultResponse.Code.SC_SUCCESS) {
                     EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent().topicId(info.getTopicId()).dynamicId(info.getDynamicId()).addOne(!info.getIsLike()));
                 } else {
-                    // On failure the like count moves against the current state and the opposite
-                    // event is posted, undoing what listeners applied optimistically.
-                    if (!info.getIsLike()) {
-                        info.getDynamicActionNumModel().setLikeNum(info.getDynamicActionNumModel().getLikeNum() + 1);
-                    } else {
-                        info.getDynamicActionNumModel().setLikeNum(info.getDynamicActionNumModel().getLikeNum() - 1);
-                    }
-                    EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent().topicId(info.getTopicId()).dynamicId(info.getDynamicId()).addOne(info.getIsLike()));
+                    // On failure nothing changed, here or on the server: the rows are bound again
+                    // from the unchanged posts, which brings back the like icon and its tap.
+                    adapter.notifyAdapterChanged();
                     showToastShortSys(R.string.net_error);
                 }
             }
