@@ -127,14 +127,15 @@ public class PostListPresenter extends UiManager implements FileUploader.UploadC
 
     public void loadPage() {
         pageNo++;
-        DynamicUserList.Request req = DynamicUserList.Request.newBuilder().setPageNo(pageNo).setPageSize(pageSize).build();
+        final int requestedPage = pageNo;
+        DynamicUserList.Request req = DynamicUserList.Request.newBuilder().setPageNo(requestedPage).setPageSize(pageSize).build();
         api.getUserDynamics(req, new ResponseCallback<PostListModel>() {
             @Override
             public void onResponse(PostListModel result) {
 
-                // pageNo is read when the callback runs, not when the request was sent, so a later
-                // loadPage could change it in between.
-                adapter.onPostsLoaded(result, pageNo);
+                // The page number is the one captured when the request was sent, so a later
+                // loadPage cannot change it in between.
+                adapter.onPostsLoaded(result, requestedPage);
 
             }
         }, new ErrorCallback() {
@@ -142,7 +143,7 @@ public class PostListPresenter extends UiManager implements FileUploader.UploadC
             public void onError(Object result) {
                 // The adapter is told about the failure with the page that failed, and then pageNo
                 // steps back so the same page is asked for again next time.
-                adapter.onPostsLoaded(null, pageNo);
+                adapter.onPostsLoaded(null, requestedPage);
                 pageNo--;
             }
         });
