@@ -281,6 +281,42 @@ public class PostJobsTest {
         assertTrue(text(a), !text(a).contains(reply) && text(a).contains("Love the second one."));
     }
 
+    /** Job 29: a thread of eleven replies, one more than a page, pages on to the eleventh without the first page again. */
+    @Test
+    public void job29_longThreadPagesOnWithoutRepeats() {
+        Screens s = new Screens();
+        openPost(s, "13800000003", ADAS); // Cleo replies to her own comment, so no one gets a notice
+        s.tap(Screens.shown(row(scrollTo(s, R.id.rv_details, "Saw the live version yesterday!")), R.id.rlReplayInfo)); // the comment's reply button
+        s.type(R.id.etContent, "Reply 1");
+        s.click(R.id.btSend);
+        s.advance(2);
+        com.ixdevex.starfan.social.SocialJobsTest.back(s);
+        s.tap(scrollTo(s, R.id.main_fragment_layout, ADAS));
+        s.advance(2);
+        s.tap(scrollTo(s, R.id.rv_details, () -> {
+            TextView t = onScreen(s.current().getWindow().getDecorView(), "Saw the live version yesterday!");
+            return t == null ? null : Screens.shown(row(t), R.id.rlCommentChilden);
+        }, "the comment's replies"));
+        assertEquals("ReplayDetailActivity", s.advance(2).getClass().getSimpleName());
+        for (int i = 2; i <= 11; i++) { // the thread's own input replies to the comment
+            s.type(R.id.etContent, "Reply " + i);
+            s.click(R.id.btSend);
+            s.advance(2);
+        }
+        com.ixdevex.starfan.social.SocialJobsTest.back(s); // reopened, the thread loads its first page of ten
+        s.tap(scrollTo(s, R.id.rv_details, () -> {
+            TextView t = onScreen(s.current().getWindow().getDecorView(), "Saw the live version yesterday!");
+            return t == null ? null : Screens.shown(row(t), R.id.rlCommentChilden);
+        }, "the comment's replies"));
+        assertEquals("ReplayDetailActivity", s.advance(2).getClass().getSimpleName());
+        RecyclerView rv = list(shown(s, R.id.rl));
+        for (int i = 0; i < 10; i++) { // to the bottom, which asks for the next page
+            rv.scrollBy(0, rv.getHeight());
+            s.advance(1);
+        }
+        assertEquals("the comment and its eleven replies", 12, rv.getAdapter().getItemCount());
+    }
+
     @Test
     public void job30_likesPostAndComment() {
         // The comment like is sent when the like's fly image reports its load. An image loads only in a window that
