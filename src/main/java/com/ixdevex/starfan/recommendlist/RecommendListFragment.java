@@ -130,14 +130,9 @@ public class RecommendListFragment extends UiManager {
                     // this event.
                     EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent().topicId(post.getTopicId()).dynamicId(post.getDynamicId()).addOne(!post.getIsLike()));
                 } else {
-                    // When the event matches, the net effect returns the count to its start. Not
-                    // liked with 5 goes to 6 here, then addOne false brings it back to 5.
-                    if (!post.getIsLike()) {
-                        post.getDynamicActionNumModel().setLikeNum(post.getDynamicActionNumModel().getLikeNum() + 1);
-                    } else {
-                        post.getDynamicActionNumModel().setLikeNum(post.getDynamicActionNumModel().getLikeNum() - 1);
-                    }
-                    EventBusHelper.post(PostDetailsNumberEvent.newLikeEvent().topicId(post.getTopicId()).dynamicId(post.getDynamicId()).addOne(post.getIsLike()));
+                    // Only the row's like button changed before the call; rebinding it from the
+                    // unchanged post undoes that and makes the button tappable again.
+                    listView.adapter.refreshPostAt(dynamicList, position);
                     showToastShortSys(R.string.net_error);
                 }
             }
