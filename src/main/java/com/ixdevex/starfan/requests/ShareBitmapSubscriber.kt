@@ -35,8 +35,8 @@ class ShareBitmapSubscriber(private val manager: UiManager,
             val newBitmap = BitmapUtils.addWatermark(manager.context, bm)
             val file = BitmapUtils.getPngExtension()
             BitmapUtils.saveBitmap(newBitmap, file)
-            // Compared against shareModel.bitmap, not bm, before recycling.
-            if (newBitmap != null && newBitmap != shareModel?.bitmap) {
+            // Compared against bm, so a watermark that returned bm itself does not recycle it.
+            if (newBitmap != null && newBitmap != bm) {
                 newBitmap.recycle()
             }
             if (File(file).length() >= 1L) {
