@@ -68,9 +68,10 @@ fun HomePageFragment2.showShareDialog(model: PostInfoListModel.PostInfoModel) {
             } else {
                 url = resources[0].thumbUrl
             }
-        } else {
-            // With no resources, url stays null and the launcher icon bitmap is shared instead.
-            // That bitmap is what QQ and QZone save to a file below.
+        }
+        if (TextUtils.isEmpty(url)) {
+            // With no image URL, the launcher icon bitmap is shared instead. That bitmap is what
+            // QQ and QZone save to a file below.
             bitmap = BitmapFactory.decodeResource(context!!.resources, R.mipmap.ic_launcher_white)
         }
 
