@@ -71,7 +71,7 @@ fun PostHeaderHolder.showShareDialog() {
     var bitmap: Bitmap? = null
     // The first resource picks the image: type 1 prefers its thumbnail and falls back to its
     // resource URL, and any other type uses only the thumbnail, which may be null. With no
-    // resources, the bundled launcher icon is decoded into a bitmap instead.
+    // image URL, the bundled launcher icon is decoded into a bitmap instead.
     if (AppUtils.isListNotEmpty(dynamicInfo!!.dynamicContentModel.resource)) {
         if ((dynamicInfo!!.dynamicContentModel.resource[0] as DynamicResourceModel).resourceType == 1) {
             shareUrl = if (TextUtils.isEmpty((dynamicInfo!!.dynamicContentModel.resource[0] as DynamicResourceModel).thumbUrl))
@@ -81,7 +81,8 @@ fun PostHeaderHolder.showShareDialog() {
         } else {
             shareUrl = (dynamicInfo!!.dynamicContentModel.resource[0] as DynamicResourceModel).thumbUrl
         }
-    } else {
+    }
+    if (TextUtils.isEmpty(shareUrl)) {
         // 无分享图使用默认图标，bitmap
         bitmap = BitmapFactory.decodeResource(manager.context!!.resources, R.mipmap.ic_launcher_white)
     }
