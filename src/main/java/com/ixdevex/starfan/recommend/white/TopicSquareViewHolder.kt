@@ -44,8 +44,8 @@ class TopicSquareViewHolder(manager: UiManager, itemView: View) : BaseViewHolder
             itemView.findViewById<ImageView>(R.id.ivMore).visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.tv_more).text = topicModel?.subtitle
         }
-        // Tile 2 is filled before tile 1; with a single topic or no topic list, tile 2 text,
-        // image and click listener are cleared.
+        // Tile 2 is filled before tile 1; a tile with no topic of its own, as with a single topic
+        // or no topic list, has its text, image and click listener cleared.
         if (topicModel != null && topicModel!!.topics != null) {
             val topics = topicModel!!.topics!!
             // Index 1 exists only when there are at least two topics; for example, size 2 fills
@@ -55,17 +55,18 @@ class TopicSquareViewHolder(manager: UiManager, itemView: View) : BaseViewHolder
                 itemView.findViewById<TextView>(R.id.text2).text = topics[1].title
                 itemView.findViewById<TextView>(R.id.text2).setOnClickListener(SecondTopicClickListener(topics, this))
             }else{
-                clearSecondTile()
+                clearTile(R.id.img2, R.id.text2)
             }
             if (topics.size > 0){
                 itemView.findViewById<SimpleDraweeView>(R.id.img1).setImageURI(topics[0].imageUrl)
                 itemView.findViewById<TextView>(R.id.text1).text = topics[0].title
                 itemView.findViewById<TextView>(R.id.text1).setOnClickListener(FirstTopicClickListener(topics, this))
             }else{
-                itemView.findViewById<TextView>(R.id.text1).text = ""
+                clearTile(R.id.img1, R.id.text1)
             }
         } else {
-            clearSecondTile()
+            clearTile(R.id.img1, R.id.text1)
+            clearTile(R.id.img2, R.id.text2)
         }
         itemView.setOnClickListener{
             // The proto is read when clicked, not at bind time, so a rebind changes the target.
@@ -73,9 +74,9 @@ class TopicSquareViewHolder(manager: UiManager, itemView: View) : BaseViewHolder
         }
     }
 
-    private fun clearSecondTile() {
-        itemView.findViewById<SimpleDraweeView>(R.id.img2).setImageURI(null as String?)
-        itemView.findViewById<TextView>(R.id.text2).text = ""
-        itemView.findViewById<TextView>(R.id.text2).setOnClickListener(null)
+    private fun clearTile(imgId: Int, textId: Int) {
+        itemView.findViewById<SimpleDraweeView>(imgId).setImageURI(null as String?)
+        itemView.findViewById<TextView>(textId).text = ""
+        itemView.findViewById<TextView>(textId).setOnClickListener(null)
     }
 }
