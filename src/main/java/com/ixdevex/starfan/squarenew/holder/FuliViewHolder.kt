@@ -97,9 +97,12 @@ class FuliViewHolder(manager: UiManager, itemView: View) :
                 // not later data.
                 itemView.findViewById<RelativeLayout>(R.id.layout1).setOnClickListener(FuliFirstClickListener(it, this))
             } else {
-                // With an empty list only the first title is cleared; its image, status text and
-                // click listener stay as before.
+                // With an empty list the first title, image, status text and click listener are
+                // cleared.
                 itemView.findViewById<TextView>(R.id.text1).text = ""
+                itemView.findViewById<SimpleDraweeView>(R.id.imageView1).setImageURI(null as String?)
+                setTextOrHide(itemView.findViewById(R.id.status_text1), null)
+                itemView.findViewById<RelativeLayout>(R.id.layout1).setOnClickListener(null)
             }
 
             if (it.size > 1) {
