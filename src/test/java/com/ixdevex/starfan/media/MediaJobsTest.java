@@ -316,6 +316,35 @@ public class MediaJobsTest {
         assertEquals("StarActActivity", name());
         s.until(() -> text().contains("Best stage outfit of the week"), 30);
         assertTrue(text(), text().contains("Best stage outfit of the week"));
+        // a pull to refresh reloads page 1, not the page after it (which is empty: "No more to load")
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe = s.current().findViewById(R.id.star_act_swipe);
+        pullDown(s.current().findViewById(R.id.star_act_recycler));
+        assertTrue("no refresh", swipe.isRefreshing());
+        try { // the spinner's animation, which ends by calling the refresh listener, is not drawn here
+            java.lang.reflect.Field f = swipe.getClass().getDeclaredField("mListener");
+            f.setAccessible(true);
+            ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) f.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue("refresh never ends", s.until(() -> !swipe.isRefreshing(), 30));
+        s.advance(1);
+        assertTrue(ShadowToast.getTextOfLatestToast(), !s.current().getString(R.string.xlistview_footer_hint_no_more).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(text(), text().contains("Best stage outfit of the week"));
+    }
+
+    /** Drags a finger down over the view by half its height, as a pull to refresh. */
+    private static void pullDown(View v) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        assertTrue("not shown: " + v, v.isShown() && v.getGlobalVisibleRect(r));
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 6; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 6 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t += 50, action, r.centerX(), r.top + 10 + Math.min(i, 5) * v.getHeight() / 10, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+            Screens.idle(50);
+        }
     }
 
     /** Job 45: the drawer's "My activity" lists the user's welfare records; the other record tabs are empty. */
