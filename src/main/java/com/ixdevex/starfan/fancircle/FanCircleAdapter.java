@@ -226,10 +226,10 @@ public class FanCircleAdapter extends RecyclerView.Adapter<FanCircleAdapter.FanC
 
             // Weight 50 and 40 each show a pinned label with their own text; any other weight
             // hides the label.
-            if (info.getFanquanModel().getWeight() == 50) {
+            if (info.getFanquanModel() != null && info.getFanquanModel().getWeight() == 50) {
                 holder.topStateView.setVisibility(View.VISIBLE);
                 holder.topStateView.setText(R.string.star_top);
-            } else if (info.getFanquanModel().getWeight() == 40) {
+            } else if (info.getFanquanModel() != null && info.getFanquanModel().getWeight() == 40) {
                 holder.topStateView.setVisibility(View.VISIBLE);
                 holder.topStateView.setText(R.string.guanfang_top);
             } else {
