@@ -310,7 +310,7 @@ public class WebViewFragment extends WebViewBase implements View.OnClickListener
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
-                if (Build.VERSION.SDK_INT >= 21 && errorResponse != null && errorResponse.getStatusCode() == 404) {
+                if (Build.VERSION.SDK_INT >= 21 && errorResponse != null && errorResponse.getStatusCode() == 404 && request.isForMainFrame()) {
                     manager.sendMessage(manager.obtainMessage(5012, initialUrl));
                 }
             }
