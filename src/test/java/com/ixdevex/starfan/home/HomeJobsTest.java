@@ -280,6 +280,15 @@ public class HomeJobsTest {
         assertTrue(shown, shown.contains("0\n  0\n  1\n") && shown.contains("+1"));
     }
 
+    /** A check-in link for a star outside one's star list (Kai Brenner, whom Ada does not follow) still shows its result. */
+    @Test
+    public void job15ChecksInFromLinkForUnlistedStar() {
+        Screens s = stars("13800000001");
+        link(s, "{\"type\":65,\"sid\":2}");
+        String shown = Screens.visibleText(punch(s).getWindow().getDecorView());
+        assertTrue(shown, shown.contains("+1"));
+    }
+
     @Test
     public void job16OpensScheduleAndTravelAlbums() {
         Screens s = stars("13800000001");
