@@ -408,7 +408,7 @@ public class VideoPlayerController {
                     }
                     break;
                 // Restores the play icons and leaves fullscreen, then fades the control panel in.
-                // The panel's full alpha and the end view appear only once the fade finishes.
+                // The end view appears once the fade finishes.
                 case ExoPlayer.STATE_ENDED:
                     hideLoading();
                     playPauseIcon.setImageResource(R.mipmap.icon_play);
@@ -433,6 +433,8 @@ public class VideoPlayerController {
                         public void onAnimationRepeat(Animation animation) {
                         }
                     });
+                    controlPanel.setAlpha(1.0f);
+                    controlPanel.setVisibility(View.VISIBLE);
                     controlPanel.startAnimation(animation);
                     Logger.logDebug("onPlayerStateChanged.rlPlayState.setVisibility(View.GONE)");
                     break;
