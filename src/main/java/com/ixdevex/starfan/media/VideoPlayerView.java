@@ -112,6 +112,9 @@ public class VideoPlayerView {
             @Override
             public void onPlayerError(ExoPlaybackException error) {
                 Logger.error(error);
+                stopLoading();
+                playPauseIcon.setImageResource(R.mipmap.icon_play);
+                host.getContext().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 errorView.setVisibility(View.VISIBLE);
                 if (player != null) {
                     savedPosition = player.getCurrentPosition();
