@@ -255,14 +255,16 @@ public class VideoPlayerView {
     }
 
     /**
-     * The seek is issued at once, but playback may wait for the Wi-Fi confirmation; if the player
-     * is re-prepared afterwards, the seek can be lost.
+     * The seek runs right after the start, so a start deferred by the Wi-Fi confirmation still
+     * resumes at the saved position.
      */
     public void replayUrl(String playUrl){
-        playVideoDelayed(playUrl);
-        if (player != null) {
-            player.seekTo(savedPosition);
-        }
+        CommonUtils.runOnWifiOrConfirm(host, () -> {
+            playVideo(playUrl);
+            if (player != null) {
+                player.seekTo(savedPosition);
+            }
+        });
     }
 
 
