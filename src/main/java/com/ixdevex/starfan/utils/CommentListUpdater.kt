@@ -179,9 +179,9 @@ fun bindCommentPreview(manager: UiManager, model: PostInfoListModel.PostInfoMode
         val spannable: SpannableString
         if (AppUtils.isListNotEmpty(commentData.commentContent.commentResources)) {
             spannable = SpannableString(userName + " " + commentData.commentContent.text + imgAni) // 有图片预览就统一追加“[image]”与查看图片文字
-            // indexOf finds the first "[image]"; if the user name or text already contains it, the
-            // colour and icon land on that earlier occurrence instead of the appended one.
-            val imgTextColorStartIdx = spannable.indexOf("[image]")
+            // lastIndexOf finds the appended "[image]", so the colour and icon land on it even when
+            // the user name or text already contains that tag.
+            val imgTextColorStartIdx = spannable.lastIndexOf("[image]")
             spannable.setSpan(ForegroundColorSpan(manager.getColor(R.color.link_color)), imgTextColorStartIdx, imgTextColorStartIdx + imgAni.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             // The same ImageSpan object is reused for both lines.
@@ -203,7 +203,7 @@ fun bindCommentPreview(manager: UiManager, model: PostInfoListModel.PostInfoMode
             val spannable2: SpannableString
             if (AppUtils.isListNotEmpty(commentData2.commentContent.commentResources)) {
                 spannable2 = SpannableString(username2 + " " + commentData2.commentContent.text + imgAni) // 有图片预览就统一追加“[image]”与查看图片文字
-                val imgTextColorStartIdx = spannable2.indexOf("[image]")
+                val imgTextColorStartIdx = spannable2.lastIndexOf("[image]")
                 spannable2.setSpan(ForegroundColorSpan(manager.getColor(R.color.link_color)), imgTextColorStartIdx, imgTextColorStartIdx + imgAni.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 spannable2.setSpan(imgSpan, imgTextColorStartIdx, imgTextColorStartIdx + "[image]".length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
