@@ -121,9 +121,11 @@ public class WelfareListController extends TitleBarController {
             adapter.setDatas(items);
 
         } else {
-            // Pages start at 1, so an empty first page shows the error view; an empty later page
-            // stops paging with a no-more toast.
+            // Pages start at 1, so an empty first page clears the old items and shows the error
+            // view; an empty later page stops paging with a no-more toast.
             if (page == 1) {
+                items.clear();
+                adapter.setDatas(items);
                 showNetworkError();
             } else {
                 hasMore = false;
