@@ -36,9 +36,11 @@ public class SpreadAd extends a_2 {
                 // Clears the shared "is_not_request_spread" flag so a later failure can be
                 // reported once.
                 l.a(context, "is_not_request_spread", false);
+            } else if (!(context instanceof Activity)) {
+                listener.onAdFailed("android.app.Application cannot be cast to android.app.Activity");
             } else {
-                // Reached when isContextTrue fails; the cast still assumes an Activity and throws
-                // for an Application context, which the catch below logs.
+                // Reached when isContextTrue fails for an Activity; the failure is posted to its
+                // UI thread.
                 final Activity mAppcompatActivity = (Activity) context;
                 mAppcompatActivity.runOnUiThread(new Runnable() {
                     @Override
