@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -75,6 +76,21 @@ public class AccountJobsTest {
         top().onBackPressed();
         s.advance(1);
         top();
+    }
+
+    /** Drags a finger from the screen's left edge, low on the page, two thirds of the way across: a swipe back. */
+    private void swipeBack() {
+        View root = top().getWindow().getDecorView();
+        int y = root.getHeight() * 9 / 10, w = root.getWidth();
+        long t = android.os.SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 2}, {MotionEvent.ACTION_MOVE, w / 5}, {MotionEvent.ACTION_MOVE, w * 2 / 3}, {MotionEvent.ACTION_UP, w * 2 / 3}};
+        for (int[] m : moves) {
+            MotionEvent e = MotionEvent.obtain(t, t += 50, m[0], m[1], y, 0);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+            Screens.idle(50);
+        }
+        s.advance(1);
     }
 
     /** A fresh install's first launch from the launcher, past the guide's skip, to the login screen. */
@@ -721,7 +737,9 @@ public class AccountJobsTest {
         s.tapText(str(R.string.s04_setting_info));
         assertEquals("AboutActivity", name());
         assertTrue(text(R.id.s05_about_version).contains("6.9.1"));
-        back();
+        Activity about = top();
+        swipeBack(); // pressed at the left edge on the page's empty foot, dragged right: the page swipes away
+        assertTrue(name(), about.isFinishing());
         drawer();
         s.tapText(str(R.string.s04_setting_advice));
         assertEquals("FeedbackActivity", name());
