@@ -96,6 +96,6 @@ class AvatarManager(fragment: BaseFragment?, inflater: LayoutInflater?, containe
         params.put("desc", "update  sfansavatar")
         // Uses the Uri's encoded path as the file path, so it only fits file Uris without escaped
         // characters.
-        FileUploader.startImageUpload(context, FileUploader.UploadType.IMAGE_AVATAR, mOutputUri.encodedPath, params, this)
+        FileUploader.startImageUpload(context, FileUploader.UploadType.IMAGE_AVATAR, mOutputUri.path, params, this)
     }
 }
