@@ -663,15 +663,7 @@ public class VIPUIShare2 extends AlertDialog {
                                 // The model now holds the local JPEG path, so the routine below
                                 // treats the image as a file rather than a URL; with a target URL
                                 // it is squared from that file.
-                                if (channel == PP_SHARE_CHANNEL.WEIXIN) {
-                                    doShareWeixin();
-                                } else if (channel == PP_SHARE_CHANNEL.WEIXIN_CIRCLE) {
-                                    doShareWeixinCircle(true);
-                                } else if (channel == PP_SHARE_CHANNEL.QQ) {
-                                    doShareQQ();
-                                } else if (channel == PP_SHARE_CHANNEL.QZONE) {
-                                    doShareQZone();
-                                }
+                                shareToChannel(channel);
                             }
 
                             @Override
@@ -693,32 +685,31 @@ public class VIPUIShare2 extends AlertDialog {
                         }, CallerThreadExecutor.getInstance());
                     }
                 } else {
-                    if (channel == PP_SHARE_CHANNEL.WEIXIN) {
-                        doShareWeixin();
-                    } else if (channel == PP_SHARE_CHANNEL.WEIXIN_CIRCLE) {
-                        doShareWeixinCircle(true);
-                    } else if (channel == PP_SHARE_CHANNEL.QQ) {
-                        doShareQQ();
-                    } else if (channel == PP_SHARE_CHANNEL.QZONE) {
-                        doShareQZone();
-                    }
+                    shareToChannel(channel);
                 }
             } else {
-                if (channel == PP_SHARE_CHANNEL.WEIXIN) {
-                    doShareWeixin();
-                } else if (channel == PP_SHARE_CHANNEL.WEIXIN_CIRCLE) {
-                    doShareWeixinCircle(true);
-                } else if (channel == PP_SHARE_CHANNEL.QQ) {
-                    doShareQQ();
-                } else if (channel == PP_SHARE_CHANNEL.QZONE) {
-                    doShareQZone();
-                }
+                shareToChannel(channel);
             }
         } catch (Exception e) {
             Logger.printException(e);
             if (listener != null) {
                 listener.onError(channel, null);
             }
+        }
+    }
+
+    /**
+     * Runs the share routine of WEIXIN, WEIXIN_CIRCLE, QQ or QZONE; other channels do nothing.
+     */
+    private void shareToChannel(PP_SHARE_CHANNEL channel) {
+        if (channel == PP_SHARE_CHANNEL.WEIXIN) {
+            doShareWeixin();
+        } else if (channel == PP_SHARE_CHANNEL.WEIXIN_CIRCLE) {
+            doShareWeixinCircle(true);
+        } else if (channel == PP_SHARE_CHANNEL.QQ) {
+            doShareQQ();
+        } else if (channel == PP_SHARE_CHANNEL.QZONE) {
+            doShareQZone();
         }
     }
 
