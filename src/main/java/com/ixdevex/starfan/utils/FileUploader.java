@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import com.ixdevex.image.IoUtils;
 
 import com.ixdevex.starfan.dislike.UserApiClient;
 import com.ixdevex.starfan.comm.ApiUrls;
@@ -13,7 +14,6 @@ import com.ixdevex.starfan.proto.ResultResponse;
 import com.solrilix.pplog.Logger;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -265,20 +265,12 @@ public class FileUploader implements Runnable {
             Logger.b("upload file error,filePath=" + filePath + ",mOriginPath=" + originPath + ",e=" + e.getMessage());
             e.printStackTrace();
         } finally {
-            closeQuietly(is);
-            closeQuietly(dos);
-            closeQuietly(reader);
+            IoUtils.closeQuietly(is);
+            IoUtils.closeQuietly(dos);
+            IoUtils.closeQuietly(reader);
             if (conn != null) conn.disconnect();
         }
         return fileUrlJson;
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) return;
-        try {
-            c.close();
-        } catch (Exception ignored) {
-        }
     }
 
     /**
