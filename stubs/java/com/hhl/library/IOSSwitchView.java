@@ -1,5 +1,5 @@
 // Stand-in for IOSSwitchView (com.hhl.library): a track-and-thumb switch that toggles on tap and
-// reports the new state. The listener type goes by both minified names the app uses (a_2, e_2).
+// reports the new state to its OnSwitchStateChangeListener.
 package com.hhl.library;
 
 import android.content.Context;
@@ -11,16 +11,13 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class IOSSwitchView extends View {
-    public interface e_2 {
-        void a(boolean isOn);
-    }
-
-    public interface a_2 extends e_2 {
+    public interface OnSwitchStateChangeListener {
+        void onStateSwitched(boolean isOn);
     }
 
     private boolean on;
     private int tintColor = 0xFF4CD964;
-    private e_2 listener;
+    private OnSwitchStateChangeListener listener;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
 
@@ -34,15 +31,11 @@ public class IOSSwitchView extends View {
     @Override
     public boolean performClick() {
         setOn(!on);
-        if (listener != null) listener.a(on);
+        if (listener != null) listener.onStateSwitched(on);
         return super.performClick();
     }
 
-    /** isOn */
-    public boolean a() { return on; }
-
-    /** isOn, under the other minified name the app uses */
-    public boolean y() { return on; }
+    public boolean isOn() { return on; }
 
     public void setOn(boolean on) {
         this.on = on;
@@ -54,7 +47,7 @@ public class IOSSwitchView extends View {
         invalidate();
     }
 
-    public void setOnSwitchStateChangeListener(e_2 listener) { this.listener = listener; }
+    public void setOnSwitchStateChangeListener(OnSwitchStateChangeListener listener) { this.listener = listener; }
 
     @Override
     protected void onDraw(Canvas canvas) {

@@ -72,7 +72,7 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
     private fun isMuteChanged(): Boolean {
         if (!RomUtils.isXiaomi()) {
             val isMute = SettingsStore.getInstance().isSoundMute(UserPrefs.getDidString())
-            return isMute != view.findViewById<IOSSwitchView>(R.id.mute_swicher).y()
+            return isMute != view.findViewById<IOSSwitchView>(R.id.mute_swicher).isOn()
         }
 
         return false
@@ -84,7 +84,7 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
     private fun isVoiceChanged(): Boolean {
         if (!RomUtils.isXiaomi()) {
             val isVoice = SettingsStore.getInstance().isStarSound(UserPrefs.getDidString())
-            return isVoice != view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).y()
+            return isVoice != view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).isOn()
         }
 
         return false
@@ -222,8 +222,8 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
         // Enables save when the voice switch differs from the stored value, or when push or mute
         // settings differ. Each branch gives the same result as hasChanges, but the voice check
         // reads isOpen directly.
-        view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).setOnSwitchStateChangeListener(object : IOSSwitchView.e_2 {
-            override fun a(isOpen: Boolean) {
+        view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).setOnSwitchStateChangeListener(object : IOSSwitchView.OnSwitchStateChangeListener {
+            override fun onStateSwitched(isOpen: Boolean) {
 
                 if (isOpen != SettingsStore.getInstance().isStarSound(UserPrefs.getDidString())) {
                     saveView.isEnabled = true
@@ -267,8 +267,8 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
 
         // Reports the new mute value as an event on every toggle, even when it matches the stored
         // value. Then it enables save in the same way as the voice listener.
-        view.findViewById<IOSSwitchView>(R.id.mute_swicher).setOnSwitchStateChangeListener(object : IOSSwitchView.e_2 {
-            override fun a(isOpen: Boolean) {
+        view.findViewById<IOSSwitchView>(R.id.mute_swicher).setOnSwitchStateChangeListener(object : IOSSwitchView.OnSwitchStateChangeListener {
+            override fun onStateSwitched(isOpen: Boolean) {
 
                 val map = mutableMapOf<String, String>()
                 map["key_1"] = isOpen.toString()
@@ -332,19 +332,19 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
                 manager.sendEmptyMessage(5000)
 
                 if (isVoiceChanged()) {
-                    SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).y())
+                    SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).isOn())
                 }
 
                 if (isMuteChanged()) {
-                    SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.mute_swicher).y())
+                    SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.mute_swicher).isOn())
                 }
             } else {
 
                 if (isVoiceChanged()) {
-                    SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).y())
+                    SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).isOn())
                 }
                 if (isMuteChanged()) {
-                    SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.mute_swicher).y())
+                    SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.mute_swicher).isOn())
                 }
                 resetSaveButton()
             }
@@ -435,8 +435,8 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
             isPushChanged() || isVoiceChanged() || isMuteChanged()
 
     fun bindSwitch(view: IOSSwitchView, type: String) {
-        view.setOnSwitchStateChangeListener(object : IOSSwitchView.e_2 {
-            override fun a(isOpen: Boolean) {
+        view.setOnSwitchStateChangeListener(object : IOSSwitchView.OnSwitchStateChangeListener {
+            override fun onStateSwitched(isOpen: Boolean) {
                 setPushState(type, isOpen)
             }
         })
@@ -457,21 +457,21 @@ class DynamicRemindView : TitleBarController, View.OnClickListener, SwipeBackLay
                     manager.sendEmptyMessage(5000)
 
                     if (isVoiceChanged()) {
-                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).y())
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).isOn())
                     }
 
                     if (isMuteChanged()) {
-                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.mute_swicher).y())
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.mute_swicher).isOn())
                     }
                 } else {
 
                     if (isVoiceChanged()) {
-                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).y())
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.s16_cb_voice).isOn())
 
                     }
 
                     if (isMuteChanged()) {
-                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.mute_swicher).y())
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), view.findViewById<IOSSwitchView>(R.id.mute_swicher).isOn())
                     }
                     resetSaveButton()
                 }

@@ -95,10 +95,10 @@ public class NotificationSettingsView extends TitleBarController implements View
         voiceSwitch.setTintColor(Color.parseColor(UserPrefs.primaryColor));
         // Save is enabled when the new sound state differs from the stored star sound, or when a
         // push or mute change is already pending, and disabled once everything matches again.
-        voiceSwitch.setOnSwitchStateChangeListener(new IOSSwitchView.a_2() {
+        voiceSwitch.setOnSwitchStateChangeListener(new IOSSwitchView.OnSwitchStateChangeListener() {
 
             @Override
-            public void a(boolean isOn) {
+            public void onStateSwitched(boolean isOn) {
                 if (isOn != SettingsStore.getInstance().isStarSound(UserPrefs.getDidString()) || hasNotificationChange() || hasMuteChange()) {
                     saveText.setEnabled(true);
                 } else {
@@ -133,10 +133,10 @@ public class NotificationSettingsView extends TitleBarController implements View
 
         // Reports the new mute state to statistics as key_1 with the value "true" or "false", then
         // applies the same enable rule as the sound switch, with mute as the compared value.
-        muteSwitch.setOnSwitchStateChangeListener(new IOSSwitchView.a_2() {
+        muteSwitch.setOnSwitchStateChangeListener(new IOSSwitchView.OnSwitchStateChangeListener() {
 
             @Override
-            public void a(boolean isOn) {
+            public void onStateSwitched(boolean isOn) {
                 Map<String, String> jsonMap = new HashMap<>();
                 jsonMap.put("key_1", String.valueOf(isOn));
                 StatisticsReporter.reportEvent(new StatisticsEvent(manager.context, StatisticsEventIds.meSettingNoticesettingDhd, jsonMap));
@@ -183,14 +183,14 @@ public class NotificationSettingsView extends TitleBarController implements View
                     // 保存修改的设置
                     manager.sendEmptyMessage(5000);
                     if (hasVoiceChange())
-                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.isOn());
                     if (hasMuteChange())
-                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.isOn());
                 } else {
                     if (hasVoiceChange())
-                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.isOn());
                     if (hasMuteChange())
-                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.isOn());
                     disableSave();
                 }
                 break;
@@ -219,14 +219,14 @@ public class NotificationSettingsView extends TitleBarController implements View
                     // 保存修改的设置
                     manager.sendEmptyMessage(5000);
                     if (hasVoiceChange())
-                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.isOn());
                     if (hasMuteChange())
-                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.isOn());
                 } else {
                     if (hasVoiceChange())
-                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.a());
+                        SettingsStore.getInstance().setStarSound(UserPrefs.getDidString(), voiceSwitch.isOn());
                     if (hasMuteChange())
-                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.a());
+                        SettingsStore.getInstance().setSoundMute(UserPrefs.getDidString(), muteSwitch.isOn());
                     disableSave();
                 }
             }
@@ -248,9 +248,9 @@ public class NotificationSettingsView extends TitleBarController implements View
     public void bindSwitch(IOSSwitchView switchView, final String key) {
         // Each listener captures its own key, so a change on any of the five switches updates
         // exactly one entry in currentSettings.
-        switchView.setOnSwitchStateChangeListener(new IOSSwitchView.a_2() {
+        switchView.setOnSwitchStateChangeListener(new IOSSwitchView.OnSwitchStateChangeListener() {
             @Override
-            public void a(boolean isOn) {
+            public void onStateSwitched(boolean isOn) {
                 onSwitchChanged(key, isOn);
             }
         });
@@ -336,15 +336,15 @@ public class NotificationSettingsView extends TitleBarController implements View
      */
     private boolean hasVoiceChange() {
         // Always false on Xiaomi, where the sound switch is not loaded; elsewhere it compares the
-        // stored star sound with voiceSwitch.a().
-        return !RomUtils.isXiaomi() && SettingsStore.getInstance().isStarSound(UserPrefs.getDidString()) != voiceSwitch.a();
+        // stored star sound with voiceSwitch.isOn().
+        return !RomUtils.isXiaomi() && SettingsStore.getInstance().isStarSound(UserPrefs.getDidString()) != voiceSwitch.isOn();
     }
 
     /**
      * 声音静音是否有改变
      */
     private boolean hasMuteChange() {
-        return !RomUtils.isXiaomi() && SettingsStore.getInstance().isSoundMute(UserPrefs.getDidString()) != muteSwitch.a();
+        return !RomUtils.isXiaomi() && SettingsStore.getInstance().isSoundMute(UserPrefs.getDidString()) != muteSwitch.isOn();
     }
 
     public void disableSave() {
