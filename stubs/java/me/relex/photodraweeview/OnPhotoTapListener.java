@@ -1,11 +1,8 @@
-// Stand-in for PhotoDraweeView's OnPhotoTapListener: the minified listener under its full name.
+// Stand-in for PhotoDraweeView's OnPhotoTapListener: told where on the photo a single tap landed.
 package me.relex.photodraweeview;
 
 import android.view.View;
 
-public interface OnPhotoTapListener extends c {
+public interface OnPhotoTapListener {
     void onPhotoTap(View view, float x, float y);
-
-    @Override
-    default void a(View view, float x, float y) { onPhotoTap(view, x, y); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for PhotoDraweeView: a Fresco SimpleDraweeView that zooms (pinch, double tap), pans and
-// reports taps on the photo. p(w, h) is the minified name of update(w, h).
+// reports taps on the photo.
 package me.relex.photodraweeview;
 
 import android.annotation.SuppressLint;
@@ -11,20 +11,18 @@ import android.view.MotionEvent;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class PhotoDraweeView extends SimpleDraweeView {
-    private final a_2 attacher = new a_2(this);
+    private final Attacher attacher = new Attacher(this);
 
     public PhotoDraweeView(Context context) { super(context); }
 
     public PhotoDraweeView(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    public a_2 getAttacher() { return attacher; }
+    public Attacher getAttacher() { return attacher; }
 
-    public void setOnPhotoTapListener(c listener) { attacher.setTapListener(listener); }
+    public void setOnPhotoTapListener(OnPhotoTapListener listener) { attacher.setTapListener(listener); }
 
     /** The image's size is known: back to the unzoomed, fitted view. */
     public void update(int imageWidth, int imageHeight) { attacher.reset(); }
-
-    public void p(int imageWidth, int imageHeight) { update(imageWidth, imageHeight); }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override

@@ -75,7 +75,7 @@ public class PhotoPreviewItemView extends TitleBarController {
                     // callback fires again.
                     if (!photo.getPath().equals(loadedPath)) {
                         loadedPath = photo.getPath();
-                        photoView.p(imageInfo.getWidth(), imageInfo.getHeight());
+                        photoView.update(imageInfo.getWidth(), imageInfo.getHeight());
                     }
                 }
             });

@@ -528,7 +528,7 @@ public class BitmapUtils {
 	 * rePanDirectlyIfFit 是否一定跳到判断为fit的状态
 	 */
 	public static void fitImageToView(Context context, PhotoDraweeView view, ImageInfo info, boolean rePanDirectlyIfFit) {
-		me.relex.photodraweeview.a_2 photoViewAttacher = view.getAttacher();
+		me.relex.photodraweeview.Attacher photoViewAttacher = view.getAttacher();
 		int screenWidth = CommonUtils.getScreenWidth(context);
 		float focalX = screenWidth / 2;
 		// A value of -1 marks the shared height as unset, and it is seeded from this view's
@@ -557,20 +557,20 @@ public class BitmapUtils {
 				scale = picWHRatio / screenWHRatio;
 			}
 		}
-		// The scale is compared against the attacher's three levels from t() downward, and the
-		// matching level is set. When the scale falls below v(), nothing changes.
-		if (scale >= photoViewAttacher.t()) {
+		// The scale is compared against the attacher's three levels from the maximum downward, and
+		// the matching level is set. When the scale falls below the minimum, nothing changes.
+		if (scale >= photoViewAttacher.getMaximumScale()) {
 			if (rePanDirectlyIfFit) {
-				photoViewAttacher.F(scale);
+				photoViewAttacher.setMaximumScale(scale);
 			}
-			photoViewAttacher.P(photoViewAttacher.t(), focalX, 0, true);
-		} else if (scale < photoViewAttacher.t() && scale >= photoViewAttacher.u()) {
-			photoViewAttacher.G(scale);
-			photoViewAttacher.P(photoViewAttacher.u(), focalX, 0, true);
+			photoViewAttacher.setScale(photoViewAttacher.getMaximumScale(), focalX, 0, true);
+		} else if (scale < photoViewAttacher.getMaximumScale() && scale >= photoViewAttacher.getMediumScale()) {
+			photoViewAttacher.setMediumScale(scale);
+			photoViewAttacher.setScale(photoViewAttacher.getMediumScale(), focalX, 0, true);
 
-		} else if (scale < photoViewAttacher.u() && scale >= photoViewAttacher.v()) {
-			photoViewAttacher.H(scale);
-			photoViewAttacher.P(photoViewAttacher.v(), focalX, 0, true);
+		} else if (scale < photoViewAttacher.getMediumScale() && scale >= photoViewAttacher.getMinimumScale()) {
+			photoViewAttacher.setMinimumScale(scale);
+			photoViewAttacher.setScale(photoViewAttacher.getMinimumScale(), focalX, 0, true);
 
 		}
 	}

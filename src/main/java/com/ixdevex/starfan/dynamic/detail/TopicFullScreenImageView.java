@@ -31,6 +31,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.superstar.fantuan.R;
 
+import me.relex.photodraweeview.OnPhotoTapListener;
 import me.relex.photodraweeview.PhotoDraweeView;
 
 /**
@@ -132,14 +133,14 @@ public class TopicFullScreenImageView extends TitleBarController {
                     // it.
                     if (!imageUrl.equals(loadedUrl)) {
                         loadedUrl = imageUrl;
-                        photoView.p(imageInfo.getWidth(), imageInfo.getHeight());
+                        photoView.update(imageInfo.getWidth(), imageInfo.getHeight());
                     }
                 }
             });
             photoView.setController(controller.build());
-            photoView.setOnPhotoTapListener(new me.relex.photodraweeview.c() {
+            photoView.setOnPhotoTapListener(new OnPhotoTapListener() {
                 @Override
-                public void a(View view, float x, float y) {
+                public void onPhotoTap(View view, float x, float y) {
                     app.eventbus.EventBusHelper.post(new TopicImageTitleEvent());
                 }
             });
