@@ -1,21 +1,21 @@
 /*
- * Pager title view built on a_2 that sets its padding in the constructor and shows its text in
- * fake bold while selected, clearing the flag when deselected.
+ * Pager title view built on SimplePagerTitleView that sets its padding in the constructor and shows
+ * its text in fake bold while selected, clearing the flag when deselected.
  */
 package com.ixdevex.starfan.widget;
 
 import android.content.Context;
 
-import net.lucode.hackware.magicindicator.b.a.d.a_2;
-import net.lucode.hackware.magicindicator.b.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-public class MySimplePagerTitleView extends a_2 {
+public class MySimplePagerTitleView extends SimplePagerTitleView {
     public MySimplePagerTitleView(Context context) {
         super(context);
-        // The same value pads the left and right sides, b_2.a with 6 gives the top padding, and
-        // the bottom gets none.
-        int padding = b_2.a(context, 10.0);
-        setPadding(padding, b_2.a(context, 6.0), padding, 0);
+        // The same value pads the left and right sides, 6 dp gives the top padding, and the
+        // bottom gets none.
+        int padding = UIUtil.dip2px(context, 10.0);
+        setPadding(padding, UIUtil.dip2px(context, 6.0), padding, 0);
     }
 
     @Override
