@@ -13,6 +13,7 @@ import com.ixdevex.starfan.base.TitleBarController;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.model.PhotoModel;
 import com.ixdevex.starfan.model.event.TopicImageTitleEvent;
+import com.github.piasy.biv.indicator.ProgressIndicator;
 import com.github.piasy.biv.view.BigImageView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.superstar.fantuan.R;
@@ -95,9 +96,9 @@ public class PhotoPreviewItemView extends TitleBarController {
             // Set in advance so a repeated call doesn't start a second load; onStart clears it
             // until the load finishes.
             loadedPath = photo.getPath();
-            bigImageView.setProgressIndicator(new g.b.b.a.b.a_2() {
+            bigImageView.setProgressIndicator(new ProgressIndicator() {
                 @Override
-                public View a(BigImageView view) {
+                public View getView(BigImageView view) {
                     View v = new View(manager.getContext());
                     v.setBackgroundColor(manager.getContext().getResources().getColor(R.color.transparent));
                     return v;

@@ -1,13 +1,16 @@
-// Stand-in for BigImageView's ProgressIndicator: the minified indicator type under its full name.
+// Stand-in for BigImageView's ProgressIndicator: getView gives the view shown while loading.
 package com.github.piasy.biv.indicator;
 
 import android.view.View;
 
 import com.github.piasy.biv.view.BigImageView;
 
-public interface ProgressIndicator extends g.b.b.a.b.a_2 {
+public interface ProgressIndicator {
     View getView(BigImageView parent);
 
-    @Override
-    default View a(BigImageView parent) { return getView(parent); }
+    void onStart();
+
+    void onProgress(int progress);
+
+    void onFinish();
 }

@@ -14,11 +14,12 @@ import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.ImageInfo;
+import com.github.piasy.biv.indicator.ProgressIndicator;
 import com.github.piasy.biv.loader.ImageLoader;
 
 public class BigImageView extends FrameLayout {
     private SimpleDraweeView image;
-    private g.b.b.a.b.a_2 indicator;
+    private ProgressIndicator indicator;
     private View indicatorView;
     private ImageLoader.Callback callback;
 
@@ -26,7 +27,7 @@ public class BigImageView extends FrameLayout {
 
     public BigImageView(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    public void setProgressIndicator(g.b.b.a.b.a_2 indicator) { this.indicator = indicator; }
+    public void setProgressIndicator(ProgressIndicator indicator) { this.indicator = indicator; }
 
     public void setImageLoaderCallback(ImageLoader.Callback callback) { this.callback = callback; }
 
@@ -46,7 +47,7 @@ public class BigImageView extends FrameLayout {
             addView(image, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         if (indicator != null) {
-            indicatorView = indicator.a(this);
+            indicatorView = indicator.getView(this);
             if (indicatorView != null) addView(indicatorView);
             indicator.onStart();
         }

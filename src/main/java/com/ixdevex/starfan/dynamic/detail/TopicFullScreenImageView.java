@@ -26,6 +26,7 @@ import com.ixdevex.starfan.utils.TimelineQueryBuilder;
 import com.ixdevex.starfan.widget.VIPUISelector;
 import com.solrilix.pplog.Logger;
 import com.facebook.imagepipeline.image.ImageInfo;
+import com.github.piasy.biv.indicator.ProgressIndicator;
 import com.github.piasy.biv.view.BigImageView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -160,9 +161,9 @@ public class TopicFullScreenImageView extends TitleBarController {
             // Marked loaded up front; onStart clears it and onFinish sets it again so a
             // half-finished load can be retried.
             loadedUrl = imageUrl;
-            bigImageView.setProgressIndicator(new g.b.b.a.b.a_2(){
+            bigImageView.setProgressIndicator(new ProgressIndicator(){
                 @Override
-                public View a(BigImageView parent) {
+                public View getView(BigImageView parent) {
                     // A transparent view replaces the library's indicator; progress is shown by
                     // loadingBar instead.
                     View view = new View(manager.getContext());
