@@ -243,7 +243,7 @@ public class VideoDetailView extends TitleBarController {
                     }
                     imageRef = dataSource.getResult();
                     CloseableImage image = imageRef.get();
-                    // Only results of type b_2 yield a bitmap; anything else is ignored.
+                    // Only CloseableStaticBitmap results yield a bitmap; anything else is ignored.
                     if (image instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
                         Bitmap srcBitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) image).getUnderlyingBitmap();
                         // An OutOfMemoryError from createBitmap is swallowed, leaving coverBitmap
