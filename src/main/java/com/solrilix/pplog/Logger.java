@@ -1,8 +1,7 @@
 /*
  * The app's one logger. Every call takes its parts loosely (tag, message, throwable, in the order
  * the callers give them) and writes one line to android.util.Log; a Throwable among the parts adds
- * its stack trace. The short names (a..d, e, i, w) and the long ones log at the level they name;
- * a is the exception form, b a plain message, c an error.
+ * its stack trace. The short names (d, e, i, w) and the long ones log at the level they name.
  */
 package com.solrilix.pplog;
 
@@ -42,7 +41,6 @@ public class Logger {
     public static void logDetail(Object... parts) { write(Log.VERBOSE, parts); }
     public static void logCallChain(Object... parts) { write(Log.DEBUG, parts); }
     public static void print(Object... parts) { write(Log.DEBUG, parts); }
-    public static void b(Object... parts) { write(Log.DEBUG, parts); }
     public static void d(Object... parts) { write(Log.DEBUG, parts); }
     public static void debug(Object... parts) { write(Log.DEBUG, parts); }
     public static void logDebug(Object... parts) { write(Log.DEBUG, parts); }
@@ -52,11 +50,9 @@ public class Logger {
     public static void logInfo(Object... parts) { write(Log.INFO, parts); }
     public static void w(Object... parts) { write(Log.WARN, parts); }
     public static void warn(Object... parts) { write(Log.WARN, parts); }
-    public static void c(Object... parts) { write(Log.ERROR, parts); }
     public static void e(Object... parts) { write(Log.ERROR, parts); }
     public static void error(Object... parts) { write(Log.ERROR, parts); }
     public static void logError(Object... parts) { write(Log.ERROR, parts); }
-    public static void a(Object... parts) { write(Log.ERROR, parts); }
     public static void exception(Object... parts) { write(Log.ERROR, parts); }
     public static void logException(Object... parts) { write(Log.ERROR, parts); }
     public static void logThrowable(Object... parts) { write(Log.ERROR, parts); }

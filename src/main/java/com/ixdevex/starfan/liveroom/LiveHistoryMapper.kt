@@ -31,9 +31,9 @@ object LiveHistoryMapper : ResultCallback<ResultResponse.Result> {
                 null
             }
         } catch (e: Exception) {
-            // On exception the result of Logger.a is returned, not a list, so callers must
+            // On exception the result of Logger.exception is returned, not a list, so callers must
             // type-check the value.
-            Logger.a(e)
+            Logger.exception(e)
         }
     }
 }

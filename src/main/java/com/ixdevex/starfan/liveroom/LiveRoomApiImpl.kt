@@ -71,7 +71,7 @@ class LiveRoomApiImpl(private var mContext: Context) : LiveRoomApi {
             try {
                 res.data = (response as ResultResponse.Result).data.unpack(clazz)
             } catch (e: Exception) {
-                Logger.b(e.toString())
+                Logger.d(e.toString())
             }
 
             res

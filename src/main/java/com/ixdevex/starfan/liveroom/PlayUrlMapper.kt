@@ -22,7 +22,7 @@ object PlayUrlMapper : ResultCallback<ResultResponse.Result> {
                 }
             }
         } catch (e: Exception) {
-            Logger.a(e)
+            Logger.exception(e)
         }
 
         return ""

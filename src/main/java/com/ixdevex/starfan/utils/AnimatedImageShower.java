@@ -43,7 +43,7 @@ public class AnimatedImageShower {
                 loopDuration = animatedDrawable.getLoopDurationMs();
             } catch (Exception e1) {
                 try {
-                    Logger.a(e1);
+                    Logger.exception(e1);
                 } catch (Exception e2) {
                     onImageDone();
                     return;

@@ -63,7 +63,7 @@ public class CacheSizeUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.c(TAG, "获取文件大小失败!");
+            Logger.e(TAG, "获取文件大小失败!");
         }
         return size;
     }
@@ -83,7 +83,7 @@ public class CacheSizeUtils {
         if (file.exists()) {
             size = file.length();
         } else {
-            Logger.c(TAG, "获取文件大小不存在!");
+            Logger.e(TAG, "获取文件大小不存在!");
         }
         return size;
     }
@@ -122,7 +122,7 @@ public class CacheSizeUtils {
             double real = formatSize(CacheSizeUtils.getSize(SFApplication.getInstance().getCacheDir()) +
                     (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ? CacheSizeUtils.getSize(SFApplication.getInstance().getExternalCacheDir())
                             : 0) + CacheSizeUtils.getSize(SFApplication.getInstance().getFilesDir()) + getSizeOfPath(AppConfig.imageDir) + getSizeOfPath(AppConfig.videoDir) + getSizeOfPath(AppConfig.resourceDir), 3);
-            Logger.b("real.cache.size=" + real + "M");
+            Logger.d("real.cache.size=" + real + "M");
             // Totals of 2 MB or less are shown as "0.0M". Only larger totals show the real figure,
             // such as "3.5M".
             if (real > 2) {
@@ -132,7 +132,7 @@ public class CacheSizeUtils {
             }
 
         } catch (Exception e) {
-            Logger.a(e);
+            Logger.exception(e);
         }
         return cacheText;
     }

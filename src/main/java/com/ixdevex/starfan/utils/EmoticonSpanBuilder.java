@@ -66,7 +66,7 @@ public class EmoticonSpanBuilder {
                 sb.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } catch (Exception e) {
-            Logger.a(e);
+            Logger.exception(e);
         }
         return sb;
     }

@@ -138,9 +138,9 @@ public class FileUploader implements Runnable {
             String LINE_END = "\r\n";
             String CONTENT_TYPE = "multipart/form-data";   //内容类型
             URL url = new URL(ApiUrls.getUploadUrl());
-            Logger.b("Uploader.file=" + filePath + ",mOriginPath=" + originPath + "url=" + url);
+            Logger.d("Uploader.file=" + filePath + ",mOriginPath=" + originPath + "url=" + url);
             conn = (HttpURLConnection) url.openConnection();
-            Logger.b("Uploader.file=" + filePath + "conn=" + conn);
+            Logger.d("Uploader.file=" + filePath + "conn=" + conn);
             if (uploadType == UploadType.IMAGE_AVATAR) {
                 conn.setConnectTimeout(1000 * 10); //等待服务器超时时间
                 conn.setReadTimeout(1000 * 20);
@@ -182,9 +182,9 @@ public class FileUploader implements Runnable {
             is = new FileInputStream(file);
             dos = new DataOutputStream(conn.getOutputStream());
             dos.write(sb.toString().getBytes());
-            Logger.b("Uploader.file=" + filePath + ",sb=" + sb.toString());
+            Logger.d("Uploader.file=" + filePath + ",sb=" + sb.toString());
             dos.write(sb1.toString().getBytes());
-            Logger.b("Uploader.file=" + filePath + ",sb1=" + sb1.toString());
+            Logger.d("Uploader.file=" + filePath + ",sb1=" + sb1.toString());
             long FIRST_PROGRESS = 1;//进度起始值，以后根据该值+1,+2...
             long LAST_PROGRESS = 99;//上传过程中的最大进度值
             byte[] bytes = new byte[1024 * 10];
@@ -219,13 +219,13 @@ public class FileUploader implements Runnable {
             // The CRLF after the file bytes and the closing "--boundary--" line end the multipart
             // body. Without them the server sees a truncated request.
             dos.write(LINE_END.getBytes());
-            Logger.b("Uploader.file=" + filePath + ",fileEnd");
+            Logger.d("Uploader.file=" + filePath + ",fileEnd");
             byte[] end_data = (PREFIX + BOUNDARY + PREFIX + LINE_END).getBytes();  //数据结束标志
             dos.write(end_data);
             dos.flush();
             dos.close();
             int res = conn.getResponseCode();
-            Logger.b("Uploader.file=" + filePath + ",res=" + res);
+            Logger.d("Uploader.file=" + filePath + ",res=" + res);
             if (res == 200) {
                 InputStream input = conn.getInputStream();
                 StringBuilder sb2 = new StringBuilder();
@@ -233,7 +233,7 @@ public class FileUploader implements Runnable {
                 while ((filename = reader.readLine()) != null) {
                     sb2.append(filename);
                 }
-                Logger.b("Uploader.file=" + filePath + "   len=" + file.length() + "  request:=" + url.toString() + "    response=" + sb2.toString());
+                Logger.d("Uploader.file=" + filePath + "   len=" + file.length() + "  request:=" + url.toString() + "    response=" + sb2.toString());
                 // A token mismatch triggers autoLogin, but the failed response is still parsed and
                 // returned as it is.
                 if(sb2.toString().contains(ResultResponse.Code.SC_ACCOUTN_USER_TOKEN_NOTMATCH.name())){
@@ -262,7 +262,7 @@ public class FileUploader implements Runnable {
             conn.disconnect();
             return fileUrlJson;
         } catch (Exception e) {
-            Logger.b("upload file error,filePath=" + filePath + ",mOriginPath=" + originPath + ",e=" + e.getMessage());
+            Logger.d("upload file error,filePath=" + filePath + ",mOriginPath=" + originPath + ",e=" + e.getMessage());
             e.printStackTrace();
         } finally {
             IoUtils.closeQuietly(is);
@@ -305,7 +305,7 @@ public class FileUploader implements Runnable {
             mUploadThread.setName("upload");
             mUploadThread.start();
         } catch (Exception e) {
-            Logger.b("upload file error,filePath=" + tag + " type=" + type + ",e=" + e.getMessage());
+            Logger.d("upload file error,filePath=" + tag + " type=" + type + ",e=" + e.getMessage());
             if (callback != null) callback.onComplete(originPath, type, null);
         }
         return uploader;
@@ -349,7 +349,7 @@ public class FileUploader implements Runnable {
             int[] ints = BitmapUtils.getImageInfo(filename);
             properties.put("width", ints[0]);
             properties.put("height", ints[1]);
-            Logger.b("upload file type=" + type + ",width=" + ints[0] + ",height=" + ints[1] + "length=" + ints[2]);
+            Logger.d("upload file type=" + type + ",width=" + ints[0] + ",height=" + ints[1] + "length=" + ints[2]);
         } else if (type == UploadType.IMAGE_BIG) {
             int rotate = BitmapUtils.getExifRotation(tag);
             BitmapUtils.compressImageForUpload(tag, filename);
@@ -359,7 +359,7 @@ public class FileUploader implements Runnable {
             int[] ints = BitmapUtils.getImageInfo(filename);
             properties.put("width", ints[0]);
             properties.put("height", ints[1]);
-            Logger.b("upload file type=" + type + ",width=" + ints[0] + ",height=" + ints[1] + "length=" + ints[2]);
+            Logger.d("upload file type=" + type + ",width=" + ints[0] + ",height=" + ints[1] + "length=" + ints[2]);
         }
     }
 
@@ -378,7 +378,7 @@ public class FileUploader implements Runnable {
     @Override
     public void run() {
 
-        Logger.b("Uploader.start thread.file=" + filePath + ",mOriginPath=" + originPath);
+        Logger.d("Uploader.start thread.file=" + filePath + ",mOriginPath=" + originPath);
         JsonWrapper jsonWrapper = this.doUpload();
 
         // Retried exactly once on null. After cancel() the retry returns at once, since doUpload
@@ -387,7 +387,7 @@ public class FileUploader implements Runnable {
             jsonWrapper = this.doUpload();
         }
 
-        Logger.b("Uploader.end thread.file=" + filePath + ",mOriginPath=" + originPath + ",result=" + jsonWrapper);
+        Logger.d("Uploader.end thread.file=" + filePath + ",mOriginPath=" + originPath + ",result=" + jsonWrapper);
         handler.sendMessage(handler.obtainMessage(MSG_WHAT_UPLOAD, jsonWrapper));
     }
 }

@@ -146,7 +146,7 @@ public class ShareHelper {
                 action.share();
             }
         } catch (Exception e) {
-            Logger.a(e);
+            Logger.exception(e);
         }
     }
 
@@ -168,12 +168,12 @@ public class ShareHelper {
             RequestListener requestListener = new RequestListener() {
                 @Override
                 public void onComplete(String s) {
-                    Logger.b(s);
+                    Logger.d(s);
                 }
 
                 @Override
                 public void onWeiboException(WeiboException e) {
-                    Logger.a(e);
+                    Logger.exception(e);
                 }
             };
 
@@ -199,7 +199,7 @@ public class ShareHelper {
             }
 
         } catch (Exception e) {
-            Logger.a(e);
+            Logger.exception(e);
         }
     }
 
@@ -276,7 +276,7 @@ public class ShareHelper {
                             } catch (OutOfMemoryError e) {
                                 e.printStackTrace();
                             } catch (Exception e) {
-                                Logger.a(e);
+                                Logger.exception(e);
                             } finally {
                                 ref.close();
                             }
@@ -289,7 +289,7 @@ public class ShareHelper {
                             ref.close();
                         }
                     } catch (Exception e) {
-                        Logger.a(e);
+                        Logger.exception(e);
 
                     }
                 }
@@ -302,7 +302,7 @@ public class ShareHelper {
             } catch (OutOfMemoryError e) {
                 e.printStackTrace();
             } catch (Exception e) {
-                Logger.a(e);
+                Logger.exception(e);
             }
         }
     }
