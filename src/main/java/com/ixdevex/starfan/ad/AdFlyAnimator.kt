@@ -14,6 +14,7 @@ import com.ixdevex.starfan.utils.ImageLoadUtils
 import com.ixdevex.starfan.utils.IntentNavigator
 import com.ixdevex.starfan.utils.JsonWrapper
 import com.solrilix.pplog.Logger
+import com.superstar.fantuan.R
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.view.DraweeHolder
@@ -207,7 +208,7 @@ class AdFlyAnimator private constructor(
             val candidate = AdResourceStore.findCurrentAd(position)
             // This bundled resource is the fallback when there is no ad for this position or the
             // ad has no URL. The protocol then stays empty.
-            var imageUri = Uri.parse("res:///2131492872")
+            var imageUri = Uri.parse("res:///" + R.mipmap.aixin)
             var protocol = ""
             if (candidate != null) {
                 protocol = candidate.protocol ?: ""

@@ -197,7 +197,7 @@ class MsgCommentHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemV
             itemView.findViewById<TextView>(R.id.content).text = "@" + userName + ":" + dynContent
         } else {
             itemView.findViewById<ImageView>(R.id.topicDelete).visibility = View.VISIBLE
-            itemView.findViewById<SimpleDraweeView>(R.id.image).setImageURI("res:///2131165393")
+            itemView.findViewById<SimpleDraweeView>(R.id.image).setImageURI("res:///" + R.drawable.default_rect_gray_corner)
             itemView.findViewById<TextView>(R.id.content).setText(com.superstar.fantuan.R.string.deleted_video)
         }
     }

@@ -401,7 +401,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
             } else {
                 itemView.findViewById<ImageView>(R.id.topicDelete).visibility = View.VISIBLE
                 itemView.findViewById<RelativeLayout>(R.id.layout2).visibility = View.VISIBLE
-                itemView.findViewById<SimpleDraweeView>(R.id.image).setImageURI(Uri.parse("res:///2131165393"))
+                itemView.findViewById<SimpleDraweeView>(R.id.image).setImageURI(Uri.parse("res:///" + R.drawable.default_rect_gray_corner))
                 itemView.findViewById<TextView>(R.id.tv_number).visibility = View.GONE
                 itemView.findViewById<TextView>(R.id.content).setText(FantuanR.string.deleted_post)
 

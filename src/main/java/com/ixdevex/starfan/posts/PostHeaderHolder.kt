@@ -110,7 +110,7 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
         heartView.visibility = View.VISIBLE
         likeImage.setImageResource(R.mipmap.icon_like_detail_press)
         try {
-            val uri = Uri.parse("res:///2131492872")
+            val uri = Uri.parse("res:///" + R.mipmap.aixin)
             val builder = Fresco.newDraweeControllerBuilder().setUri(uri)
             // Autoplay is off so playback can start only once the image is set. The heart is then
             // hidden after exactly one loop of loopDurationMs.

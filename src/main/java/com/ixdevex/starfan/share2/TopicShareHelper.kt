@@ -15,7 +15,7 @@ import com.superstar.fantuan.R
 fun TopicGroupView.tryLoadImage(){
     manager.showloading()
     // A topic without a banner icon falls back to a bundled resource URI.
-    val imageUrl = if (TextUtils.isEmpty(getBannerInfo()?.icon)) Uri.parse("res:///2131492991") else Uri.parse(getBannerInfo()?.icon)
+    val imageUrl = if (TextUtils.isEmpty(getBannerInfo()?.icon)) Uri.parse("res:///" + R.mipmap.default_banner) else Uri.parse(getBannerInfo()?.icon)
     ImageLoadUtils.loadBitmap(manager.context,imageUrl, object : ResponseCallback<Bitmap> {
         override fun onResponse(bitmap: Bitmap?) {
             if (bitmap != null) {

@@ -84,12 +84,12 @@ public class StarPickerAdapter extends RecyclerView.Adapter<StarPickerAdapter.St
             StarModel star = new StarModel();
             star.setStarId(-1);
             star.setName(context.getString(R.string.add));
-            star.setAvatar("res:///2131493415");
+            star.setAvatar("res:///" + R.mipmap.main_pop_add);
             extraItems.add(star);
             StarModel guard = new StarModel();
             guard.setStarId(-1);
             guard.setName(context.getString(R.string.private_guardian));
-            guard.setAvatar("res:///2131493513");
+            guard.setAvatar("res:///" + R.mipmap.private_attention);
             extraItems.add(guard);
             // pad the last row with empty cells
             while ((items.size() + extraItems.size()) % columnCount > 0) {
@@ -102,7 +102,7 @@ public class StarPickerAdapter extends RecyclerView.Adapter<StarPickerAdapter.St
             StarModel star = new StarModel();
             star.setStarId(-1);
             star.setName(context.getString(R.string.add));
-            star.setAvatar("res:///2131493415");
+            star.setAvatar("res:///" + R.mipmap.main_pop_add);
             items.add(star);
             // extraItems is still null on this branch, so getItemCount() here counts only items;
             // fillers go straight into items to complete the last row.

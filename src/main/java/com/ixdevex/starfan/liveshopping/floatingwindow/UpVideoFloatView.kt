@@ -292,7 +292,7 @@ class UpVideoFloatView @JvmOverloads constructor(
                     val player = LivePlayerDelegate.instance
                     val url =
                         if (TextUtils.isEmpty(player.liveDetailInfo?.liveCoverUrlBig)) {
-                            "res:///2131165392"
+                            "res:///" + R.drawable.default_rect_gray
                         } else {
                             player.liveDetailInfo?.liveCoverUrlBig
                         }

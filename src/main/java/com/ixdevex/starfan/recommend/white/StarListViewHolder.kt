@@ -135,7 +135,7 @@ class StarListViewHolder(manager: UiManager, itemView: View) : BaseViewHolder<Po
             val hierarchy = GenericDraweeHierarchyBuilder(manager.context.resources).build()
             hierarchy.roundingParams = roundingParams
             itemView.findViewById<SimpleDraweeView>(R.id.avatar).hierarchy = hierarchy
-            itemView.findViewById<SimpleDraweeView>(R.id.avatar).setImageURI("res:///2131493247")
+            itemView.findViewById<SimpleDraweeView>(R.id.avatar).setImageURI("res:///" + R.mipmap.icon_add)
             itemView.findViewById<TextView>(R.id.tv_name).setText(com.superstar.fantuan.R.string.add)
             itemView.setOnClickListener {
                 StatisticsReporter.reportEvent(StatisticsEvent(manager.context, EventNames.RECOMMEND_ADD_STAR_CLICK,

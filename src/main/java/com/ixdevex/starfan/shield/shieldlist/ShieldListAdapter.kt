@@ -22,7 +22,7 @@ class ShieldListAdapter(list: List<UserBaseModel>?, manager: UiManager) : Header
     fun addHeader(parent: ViewGroup?) {
         val view = LayoutInflater.from(manager.getContext()).inflate(R.layout.shield_item, parent, false)
         // 头部图标，按资源 id 加载
-        view.findViewById<SimpleDraweeView>(id.sdv_avatar).setImageURI("res:///2131493247")
+        view.findViewById<SimpleDraweeView>(id.sdv_avatar).setImageURI("res:///" + R.mipmap.icon_add)
         view.findViewById<TextView>(id.tv_name).setText(R.string.shield_add_tip)
         view.findViewById<TextView>(id.tv_name).setTextColor(manager.getColor(R.color.color_9))
         // The header has no unshield button; it only carries the add tip.

@@ -123,7 +123,7 @@ public class StarSelectPopup {
                     if (starId == -1L) {
                         // Which attention page opens depends on the entry's avatar string, so both
                         // branches rely on that exact value.
-                        if(((StarModel) v.getTag()).getAvatar().equals("res:///2131493513")){
+                        if(((StarModel) v.getTag()).getAvatar().equals("res:///" + R.mipmap.private_attention)){
                             IntentNavigator.openChangeAttentionAsk(host.getContext());
                         }else{
                             IntentNavigator.openChangeAttentionPlain(host.getContext());

@@ -54,7 +54,7 @@ class LiveEndFragment(val user: UserBaseModel) : BaseSFFragment() {
             IntentNavigator.openHomePage(view?.context as Activity, user?.uid ?: 0L)
         })
         // With no avatar, a bundled resource is blurred instead.
-        val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(if (TextUtils.isEmpty(user?.avatar)) "res:///2131165392" else user?.avatar))
+        val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(if (TextUtils.isEmpty(user?.avatar)) "res:///" + R.drawable.default_rect_gray else user?.avatar))
         // Blurs the backdrop with 2 passes at radius 20.
         request.setPostprocessor(IterativeBoxBlurPostProcessor(2, 20))
         val bgControl = Fresco.newDraweeControllerBuilder().setImageRequest(request.build()).build()
