@@ -229,11 +229,10 @@ class ImagePagerActivity : BaseSFStatActivity() {
         // which is why adjustForCutout shifts the cancel button.
         if (hasFocus) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                val decorView = window
-                decorView.addFlags(1024)
-                val decorView2 = window.decorView
+                window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+                val decorView = window.decorView
                 val uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
-                decorView2.systemUiVisibility = uiOptions
+                decorView.systemUiVisibility = uiOptions
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val attrs = window.attributes

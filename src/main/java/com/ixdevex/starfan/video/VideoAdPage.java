@@ -162,9 +162,8 @@ public final class VideoAdPage extends TitleBarController {
                     case 3:
                         coverView = VideoAdPage.this.getCoverView();
                         if (coverView != null) {
-                            // 8 is View.GONE, so the cover is removed once the video is ready to
-                            // show.
-                            coverView.setVisibility(8);
+                            // The cover is removed once the video is ready to show.
+                            coverView.setVisibility(View.GONE);
                         }
 
                         VideoAdPage.this.manager.dismissLoading();

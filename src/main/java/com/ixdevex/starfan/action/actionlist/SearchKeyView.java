@@ -85,9 +85,9 @@ public class SearchKeyView {
             keyEdit.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    // Key code 66 is Enter; a matching key submits the raw text and is consumed so
-                    // the edit box does not handle it too.
-                    if (keyCode == 3 || (event != null && event.getKeyCode() == 66)) {
+                    // A matching key submits the raw text and is consumed so the edit box does not
+                    // handle it too.
+                    if (keyCode == KeyEvent.KEYCODE_HOME || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                         if (event == null || event.getAction() == KeyEvent.ACTION_UP) {
                             manager.sendMessage(manager.obtainMessage(5000, keyEdit.getText().toString()));
                             CommonUtils.hideKeyboardInActivity(manager.getContext());

@@ -74,7 +74,7 @@ open class PostInfoListAdapter(list: MutableList<PostInfoListModel.PostInfoModel
         val layout = FrameLayout(manager.context)
         // Footer height matches the bottom tab height (main_bottom_tab_h) so the last item is not
         // hidden under the tab bar.
-        layout.addView(View(manager.context), FrameLayout.LayoutParams(-1, manager.context.resources.getDimensionPixelOffset(R.dimen.main_bottom_tab_h)))
+        layout.addView(View(manager.context), FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, manager.context.resources.getDimensionPixelOffset(R.dimen.main_bottom_tab_h)))
         addFooter(layout)
     }
 

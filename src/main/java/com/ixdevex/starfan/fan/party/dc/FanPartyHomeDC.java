@@ -71,7 +71,7 @@ public class FanPartyHomeDC extends TitleBarController {
             ((TextView) view.findViewById(R.id.text1)).setText(WelfareType.getTitleRes(WelfareType.getMappedType(i)));
             // MATCH_PARENT on both sides with weight 1 splits the row's width evenly between the
             // tabs.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             layoutParams.weight = 1.0F;
 
             this.tabContainer.addView(view, layoutParams);
