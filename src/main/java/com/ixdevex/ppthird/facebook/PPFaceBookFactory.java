@@ -714,7 +714,7 @@ public class PPFaceBookFactory extends PPThirdFactory {
                     file.getParentFile().mkdirs();
                 }
                 // 7.0以下直接使用文件Uri，以上拷贝后通过FileProvider共享
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     return Uri.fromFile(new File(sourcePath));
                 }
             } catch (Exception e) {

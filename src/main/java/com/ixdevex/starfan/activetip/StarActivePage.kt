@@ -219,7 +219,7 @@ class StarActivePage(manager: UiManager, inflater: LayoutInflater, group: ViewGr
                 view.findViewById<RecyclerView>(id.rv).layoutParams = params
                 // removeOnGlobalLayoutListener exists from API 16. Older versions use the older
                 // method name.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     view.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 } else {
                     view.viewTreeObserver.removeGlobalOnLayoutListener(this)

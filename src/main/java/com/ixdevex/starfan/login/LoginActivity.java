@@ -41,7 +41,7 @@ public class LoginActivity extends FragmentContainerActivity {
         setSwipeBackEnable(false);
         // From API 19 the status and navigation bars are made translucent so the login layout
         // draws behind them; older devices only get a purple status bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         } else {

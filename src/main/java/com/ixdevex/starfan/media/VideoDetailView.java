@@ -305,7 +305,7 @@ public class VideoDetailView extends TitleBarController {
         try {
             // Activity.isDestroyed exists only from API 17, so older versions check just
             // isFinishing; either way nothing happens once the activity is going away.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (manager.getContext() == null || manager.getContext().isDestroyed() || manager.getContext().isFinishing()) {
                     return;
                 }

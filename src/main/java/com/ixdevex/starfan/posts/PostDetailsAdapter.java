@@ -291,7 +291,7 @@ public class PostDetailsAdapter extends CommentListAdapter {
                         }
                         // Removal needs API 16, so on older versions the listener stays and fires
                         // again on each layout.
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             itemView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         }
                         if (AppUtils.isListEmpty(getCommentList())) {

@@ -162,7 +162,7 @@ public class AutoStartService extends Service {
 
                         // Below API 21 the AudioAttributes overloads do not exist, so the player
                         // uses the default stream.
-                        if (Build.VERSION.SDK_INT < 21) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                             mediaPlayer = MediaPlayer.create(context, event.rawId);
                         } else {
                             // On API 21 and above the sound is routed as a notification. Each play
@@ -177,7 +177,7 @@ public class AutoStartService extends Service {
                             mediaPlayer = MediaPlayer.create(context, event.rawId, mAudioAttr, mSessionId);
                         }
                     } else {
-                        if (Build.VERSION.SDK_INT < 21) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                             mediaPlayer = MediaPlayer.create(context, RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION));
                         } else {
                             int mSessionId = ((AudioManager) context.getSystemService(Service.AUDIO_SERVICE)).generateAudioSessionId();

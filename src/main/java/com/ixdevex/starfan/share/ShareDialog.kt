@@ -350,7 +350,7 @@ class ShareDialog(builder: Builder?) : AlertDialog(builder?.host?.context) {
                     StatisticsReporter.reportEvent(StatisticsEvent(builder?.host?.context, EventNames.QqShareSuccess))
                     // On API 28 and above, a successful QQ or QZONE share also calls
                     // EmptyActivity.captureAndLaunch with the host context.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         // Android 9 及以上分享后启动 EmptyActivity
                         EmptyActivity.captureAndLaunch(builder?.host?.context)
                     }
@@ -361,7 +361,7 @@ class ShareDialog(builder: Builder?) : AlertDialog(builder?.host?.context) {
                         StatisticsReporter.reportEvent(StatisticsEvent(builder?.host?.context, builder!!.extras!![AppConfig.qzoneShareSuccessKey]))
                     }
                     StatisticsReporter.reportEvent(StatisticsEvent(builder?.host?.context, EventNames.QzoneShareSucess))
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         // Android 9 及以上分享后启动 EmptyActivity
                         EmptyActivity.captureAndLaunch(builder?.host?.context)
                     }

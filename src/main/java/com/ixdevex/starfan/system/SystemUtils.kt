@@ -13,6 +13,6 @@ object SystemUtils {
      * True on API level 18 and above.
      */
     fun isJellyBeanMr2OrLater(): Boolean {
-        return Build.VERSION.SDK_INT >= 18
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2
     }
 }

@@ -16,7 +16,7 @@ public class AudioHelper {
         if (context == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT < 8) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
             return false;
         }
 

@@ -175,7 +175,7 @@ public class CommonUtils {
     }
 
     public static boolean hasNotch(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < 28 || activity.getWindow() == null) return false;
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity.getWindow() == null) return false;
         View decor = activity.getWindow().getDecorView();
         if (decor.getRootWindowInsets() == null) return false;
         DisplayCutout cutout = decor.getRootWindowInsets().getDisplayCutout();

@@ -44,7 +44,7 @@ class ThumbnailCropper(private var view: UiManager?, private var cropConfig: Tab
             photoFile = File(Environment.getExternalStorageDirectory().absolutePath + File.separator + UUID.randomUUID().toString() + ".jpg")
             // Below API 24 a raw file Uri can be handed to the camera app; from 24 on a file Uri
             // leaving the app is refused, so a FileProvider content Uri is used instead.
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile))
                 view?.context?.startActivityForResult(intent, requestCode)
             } else {
@@ -96,7 +96,7 @@ class ThumbnailCropper(private var view: UiManager?, private var cropConfig: Tab
         if (view == null) {
             return
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //检查权限
             val permissions = ArrayList<String>()
             if (ContextCompat.checkSelfPermission(view?.context!!, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {

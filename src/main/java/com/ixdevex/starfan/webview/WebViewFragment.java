@@ -302,7 +302,7 @@ public class WebViewFragment extends WebViewBase implements View.OnClickListener
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                if (Build.VERSION.SDK_INT >= 23 && error != null && error.getErrorCode() == 404) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null && error.getErrorCode() == 404) {
                     manager.sendMessage(manager.obtainMessage(5012, initialUrl));
                 }
             }
@@ -310,7 +310,7 @@ public class WebViewFragment extends WebViewBase implements View.OnClickListener
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
-                if (Build.VERSION.SDK_INT >= 21 && errorResponse != null && errorResponse.getStatusCode() == 404 && request.isForMainFrame()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && errorResponse != null && errorResponse.getStatusCode() == 404 && request.isForMainFrame()) {
                     manager.sendMessage(manager.obtainMessage(5012, initialUrl));
                 }
             }

@@ -78,7 +78,7 @@ class StarRankMainDC(manager: UiManager, inflater: LayoutInflater, container: Vi
 
         // Since API 19 the status bar is translucent, so the top bar is made taller by the status
         // bar height plus 51dp to keep its content below it.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //透明状态栏
             manager.context!!.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             val rlTop = view.findViewById<RelativeLayout>(R.id.rlTop)

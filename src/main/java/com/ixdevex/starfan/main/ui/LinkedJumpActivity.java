@@ -473,7 +473,7 @@ public class LinkedJumpActivity extends BaseActivity {
                 startActivityForResult(pick, REQUEST_CODE_POTHO);
             }else{
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     photoFile = new File(photoPath);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
                     startActivityForResult(intent, REQUEST_CODE_CAMERA);

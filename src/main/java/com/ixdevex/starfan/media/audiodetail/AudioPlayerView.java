@@ -97,7 +97,7 @@ public class AudioPlayerView extends TitleBarController {
         try {
             // Skips everything once the activity is finishing, or destroyed on API 17 and later,
             // where isDestroyed() exists.
-            if ((Build.VERSION.SDK_INT >= 17 && (manager.getContext() != null && !manager.getContext().isDestroyed() && !manager.getContext().isFinishing())) || (Build.VERSION.SDK_INT < 17 && (manager.getContext() != null && !manager.getContext().isFinishing()))) {
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && (manager.getContext() != null && !manager.getContext().isDestroyed() && !manager.getContext().isFinishing())) || (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 && (manager.getContext() != null && !manager.getContext().isFinishing()))) {
 
                 loadingView.clearAnimation();
                 loadingView.setVisibility(View.GONE);

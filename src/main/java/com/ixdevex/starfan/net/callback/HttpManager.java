@@ -135,7 +135,7 @@ public class HttpManager {
             Dispatcher dispatcher = new Dispatcher();
             // Before API 20 concurrency is capped at 4 and TLS specs are listed explicitly; later
             // versions allow 10.
-            if (Build.VERSION.SDK_INT < 20) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 dispatcher.setMaxRequests(4);
                 dispatcher.setMaxRequestsPerHost(4);
                 HttpManager.client = new OkHttpClient.Builder()

@@ -61,7 +61,7 @@ public class PostListFragment extends BaseSFFragment {
             Intent intentCamera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "takephoto.jpg";
             photoFile = new File(filePath);
-            if (android.os.Build.VERSION.SDK_INT < 24) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N) {
                 intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
             } else {
                 ContentValues contentValues = new ContentValues(1);
@@ -145,7 +145,7 @@ public class PostListFragment extends BaseSFFragment {
             return;
         // Runtime permissions exist only from API 23. Below that the code falls straight through
         // to takePhoto.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             List<String> permissions = new ArrayList();
             if (ContextCompat.checkSelfPermission(presenter.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -45,7 +45,7 @@ class RecommendBlackActivity : FragmentContainerActivity() {
         // Reapplied on every focus gain because the system can clear these flags while the window
         // is unfocused.
         if (hasFocus) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
                 val decorView: View = window.decorView
                 // The layout flags keep content under the hidden bars, and sticky immersive mode
@@ -58,7 +58,7 @@ class RecommendBlackActivity : FragmentContainerActivity() {
                         or SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
                 decorView.systemUiVisibility = uiOptions
                 // From API 28 content also extends into the display cutout on the short edges.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val lp: WindowManager.LayoutParams = window.getAttributes()
                     lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                     window.setAttributes(lp)

@@ -121,7 +121,7 @@ public class FloatAdDialog extends DialogFragment {
                         int mW = 0;
                         // getMaxWidth and getMaxHeight need API 16; on older versions there is no
                         // cap.
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             mW = CommonUtils.pxToDp(imageView.getContext(), imageView.getMaxWidth());
                             mH = CommonUtils.pxToDp(imageView.getContext(), imageView.getMaxHeight());
                         } else {
