@@ -149,7 +149,7 @@ class ImageDetailDC(
                     })
                 }
 
-                override fun onRetry(uploadTask: UploadTask, p1: Int, p2: Int) {
+                override fun onRetry(uploadTask: UploadTask, uploadedBytes: Int, totalBytes: Int) {
 
                 }
 
@@ -189,10 +189,10 @@ class ImageDetailDC(
         view.progress_layout.visibility = View.GONE
 
         imageView.setImageLoaderCallback(object : ImageLoader.Callback {
-            override fun onCacheHit(p0: Int, p1: File?) {
+            override fun onCacheHit(imageType: Int, image: File?) {
             }
 
-            override fun onCacheMiss(p0: Int, p1: File?) {
+            override fun onCacheMiss(imageType: Int, image: File?) {
 
             }
 

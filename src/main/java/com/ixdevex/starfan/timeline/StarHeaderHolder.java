@@ -155,7 +155,7 @@ public class StarHeaderHolder {
             pager.setAdapter(pagerAdapter);
             pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 

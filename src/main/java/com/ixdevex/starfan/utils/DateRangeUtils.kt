@@ -252,12 +252,12 @@ fun EditText.setTextChangeListener(body: (text: String) -> Unit) = addTextChange
 
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
     }
 
     // Only onTextChanged forwards the text, so body runs on every edit, once for each change.
-    override fun onTextChanged(list: CharSequence?, p1: Int, p2: Int, p3: Int) {
-        body(list.toString())
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        body(s.toString())
     }
 })

@@ -123,7 +123,7 @@ class TopicGroupView(manager : UiManager, inflater : LayoutInflater, group : Vie
             override fun onPageScrollStateChanged(p0: Int) {
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
             override fun onPageSelected(p0: Int) {

@@ -356,7 +356,7 @@ class DynamicDetailPage(manager: UiManager, inflater: LayoutInflater, container:
             rightEdgeEffect = viewPager!!.rightEdgeEffect
             viewPager!!.setAdapter(pagerAdapter)
             viewPager!!.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                override fun onPageScrolled(i: Int, v: Float, i2: Int) {}
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                 override fun onPageSelected(position: Int) {
                     // The position is used directly as an index into dynamicList, so the list and
                     // the adapter must stay the same length.

@@ -121,7 +121,7 @@ class RecommendResourceItem(manager: UiManager, inflater: LayoutInflater, parent
         return result
     }
 
-    override fun onProgress2(p0: Int, p1: Int) {
+    override fun onProgress2(current: Int, total: Int) {
     }
 
     fun bind(data: DynamicInfoModel, position: Int) {

@@ -67,11 +67,11 @@ class AuthenticationDC(manager: UiManager, inflater: LayoutInflater, group: View
         setView(R.layout.authentication, inflater, group)
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p0Int: Int, p0Int2: Int, p0Int3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
     }
 
-    override fun onTextChanged(p0: CharSequence?, p0Int: Int, p0Int2: Int, p0Int3: Int) {
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
     }
 

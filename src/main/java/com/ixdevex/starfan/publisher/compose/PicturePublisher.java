@@ -161,12 +161,12 @@ public class PicturePublisher extends PublishLabelBase {
 
     private class PictureCountWatcher implements TextWatcher {
         @Override
-        public void beforeTextChanged(CharSequence s, int start, int i2, int i3) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             countText.setText("" + maxLength);
         }
 
         @Override
-        public void onTextChanged(CharSequence s, int start, int i2, int i3) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
         }
 

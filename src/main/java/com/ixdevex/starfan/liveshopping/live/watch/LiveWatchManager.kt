@@ -182,7 +182,7 @@ class LiveWatchManager(activity: BaseActivity, isVertical: Boolean) : LiveRoomMa
                             // without it the activity just closes.
                             if (!TextUtils.isEmpty(UserPrefs.getDeviceToken())) {
                                 showAlert(R.string.tip_sfan_title, R.string.tip_unknow_action, R.string.cancel, R.string.ok, null, object : DialogInterface.OnClickListener {
-                                    override fun onClick(p0: DialogInterface?, p1: Int) {
+                                    override fun onClick(dialog: DialogInterface?, which: Int) {
                                         CommonUtils.openUrl(UserPrefs.getDeviceToken(), context)
                                     }
                                 })
