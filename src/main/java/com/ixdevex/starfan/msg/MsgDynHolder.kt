@@ -143,10 +143,10 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
         dynModel?.let { dynModel ->
             if (dynModel.isDeleteByOther()) {
                 itemView.findViewById<VIconAvatarView>(R.id.avatar).setAvatar(dynModel.delAvatar)
-                itemView.findViewById<VIconAvatarView>(R.id.avatar).setVIcon(UserPrefs.getPermissionGroupNames()[dynModel.delPermissionsGroupId] as String?)
+                itemView.findViewById<VIconAvatarView>(R.id.avatar).setVIcon(UserPrefs.getPermissionGroupNames()[dynModel.delPermissionsGroupId])
             } else {
                 itemView.findViewById<VIconAvatarView>(R.id.avatar).setAvatar(dynModel.commentAvatar)
-                itemView.findViewById<VIconAvatarView>(R.id.avatar).setVIcon(UserPrefs.getPermissionGroupNames()[dynModel.commentPermissionsGroupId] as String?)
+                itemView.findViewById<VIconAvatarView>(R.id.avatar).setVIcon(UserPrefs.getPermissionGroupNames()[dynModel.commentPermissionsGroupId])
             }
             itemView.findViewById<TextView>(R.id.time).text = CommonUtils.formatTimeLong(dynModel.sendTime)
 
@@ -167,7 +167,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                     // The name span is always colored using commentPermissionsGroupId, even when
                     // the displayed nick is delUserName. A blank or missing group name uses the
                     // normal text color.
-                    if (!(UserPrefs.getPermissionGroupNames()[dynModel.commentPermissionsGroupId] as String?)?.trim().isNullOrEmpty()) {
+                    if (!UserPrefs.getPermissionGroupNames()[dynModel.commentPermissionsGroupId]?.trim().isNullOrEmpty()) {
                         // The span runs from 0 to nick.length. This assumes the formatted string
                         // begins with the nickname. If the resource places the name elsewhere, the
                         // wrong characters get colored.
@@ -179,7 +179,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                 } else if (dynModel.smsType == 2 || dynModel.smsType == 4) {
 
                     val title = SpannableString(manager.getContext().resources.getString(FantuanR.string.like_post, dynModel.commentUserName))
-                    if (!(UserPrefs.getPermissionGroupNames()[dynModel.commentPermissionsGroupId] as String?)?.trim().isNullOrEmpty()) {
+                    if (!UserPrefs.getPermissionGroupNames()[dynModel.commentPermissionsGroupId]?.trim().isNullOrEmpty()) {
                         title.setSpan(ForegroundColorSpan(likeColor), 0, dynModel.commentUserName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     } else {
                         title.setSpan(ForegroundColorSpan(textColor), 0, dynModel.commentUserName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -203,7 +203,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                         title = SpannableString(manager.getContext().resources.getString(FantuanR.string.reply_cmt, nick))
                     }
 
-                    if (!(UserPrefs.getPermissionGroupNames()[dynModel.commentPermissionsGroupId] as String?)?.trim().isNullOrEmpty()) {
+                    if (!UserPrefs.getPermissionGroupNames()[dynModel.commentPermissionsGroupId]?.trim().isNullOrEmpty()) {
                         title.setSpan(ForegroundColorSpan(likeColor), 0, nick.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     } else {
                         title.setSpan(ForegroundColorSpan(textColor), 0, nick.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -211,7 +211,7 @@ class MsgDynHolder(itemView: View, manager: UiManager) : MsgViewHolder(itemView,
                     itemView.findViewById<TextView>(R.id.title).text = title
                 } else if (dynModel.smsType == 2 || dynModel.smsType == 4) {
                     val title = SpannableString(manager.getContext().resources.getString(FantuanR.string.like_cmt, dynModel.commentUserName))
-                    if (!(UserPrefs.getPermissionGroupNames()[dynModel.commentPermissionsGroupId] as String?)?.trim().isNullOrEmpty()) {
+                    if (!UserPrefs.getPermissionGroupNames()[dynModel.commentPermissionsGroupId]?.trim().isNullOrEmpty()) {
                         title.setSpan(ForegroundColorSpan(likeColor), 0, dynModel.commentUserName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     } else {
                         title.setSpan(ForegroundColorSpan(textColor), 0, dynModel.commentUserName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

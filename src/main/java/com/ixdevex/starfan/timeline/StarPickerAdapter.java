@@ -259,8 +259,7 @@ public class StarPickerAdapter extends RecyclerView.Adapter<StarPickerAdapter.St
     public StarPickerViewHolder onCreateViewHolder(ViewGroup parent, int types) {
 
         View itemView = LayoutInflater.from(this.context).inflate(R.layout.main_star_picker_item, parent, false);
-        StarPickerViewHolder holder = new StarPickerViewHolder(itemView);
-        return holder;
+        return new StarPickerViewHolder(itemView);
     }
 
     static class StarPickerViewHolder extends RecyclerView.ViewHolder {

@@ -924,9 +924,9 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
 
             for(int i = 0; i < this.mixStreams.size(); ++i) {
                 // The slot 0 placeholder is not a real stream and is left out of the mix.
-                if (!((String)this.mixStreams.get(i)).equals("empty")) {
+                if (!this.mixStreams.get(i).equals("empty")) {
                     ZegoMixStreamInfo mixInfo = new ZegoMixStreamInfo();
-                    mixInfo.streamID = (String)this.mixStreams.get(i);
+                    mixInfo.streamID = this.mixStreams.get(i);
                     // the own single stream always takes the first position
                     int index = 0;
                     String uid = null;
