@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Start and account (jobs 1-9) and profile and settings (jobs 60-65), each reached from the launcher by taps. */
+/** Start and account, and profile and settings, each reached from the launcher by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private final Screens s = new Screens();
@@ -182,7 +182,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 1: a logged-in launch shows the boot-screen ad the login preloaded, the video ad from its cached clip; its play,
+     * A logged-in launch shows the boot-screen ad the login preloaded, the video ad from its cached clip; its play,
      * recorded, turns the next launches to the image ad, whose button opens the ad's link, and skip goes on home.
      */
     @Test
@@ -207,7 +207,7 @@ public class AccountJobsTest {
         assertEquals("MainActivity", name());
     }
 
-    /** Job 2: a fresh install's first launch shows the four-page guide, whose skip leads to login; the next launch goes straight to login. */
+    /** A fresh install's first launch shows the four-page guide, whose skip leads to login; the next launch goes straight to login. */
     @Test
     public void job2_firstLaunchGuide() {
         UserPrefs.clearUserData();
@@ -220,7 +220,7 @@ public class AccountJobsTest {
         assertEquals("LoginActivity", name());
     }
 
-    /** Job 3: on a phone set to simplified Chinese the login screen asks for the policy, then for the permissions. */
+    /** On a phone set to simplified Chinese the login screen asks for the policy, then for the permissions. */
     @Test
     @Config(qualifiers = "zh-rCN")
     public void job3_policyThenPermissionDialogs() {
@@ -245,7 +245,7 @@ public class AccountJobsTest {
         return url;
     }
 
-    /** Jobs 3 and 64: the login tip's and About's terms and policy links open the pages the phone login's own terms and policy open. */
+    /** The login tip's and About's terms and policy links open the pages the phone login's own terms and policy open. */
     @Test
     public void job3and64_agreementLinks() {
         toLogin(true);
@@ -263,7 +263,7 @@ public class AccountJobsTest {
         assertEquals(tip[1], link(R.id.policy_text, R.string.policy_text));
     }
 
-    /** Job 4: QQ sign-in registers a new user through the server and reaches home; a second sign-in logs the same user in. */
+    /** QQ sign-in registers a new user through the server and reaches home; a second sign-in logs the same user in. */
     @Test
     public void job4_qqSignInToHome() {
         toLogin(true);
@@ -285,7 +285,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 4 by Weibo: sign-in cancelled in the Weibo app and again on its web page leaves the user logged out on login; a
+     * By Weibo: sign-in cancelled in the Weibo app and again on its web page leaves the user logged out on login; a
      * new Weibo account then signs in, registers a user named as the account and reaches home.
      */
     @Test
@@ -309,7 +309,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 4 by Facebook (its button shows outside simplified Chinese): the tap starts the Facebook SDK's sign-in screen for
+     * By Facebook (its button shows outside simplified Chinese): the tap starts the Facebook SDK's sign-in screen for
      * its answer; the screen, which the host opens with no calling package, closes at once, a cancel that comes back
      * through the app's callback: login again, logged out and no longer loading.
      */
@@ -330,7 +330,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 5: a phone login with the storage and phone permissions denied reaches the app (the location store is set up at
+     * A phone login with the storage and phone permissions denied reaches the app (the location store is set up at
      * start, not by the permissions' answer): the permission tip's Ok has the phone ask for each, and the user denies them.
      */
     @Test
@@ -358,7 +358,7 @@ public class AccountJobsTest {
         assertEquals("InterestActivity", name());
     }
 
-    /** Jobs 5 and 6: log in by phone as a new user, pick the first interest and submit, which opens home. */
+    /** Log in by phone as a new user, pick the first interest and submit, which opens home. */
     @Test
     public void job5and6_loginThenPickInterest() {
         UserPrefs.clearUserData();
@@ -372,7 +372,7 @@ public class AccountJobsTest {
         assertEquals("MainActivity", name());
     }
 
-    /** Job 5, a wrong SMS code: the server refuses it, the app says so and stays logged out on the phone login screen. */
+    /** A wrong SMS code: the server refuses it, the app says so and stays logged out on the phone login screen. */
     @Test
     public void job5_wrongSmsCode() {
         toLogin(true);
@@ -386,7 +386,7 @@ public class AccountJobsTest {
         assertFalse(UserPrefs.isLoggedIn());
     }
 
-    /** Job 7: the drawer's logout ends the session and the app starts again at login. */
+    /** The drawer's logout ends the session and the app starts again at login. */
     @Test
     public void job7_logout() {
         s.home("13800000001");
@@ -398,7 +398,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 8: settings, account: the phone shows bound; rebinding to a number another user holds is refused; an email binds
+     * Settings, account: the phone shows bound; rebinding to a number another user holds is refused; an email binds
      * by mail; a QQ account binds through the QQ sign-in; a Weibo account that another user holds is refused with the
      * failure dialog, whose button leaves Weibo unbound. Logged in again, the email is kept unconfirmed until the mail's
      * link is opened; then its row opens the rebind screen with the address.
@@ -466,7 +466,7 @@ public class AccountJobsTest {
         assertEquals("ada@example.org", text(R.id.tv_phone));
     }
 
-    /** Job 9: on a phone in simplified Chinese, settings shows the security row, which leads to the account deletion page. */
+    /** On a phone in simplified Chinese, settings shows the security row, which leads to the account deletion page. */
     @Test
     @Config(qualifiers = "zh-rCN")
     public void job9_accountDeletionPage() {
@@ -481,7 +481,7 @@ public class AccountJobsTest {
         assertEquals(str(R.string.destory_account), text(R.id.title_text));
     }
 
-    /** Job 60: the mine tab's header opens my info; the nickname row saves a new name through the server and my info shows it. */
+    /** The mine tab's header opens my info; the nickname row saves a new name through the server and my info shows it. */
     @Test
     public void job60_editNickname() {
         s.home("13800000003");
@@ -498,7 +498,7 @@ public class AccountJobsTest {
         assertEquals("Ada L", text(R.id.tvNick));
     }
 
-    /** Job 60 refused: an empty name can't be saved, one over 20 characters is refused by the server; the name stays. */
+    /** A refused nickname: an empty name can't be saved, one over 20 characters is refused by the server; the name stays. */
     @Test
     public void job60_nicknameRefused() {
         s.home("13800000003");
@@ -516,7 +516,7 @@ public class AccountJobsTest {
         assertEquals("UpdateNickNameActivity", name());
     }
 
-    /** Job 60: signature from the header, location from settings: each saves through the server and the app keeps the new value. */
+    /** Signature from the header, location from settings: each saves through the server and the app keeps the new value. */
     @Test
     public void job60_signatureAndLocation() {
         s.home("13800000004");
@@ -538,7 +538,7 @@ public class AccountJobsTest {
         assertEquals("Hangzhou", UserPrefs.getUserAddress());
     }
 
-    /** Job 60: the drawer's ship address row saves name, phone and address through the server. */
+    /** The drawer's ship address row saves name, phone and address through the server. */
     @Test
     public void job60_shipAddress() {
         s.home("13800000004");
@@ -580,7 +580,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 60: my info's avatar opens the avatar screen, whose More offers the album and the camera: a picture picked from
+     * My info's avatar opens the avatar screen, whose More offers the album and the camera: a picture picked from
      * the album, or a photo the camera took, is cropped and uploaded, and the server keeps it as my avatar.
      */
     @Test
@@ -621,7 +621,7 @@ public class AccountJobsTest {
         assertTrue(UserPrefs.getUserAvatar(), UserPrefs.getUserAvatar().contains("/files/u") && !UserPrefs.getUserAvatar().equals(album));
     }
 
-    /** Job 61: settings show the cache the app holds; clearing it (under the loading dialog) empties it, and reopened settings show 0.0M. */
+    /** Settings show the cache the app holds; clearing it (under the loading dialog) empties it, and reopened settings show 0.0M. */
     @Test
     public void job61_clearCache() throws Exception {
         s.home("13800000008");
@@ -641,7 +641,7 @@ public class AccountJobsTest {
         assertEquals("0.0M", text(R.id.tv_cache_size));
     }
 
-    /** Job 61: picking simplified Chinese in settings starts the screens again in it: settings now shows its security row. */
+    /** Picking simplified Chinese in settings starts the screens again in it: settings now shows its security row. */
     @Test
     public void job61_languageSwitch() {
         s.home("13800000005");
@@ -657,7 +657,7 @@ public class AccountJobsTest {
         assertNotNull(shown(R.id.rl_security));
     }
 
-    /** Job 62: push reminders: the sound row's switch and the star-comment switch save (sound on the phone, reminders on the server). */
+    /** Push reminders: the sound row's switch and the star-comment switch save (sound on the phone, reminders on the server). */
     @Test
     public void job62_pushReminders() {
         s.home("13800000006");
@@ -712,7 +712,7 @@ public class AccountJobsTest {
         return null;
     }
 
-    /** Job 63: the settings' update row asks the server, which offers a newer version: the update dialog shows it, and Cancel closes it. */
+    /** The settings' update row asks the server, which offers a newer version: the update dialog shows it, and Cancel closes it. */
     @Test
     public void job63_updateCheck() {
         s.home("13800000001");
@@ -729,7 +729,7 @@ public class AccountJobsTest {
         assertEquals(settings, top());
     }
 
-    /** Job 64: the drawer's about shows the version; its feedback and complaint rows open their pages. */
+    /** The drawer's about shows the version; its feedback and complaint rows open their pages. */
     @Test
     public void job64_aboutFeedbackHelp() {
         s.home("13800000001");
@@ -750,7 +750,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 65: the star schedule entry's add button checks the right to post, offers the VIP apply, whose form asks for a
+     * The star schedule entry's add button checks the right to post, offers the VIP apply, whose form asks for a
      * bound Weibo first; once bound through the Weibo sign-in, the apply is sent and the entry's button says it is under review.
      */
     @Test

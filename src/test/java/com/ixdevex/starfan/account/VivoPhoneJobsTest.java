@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowBuild;
 import stubserver.StubServer;
 
 /**
- * Job 62 on a vivo phone. The app reads the phone's maker once (RomUtils), so this class runs on a vivo phone from its
+ * Push reminders on a vivo phone. The app reads the phone's maker once (RomUtils), so this class runs on a vivo phone from its
  * start, in a JVM of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class VivoPhoneJobsTest {
         return s.current().getClass().getSimpleName();
     }
 
-    /** Job 62: push reminders show the notification tips row on a vivo phone; it opens the tutorial, whose back closes it. */
+    /** Push reminders show the notification tips row on a vivo phone; it opens the tutorial, whose back closes it. */
     @Test
     public void job62_notificationTipsOnVivo() {
         ShadowBuild.setManufacturer("vivo");

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Jobs 66-69 (ads and background work) from the launcher through the app's own screens. */
+/** Ads and background work from the launcher through the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
     @BeforeClass
@@ -35,7 +35,7 @@ public class AdJobsTest {
     private final Screens screens = new Screens();
 
     /**
-     * Job 68: a video ad link opens the video ad screen, its skip button locked with the countdown from the link's skip (it
+     * A video ad link opens the video ad screen, its skip button locked with the countdown from the link's skip (it
      * counts the clip's seconds played, so a busy machine may be a second or two in); the video plays over its poster, and
      * once the countdown is over the button unlocks and closes the ad.
      */
@@ -60,7 +60,7 @@ public class AdJobsTest {
         assertTrue(a.isFinishing());
     }
 
-    /** Job 69: the launch syncs the server's display texts (of the device's language) into the store; boot starts the service and its alarm. */
+    /** The launch syncs the server's display texts (of the device's language) into the store; boot starts the service and its alarm. */
     @Test
     public void configSyncAndBootService() {
         screens.home("13800000001");
@@ -76,7 +76,7 @@ public class AdJobsTest {
         assertEquals("com.superstar.fantuan.service.Alarmreceiver", alarm.getComponent().getClassName());
     }
 
-    /** Job 66: the first star page shows the server's star page ad cards (type 2 only) in its ad row; a tap on each card opens its own link. */
+    /** The first star page shows the server's star page ad cards (type 2 only) in its ad row; a tap on each card opens its own link. */
     @Test
     public void starPageShowsAdCard() {
         screens.home("13800000001");
@@ -98,7 +98,7 @@ public class AdJobsTest {
         }
     }
 
-    /** Job 66: the social tab's recommend feed shows the server's feed ad among the posts, its label and text; a tap on the ad opens its link. */
+    /** The social tab's recommend feed shows the server's feed ad among the posts, its label and text; a tap on the ad opens its link. */
     @Test
     public void recommendFeedShowsAdRow() {
         Screens s = com.ixdevex.starfan.social.SocialJobsTest.feed();
@@ -199,7 +199,7 @@ public class AdJobsTest {
         return visit();
     }
 
-    /** Job 67: home shows the boot-screen reply's float ad up to its showTimes (2) a day; a tap on it opens its link. */
+    /** Home shows the boot-screen reply's float ad up to its showTimes (2) a day; a tap on it opens its link. */
     @Test
     public void homeShowsFloatAdUpToItsTimesADay() throws InterruptedException {
         Screens first = homeWithFloatAd();
@@ -220,7 +220,7 @@ public class AdJobsTest {
     }
 
     /**
-     * Job 67: the user leaves the app by the Home key while home's float ad shows, and the phone reclaims home; the ad's
+     * The user leaves the app by the Home key while home's float ad shows, and the phone reclaims home; the ad's
      * countdown, which would close it, runs out without a screen.
      */
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
- * Jobs of home and stars (10-18), each from the launcher through the app's screens by taps: Ada (13800000001) follows
+ * Home and stars, each from the launcher through the app's screens by taps: Ada (13800000001) follows
  * Mira Solen (1) and The Vellum Band (4); their star pages carry menus (check-in, star activity, Instagram; schedule,
  * travel albums).
  */

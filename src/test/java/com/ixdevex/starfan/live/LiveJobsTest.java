@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
- * Jobs of live rooms and live shopping (46-54), each from the launcher through taps: the social tab's square leads to
+ * Live rooms and live shopping, each from the launcher through taps: the social tab's square leads to
  * the star live lists, whose live-shop menu (shown to an anchor, a user verified by real name) leads to the rest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -271,7 +271,7 @@ public class LiveJobsTest {
         return ((com.ixdevex.starfan.live.common.LiveRoomManager) f.get(a)).getRoomInfo();
     }
 
-    /** Job 48: an anchor who has not verified yet (Dara) taps the live-shop entry: the app asks for real-name verification first. */
+    /** An anchor who has not verified yet (Dara) taps the live-shop entry: the app asks for real-name verification first. */
     @Test
     public void job48VerifiesRealName() {
         Screens s = home("13800000020");
@@ -289,7 +289,7 @@ public class LiveJobsTest {
         assertTrue(UserPrefs.isUserVerify());
     }
 
-    /** Job 47: the start form shows over the preview; once started, the room's layer shows and the stream has its address. */
+    /** The start form shows over the preview; once started, the room's layer shows and the stream has its address. */
     @Test
     public void job47StartsLiveShow() throws Exception {
         Activity a = benShow();
@@ -307,7 +307,7 @@ public class LiveJobsTest {
         assertTrue(Screens.tree(root), ben.until(() -> Screens.shown(root, R.id.tvProductName) == null, 30));
     }
 
-    /** Job 47 mistake: a user who is not verified by real name sees no live-shop menu on the star live lists. */
+    /** Mistake: a user who is not verified by real name sees no live-shop menu on the star live lists. */
     @Test
     public void job47MenuHiddenForNonAnchor() {
         Screens s = home("13800000003"); // Cleo: no test verifies her
@@ -316,7 +316,7 @@ public class LiveJobsTest {
     }
 
     /**
-     * Jobs 47 and 50: Ada ends her show, which offered a product from her shelf that Cleo watched and bought: the end
+     * Ada ends her show, which offered a product from her shelf that Cleo watched and bought: the end
      * screen shows the show's numbers with their labels, and its data button the show's data with its product; her live
      * history then lists the show in a row of its own, whose data button shows the data, each value beside its label, and
      * the product with its click.
@@ -441,7 +441,7 @@ public class LiveJobsTest {
     }
 
     /**
-     * Job 46: Ada ends her show ("End show") while Cleo watches it: Cleo's room shows the show's end, with Ada's name, its
+     * Ada ends her show ("End show") while Cleo watches it: Cleo's room shows the show's end, with Ada's name, its
      * title and its Follow, Home page and Back buttons with their words; Back leaves the room.
      */
     @Test
@@ -464,7 +464,7 @@ public class LiveJobsTest {
     }
 
     /**
-     * Job 46: Ada ends her show while Cleo's live list still holds its row; Cleo taps the row: the room shows the show's
+     * Ada ends her show while Cleo's live list still holds its row; Cleo taps the row: the room shows the show's
      * end, with Ada's name and, Cleo signed in as herself, its Follow.
      */
     @Test
@@ -492,8 +492,8 @@ public class LiveJobsTest {
     }
 
     /**
-     * Job 49: an anchor finds a reviewed product in the catalog by its search field and adds it to "My product" by its Add
-     * button; the start form of a show (job 47) then lists it, and she picks it for the show.
+     * An anchor finds a reviewed product in the catalog by its search field and adds it to "My product" by its Add
+     * button; the start form of a show then lists it, and she picks it for the show.
      */
     @Test
     public void job49AddsProductToShelf() {
@@ -583,7 +583,7 @@ public class LiveJobsTest {
         assertTrue(publish(home("13800000002"), "Shirt try-on").isFinishing());
     }
 
-    /** Job 51 mistake: publishing with no title: the app asks for one and the screen stays. */
+    /** Mistake: publishing with no title: the app asks for one and the screen stays. */
     @Test
     public void job51AsksForTitle() throws Exception {
         Screens s = home("13800000002");
@@ -622,9 +622,9 @@ public class LiveJobsTest {
     }
 
     /**
-     * Job 52: from one's short video list a video opens full page; its like counts, a comment is added through its input,
+     * From one's short video list a video opens full page; its like counts, a comment is added through its input,
      * and a tap on the comment answers it: the reply shows under it; a long press on it offers its deletion. The product
-     * bound at publishing (job 51, from his shelf) shows under its look-at-products button.
+     * bound at publishing (from his shelf) shows under its look-at-products button.
      */
     @Test
     public void job52WatchesLikesAndCommentsVideo() throws Exception {

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
- * Jobs 40-45 (image viewer, interviews, special subjects, fan modules, weekly list and square categories, activity
- * records), each from the launcher through taps: the social tab's square ("Square") and its rows, the drawer's
+ * Image viewer, interviews, special subjects, fan modules, weekly list and square categories, activity
+ * records, each from the launcher through taps: the social tab's square ("Square") and its rows, the drawer's
  * "My activity", and a post's picture for the image viewer. Pictures decode natively (the viewer saves a decoded one).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -162,7 +162,7 @@ public class MediaJobsTest {
         s.until(() -> ShadowToast.shownToastCount() > toasts, 30); // saved, or not: the app says which
     }
 
-    /** Job 40: a post's picture opens in the viewer; holding it and choosing save puts it in the gallery folder (DCIM). */
+    /** A post's picture opens in the viewer; holding it and choosing save puts it in the gallery folder (DCIM). */
     @Test
     public void job40_savesImageFromViewer() {
         Activity viewer = viewer();
@@ -174,7 +174,7 @@ public class MediaJobsTest {
         assertTrue(saved.getPath(), saved.length() > 0 && saved.getPath().contains("DCIM"));
     }
 
-    /** Job 40 mistake: the server no longer has the picture: nothing is saved and the app says so. */
+    /** Mistake: the server no longer has the picture: nothing is saved and the app says so. */
     @Test
     public void job40_missingPictureIsNotSaved() throws Exception {
         java.io.File file = new java.io.File(System.getProperty("stub.server.uploadDir"), "post1.png");
@@ -189,7 +189,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** Job 41: the square's interviews row lists the interviews; one opens its detail, which counts the play; its comments tab lists the comments and takes a new one; the list, reopened, reads the play. */
+    /** The square's interviews row lists the interviews; one opens its detail, which counts the play; its comments tab lists the comments and takes a new one; the list, reopened, reads the play. */
     @Test
     public void job41_interviews() {
         square();
@@ -223,7 +223,7 @@ public class MediaJobsTest {
         assertTrue(Screens.tree(top()), s.until(() -> showing(plays), 30));
     }
 
-    /** Job 42: the square's special subjects row lists the subjects, the first with its author and date; a subject opens what it links to. */
+    /** The square's special subjects row lists the subjects, the first with its author and date; a subject opens what it links to. */
     @Test
     public void job42_specialSubjects() {
         square();
@@ -251,7 +251,7 @@ public class MediaJobsTest {
     }
 
     /**
-     * Job 43: the fan circle lists the star's posts; the fan party's tabs list welfare activities, crowdfundings (with
+     * The fan circle lists the star's posts; the fan party's tabs list welfare activities, crowdfundings (with
      * their progress) and votes (with their leading options); the fan box's tabs list interviews, schedule entries (one
      * opens its detail) and topics with pictures.
      */
@@ -289,7 +289,7 @@ public class MediaJobsTest {
         assertEquals("ActionDetailsActivity", name());
     }
 
-    /** Job 44: the weekly list's like counts; a row opens the post. */
+    /** The weekly list's like counts; a row opens the post. */
     @Test
     public void job44_weeklyAndCategories() {
         square();
@@ -308,7 +308,7 @@ public class MediaJobsTest {
         assertTrue(text(), text().contains("The new single is on repeat all day."));
     }
 
-    /** Job 44: the square's Star activity tiles open their category lists. */
+    /** The square's Star activity tiles open their category lists. */
     @Test
     public void job44_squareCategories() {
         square();
@@ -347,7 +347,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** Job 45: the drawer's "My activity" lists the user's welfare records; the other record tabs are empty. */
+    /** The drawer's "My activity" lists the user's welfare records; the other record tabs are empty. */
     @Test
     public void job45_myActivity() {
         s.home("13800000001");

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** Jobs 55-59 (messages, push, link router, web pages, share): from the launcher through taps, pushes and links. */
+/** Messages, push, link router, web pages, share: from the launcher through taps, pushes and links. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
     @BeforeClass
@@ -34,7 +34,7 @@ public class MessageJobsTest {
     }
 
     /**
-     * Job 55: Ben likes Ada's post on his phone and follows her; Ada's mine badge lights, her messages list his like, his
+     * Ben likes Ada's post on his phone and follows her; Ada's mine badge lights, her messages list his like, his
      * follow and his comment, each opening what it is about, and the badge is gone when she comes back. Her comments and
      * likes, opened by their links, list them as message rows that open the post.
      */
@@ -96,7 +96,7 @@ public class MessageJobsTest {
         assertTrue(text(s), text(s).contains("The new single is on repeat all day."));
     }
 
-    /** Job 55 live notices: Ada likes Ben's new short video (opened by its link); his live likes list her like as a row of the list's width, which opens the video. */
+    /** Live notices: Ada likes Ben's new short video (opened by its link); his live likes list her like as a row of the list's width, which opens the video. */
     @Test
     public void job55_liveLikeRowOpensVideo() throws Exception {
         org.robolectric.Robolectric.setupContentProvider(com.ixdevex.starfan.live.LiveJobsTest.MediaStoreStandIn.class, "media");
@@ -120,7 +120,7 @@ public class MessageJobsTest {
         assertEquals("VideoListActivity", name(ben));
     }
 
-    /** Job 55 empty list: live comments on Ada's short videos, of which there are none, show the list's empty text. */
+    /** Empty list: live comments on Ada's short videos, of which there are none, show the list's empty text. */
     @Test
     public void job55_emptyListShowsItsText() throws Exception {
         Screens s = new Screens();
@@ -131,7 +131,7 @@ public class MessageJobsTest {
         assertTrue(text(s), text(s).contains(s.current().getString(R.string.msg_user_cmt_none)));
     }
 
-    /** Job 56: a clicked push goes through the MiPush receiver to the main screen, which follows the push's link. */
+    /** A clicked push goes through the MiPush receiver to the main screen, which follows the push's link. */
     @Test
     public void job56_pushClickOpensItsLink() throws Exception {
         Screens s = new Screens();
@@ -140,7 +140,7 @@ public class MessageJobsTest {
         assertEquals("StarRankMainActivity", name(s));
     }
 
-    /** Job 57 mistake case: a link of a type the router does not know leaves the user where they are. */
+    /** Mistake case: a link of a type the router does not know leaves the user where they are. */
     @Test
     public void job57_unknownLinkTypeIgnored() throws Exception {
         Screens s = new Screens();
@@ -149,7 +149,7 @@ public class MessageJobsTest {
         assertEquals("MainActivity", name(s));
     }
 
-    /** Job 58: a web page opened by a link asks the JS bridge for the user's config, and the bridge answers with the token. */
+    /** A web page opened by a link asks the JS bridge for the user's config, and the bridge answers with the token. */
     @Test
     public void job58_webPageGetsUserInfoFromBridge() throws Exception {
         Screens s = new Screens();
@@ -161,7 +161,7 @@ public class MessageJobsTest {
         assertTrue(js, js.startsWith("javascript:cb(") && js.contains(com.ixdevex.starfan.comm.UserPrefs.getUserToken()));
     }
 
-    /** Job 58 rule: a page from a host outside the bridge's list (the stand-in's own page) gets no user info. */
+    /** Rule: a page from a host outside the bridge's list (the stand-in's own page) gets no user info. */
     @Test
     public void job58_bridgeIgnoresPageOfOtherHost() throws Exception {
         Screens s = new Screens();
@@ -180,7 +180,7 @@ public class MessageJobsTest {
         return sw.getLastLoadedUrl();
     }
 
-    /** Job 59: the drawer's share-app row opens the share sheet; copying the link puts the app's page on the clipboard, and QQ's share page carries it too. */
+    /** The drawer's share-app row opens the share sheet; copying the link puts the app's page on the clipboard, and QQ's share page carries it too. */
     @Test
     public void job59_shareAppCopiesLink() {
         Screens s = new Screens();
@@ -198,7 +198,7 @@ public class MessageJobsTest {
         assertTrue(page, page.contains("http://www.portal.example/home") && page.contains("News, posts and live shows of your stars. Get the app.")); // the text QQ cuts at 60
     }
 
-    /** Job 59: a topic's share sheet copies the topic's own link. */
+    /** A topic's share sheet copies the topic's own link. */
     @Test
     public void job59_shareTopicCopiesItsLink() {
         Screens s = new Screens();
@@ -212,7 +212,7 @@ public class MessageJobsTest {
         assertEquals(System.getProperty("stub.server.url") + "/files/share/topic/3", cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Job 59 error path: sharing to WeChat when it is not installed says so. */
+    /** Error path: sharing to WeChat when it is not installed says so. */
     @Test
     public void job59_shareToWeixinNotInstalled() {
         Screens s = new Screens();
@@ -225,7 +225,7 @@ public class MessageJobsTest {
 
     static final String CLEOS = "Anyone else watching the premiere tonight?"; // a post without pictures
 
-    /** Job 59: Ada shares Cleo's post to QQ from the post page; on QQ's share page she shares, and the app reports the share. */
+    /** Ada shares Cleo's post to QQ from the post page; on QQ's share page she shares, and the app reports the share. */
     @Test
     public void job59_sharePostToQq() {
         Screens s = new Screens();
@@ -240,7 +240,7 @@ public class MessageJobsTest {
         assertEquals("PostDetailsActivity", name(s));
     }
 
-    /** Job 59: Ada shares Ben's post with pictures to QQ: the app loads the picture first, then QQ's share page shows the post. */
+    /** Ada shares Ben's post with pictures to QQ: the app loads the picture first, then QQ's share page shows the post. */
     @Test
     public void job59_sharePicturePostToQq() {
         Screens s = new Screens();
@@ -255,7 +255,7 @@ public class MessageJobsTest {
         assertEquals(s.current().getString(R.string.share_ok), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 59 mistake case: on QZone's share page Ada cancels; the app says the share was cancelled. */
+    /** Mistake case: on QZone's share page Ada cancels; the app says the share was cancelled. */
     @Test
     public void job59_shareToQzoneCancelled() {
         Screens s = new Screens();
@@ -265,7 +265,7 @@ public class MessageJobsTest {
         assertEquals("PostDetailsActivity", name(s));
     }
 
-    /** Job 59: with the Weibo app on the phone, Ada shares the post on Weibo's share page; Weibo answers through the app's response screen. */
+    /** With the Weibo app on the phone, Ada shares the post on Weibo's share page; Weibo answers through the app's response screen. */
     @Test
     public void job59_sharePostToWeibo() {
         android.content.pm.PackageInfo weibo = new android.content.pm.PackageInfo();
@@ -281,7 +281,7 @@ public class MessageJobsTest {
         assertEquals("PostDetailsActivity", name(s));
     }
 
-    /** Job 59 mistake case: without the Weibo app the share fails and the app opens Weibo's mobile page with the post. */
+    /** Mistake case: without the Weibo app the share fails and the app opens Weibo's mobile page with the post. */
     @Test
     public void job59_shareToWeiboAbsentOpensWebPage() {
         Screens s = new Screens();

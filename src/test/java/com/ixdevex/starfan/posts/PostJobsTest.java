@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs 27-33 and 38 (posts and comments), each from the launcher through taps on shown views, against the server stand-in. */
+/** Posts and comments, each from the launcher through taps on shown views, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PostJobsTest {
     static final String ADAS = "The new single is on repeat all day.", BENS = "Photos from the set, the lighting was amazing.";
@@ -281,7 +281,7 @@ public class PostJobsTest {
         assertTrue(text(a), !text(a).contains(reply) && text(a).contains("Love the second one."));
     }
 
-    /** Job 29: a thread of eleven replies, one more than a page, pages on to the eleventh without the first page again. */
+    /** A thread of eleven replies, one more than a page, pages on to the eleventh without the first page again. */
     @Test
     public void job29_longThreadPagesOnWithoutRepeats() {
         Screens s = new Screens();

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs 34-37 and 39 (blocking a user and the shield list, topics and groups, sofas, barrage), each from the launcher through taps on shown views (a group and a star activity page through the app's link router). */
+/** Blocking a user and the shield list, topics and groups, sofas and barrage, each from the launcher through taps on shown views (a group and a star activity page through the app's link router). */
 @RunWith(RobolectricTestRunner.class)
 public class TopicJobsTest {
     @BeforeClass
@@ -214,7 +214,7 @@ public class TopicJobsTest {
         assertTrue(text(a), text(a).contains(a.getString(R.string.sofa_empty)));
     }
 
-    /** Job 34: Ada blocks Ben from his homepage's menu; her shield list's "Not interested or blocked" page lists him. */
+    /** Ada blocks Ben from his homepage's menu; her shield list's "Not interested or blocked" page lists him. */
     @Test
     public void job34_blocksUserAndListsHim() {
         Screens s = SocialJobsTest.feed();
@@ -256,7 +256,7 @@ public class TopicJobsTest {
         s.tapText(title);
     }
 
-    /** Job 34 from a post: on a full-screen post's share sheet, Unlike shields its author (Ben), then the star it is on (Kai Brenner). */
+    /** Shielding from a post: on a full-screen post's share sheet, Unlike shields its author (Ben), then the star it is on (Kai Brenner). */
     @Test
     public void job34_shieldsAuthorAndStarOfPost() {
         Screens s = SocialJobsTest.feed();

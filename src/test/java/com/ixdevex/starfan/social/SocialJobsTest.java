@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs 19-26 (social tab and users): from the launcher through taps on shown views, with the server stand-in. */
+/** The social tab and users: from the launcher through taps on shown views, with the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
     @BeforeClass
