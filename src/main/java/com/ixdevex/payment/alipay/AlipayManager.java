@@ -73,9 +73,9 @@ public class AlipayManager {
 
             @Override
             public void run() {
-                com.alipay.sdk.app.b_2 alipay = new com.alipay.sdk.app.b_2(activity);
+                com.alipay.sdk.app.PayTask alipay = new com.alipay.sdk.app.PayTask(activity);
                 //调用支付接口
-                String result = alipay.a(params, true);
+                String result = alipay.pay(params, true);
 
                 Message msg = new Message();
                 msg.what = 1;
