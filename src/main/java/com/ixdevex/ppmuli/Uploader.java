@@ -2,7 +2,11 @@ package com.ixdevex.ppmuli;
 
 import android.content.Context;
 
-import g.c.a.n;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
 
 import java.net.Proxy;
 import java.util.List;
@@ -18,12 +22,12 @@ public class Uploader {
      * second connect timeout and no proxy.
      */
     public static void init(Context context,boolean logInterceptorEnable){
-        g.c.a.t.c.a = logInterceptorEnable;
+        FileDownloadLog.NEED_LOG = logInterceptorEnable;
 
-        n.f(context, new g.c.a.t.b.a_2()
+        FileDownloader.init(context, new FileDownloadHelper.OkHttpClientCustomMaker()
         {
             @Override
-            public OkHttpClient a()
+            public OkHttpClient customMake()
             {
                 final OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 builder.connectTimeout(15 * 1000, TimeUnit.MILLISECONDS);
@@ -39,36 +43,36 @@ public class Uploader {
      */
     public static void uploadAll(List<UploadTask> tasks, final UploadCallback callback){
         try {
-            g.c.a.d_2 listener = new g.c.a.d_2() {
+            FileDownloadListener listener = new FileDownloadListener() {
                 @Override
-                protected void h(g.c.a.a_2 uploadRequest, final int uploadedBytes, final int totalBytes) {
+                protected void progress(BaseDownloadTask uploadRequest, final int uploadedBytes, final int totalBytes) {
                 }
 
                 @Override
-                protected void f(g.c.a.a_2 uploadRequest, final int uploadedBytes, final int totalBytes) {
+                protected void paused(BaseDownloadTask uploadRequest, final int uploadedBytes, final int totalBytes) {
                 }
 
                 @Override
-                protected void g(g.c.a.a_2 uploadRequest, final int uploadedBytes, final int totalBytes){
+                protected void pending(BaseDownloadTask uploadRequest, final int uploadedBytes, final int totalBytes){
                 }
 
                 @Override
-                protected void c(g.c.a.a_2 uploadRequest) {
+                protected void completed(BaseDownloadTask uploadRequest) {
                     if (callback != null) {
                         // Rebuilt from the request, so callers get a new object rather than the
                         // task they passed in.
-                        callback.onSuccess(new UploadTask(uploadRequest.E(), uploadRequest.z()));
+                        callback.onSuccess(new UploadTask(uploadRequest.getUrl(), uploadRequest.getPath()));
                     }
                 }
 
                 @Override
-                protected void k(g.c.a.a_2 uploadRequest) {
+                protected void warn(BaseDownloadTask uploadRequest) {
                 }
 
                 @Override
-                protected void e(final g.c.a.a_2 uploadRequest, final Throwable e) {
+                protected void error(final BaseDownloadTask uploadRequest, final Throwable e) {
                     if (callback != null) {
-                        callback.onFailure(new UploadTask(uploadRequest.E(), uploadRequest.z()), e);
+                        callback.onFailure(new UploadTask(uploadRequest.getUrl(), uploadRequest.getPath()), e);
                     }
                 }
             };
@@ -77,18 +81,18 @@ public class Uploader {
             // Request ids run from 1 upward in list order. An empty list queues nothing before the
             // final call.
             for (UploadTask task : tasks) {
-                final g.c.a.a_2 request = n.e().b(task.getUrl());
-                request.V(listener);
-                request.X(task.getFilePath());
-                request.T(1);
-                request.U(true);
+                final BaseDownloadTask request = FileDownloader.getImpl().create(task.getUrl());
+                request.setListener(listener);
+                request.setPath(task.getFilePath());
+                request.setCallbackProgressTimes(1);
+                request.setForceReDownload(true);
                 id++;
-                request.Z(id);
-                request.S(1);
-                request.P();
+                request.setTag(id);
+                request.setAutoRetryTimes(1);
+                request.ready();
             }
             // Queued requests are started together after the loop, not one by one.
-            n.e().h(listener, false);
+            FileDownloader.getImpl().start(listener, false);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -102,71 +106,71 @@ public class Uploader {
     public static void uploadTask(UploadTask task, final UploadProgressListener listener){
 
         try {
-            g.c.a.d_2 u2listener = new g.c.a.d_2 () {
+            FileDownloadListener u2listener = new FileDownloadListener () {
                 @Override
-                protected void h(g.c.a.a_2 uploadRequest, final int uploadedBytes, final int totalBytes) {
+                protected void progress(BaseDownloadTask uploadRequest, final int uploadedBytes, final int totalBytes) {
                     if (listener != null && task != null) {
 
-                        task.setProgress(uploadRequest.u());
+                        task.setProgress(uploadRequest.getId());
                         listener.onStart(task, uploadedBytes, totalBytes);
                     }
                 }
 
                 @Override
-                protected void f(g.c.a.a_2 uploadRequest, final int uploadedBytes, final int totalBytes) {
+                protected void paused(BaseDownloadTask uploadRequest, final int uploadedBytes, final int totalBytes) {
                     if (listener != null && task != null) {
-                        task.setProgress(uploadRequest.u());
+                        task.setProgress(uploadRequest.getId());
                         listener.onProgress(task, uploadedBytes, totalBytes);
                     }
                 }
 
                 @Override
-                protected void g(g.c.a.a_2 uploadRequest, final int uploadedBytes, final int totalBytes){
+                protected void pending(BaseDownloadTask uploadRequest, final int uploadedBytes, final int totalBytes){
                     if (listener != null && task != null) {
-                        task.setProgress(uploadRequest.u());
+                        task.setProgress(uploadRequest.getId());
                         listener.onRetry(task, uploadedBytes, totalBytes);
                     }
                 }
 
                 @Override
-                protected void c(g.c.a.a_2 uploadRequest) {
+                protected void completed(BaseDownloadTask uploadRequest) {
                     if (listener != null && task != null) {
-                        task.setProgress(uploadRequest.u());
+                        task.setProgress(uploadRequest.getId());
                         listener.onSuccess(task);
                     }
                 }
 
                 @Override
-                protected void k(g.c.a.a_2 uploadRequest) {
+                protected void warn(BaseDownloadTask uploadRequest) {
                 }
 
                 @Override
-                protected void e(final g.c.a.a_2 uploadRequest, final Throwable e) {
+                protected void error(final BaseDownloadTask uploadRequest, final Throwable e) {
                     if (listener != null && task != null) {
-                        task.setProgress(uploadRequest.u());
+                        task.setProgress(uploadRequest.getId());
                         listener.onFailure(task, e);
                     }
                 }
             };
 
             // 创建请求，配置监听器和文件路径后启动
-            final g.c.a.a_2 request = n.e().b(task.getUrl());
+            final BaseDownloadTask request = FileDownloader.getImpl().create(task.getUrl());
 
-            request.V(u2listener);
+            request.setListener(u2listener);
 
-            request.X(task.getFilePath());
+            request.setPath(task.getFilePath());
 
-            request.T(300);
+            request.setCallbackProgressTimes(300);
 
-            request.W(400);
+            request.setMinIntervalUpdateSpeed(400);
 
-            request.U(true);
+            request.setForceReDownload(true);
 
-            request.S(1);
+            request.setAutoRetryTimes(1);
 
             // This request starts on its own, unlike uploadAll, which queues its requests and
             // starts them as a batch.
-            request.a0();
+            request.start();
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -1,8 +1,7 @@
-// Stand-in for the download library's task (minified names as the app calls them). A task downloads its
-// URL to its path through OkHttp, calling its listener on the main thread.
-// V listener, X path, T progress callbacks wanted, W least ms between them, U download again even if the
-// file is there, S retries, Z tag, P queue (started by n.h), a0 start; E url, z path, u percent done.
-package g.c.a;
+// Stand-in for FileDownloader's BaseDownloadTask. A task downloads its URL to its path through OkHttp, calling its
+// listener on the main thread. ready() queues it for FileDownloader.start(listener, isSerial); here
+// setMinIntervalUpdateSpeed gives the least ms between progress callbacks, and the task's id is its hash code.
+package com.liulishuo.filedownloader;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -17,71 +16,68 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public class a_2 {
+public class BaseDownloadTask {
     static final Handler main = new Handler(Looper.getMainLooper());
 
     final String url;
     String path;
-    d_2 listener;
+    FileDownloadListener listener;
     Object tag;
     int callbacks = 100, minIntervalMs = 10, retries;
     boolean force;
-    volatile int percent;
 
-    a_2(String url) { this.url = url; }
+    BaseDownloadTask(String url) { this.url = url; }
 
-    public a_2 V(d_2 l) { listener = l; return this; }
-    public a_2 X(String path) { this.path = path; return this; }
-    public a_2 T(int times) { callbacks = times; return this; }
-    public a_2 W(int ms) { minIntervalMs = ms; return this; }
-    public a_2 U(boolean again) { force = again; return this; }
-    public a_2 S(int times) { retries = times; return this; }
-    public a_2 Z(Object tag) { this.tag = tag; return this; }
+    public BaseDownloadTask setListener(FileDownloadListener l) { listener = l; return this; }
+    public BaseDownloadTask setPath(String path) { this.path = path; return this; }
+    public BaseDownloadTask setCallbackProgressTimes(int times) { callbacks = times; return this; }
+    public BaseDownloadTask setMinIntervalUpdateSpeed(int ms) { minIntervalMs = ms; return this; }
+    public BaseDownloadTask setForceReDownload(boolean again) { force = again; return this; }
+    public BaseDownloadTask setAutoRetryTimes(int times) { retries = times; return this; }
+    public BaseDownloadTask setTag(Object tag) { this.tag = tag; return this; }
 
-    public int P() {
-        n.e().enqueue(this);
+    public int ready() {
+        FileDownloader.getImpl().enqueue(this);
         return hashCode();
     }
 
-    public int a0() {
-        n.pool.execute(this::run);
+    public int start() {
+        FileDownloader.pool.execute(this::run);
         return hashCode();
     }
 
-    public String E() { return url; }
-    public String z() { return path; }
-    public int u() { return percent; }
+    public String getUrl() { return url; }
+    public String getPath() { return path; }
+    public int getId() { return hashCode(); }
 
     void post(Runnable r) { if (listener != null) main.post(r); }
 
     void run() {
-        post(() -> listener.h(this, 0, 0));
+        post(() -> listener.progress(this, 0, 0));
         File out = new File(path);
         if (!force && out.isFile()) {
-            percent = 100;
-            post(() -> listener.c(this));
+            post(() -> listener.completed(this));
             return;
         }
         for (int attempt = 0; ; attempt++) {
             int[] soFar = {0}, total = {0};
             try {
                 download(out, soFar, total);
-                percent = 100;
-                post(() -> listener.c(this));
+                post(() -> listener.completed(this));
                 return;
             } catch (Exception e) {
                 if (attempt >= retries) {
-                    post(() -> listener.e(this, e));
+                    post(() -> listener.error(this, e));
                     return;
                 }
-                post(() -> listener.g(this, soFar[0], total[0]));
+                post(() -> listener.pending(this, soFar[0], total[0]));
             }
         }
     }
 
     void download(File out, int[] soFar, int[] total) throws IOException {
         Request req = new Request.Builder().url(url).build();
-        try (Response r = n.client().newCall(req).execute()) {
+        try (Response r = FileDownloader.client().newCall(req).execute()) {
             if (!r.isSuccessful()) throw new IOException("HTTP " + r.code() + " for " + url);
             ResponseBody body = r.body();
             total[0] = (int) Math.min(Integer.MAX_VALUE, body.contentLength());
@@ -98,9 +94,8 @@ public class a_2 {
                     if (soFar[0] >= next && now - last >= minIntervalMs) {
                         next = soFar[0] + step;
                         last = now;
-                        percent = (int) (100L * soFar[0] / total[0]);
                         int s = soFar[0], t = total[0];
-                        post(() -> listener.f(this, s, t));
+                        post(() -> listener.paused(this, s, t));
                     }
                 }
             }
