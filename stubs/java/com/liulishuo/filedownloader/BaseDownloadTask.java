@@ -53,7 +53,7 @@ public class BaseDownloadTask {
     void post(Runnable r) { if (listener != null) main.post(r); }
 
     void run() {
-        post(() -> listener.progress(this, 0, 0));
+        post(() -> listener.pending(this, 0, 0));
         File out = new File(path);
         if (!force && out.isFile()) {
             post(() -> listener.completed(this));
@@ -70,7 +70,6 @@ public class BaseDownloadTask {
                     post(() -> listener.error(this, e));
                     return;
                 }
-                post(() -> listener.pending(this, soFar[0], total[0]));
             }
         }
     }
@@ -95,7 +94,7 @@ public class BaseDownloadTask {
                         next = soFar[0] + step;
                         last = now;
                         int s = soFar[0], t = total[0];
-                        post(() -> listener.paused(this, s, t));
+                        post(() -> listener.progress(this, s, t));
                     }
                 }
             }

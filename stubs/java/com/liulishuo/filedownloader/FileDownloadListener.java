@@ -1,6 +1,6 @@
-// Stand-in for FileDownloader's FileDownloadListener, the callbacks the app overrides. This stand-in's task calls
-// progress once as it starts (0 bytes of 0), paused as bytes arrive and pending before a retry (bytes so far,
-// total), then completed or error; warn never.
+// Stand-in for FileDownloader's FileDownloadListener, the callbacks the app overrides. As in the library, a task calls
+// pending once as it starts (0 bytes of 0), then progress as bytes arrive (bytes so far, total), then completed or
+// error; a retry calls none of these, and paused and warn never come, since nothing pauses a task here.
 package com.liulishuo.filedownloader;
 
 public abstract class FileDownloadListener {
