@@ -5,6 +5,9 @@ import android.view.MotionEvent;
 
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.listener.BarLineChartTouchListener;
+import com.github.mikephil.charting.listener.ChartTouchListener;
+import com.github.mikephil.charting.listener.OnChartGestureListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +15,7 @@ import java.util.List;
 /**
  * Keeps added charts' viewports in step with the main chart's after each gesture callback.
  */
-public class TrendChartGestureSync implements g.b.a.a.h.c {
+public class TrendChartGestureSync implements OnChartGestureListener {
 
     private BarLineChartBase chart;
     private List<Chart> charts = new ArrayList<Chart>();
@@ -27,15 +30,15 @@ public class TrendChartGestureSync implements g.b.a.a.h.c {
     }
 
     @Override
-    public void a(MotionEvent me, g.b.a.a.h.b.a_2 lastPerformedGesture) {
+    public void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
         // Both casts assume every chart uses the same touch listener class; another listener class
         // throws ClassCastException.
-        g.b.a.a.h.a_2 lc = (g.b.a.a.h.a_2) this.chart.getOnTouchListener();
-        lc.q();
+        BarLineChartTouchListener lc = (BarLineChartTouchListener) this.chart.getOnTouchListener();
+        lc.stopDeceleration();
 
         for (Chart mChart : charts) {
-            g.b.a.a.h.a_2 l2 = (g.b.a.a.h.a_2) mChart.getOnTouchListener();
-            l2.q();
+            BarLineChartTouchListener l2 = (BarLineChartTouchListener) mChart.getOnTouchListener();
+            l2.stopDeceleration();
         }
 
         // Matrices are synced before the start hook runs, so the hook sees the aligned charts.
@@ -50,11 +53,11 @@ public class TrendChartGestureSync implements g.b.a.a.h.c {
 
     }
 
-    public void handleGestureEnd(MotionEvent me, g.b.a.a.h.b.a_2 lastPerformedGesture) {
+    public void handleGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
 
     }
 
-    public void handleGestureStart(MotionEvent me, g.b.a.a.h.b.a_2 lastPerformedGesture) {
+    public void handleGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
 
     }
 
@@ -71,42 +74,42 @@ public class TrendChartGestureSync implements g.b.a.a.h.c {
     }
 
     @Override
-    public void b(MotionEvent me, MotionEvent me2, float velocityX, float velocityY) {
+    public void onChartFling(MotionEvent me, MotionEvent me2, float velocityX, float velocityY) {
         syncMatrices();
     }
 
     @Override
-    public void c(MotionEvent me) {
+    public void onChartLongPressed(MotionEvent me) {
         syncMatrices();
         handleLongPress(me);
     }
 
     @Override
-    public void d(MotionEvent me, float m1, float m2) {
+    public void onChartScale(MotionEvent me, float m1, float m2) {
         syncMatrices();
         handleScale(me, m1, m2);
 
     }
 
     @Override
-    public void e(MotionEvent me, g.b.a.a.h.b.a_2 lastPerformedGesture) {
+    public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
         syncMatrices();
         handleGestureEnd(me, lastPerformedGesture);
     }
 
     @Override
-    public void f(MotionEvent me, float dX, float dY) {
+    public void onChartTranslate(MotionEvent me, float dX, float dY) {
         syncMatrices();
     }
 
     @Override
-    public void g(MotionEvent me) {
+    public void onChartDoubleTapped(MotionEvent me) {
         syncMatrices();
         handleDoubleTap(me);
     }
 
     @Override
-    public void h(MotionEvent me) {
+    public void onChartSingleTapped(MotionEvent me) {
         syncMatrices();
         handleSingleTap(me);
     }

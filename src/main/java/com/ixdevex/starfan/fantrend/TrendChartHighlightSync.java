@@ -5,6 +5,8 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * Forwards a highlight on the line chart to each linked chart and then notifies the callback.
  */
-public class TrendChartHighlightSync implements g.b.a.a.h.d_2 {
+public class TrendChartHighlightSync implements OnChartValueSelectedListener {
 
     private MyLineChart chart;
     private ChartCallback listener;
@@ -24,26 +26,26 @@ public class TrendChartHighlightSync implements g.b.a.a.h.d_2 {
     }
 
     @Override
-    public void a(Entry e, g.b.a.a.e.d_2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
         if (this.linkedCharts != null) {
             for (BarLineChartBase blc : this.linkedCharts) {
                 // The y position is adjusted per chart type: bar charts subtract the line chart's
                 // height, combined charts add their own height, and any other chart uses a
                 // different value taken from h.
-                float yVal = h.f();
+                float yVal = h.getDrawY();
                 if (blc instanceof BarChart) {
                     yVal -= chart.getHeight();
                 } else if (blc instanceof CombinedChart) {
                     yVal += blc.getHeight();
                 } else {
-                    yVal = h.j();
+                    yVal = h.getY();
                 }
 
                 // A new highlight is built for each linked chart, so the original h is never
                 // changed.
-                g.b.a.a.e.d_2 h2 = new g.b.a.a.e.d_2(h.h(), Float.NaN, h.d());
-                h2.m(h.h(), yVal);
-                blc.highlightValues(new g.b.a.a.e.d_2[]{h2});
+                Highlight h2 = new Highlight(h.getX(), Float.NaN, h.getDataSetIndex());
+                h2.setDraw(h.getX(), yVal);
+                blc.highlightValues(new Highlight[]{h2});
             }
 
         }
@@ -56,7 +58,7 @@ public class TrendChartHighlightSync implements g.b.a.a.h.d_2 {
 
 
     @Override
-    public void b() {
+    public void onNothingSelected() {
         if (listener != null) {
             listener.onNothingSelected(chart);
         }

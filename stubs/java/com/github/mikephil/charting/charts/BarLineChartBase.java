@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.listener.ChartTouchListener;
 import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
@@ -204,8 +205,8 @@ public class BarLineChartBase extends Chart {
                     String text = s.getValueFormatter() != null ? s.getValueFormatter().getFormattedValue(e.getY(), e, i, mViewPortHandler) : String.valueOf(e.getY());
                     canvas.drawText(text, px, py - Utils.e(5), paint);
                 }
-                if (mHighlight != null && mHighlight.d() == i && mHighlight.h() == e.getX()) {
-                    mHighlight.m(px, py);
+                if (mHighlight != null && mHighlight.getDataSetIndex() == i && mHighlight.getX() == e.getX()) {
+                    mHighlight.setDraw(px, py);
                     paint.setColor(s.highlightColor);
                     paint.setStrokeWidth(Utils.e(1));
                     canvas.drawLine(px, t, px, b, paint);
@@ -223,7 +224,7 @@ public class BarLineChartBase extends Chart {
                 downX = lastX = ev.getX();
                 moved = false;
                 if (dragEnabled && getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
-                if (mGestureListener != null) mGestureListener.a(ev, g.b.a.a.h.b.a_2.NONE);
+                if (mGestureListener != null) mGestureListener.onChartGestureStart(ev, ChartTouchListener.ChartGesture.NONE);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (Math.abs(ev.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) moved = true;
@@ -231,7 +232,7 @@ public class BarLineChartBase extends Chart {
                     float dx = ev.getX() - lastX;
                     setTransX(transX() + dx);
                     invalidate();
-                    if (mGestureListener != null) mGestureListener.f(ev, dx, 0);
+                    if (mGestureListener != null) mGestureListener.onChartTranslate(ev, dx, 0);
                 }
                 lastX = ev.getX();
                 return true;
@@ -240,10 +241,10 @@ public class BarLineChartBase extends Chart {
                 if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(false);
                 if (!moved && ev.getActionMasked() == MotionEvent.ACTION_UP) {
                     tap(ev.getX());
-                    if (mGestureListener != null) mGestureListener.h(ev);
+                    if (mGestureListener != null) mGestureListener.onChartSingleTapped(ev);
                     performClick();
                 }
-                if (mGestureListener != null) mGestureListener.e(ev, moved ? g.b.a.a.h.b.a_2.DRAG : g.b.a.a.h.b.a_2.SINGLE_TAP);
+                if (mGestureListener != null) mGestureListener.onChartGestureEnd(ev, moved ? ChartTouchListener.ChartGesture.DRAG : ChartTouchListener.ChartGesture.SINGLE_TAP);
                 return true;
         }
         return super.onTouchEvent(ev);

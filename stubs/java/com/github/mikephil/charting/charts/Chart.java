@@ -11,7 +11,12 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.listener.BarLineChartTouchListener;
+import com.github.mikephil.charting.listener.ChartTouchListener;
+import com.github.mikephil.charting.listener.OnChartGestureListener;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class Chart extends View {
@@ -20,10 +25,10 @@ public class Chart extends View {
     protected final Legend mLegend = new Legend();
     protected Object mDescription;
     protected final ViewPortHandler mViewPortHandler = new ViewPortHandler();
-    protected final g.b.a.a.h.a_2 mTouchListener = new g.b.a.a.h.a_2();
-    protected g.b.a.a.h.d_2 mSelectionListener;
-    protected g.b.a.a.h.c mGestureListener;
-    protected g.b.a.a.e.d_2 mHighlight;
+    protected final ChartTouchListener mTouchListener = new BarLineChartTouchListener();
+    protected OnChartValueSelectedListener mSelectionListener;
+    protected OnChartGestureListener mGestureListener;
+    protected Highlight mHighlight;
 
     public Chart(Context context) { super(context); }
 
@@ -49,11 +54,11 @@ public class Chart extends View {
 
     public ViewPortHandler getViewPortHandler() { return mViewPortHandler; }
 
-    public g.b.a.a.h.a_2 getOnTouchListener() { return mTouchListener; }
+    public ChartTouchListener getOnTouchListener() { return mTouchListener; }
 
-    public void setOnChartValueSelectedListener(g.b.a.a.h.d_2 l) { mSelectionListener = l; }
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) { mSelectionListener = l; }
 
-    public void setOnChartGestureListener(g.b.a.a.h.c l) { mGestureListener = l; }
+    public void setOnChartGestureListener(OnChartGestureListener l) { mGestureListener = l; }
 
     protected LineDataSet set(int index) {
         if (mData == null || index < 0 || index >= mData.dataSets.size()) return null;
@@ -94,15 +99,15 @@ public class Chart extends View {
         LineDataSet s = set(dataSetIndex);
         Entry found = null;
         if (s != null) for (Entry e : s.entries) if (e.getX() == x) found = e;
-        mHighlight = found == null ? null : new g.b.a.a.e.d_2(x, found.getY(), dataSetIndex);
+        mHighlight = found == null ? null : new Highlight(x, found.getY(), dataSetIndex);
         invalidate();
         if (callListener && mSelectionListener != null) {
-            if (found == null) mSelectionListener.b();
-            else mSelectionListener.a(found, mHighlight);
+            if (found == null) mSelectionListener.onNothingSelected();
+            else mSelectionListener.onValueSelected(found, mHighlight);
         }
     }
 
-    public void highlightValues(g.b.a.a.e.d_2[] highlights) {
+    public void highlightValues(Highlight[] highlights) {
         mHighlight = highlights == null || highlights.length == 0 ? null : highlights[0];
         invalidate();
     }
