@@ -4,11 +4,12 @@ import com.ixdevex.starfan.fantrend.TrendDateItem
 import com.ixdevex.starfan.fantrend.TrendXAxisRenderer
 import com.ixdevex.starfan.model.TrendListModel
 import com.ixdevex.starfan.widget.MyLineChart
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.k
 import com.github.mikephil.charting.data.l
-import g.b.a.a.c.i_2
-import g.b.a.a.d.d_2
+import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import g.b.a.a.f.b.f_2
 import g.b.a.a.j.h_2
 
@@ -24,7 +25,7 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
 
     override fun bind(
         platform: TrendListModel.TrendPlatformModel?,
-        xAxisFormatter: d_2?,
+        xAxisFormatter: IAxisValueFormatter?,
         xAxisData: HashMap<String, TrendDateItem>
     ) {
         // A null platform leaves the chart untouched.
@@ -32,7 +33,7 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
             configureChart(charView, xAxisData)
 
             val xAxis = charView.xAxis
-            xAxis.L(xAxisFormatter)
+            xAxis.valueFormatter = xAxisFormatter
 
             // Replaces the renderer set in configureChart so that this one carries the theme and
             // normal colours.
@@ -40,7 +41,7 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
                 xAxisData,
                 charView.viewPortHandler,
                 charView.xAxis,
-                charView.getTransformer(i_2.a_2.LEFT)
+                charView.getTransformer(YAxis.AxisDependency.LEFT)
             )
             xAxisRenderer.setThemeColor(textColor)
             xAxisRenderer.setNormalColor("#999999")
@@ -86,16 +87,16 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
         chart.isFloatHeader = true
 
         val legend = chart.legend
-        legend.g(false)
+        legend.setEnabled(false)
 
         val xAxis = chart.xAxis
-        xAxis.P(g.b.a.a.c.h_2.a_2.TOP)
+        xAxis.position = XAxis.XAxisPosition.TOP
         val xAxisRenderer = chart.rendererXAxis
         // The label count matches the visible range set in setupLineData, so each visible point
         // gets one label.
-        xAxis.H(labelCount)
-        xAxis.C(false)
-        xAxis.D(false)
+        xAxis.setLabelCount(labelCount)
+        xAxis.setDrawAxisLine(false)
+        xAxis.setDrawGridLines(false)
 
         chart.isFirst = true
         chart.isDrawDivider = false
@@ -113,23 +114,23 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
             xAxisData,
             chart.viewPortHandler,
             chart.xAxis,
-            chart.getTransformer(i_2.a_2.LEFT)
+            chart.getTransformer(YAxis.AxisDependency.LEFT)
         )
         chart.setXAxisRenderer(xAxisRenderer2)
 
         val axisRight = chart.axisRight
-        axisRight.D(false)
-        axisRight.C(false)
-        axisRight.b0(false)
-        axisRight.E(false)
-        axisRight.c0(i_2.b.OUTSIDE_CHART)
-        axisRight.I(0, false)
+        axisRight.setDrawGridLines(false)
+        axisRight.setDrawAxisLine(false)
+        axisRight.setDrawZeroLine(false)
+        axisRight.setDrawLabels(false)
+        axisRight.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        axisRight.setLabelCount(0, false)
 
         val axisLeft = chart.axisLeft
-        axisLeft.E(false)
-        axisLeft.D(false)
-        axisLeft.b0(false)
-        axisLeft.C(false)
-        axisLeft.I(0, false)
+        axisLeft.setDrawLabels(false)
+        axisLeft.setDrawGridLines(false)
+        axisLeft.setDrawZeroLine(false)
+        axisLeft.setDrawAxisLine(false)
+        axisLeft.setLabelCount(0, false)
     }
 }

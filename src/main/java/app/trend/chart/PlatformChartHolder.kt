@@ -9,9 +9,9 @@ import com.ixdevex.starfan.fantrend.TrendDateItem
 import com.ixdevex.starfan.fantrend.TrendXAxisRenderer
 import com.ixdevex.starfan.model.TrendListModel
 import com.ixdevex.starfan.widget.MyLineChart
+import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
-import g.b.a.a.c.i_2
-import g.b.a.a.d.d_2
+import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import g.b.a.a.j.h_2
 
 class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
@@ -41,7 +41,7 @@ class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
 
     override fun bind(
         platform: TrendListModel.TrendPlatformModel?,
-        xAxisFormatter: d_2?,
+        xAxisFormatter: IAxisValueFormatter?,
         xAxisData: HashMap<String, TrendDateItem>
     ) {
         setPlatformModel(platform)
@@ -52,7 +52,7 @@ class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
             itemView.findViewById<TextView>(R.id.tv_count).setTextColor(Color.parseColor(textColor))
             itemView.findViewById<TextView>(R.id.tv_number).setTextColor(Color.parseColor(textColor))
 
-            charView.xAxis.L(xAxisFormatter)
+            charView.xAxis.valueFormatter = xAxisFormatter
             charView.isFirst = true
             // Unlike the line chart holder, the bottom offset is 0 here, with no space below the
             // plot.
@@ -66,7 +66,7 @@ class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
                 xAxisData,
                 charView.viewPortHandler,
                 charView.xAxis,
-                charView.getTransformer(i_2.a_2.LEFT)
+                charView.getTransformer(YAxis.AxisDependency.LEFT)
             )
             xAxisRenderer.setThemeColor(textColor)
             xAxisRenderer.setNormalColor("#999999")

@@ -3,10 +3,10 @@ package app.trend.chart
 import com.ixdevex.starfan.comm.Configs
 import com.ixdevex.starfan.fantrend.TrendDateItem
 import com.ixdevex.starfan.model.TrendListModel
+import com.github.mikephil.charting.components.AxisBase
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.superstar.fantuan.R
-import g.b.a.a.c.a_2
-import g.b.a.a.d.d_2
 
 object TrendAxisHelper {
 
@@ -74,7 +74,7 @@ object TrendAxisHelper {
         trendType: Int,
         platform: TrendListModel.TrendPlatformModel,
         xAxisData: HashMap<String, TrendDateItem>
-    ): d_2? {
+    ): IAxisValueFormatter? {
         if (platform.fans == null) return null
 
         return when (trendType) {
@@ -97,8 +97,8 @@ object TrendAxisHelper {
                         labels[i] = label
                     }
                 }
-                object : d_2 {
-                    override fun a(value: Float, axis: a_2?): String {
+                object : IAxisValueFormatter {
+                    override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                         return labels[value.toInt()] ?: ""
                     }
                 }
@@ -132,8 +132,8 @@ object TrendAxisHelper {
                         lastMonth = currentMonth
                     }
                 }
-                object : d_2 {
-                    override fun a(value: Float, axis: a_2?): String {
+                object : IAxisValueFormatter {
+                    override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                         return labels[value.toInt()] ?: ""
                     }
                 }
@@ -155,8 +155,8 @@ object TrendAxisHelper {
                         labels[i] = label
                     }
                 }
-                object : d_2 {
-                    override fun a(value: Float, axis: a_2?): String {
+                object : IAxisValueFormatter {
+                    override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                         return labels[value.toInt()] ?: ""
                     }
                 }

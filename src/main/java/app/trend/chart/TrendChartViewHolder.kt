@@ -71,17 +71,17 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         lineChart1.description = null
 
         val legend = lineChart1.legend
-        legend.g(false)
+        legend.setEnabled(false)
 
         val xAxis = lineChart1.xAxis
         xAxis.position = XAxis.XAxisPosition.TOP
         val rendererXAxis = lineChart1.rendererXAxis
-        xAxis.H(labelCount)
-        xAxis.C(false)
-        xAxis.D(true)
-        xAxis.G(1f)
-        xAxis.F(Color.parseColor(axisColor))
-        xAxis.i(20f, 5f, 0f)
+        xAxis.setLabelCount(labelCount)
+        xAxis.setDrawAxisLine(false)
+        xAxis.setDrawGridLines(true)
+        xAxis.setGridLineWidth(1f)
+        xAxis.setGridColor(Color.parseColor(axisColor))
+        xAxis.enableGridDashedLine(20f, 5f, 0f)
         xAxis.valueFormatter = iAxisValueFormatterListener
 
 
@@ -105,23 +105,23 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
 
 
         val rightAxis = lineChart1.axisRight
-        rightAxis.e0(20f)
-        rightAxis.d0(20f)
-        rightAxis.D(false)
-        rightAxis.C(false)
-        rightAxis.b0(false)
-        rightAxis.E(false)
+        rightAxis.setSpaceTop(20f)
+        rightAxis.setSpaceBottom(20f)
+        rightAxis.setDrawGridLines(false)
+        rightAxis.setDrawAxisLine(false)
+        rightAxis.setDrawZeroLine(false)
+        rightAxis.setDrawLabels(false)
 
         rightAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
         rightAxis.setLabelCount(4, false)
 
         val leftAxis = lineChart1.axisLeft
-        leftAxis.e0(20f)
-        leftAxis.d0(20f)
-        leftAxis.E(false)
-        leftAxis.D(false)
-        leftAxis.b0(false)
-        leftAxis.C(false)
+        leftAxis.setSpaceTop(20f)
+        leftAxis.setSpaceBottom(20f)
+        leftAxis.setDrawLabels(false)
+        leftAxis.setDrawGridLines(false)
+        leftAxis.setDrawZeroLine(false)
+        leftAxis.setDrawAxisLine(false)
         leftAxis.setLabelCount(4, false)
 
     }

@@ -220,7 +220,7 @@ class FanTrendDC(manager: UiManager, inflater: LayoutInflater,
                 it.selected = false
             }
 
-            xAxisData.get(chartData?.a(e?.f()!!, null))?.selected = true
+            xAxisData.get(chartData?.getFormattedValue(e?.f()!!, null))?.selected = true
             e?.let { entry ->
                 chartHolders.forEach {
                     // The X value is cut to an Int index, so a value of 3.0 highlights index 3 on

@@ -71,8 +71,6 @@ public class BarLineChartBase extends Chart {
 
     public Transformer getTransformer(YAxis.AxisDependency which) { return mTransformer; }
 
-    public Transformer getTransformer(g.b.a.a.c.i_2.a_2 which) { return mTransformer; }
-
     public XAxisRenderer getRendererXAxis() { return mXAxisRenderer; }
 
     public void setXAxisRenderer(XAxisRenderer renderer) { mXAxisRenderer = renderer; }
@@ -147,7 +145,7 @@ public class BarLineChartBase extends Chart {
                 paint.setPathEffect(null);
             }
             if (mXAxis.drawLabelsEnabled()) {
-                String label = mXAxis.getValueFormatter() != null ? mXAxis.getValueFormatter().a(e.getX(), mXAxis) : String.valueOf((int) e.getX());
+                String label = mXAxis.getValueFormatter() != null ? mXAxis.getValueFormatter().getFormattedValue(e.getX(), mXAxis) : String.valueOf((int) e.getX());
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(0xFF999999);
                 float y = mXAxis.getPosition() == com.github.mikephil.charting.components.XAxis.XAxisPosition.TOP

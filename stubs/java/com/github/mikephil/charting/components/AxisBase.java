@@ -1,6 +1,4 @@
-// Stand-in for MPAndroidChart's AxisBase: holds the axis settings the app sets, under the real and
-// the minified names it calls (H = label count, C = axis line, D = grid lines, E = labels,
-// F = grid colour, G = grid width, i = dashed grid, I = label count, L = value formatter).
+// Stand-in for MPAndroidChart's AxisBase: holds the axis settings the app sets.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
@@ -19,25 +17,21 @@ public class AxisBase {
 
     public void setValueFormatter(IAxisValueFormatter f) { valueFormatter = f; }
 
-    public void L(IAxisValueFormatter f) { valueFormatter = f; }
-
     public void setLabelCount(int count, boolean force) { labelCount = count; }
 
-    public void I(int count, boolean force) { labelCount = count; }
+    public void setLabelCount(int count) { labelCount = count; }
 
-    public void H(int count) { labelCount = count; }
+    public void setDrawAxisLine(boolean enabled) { drawAxisLine = enabled; }
 
-    public void C(boolean enabled) { drawAxisLine = enabled; }
+    public void setDrawGridLines(boolean enabled) { drawGridLines = enabled; }
 
-    public void D(boolean enabled) { drawGridLines = enabled; }
+    public void setDrawLabels(boolean enabled) { drawLabels = enabled; }
 
-    public void E(boolean enabled) { drawLabels = enabled; }
+    public void setGridColor(int color) { gridColor = color; }
 
-    public void F(int color) { gridColor = color; }
+    public void setGridLineWidth(float width) { gridLineWidth = width; }
 
-    public void G(float width) { gridLineWidth = width; }
-
-    public void i(float lineLength, float spaceLength, float phase) { gridDash = new float[]{lineLength, spaceLength}; }
+    public void enableGridDashedLine(float lineLength, float spaceLength, float phase) { gridDash = new float[]{lineLength, spaceLength}; }
 
     public boolean drawGridLinesEnabled() { return drawGridLines; }
 

@@ -1,6 +1,6 @@
-// Stand-in for MPAndroidChart's Legend (g = setEnabled); the stand-in chart draws no legend.
+// Stand-in for MPAndroidChart's Legend; the stand-in chart draws no legend.
 package com.github.mikephil.charting.components;
 
 public class Legend {
-    public void g(boolean enabled) { }
+    public void setEnabled(boolean enabled) { }
 }
