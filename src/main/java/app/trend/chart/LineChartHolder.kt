@@ -7,10 +7,10 @@ import com.ixdevex.starfan.widget.MyLineChart
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
-import com.github.mikephil.charting.data.k
-import com.github.mikephil.charting.data.l
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
-import g.b.a.a.f.b.f_2
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import g.b.a.a.j.h_2
 
 class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
@@ -57,20 +57,20 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
         val entries = ArrayList<Entry>()
         TrendAxisHelper.fillEntries(entries, platform)
 
-        val lineDataSet = l(entries, "")
-        lineDataSet.N0(false)
-        lineDataSet.J0(false)
-        lineDataSet.U0(false)
-        lineDataSet.T0(false)
-        lineDataSet.K0(false)
-        lineDataSet.x0(false)
-        lineDataSet.J0(false)
-        lineDataSet.y0(false)
-        lineDataSet.Q0(0f)
+        val lineDataSet = LineDataSet(entries, "")
+        lineDataSet.setDrawFilled(false)
+        lineDataSet.setDrawHighlightIndicators(false)
+        lineDataSet.setDrawCircles(false)
+        lineDataSet.setDrawCircleHole(false)
+        lineDataSet.setDrawHorizontalHighlightIndicator(false)
+        lineDataSet.setDrawValues(false)
+        lineDataSet.setDrawHighlightIndicators(false)
+        lineDataSet.setHighlightEnabled(false)
+        lineDataSet.setLineWidth(0f)
 
-        val dataSets = ArrayList<f_2>()
+        val dataSets = ArrayList<ILineDataSet>()
         dataSets.add(lineDataSet)
-        chart.data = k(dataSets)
+        chart.data = LineData(dataSets)
         // Fixing the visible range to labelCount points and then moving to xChartMax shows the
         // latest points first; this must come after the data is set.
         chart.setVisibleXRange(labelCount.toFloat(), labelCount.toFloat())

@@ -234,7 +234,7 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
     protected fun setChartData(lineChart1: MyLineChart, values: List<Entry>) {
         val color = textColor
         val set1 = LineDataSet(values, "")
-        set1.N0(true)
+        set1.setDrawFilled(true)
         // The fill gradient runs from the line color at the top to fully transparent white at the
         // bottom.
         val colors = intArrayOf(Color.parseColor(color), Color.parseColor("#00FFFFFF"))
@@ -247,17 +247,17 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
             set1.setFillDrawable(drawable)
         } else {
             // Android 4.3以下版本
-            set1.O0(Color.parseColor(color))
+            set1.setFillColor(Color.parseColor(color))
         }
-        set1.H0(Color.parseColor(color))
-        set1.I0(20f, 5f, 0f)
-        set1.M0(1f)
-        set1.K0(false)
-        set1.z0(Color.parseColor(color))
+        set1.setHighLightColor(Color.parseColor(color))
+        set1.enableDashedHighlightLine(20f, 5f, 0f)
+        set1.setHighlightLineWidth(1f)
+        set1.setDrawHorizontalHighlightIndicator(false)
+        set1.setValueTextColor(Color.parseColor(color))
         set1.valueFormatter = TrendLabelFormatter
-        set1.w0(Color.parseColor(color))
-        set1.A0(10f)
-        set1.S0(Color.parseColor(color))
+        set1.setColor(Color.parseColor(color))
+        set1.setValueTextSize(10f)
+        set1.setCircleColor(Color.parseColor(color))
         set1.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
 
         val dataSets = ArrayList<ILineDataSet>()

@@ -177,7 +177,7 @@ class FanTrendDC(manager: UiManager, inflater: LayoutInflater,
         if (chartHolders.size > 0) {
             // This highlights the last X value on the floating chart, and the linked charts follow
             // it.
-            chartHolders.get(0).charView.highlightValue(chartHolders.get(0).charView.xChartMax, chartHolders.get(0).charView.data.f() - 1)
+            chartHolders.get(0).charView.highlightValue(chartHolders.get(0).charView.xChartMax, chartHolders.get(0).charView.data.dataSetCount - 1)
         }
     }
 
@@ -211,7 +211,7 @@ class FanTrendDC(manager: UiManager, inflater: LayoutInflater,
         override fun onNothingSelected(srcChart: MyLineChart) {
             // An empty tap highlights the last index again without firing the listener, so the
             // selection never clears.
-            srcChart.highlightValue(highlightIndex.toFloat(), srcChart.data.f() - 1, false)
+            srcChart.highlightValue(highlightIndex.toFloat(), srcChart.data.dataSetCount - 1, false)
         }
 
         override fun onValueSelected(e: Entry?) {
@@ -220,12 +220,12 @@ class FanTrendDC(manager: UiManager, inflater: LayoutInflater,
                 it.selected = false
             }
 
-            xAxisData.get(chartData?.getFormattedValue(e?.f()!!, null))?.selected = true
+            xAxisData.get(chartData?.getFormattedValue(e?.x!!, null))?.selected = true
             e?.let { entry ->
                 chartHolders.forEach {
                     // The X value is cut to an Int index, so a value of 3.0 highlights index 3 on
                     // every chart.
-                    highlightIndex = entry.f().toInt()
+                    highlightIndex = entry.x.toInt()
                     it.updateFanCount(highlightIndex)
                 }
             }

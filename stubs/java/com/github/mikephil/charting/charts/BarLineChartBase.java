@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's BarLineChartBase: draws the data sets as (bezier) lines with fill,
-// points, values, the x labels through the x axis renderer, dashed grid lines and the highlight;
+// values, the x labels through the x axis renderer, dashed grid lines and the highlight;
 // scrolls by drag inside the visible x range, and a tap highlights the nearest x.
 package com.github.mikephil.charting.charts;
 
@@ -119,7 +119,7 @@ public class BarLineChartBase extends Chart {
             pendingMoveX = null;
         }
         float lo = Float.MAX_VALUE, hi = -Float.MAX_VALUE;
-        for (int i = 0; i < mData.f(); i++) {
+        for (int i = 0; i < mData.getDataSetCount(); i++) {
             LineDataSet s = set(i);
             if (s != null) for (Entry e : s.entries) {
                 lo = Math.min(lo, e.getY());
@@ -155,7 +155,7 @@ public class BarLineChartBase extends Chart {
         }
         int save = canvas.save();
         canvas.clipRect(l, t - Utils.e(20), r, b);
-        for (int i = 0; i < mData.f(); i++) {
+        for (int i = 0; i < mData.getDataSetCount(); i++) {
             LineDataSet s = set(i);
             if (s == null || s.entries.isEmpty()) continue;
             Path path = new Path();
@@ -188,16 +188,12 @@ public class BarLineChartBase extends Chart {
             }
             paint.setStyle(Paint.Style.STROKE);
             paint.setColor(s.color);
-            paint.setStrokeWidth(Utils.e(s.lineWidth));
+            paint.setStrokeWidth(Utils.e(1));
             canvas.drawPath(path, paint);
             paint.setStyle(Paint.Style.FILL);
             paint.setTextSize(Utils.e(s.valueTextSize));
             for (Entry e : s.entries) {
                 float px = toPx(e.getX()), py = b - (e.getY() - lo) / (hi - lo) * (b - t);
-                if (s.drawCircles) {
-                    paint.setColor(s.circleColor);
-                    canvas.drawCircle(px, py, Utils.e(3), paint);
-                }
                 if (s.drawValues) {
                     paint.setColor(s.valueColor);
                     String text = s.getValueFormatter() != null ? s.getValueFormatter().getFormattedValue(e.getY(), e, i, mViewPortHandler) : String.valueOf(e.getY());
@@ -249,7 +245,7 @@ public class BarLineChartBase extends Chart {
     }
 
     private void tap(float px) {
-        int last = mData == null ? -1 : mData.f() - 1;
+        int last = mData == null ? -1 : mData.getDataSetCount() - 1;
         LineDataSet s = set(last);
         if (s == null) return;
         Entry best = null;

@@ -69,7 +69,7 @@ public class Chart extends View {
     public float getXChartMax() {
         float max = 0;
         boolean any = false;
-        for (int i = 0; mData != null && i < mData.f(); i++) {
+        for (int i = 0; mData != null && i < mData.getDataSetCount(); i++) {
             LineDataSet s = set(i);
             if (s != null) for (Entry e : s.entries) {
                 max = any ? Math.max(max, e.getX()) : e.getX();
@@ -82,7 +82,7 @@ public class Chart extends View {
     public float getXChartMin() {
         float min = 0;
         boolean any = false;
-        for (int i = 0; mData != null && i < mData.f(); i++) {
+        for (int i = 0; mData != null && i < mData.getDataSetCount(); i++) {
             LineDataSet s = set(i);
             if (s != null) for (Entry e : s.entries) {
                 min = any ? Math.min(min, e.getX()) : e.getX();

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's Entry: one (x, y) point; f() is the minified getX.
+// Stand-in for MPAndroidChart's Entry: one (x, y) point.
 package com.github.mikephil.charting.data;
 
 public class Entry {
@@ -10,8 +10,6 @@ public class Entry {
     }
 
     public float getX() { return x; }
-
-    public float f() { return x; }
 
     public float getY() { return y; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's LineData: the line data sets of a chart; f() = getDataSetCount.
+// Stand-in for MPAndroidChart's LineData: the line data sets of a chart.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -11,5 +11,5 @@ public class LineData {
 
     public LineData(List<? extends ILineDataSet> dataSets) { this.dataSets = new ArrayList<>(dataSets); }
 
-    public int f() { return dataSets.size(); }
+    public int getDataSetCount() { return dataSets.size(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for MPAndroidChart's LineDataSet: the entries of one line and how it is drawn, set by
-// the real and the minified setters the app calls (H0 colour, M0 line width, N0 filled,
-// O0 fill colour, K0 circles, S0 circle colour, x0 values, w0/A0 value colour/size,
-// z0 highlight colour; I0, J0, Q0, T0, U0, y0 are accepted and not drawn).
+// the setters the app calls. The stand-in chart draws each line 1 dp wide with no circles and the
+// same highlight for every data set, so the line width, circle, highlight-enabled and
+// highlight-indicator setters are accepted and not drawn.
 package com.github.mikephil.charting.data;
 
 import android.graphics.drawable.Drawable;
@@ -15,10 +15,10 @@ public class LineDataSet implements ILineDataSet {
     public enum Mode { LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER }
 
     public final List<Entry> entries;
-    public int color = 0xFF8CEAFF, fillColor = 0xFF8CEAFF, circleColor = 0xFF8CEAFF;
+    public int color = 0xFF8CEAFF, fillColor = 0xFF8CEAFF;
     public int valueColor = 0xFF000000, highlightColor = 0xFFBBBBBB;
-    public float lineWidth = 1f, valueTextSize = 17f;
-    public boolean drawFilled, drawCircles = true, drawValues = true;
+    public float valueTextSize = 17f;
+    public boolean drawFilled, drawValues = true;
     public Drawable fillDrawable;
     private Mode mode = Mode.LINEAR;
     private IValueFormatter valueFormatter;
@@ -35,35 +35,35 @@ public class LineDataSet implements ILineDataSet {
 
     public void setFillDrawable(Drawable d) { fillDrawable = d; }
 
-    public void H0(int c) { color = c; }
+    public void setHighLightColor(int c) { highlightColor = c; }
 
-    public void M0(float w) { lineWidth = w; }
+    public void setHighlightLineWidth(float width) { }
 
-    public void N0(boolean b) { drawFilled = b; }
+    public void setDrawFilled(boolean b) { drawFilled = b; }
 
-    public void O0(int c) { fillColor = c; }
+    public void setFillColor(int c) { fillColor = c; }
 
-    public void K0(boolean b) { drawCircles = b; }
+    public void setDrawHorizontalHighlightIndicator(boolean b) { }
 
-    public void S0(int c) { circleColor = c; }
+    public void setCircleColor(int c) { }
 
-    public void x0(boolean b) { drawValues = b; }
+    public void setDrawValues(boolean b) { drawValues = b; }
 
-    public void w0(int c) { valueColor = c; }
+    public void setColor(int c) { color = c; }
 
-    public void A0(float size) { valueTextSize = size; }
+    public void setValueTextSize(float size) { valueTextSize = size; }
 
-    public void z0(int c) { highlightColor = c; }
+    public void setValueTextColor(int c) { valueColor = c; }
 
-    public void I0(float lineLength, float spaceLength, float phase) { }
+    public void enableDashedHighlightLine(float lineLength, float spaceLength, float phase) { }
 
-    public void J0(boolean b) { }
+    public void setDrawHighlightIndicators(boolean b) { }
 
-    public void Q0(float f) { }
+    public void setLineWidth(float width) { }
 
-    public void T0(boolean b) { }
+    public void setDrawCircleHole(boolean b) { }
 
-    public void U0(boolean b) { }
+    public void setDrawCircles(boolean b) { }
 
-    public void y0(boolean b) { }
+    public void setHighlightEnabled(boolean b) { }
 }
