@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
-import g.b.a.a.j.h_2
+import com.github.mikephil.charting.utils.Utils
 
 class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
 
@@ -104,10 +104,10 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
         // The offsets are converted from dp, giving room on the right and above and below the
         // plot.
         chart.setViewPortOffsets(
-            h_2.e(5f),
-            h_2.e(45f),
-            h_2.e(94f),
-            h_2.e(45f)
+            Utils.convertDpToPixel(5f),
+            Utils.convertDpToPixel(45f),
+            Utils.convertDpToPixel(94f),
+            Utils.convertDpToPixel(45f)
         )
 
         val xAxisRenderer2 = TrendXAxisRenderer(

@@ -12,12 +12,12 @@ import com.ixdevex.starfan.widget.MyLineChart
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
-import g.b.a.a.j.h_2
+import com.github.mikephil.charting.utils.Utils
 
 class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
     override fun adjustChartHeight() {
-        val chartHeight = h_2.e(145f).toInt()
-        val chartMarginTop = h_2.e(55f).toInt()
+        val chartHeight = Utils.convertDpToPixel(145f).toInt()
+        val chartMarginTop = Utils.convertDpToPixel(55f).toInt()
 
         // A new parameters object is used only when the chart has none, and the height is set in
         // both cases.
@@ -57,10 +57,10 @@ class PlatformChartHolder(itemView: View) : TrendChartViewHolder(itemView) {
             // Unlike the line chart holder, the bottom offset is 0 here, with no space below the
             // plot.
             charView.setViewPortOffsets(
-                h_2.e(5f),
-                h_2.e(45f),
-                h_2.e(94f),
-                h_2.e(0f)
+                Utils.convertDpToPixel(5f),
+                Utils.convertDpToPixel(45f),
+                Utils.convertDpToPixel(94f),
+                Utils.convertDpToPixel(0f)
             )
             val xAxisRenderer = TrendXAxisRenderer(
                 xAxisData,

@@ -47,11 +47,11 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
 
 
     /**
-     * The chart height is forced to 90 after conversion by Utils.e; if the chart has no layout
-     * params yet, new RelativeLayout params are created.
+     * The chart height is forced to 90 after conversion by Utils.convertDpToPixel; if the chart
+     * has no layout params yet, new RelativeLayout params are created.
      */
     open fun adjustChartHeight() {
-        val minHeight = Utils.e(90f).toInt()
+        val minHeight = Utils.convertDpToPixel(90f).toInt()
         val cur = itemView.findViewById<MyLineChart>(ViewIds.lineChart).layoutParams ?: RelativeLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, minHeight)
         cur.height = minHeight
@@ -89,17 +89,17 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         // offset; the other charts keep the stock renderer and no top offset.
         if (lineChart1.isFirst) {
             lineChart1.setViewPortOffsets(
-                Utils.e(5f), Utils.e(45f), Utils.e(94f),
-                Utils.e(0f)
+                Utils.convertDpToPixel(5f), Utils.convertDpToPixel(45f), Utils.convertDpToPixel(94f),
+                Utils.convertDpToPixel(0f)
             )
             val viewPortHandler = lineChart1.viewPortHandler
             val trans = lineChart1.getTransformer(YAxis.AxisDependency.LEFT)
             lineChart1.setXAxisRenderer(TrendXAxisRenderer(xAxisData, viewPortHandler, xAxis, trans))
         } else {
             lineChart1.setViewPortOffsets(
-                Utils.e(5f), Utils.e(0f), Utils.e(
+                Utils.convertDpToPixel(5f), Utils.convertDpToPixel(0f), Utils.convertDpToPixel(
                     94f
-                ), Utils.e(0f)
+                ), Utils.convertDpToPixel(0f)
             )
         }
 
@@ -174,9 +174,9 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         // labels.
         charView.xAxis.valueFormatter = formatter
         charView.setViewPortOffsets(
-            Utils.e(5f), Utils.e(0f), Utils.e(
+            Utils.convertDpToPixel(5f), Utils.convertDpToPixel(0f), Utils.convertDpToPixel(
                 94f
-            ), Utils.e(0f)
+            ), Utils.convertDpToPixel(0f)
         )
 
         val values = ArrayList<Entry>()
@@ -242,7 +242,7 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         val drawable = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
         // The gradient drawable fill is only used at API 18 and above; older versions get a solid
         // fill in the line color.
-        if (Utils.q() >= 18) {
+        if (Utils.getSDKInt() >= 18) {
             // Android 4.3及以上版本
             set1.setFillDrawable(drawable)
         } else {

@@ -129,12 +129,12 @@ public class TrendChartGestureSync implements OnChartGestureListener {
         float[] mNewWeirdValues = new float[9];
         float[] mNewValues = new float[9];
 
-        chart.getViewPortHandler().q().getValues(mNewWeirdValues);
+        chart.getViewPortHandler().getMatrixTouch().getValues(mNewWeirdValues);
 
         for (Chart mChart : charts) {
             Matrix srcMatrix;
 
-            srcMatrix = mChart.getViewPortHandler().q();
+            srcMatrix = mChart.getViewPortHandler().getMatrixTouch();
             srcMatrix.getValues(mNewValues);
 
             // All nine values are overwritten, so the target's previous values are discarded
@@ -154,7 +154,7 @@ public class TrendChartGestureSync implements OnChartGestureListener {
             srcMatrix.setValues(mNewValues);
             // The refresh call receives the chart so the copied matrix is applied to it and it is
             // redrawn.
-            mChart.getViewPortHandler().K(srcMatrix, mChart, true);
+            mChart.getViewPortHandler().refresh(srcMatrix, mChart, true);
         }
     }
 }

@@ -81,13 +81,13 @@ public class BarLineChartBase extends Chart {
         invalidate();
     }
 
-    private float left() { return customOffsets ? offLeft : Utils.e(minOffset); }
+    private float left() { return customOffsets ? offLeft : Utils.convertDpToPixel(minOffset); }
 
-    private float top() { return customOffsets ? offTop : Utils.e(minOffset); }
+    private float top() { return customOffsets ? offTop : Utils.convertDpToPixel(minOffset); }
 
-    private float right() { return getWidth() - (customOffsets ? offRight : Utils.e(minOffset)); }
+    private float right() { return getWidth() - (customOffsets ? offRight : Utils.convertDpToPixel(minOffset)); }
 
-    private float bottom() { return getHeight() - (customOffsets ? offBottom : Utils.e(minOffset)); }
+    private float bottom() { return getHeight() - (customOffsets ? offBottom : Utils.convertDpToPixel(minOffset)); }
 
     private float pxPerX() {
         float span = getXChartMax() - getXChartMin();
@@ -96,13 +96,13 @@ public class BarLineChartBase extends Chart {
     }
 
     private float transX() {
-        mViewPortHandler.q().getValues(values);
+        mViewPortHandler.getMatrixTouch().getValues(values);
         return values[Matrix.MTRANS_X];
     }
 
     private void setTransX(float t) {
         float min = Math.min(0, (right() - left()) - (getXChartMax() - getXChartMin()) * pxPerX());
-        Matrix m = mViewPortHandler.q();
+        Matrix m = mViewPortHandler.getMatrixTouch();
         m.getValues(values);
         values[Matrix.MTRANS_X] = Math.max(min, Math.min(0, t));
         m.setValues(values);
@@ -132,7 +132,7 @@ public class BarLineChartBase extends Chart {
         float l = left(), t = top(), r = right(), b = bottom();
         // x grid and labels
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(Utils.e(10));
+        paint.setTextSize(Utils.convertDpToPixel(10));
         for (Entry e : first.entries) {
             float px = toPx(e.getX());
             if (px < l - 1 || px > r + 1) continue;
@@ -149,12 +149,12 @@ public class BarLineChartBase extends Chart {
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(0xFF999999);
                 float y = mXAxis.getPosition() == com.github.mikephil.charting.components.XAxis.XAxisPosition.TOP
-                        ? Math.max(t - Utils.e(6), paint.getTextSize()) : Math.min(b + paint.getTextSize() + Utils.e(4), getHeight());
+                        ? Math.max(t - Utils.convertDpToPixel(6), paint.getTextSize()) : Math.min(b + paint.getTextSize() + Utils.convertDpToPixel(4), getHeight());
                 mXAxisRenderer.drawLabel(canvas, label, px, y, paint);
             }
         }
         int save = canvas.save();
-        canvas.clipRect(l, t - Utils.e(20), r, b);
+        canvas.clipRect(l, t - Utils.convertDpToPixel(20), r, b);
         for (int i = 0; i < mData.getDataSetCount(); i++) {
             LineDataSet s = set(i);
             if (s == null || s.entries.isEmpty()) continue;
@@ -188,23 +188,23 @@ public class BarLineChartBase extends Chart {
             }
             paint.setStyle(Paint.Style.STROKE);
             paint.setColor(s.color);
-            paint.setStrokeWidth(Utils.e(1));
+            paint.setStrokeWidth(Utils.convertDpToPixel(1));
             canvas.drawPath(path, paint);
             paint.setStyle(Paint.Style.FILL);
-            paint.setTextSize(Utils.e(s.valueTextSize));
+            paint.setTextSize(Utils.convertDpToPixel(s.valueTextSize));
             for (Entry e : s.entries) {
                 float px = toPx(e.getX()), py = b - (e.getY() - lo) / (hi - lo) * (b - t);
                 if (s.drawValues) {
                     paint.setColor(s.valueColor);
                     String text = s.getValueFormatter() != null ? s.getValueFormatter().getFormattedValue(e.getY(), e, i, mViewPortHandler) : String.valueOf(e.getY());
-                    canvas.drawText(text, px, py - Utils.e(5), paint);
+                    canvas.drawText(text, px, py - Utils.convertDpToPixel(5), paint);
                 }
                 if (mHighlight != null && mHighlight.getDataSetIndex() == i && mHighlight.getX() == e.getX()) {
                     mHighlight.setDraw(px, py);
                     paint.setColor(s.highlightColor);
-                    paint.setStrokeWidth(Utils.e(1));
+                    paint.setStrokeWidth(Utils.convertDpToPixel(1));
                     canvas.drawLine(px, t, px, b, paint);
-                    canvas.drawCircle(px, py, Utils.e(4), paint);
+                    canvas.drawCircle(px, py, Utils.convertDpToPixel(4), paint);
                 }
             }
         }
