@@ -91,7 +91,6 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
 
         val xAxis = chart.xAxis
         xAxis.position = XAxis.XAxisPosition.TOP
-        val xAxisRenderer = chart.rendererXAxis
         // The label count matches the visible range set in setupLineData, so each visible point
         // gets one label.
         xAxis.setLabelCount(labelCount)
@@ -110,13 +109,13 @@ class LineChartHolder(itemView: MyLineChart) : TrendChartViewHolder(itemView) {
             Utils.convertDpToPixel(45f)
         )
 
-        val xAxisRenderer2 = TrendXAxisRenderer(
+        val xAxisRenderer = TrendXAxisRenderer(
             xAxisData,
             chart.viewPortHandler,
             chart.xAxis,
             chart.getTransformer(YAxis.AxisDependency.LEFT)
         )
-        chart.setXAxisRenderer(xAxisRenderer2)
+        chart.setXAxisRenderer(xAxisRenderer)
 
         val axisRight = chart.axisRight
         axisRight.setDrawGridLines(false)

@@ -75,7 +75,6 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
 
         val xAxis = lineChart1.xAxis
         xAxis.position = XAxis.XAxisPosition.TOP
-        val rendererXAxis = lineChart1.rendererXAxis
         xAxis.setLabelCount(labelCount)
         xAxis.setDrawAxisLine(false)
         xAxis.setDrawGridLines(true)

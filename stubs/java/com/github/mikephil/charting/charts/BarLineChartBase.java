@@ -71,8 +71,6 @@ public class BarLineChartBase extends Chart {
 
     public Transformer getTransformer(YAxis.AxisDependency which) { return mTransformer; }
 
-    public XAxisRenderer getRendererXAxis() { return mXAxisRenderer; }
-
     public void setXAxisRenderer(XAxisRenderer renderer) { mXAxisRenderer = renderer; }
 
     /** Scrolls so that x is the left-most visible value (as far as the data reaches). */
