@@ -2,6 +2,7 @@ package app.trend.chart
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
+import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -241,7 +242,7 @@ open class TrendChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         val drawable = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors)
         // The gradient drawable fill is only used at API 18 and above; older versions get a solid
         // fill in the line color.
-        if (Utils.getSDKInt() >= 18) {
+        if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // Android 4.3及以上版本
             set1.setFillDrawable(drawable)
         } else {
