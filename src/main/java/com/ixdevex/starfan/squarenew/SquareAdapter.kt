@@ -41,7 +41,7 @@ class SquareAdapter(list : MutableList<SquareDataModel>?, manager: UiManager?) :
         val f = FrameLayout(listener.context)
         val v = View(listener.context)
         val h = listener.context.resources.getDimensionPixelOffset(R.dimen.main_bottom_tab_h)
-        // -1 is MATCH_PARENT, giving the spacer the full width and a fixed height.
+        // The spacer takes the full width and a fixed height.
         f.addView(v, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h))
         addFooter(f)
     }

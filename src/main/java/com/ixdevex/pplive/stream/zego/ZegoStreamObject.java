@@ -439,7 +439,6 @@ public class ZegoStreamObject extends LiveStreamBase implements IZegoAudioRecord
 
     private TextureView createTextureView() {
         TextureView textureView = new TextureView(this.context);
-        // -1, -1 is MATCH_PARENT for both dimensions.
         textureView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return textureView;
     }

@@ -269,7 +269,7 @@ class TopicHeaderHolder(manager: UiManager, inflater: LayoutInflater, container:
                     view.findViewById<VIconAvatarView>(id.avatar).setAvatar(model.avatar)
                     // The permission group id selects the badge from the stored name table. A
                     // missing key leaves the badge null.
-                    view.findViewById<VIconAvatarView>(id.avatar).setVIcon(UserPrefs.getPermissionGroupNames()[model.permissionsGroupId] as String?)
+                    view.findViewById<VIconAvatarView>(id.avatar).setVIcon(UserPrefs.getPermissionGroupNames()[model.permissionsGroupId])
                     view.findViewById<TextView>(id.tv_name).text = model.userName
                     view.findViewById<VIconAvatarView>(id.avatar).setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {

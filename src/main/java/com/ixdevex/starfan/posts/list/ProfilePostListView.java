@@ -425,7 +425,7 @@ public class ProfilePostListView extends TitleBarController implements View.OnCl
         avatarView = view.findViewById(R.id.avatar);
         avatarView.updateScale(4);
         avatarView.setAvatar(UserPrefs.getAvatar());
-        avatarView.setVIcon((String) UserPrefs.getPermissionGroupNames().get(UserPrefs.getPermissionsGroupId()));
+        avatarView.setVIcon(UserPrefs.getPermissionGroupNames().get(UserPrefs.getPermissionsGroupId()));
         nicknameView = view.findViewById(R.id.profile_nickname);
         nicknameView.setOnClickListener(this);
         avatarView.setOnClickListener(this);

@@ -78,7 +78,7 @@ class DislikeContentView(manager: UiManager, inflater: LayoutInflater, container
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.mode = 2
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.setColors(manager.getColor(R.color.color_3))
                 // A 4dp by 4dp line with a 2dp radius draws as a round dot 4dp below its anchor.
                 indicator.lineWidth = CommonUtils.dpToPx(manager.context, 4f).toFloat()
