@@ -73,11 +73,9 @@ public class ProgressRequestBody extends RequestBody {
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
 
-        // The wrapped sink is built only once, from the first sink passed in; later writeTo calls
-        // reuse it and its byte count keeps rising.
-        if (bufferedSink == null) {
-            bufferedSink = Okio.buffer(wrapSink(sink));
-        }
+        // The wrapped sink is built from the sink passed in on each call, so a repeated writeTo
+        // (retry, redirect) writes to the current request and counts its bytes from zero.
+        bufferedSink = Okio.buffer(wrapSink(sink));
 
         body.writeTo(bufferedSink);
         // The flush pushes the buffered tail through the counting sink, so the last progress step
