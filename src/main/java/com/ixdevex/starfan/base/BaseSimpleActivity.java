@@ -21,11 +21,10 @@ public abstract class BaseSimpleActivity extends BaseSFActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.common_container);
-        // A new fragment is created and added only on a fresh start with none held. A restored
-        // instance keeps what the fragment manager brings back.
+        // On a fresh start the parent's onCreate has already created and added the fragment; it is
+        // held here too. A restored instance keeps what the fragment manager brings back.
         if (savedInstanceState == null && contentFragment == null) {
-            contentFragment = instantiateFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.container, contentFragment).commit();
+            contentFragment = fragment;
         }
 
     }
