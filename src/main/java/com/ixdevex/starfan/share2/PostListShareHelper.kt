@@ -128,7 +128,7 @@ fun showShareDialog(presenter: PostListPresenter, position: Int) {
 private fun sendShareComment(presenter: PostListPresenter, model: DynamicInfoModel) {
     val commentRoot = CommentRootOuterClass.CommentRoot.newBuilder()
             .setTopicId(model.topicId)
-            .setReleaseId(model.releaseId)
+            .setReleaseId(model.releaseId.toInt())
             .setCommentSourceType(1)
             .build()
 

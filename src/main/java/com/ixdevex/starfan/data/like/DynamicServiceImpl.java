@@ -137,7 +137,7 @@ public class DynamicServiceImpl implements DynamicService {
         // messages to model types.
         ModelUtils.copyGetterValues(info, dynamicInfo);
         // the list rows and the events of a post (e.g. its deletion) name it by its release id, the post's id
-        dynamicInfo.setReleaseId((int) info.getDynamicId());
+        dynamicInfo.setReleaseId(info.getDynamicId());
 
         DynamicUserInfo userInfo = info.getUserInfo();
         // Protobuf getters return a default instance rather than null, so in practice these

@@ -236,7 +236,7 @@ public class TopicFullScreenImageView extends TitleBarController {
                                                     // Message 2004 carries topic and release ids as ints
                                                     // and the dynamic id as the object; it is sent only
                                                     // after the second confirmation.
-                                                    manager.sendMessage(manager.obtainMessage(2004, dynamicInfo.getTopicId(), dynamicInfo.getReleaseId(), Long.valueOf(dynamicInfo.getDynamicId())));
+                                                    manager.sendMessage(manager.obtainMessage(2004, dynamicInfo.getTopicId(), (int) dynamicInfo.getReleaseId(), Long.valueOf(dynamicInfo.getDynamicId())));
                                                 }
                                             }
                                     ,null);

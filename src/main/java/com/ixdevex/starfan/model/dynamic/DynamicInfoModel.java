@@ -25,7 +25,7 @@ public class DynamicInfoModel extends ResponseBaseModel implements PostListModel
     public DynamicUserInfoModel userInfoModel;
     public DynamicFanquanModel fanquanModel;
     public int topicId;
-    public int releaseId;
+    public long releaseId;
     public long dynamicId;
     public List<String> tagsText;
     public long postTime;
@@ -239,11 +239,11 @@ public class DynamicInfoModel extends ResponseBaseModel implements PostListModel
         this.dynamicId = dynamicId;
     }
 
-    public int getReleaseId() {
+    public long getReleaseId() {
         return releaseId;
     }
 
-    public void setReleaseId(int releaseId) {
+    public void setReleaseId(long releaseId) {
         this.releaseId = releaseId;
     }
 
@@ -409,7 +409,7 @@ public class DynamicInfoModel extends ResponseBaseModel implements PostListModel
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.topicId);
-        dest.writeInt(this.releaseId);
+        dest.writeLong(this.releaseId);
         dest.writeLong(this.dynamicId);
         dest.writeStringList(this.tagsText);
         dest.writeLong(this.postTime);
@@ -484,7 +484,7 @@ public class DynamicInfoModel extends ResponseBaseModel implements PostListModel
      */
     protected DynamicInfoModel(Parcel in) {
         this.topicId = in.readInt();
-        this.releaseId = in.readInt();
+        this.releaseId = in.readLong();
         this.dynamicId = in.readLong();
         this.tagsText = in.createStringArrayList();
         this.postTime = in.readLong();
