@@ -1,5 +1,6 @@
 // Stand-in for LiteAV's TXVodPlayer. No video is decoded here: the player keeps its source, settings
-// and play/pause state and shows no frames; of the events it sends only play-begin (2004), when playing starts.
+// and play/pause state and shows no frames; of the events it sends only play-begin (2004), when playing has started
+// and its source has loaded, a moment after.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -47,10 +48,13 @@ public class TXVodPlayer {
 
     public void resume() { if (url != null && !playing) begin(); }
 
-    /** Playing starts: the listener then gets the play-begin event on the main thread, as the player's events come. */
+    /**
+     * Playing starts: once the source has loaded (a moment later, as a player's loading takes), the listener set by then
+     * gets the play-begin event on the main thread, as the player's events come; a play stopped or paused by then sends none.
+     */
     private void begin() {
         playing = true;
-        new Handler(Looper.getMainLooper()).post(() -> { if (listener != null) listener.onPlayEvent(this, 2004, new Bundle()); });
+        new Handler(Looper.getMainLooper()).postDelayed(() -> { if (playing && listener != null) listener.onPlayEvent(this, 2004, new Bundle()); }, 100);
     }
 
     public void seek(int seconds) { position = seconds; }

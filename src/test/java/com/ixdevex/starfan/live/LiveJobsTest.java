@@ -368,7 +368,7 @@ public class LiveJobsTest {
     /**
      * Ben's show is running and he has published a short video; another user opens the star live lists: the show is listed
      * with its watch button, and a tap on its row opens the room; the short videos' tab lists the video, and a tap on its
-     * row opens it.
+     * row opens it; after a visit to its author's page the video plays on, so a tap on it pauses it and shows play.
      */
     @Test
     public void job54ListsStarLives() throws Exception {
@@ -386,6 +386,11 @@ public class LiveJobsTest {
         s.tapText("Short videos");
         a = s.tap(row(s.current().getWindow().getDecorView(), "Tour rehearsal"));
         assertEquals("VideoListActivity", a.getClass().getSimpleName());
+        assertEquals("HomePageActivity", s.click(R.id.userAvatarSd).getClass().getSimpleName());
+        s.current().onBackPressed();
+        s.advance(1);
+        s.click(R.id.txVideoView);
+        assertTrue(Screens.tree(a.getWindow().getDecorView()), Screens.shown(a.getWindow().getDecorView(), R.id.videoPlayBtn) != null);
     }
 
     @Test

@@ -38,7 +38,7 @@ class VideoListFragment : BaseSFFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        listManager?.pausePlayback()
+        listManager?.releasePlayback()
     }
 
     override fun onDestroyView() {
@@ -56,11 +56,11 @@ class VideoListFragment : BaseSFFragment() {
 
     override fun onPause() {
         super.onPause()
-        listManager?.resumePlayback()
+        listManager?.pausePlayback()
     }
 
     override fun onResume() {
         super.onResume()
-        listManager?.releasePlayback()
+        listManager?.resumePlayback()
     }
 }
