@@ -57,7 +57,7 @@ class OnlineCommentPresenter(mBase: BaseFragment?, mInflater: LayoutInflater?, c
     var cosSignature: QCloudCOSSignatureGetModel? = null
     var uploadPath = ""
     fun onPause() {
-        mainDelegate?.onResumeView()
+        mainDelegate?.pauseDanmu()
     }
 
     private fun sendCommentOnMain(showLoading: Boolean, model: CommentEventModel, commentType: Int) {
@@ -326,7 +326,7 @@ class OnlineCommentPresenter(mBase: BaseFragment?, mInflater: LayoutInflater?, c
     }
 
     fun onResume() {
-        mainDelegate?.pauseDanmu()
+        mainDelegate?.onResumeView()
     }
 
     fun onImageChosen(event: DoneChooseImageEvent) {

@@ -64,7 +64,7 @@ class OnLineRecordFragment : BaseSFFragment() {
     override fun onStop() {
         super.onStop()
         presenter?.run {
-            onStop()
+            onPause()
         }
     }
 
