@@ -138,13 +138,13 @@ abstract class LiveBaseView(liveBaseManager: LiveBaseManager, inflater: LayoutIn
      */
     abstract fun getLayoutId2(): Int
     fun pausePanels() {
-        danmakuPanel?.resumeDanmaku()
-        videoController?.resumePlayback()
+        danmakuPanel?.pauseDanmaku()
+        videoController?.pausePlayback()
     }
 
     fun resumePanels() {
-        danmakuPanel?.pauseDanmaku()
-        videoController?.pausePlayback()
+        danmakuPanel?.resumeDanmaku()
+        videoController?.resumePlayback()
     }
 
     /**
