@@ -271,6 +271,19 @@ public class LiveJobsTest {
         return ((com.ixdevex.starfan.live.common.LiveRoomManager) f.get(a)).getRoomInfo();
     }
 
+    /**
+     * The phone turns: the system makes the current screen again from its saved state, its fragments with it; the screen
+     * made, which takes the old one's place on the back stack.
+     */
+    static Activity turn(Screens s) {
+        Activity old = s.current();
+        old.recreate();
+        Screens.idle(0);
+        Activity made = ((com.ixdevex.starfan.SFApplication) RuntimeEnvironment.getApplication()).getCurrentActivity();
+        s.reached.set(s.reached.indexOf(old), made);
+        return made;
+    }
+
     /** An anchor who has not verified yet (Dara) taps the live-shop entry: the app asks for real-name verification first. */
     @Test
     public void job48VerifiesRealName() {
@@ -365,6 +378,17 @@ public class LiveJobsTest {
         assertEquals("1", ((TextView) row(a.getWindow().getDecorView(), "Signed poster").findViewById(R.id.clickNumTv)).getText().toString());
     }
 
+    /** Ada ends her show and turns the phone on its end screen: the end screen, made again, still shows the show's numbers. */
+    @Test
+    public void job50EndScreenStaysWhenTurned() throws Exception {
+        Screens s = startShow("13800000001", "Ada's turned show");
+        s.click(R.id.tvOverLive);
+        dialogButton(s, R.string.live_quit_right_tip);
+        Activity a = turn(s);
+        assertTrue(text(a), text(a).contains(a.getString(R.string.live_over_title)));
+        assertEquals(text(a), "0", ((TextView) Screens.shown(a.getWindow().getDecorView(), R.id.tvShopClickCount)).getText().toString());
+    }
+
     /**
      * Ben's show is running and he has published a short video; another user opens the star live lists: the show is listed
      * with its watch button, and a tap on its row opens the room; the short videos' tab lists the video, and a tap on its
@@ -418,6 +442,23 @@ public class LiveJobsTest {
         a.onBackPressed(); // the phone's back key closes the watch screen, which reports leaving the room
         s.until(() -> !StubServer.watching("13800000003", benRoom), 30);
         assertFalse(StubServer.watching("13800000003", benRoom));
+    }
+
+    /** Cleo turns the phone while the show's product sheet is open: the sheet, made again, lists the show's product. */
+    @Test
+    public void job46ProductSheetStaysWhenTurned() throws Exception {
+        if (benRoom == 0) benShow();
+        Screens s = home("13800000003");
+        starLive(s);
+        s.click(R.id.star_live_look);
+        guide(s, R.string.guide_live_watch_swipe, R.id.tvKnow, R.string.live_button_follow, R.string.guide_live_watch_follow, R.string.iknown);
+        s.click(R.id.ivShopCount);
+        sheet(s, "Signed poster");
+        Activity a = turn(s);
+        View[] sheet = new View[1];
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f instanceof com.ixdevex.starfan.liveshopping.product.ProductListDialog) sheet[0] = ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+        assertTrue(text(a), sheet[0] != null && s.until(() -> starting(sheet[0], "Signed poster") != null, 30));
     }
 
     /** The product sheet shown last, once it lists this product. */

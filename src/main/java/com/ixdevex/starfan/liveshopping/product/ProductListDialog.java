@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixdevex.base.BaseActivity;
 import com.ixdevex.starfan.base.UiManager;
 import com.ixdevex.starfan.liveroom.LiveRoomApi;
 import com.ixdevex.starfan.liveroom.LiveRoomApiImpl;
@@ -114,19 +115,56 @@ public class ProductListDialog extends DialogFragment {
 
         this.baseView = baseView;
 
-        // Only the marking constructor creates productRepository, so markProduct() is only
-        // reachable through this constructor's select mode.
+        // Only the marking constructor (and onCreate, for a marking dialog made again) creates
+        // productRepository, so markProduct() is only reachable through this constructor's
+        // select mode.
         this.productRepository = new LiveRoomApiImpl(baseView.context);
+    }
+
+    /***
+     * The system makes the dialog again through this after a rotation or a restore; onCreate takes
+     * its state back from what onSaveInstanceState kept.
+     */
+    public ProductListDialog() {
+        super();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // A dialog made again by the system has only its saved state: the host's manager went with
+        // the old activity, so it gets a manager of the new one.
+        if (savedInstanceState != null && baseView == null) {
+            shopId = (Long) savedInstanceState.getSerializable("shopId");
+            liveRoomId = (Long) savedInstanceState.getSerializable("liveRoomId");
+            productIds = (List<Long>) savedInstanceState.getSerializable("productIds");
+            isMarkable = savedInstanceState.getBoolean("isMarkable");
+            isSelectMode = savedInstanceState.getBoolean("isSelectMode");
+            roomId = (Long) savedInstanceState.getSerializable("roomId");
+            markedProductId = (Long) savedInstanceState.getSerializable("markedProductId");
+            baseView = new UiManager((BaseActivity) requireActivity());
+            if (isMarkable) {
+                productRepository = new LiveRoomApiImpl(baseView.context);
+            }
+        }
+
         // Applied in onCreate, before the dialog exists, so the frameless style takes effect.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.selecter_dialog);
 
         setCancelable(true);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("shopId", shopId);
+        outState.putSerializable("liveRoomId", liveRoomId);
+        outState.putSerializable("productIds", productIds == null ? null : new ArrayList<>(productIds));
+        outState.putBoolean("isMarkable", isMarkable);
+        outState.putBoolean("isSelectMode", isSelectMode);
+        outState.putSerializable("roomId", roomId);
+        outState.putSerializable("markedProductId", markedProductId);
     }
 
     @Nullable

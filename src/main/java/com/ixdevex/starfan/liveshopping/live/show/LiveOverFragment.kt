@@ -28,7 +28,19 @@ import com.superstar.fantuan.R
  * 直播间 -- 主播面板 - 直播结束Fragment
  */
 
-class LiveOverFragment(val model: AnchorLiveQuit.Response, private val avatarUrl: String?) : BaseSFFragment() {
+class LiveOverFragment() : BaseSFFragment() {
+
+    // The system makes the fragment again through the empty constructor after a restore, so the
+    // quit response and the avatar go in the arguments.
+    constructor(model: AnchorLiveQuit.Response, avatarUrl: String?) : this() {
+        arguments = Bundle().apply {
+            putByteArray("model", model.toByteArray())
+            putString("avatarUrl", avatarUrl)
+        }
+    }
+
+    val model: AnchorLiveQuit.Response by lazy { AnchorLiveQuit.Response.parseFrom(requireArguments().getByteArray("model")) }
+    private val avatarUrl: String? get() = arguments?.getString("avatarUrl")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = inflater.inflate(R.layout.live_room_over, container, false)
