@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable
  * Plays frameIds once from the first draw, then switches to reverseFrameIds; with repeat it loops
  * the reverse list, otherwise it goes blank.
  */
-open class FrameAnimationDrawable : Drawable() {
+open class FrameAnimationDrawable() : Drawable() {
     private var context: Context? = null
     private var frameIds: IntArray? = null
 
@@ -24,6 +24,14 @@ open class FrameAnimationDrawable : Drawable() {
     private var alpha: Int = 0
     private var frameDurationMs: Int = 0
     private var repeat: Boolean = false
+
+    constructor(context: Context, frameIds: IntArray, reverseFrameIds: IntArray, frameDurationMs: Int, repeat: Boolean) : this() {
+        this.context = context
+        this.frameIds = frameIds
+        this.reverseFrameIds = reverseFrameIds
+        this.frameDurationMs = frameDurationMs
+        this.repeat = repeat
+    }
 
     /**
      * Loads a fresh drawable per frame and copies the current bounds and alpha onto it.
