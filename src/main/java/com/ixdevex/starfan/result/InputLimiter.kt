@@ -61,10 +61,11 @@ fun addLengthLimitWatcher(editText: EditText?, maxLength: Int, event: () -> Unit
                             val allowed = inserted.substring(0, inserted.length - (editText.text!!.toString().length - maxLength))
                             val result = lastValid.substring(0, selectionStart) + allowed + lastValid.substring(selectionStart)
                             if (allowed.isNotEmpty()) {
-                                // setText re-enters this watcher; the toggled flag decides whether
-                                // the next beforeTextChanged records a cursor position.
-                                trackSelection = !trackSelection
+                                // setText re-enters this watcher; the flag is off only for that
+                                // call, so the user's next edit records its start again.
+                                trackSelection = false
                                 editText.setText(result)
+                                trackSelection = true
                                 Selection.setSelection(editText.text, selectionStart + allowed.length)
                             } else {
                                 trackSelection = false

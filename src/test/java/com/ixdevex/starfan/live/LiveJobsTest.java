@@ -426,6 +426,15 @@ public class LiveJobsTest {
         assertEquals("LiveWatchActivity", a.getClass().getSimpleName());
         assertEquals(benRoom, (long) room(a).getRoomId());
         guide(s, R.string.guide_live_watch_swipe, R.id.tvKnow, R.string.live_button_follow, R.string.guide_live_watch_follow, R.string.iknown);
+        String pasted = "What a lovely show from the front row tonight!"; // over the comment's 30 letters
+        ((android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(null, pasted));
+        android.widget.EditText comment = a.findViewById(R.id.etComment);
+        s.type(R.id.etComment, "Hi");
+        comment.setSelection(2);
+        comment.onTextContextMenuItem(android.R.id.paste); // cut to 30 letters
+        s.type(R.id.etComment, ""); // she clears it and pastes again
+        comment.onTextContextMenuItem(android.R.id.paste);
+        assertEquals(pasted.substring(0, 30), comment.getText().toString());
         s.type(R.id.etComment, "Love the shirt!");
         s.click(R.id.tvSend);
         assertTrue(text(a), Screens.visibleText(a.findViewById(R.id.rvMessages)).contains("Love the shirt!"));
