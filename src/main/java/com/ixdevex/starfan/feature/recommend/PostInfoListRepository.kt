@@ -40,6 +40,9 @@ import java.io.ObjectOutputStream
 
 class PostInfoListRepository(private val context: Context) {
 
+    /** Pages already handed to their caller, so a later completion check of the same page stays quiet. */
+    private val deliveredPages = java.util.Collections.newSetFromMap(java.util.WeakHashMap<PostInfoListModel?, Boolean>())
+
     /**
      * Requests the page after the one already shown; user action 2 marks a load-more, versus 1 for
      * refresh and 0 for the first recommendation load.
@@ -271,7 +274,7 @@ class PostInfoListRepository(private val context: Context) {
 
     /**
      * Each ad callback calls this, and the caller is notified only when every Tanx ad is complete
-     * or removed; the check is repeated on each callback.
+     * or removed; the check is repeated on each callback, but a page is delivered once.
      */
     private fun notifyIfComplete(data: PostInfoListModel?, callback: ResponseCallback<PostInfoListModel>) {
         val posts = data?.postInfoList
@@ -289,7 +292,7 @@ class PostInfoListRepository(private val context: Context) {
         }
         // With zero ads this condition also holds, so an empty or ad-free list is delivered
         // straight away.
-        if (adCount == completedCount) {
+        if (adCount == completedCount && deliveredPages.add(data)) {
             callback.onResponse(data)
         }
     }
