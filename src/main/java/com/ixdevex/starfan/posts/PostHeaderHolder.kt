@@ -190,21 +190,21 @@ open class PostHeaderHolder(val manager: UiManager, val view: View) {
             avatarView.setAvatar(UserPrefs.getUserAvatar())
             nameView.text = UserPrefs.getUserName()
         } else {
-            avatarView.setAvatar(dynamicInfo.userInfoModel.avatar)
-            nameView.text = dynamicInfo.userInfoModel.name ?: ""
+            avatarView.setAvatar(dynamicInfo.userInfoModel?.avatar)
+            nameView.text = dynamicInfo.userInfoModel?.name ?: ""
         }
-        if (dynamicInfo.userInfoModel.vipFlag == 1) {
+        if (dynamicInfo.userInfoModel?.vipFlag == 1) {
             vipFlag.visibility = View.VISIBLE
             avatarView.setVIcon("")
         } else {
             vipFlag.visibility = View.GONE
             // permissionsGroupId is used as the key into permissionGroupNames. A VIP flag shows a
             // plain icon and clears the V icon.
-            avatarView.setVIcon(UserPrefs.permissionGroupNames[dynamicInfo.userInfoModel.permissionsGroupId])
+            avatarView.setVIcon(UserPrefs.permissionGroupNames[dynamicInfo.userInfoModel?.permissionsGroupId])
         }
 
         // A uid of 0 or the current user's own uid never shows a follow button.
-        if (dynamicInfo.userInfoModel.uid == 0L || dynamicInfo.userInfoModel.uid == UserPrefs.getUserId()) {
+        if ((dynamicInfo.userInfoModel?.uid ?: 0L) == 0L || dynamicInfo.userInfoModel.uid == UserPrefs.getUserId()) {
             followView.visibility = View.GONE
         } else {
             if (FollowStore.isFollowing(dynamicInfo.userInfoModel.uid)) {
