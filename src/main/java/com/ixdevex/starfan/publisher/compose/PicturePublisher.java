@@ -79,9 +79,10 @@ public class PicturePublisher extends PublishLabelBase {
             @Override
             public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
                 if (uploadAdapter.getPaths() != null && uploadAdapter.getPaths().size() == 9) {
-                    // Only paths is swapped; uploadModels keeps its old order, so a later refresh
-                    // rebuilds paths in the original order.
+                    // uploadModels follows the swap, so a later refresh rebuilds paths in the new
+                    // order.
                     Collections.swap(uploadAdapter.getPaths(), source.getAdapterPosition(), target.getAdapterPosition());
+                    uploadAdapter.followPathOrder();
                     uploadAdapter.notifyItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
                     return true;
                 } else {
@@ -89,6 +90,7 @@ public class PicturePublisher extends PublishLabelBase {
                     if (target.getAdapterPosition() != uploadAdapter.getItemCount() - 1 && source.getAdapterPosition() != uploadAdapter.getItemCount() - 1)
                     {
                         Collections.swap(uploadAdapter.getPaths(), source.getAdapterPosition(), target.getAdapterPosition());
+                        uploadAdapter.followPathOrder();
                         uploadAdapter.notifyItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
                         return true;
                     }

@@ -223,6 +223,16 @@ public class PictureUploadAdapter extends RecyclerView.Adapter<PictureUploadAdap
         uploadingPosition = -1;
     }
 
+    /**
+     * Re-inserts every model in the order of paths, for after a drag: the map is the caller's own,
+     * so its refreshes, and the paths rebuilt from it, keep the user's order.
+     */
+    public void followPathOrder() {
+        for (String path : paths) {
+            uploadModels.put(path, uploadModels.remove(path));
+        }
+    }
+
     @Override
     public int getItemCount() {
         if (AppUtils.isListNotEmpty(paths)) {
