@@ -162,8 +162,8 @@ public class SpecialSubjectListDC extends TitleBarController {
             }
         });
 
-        // Starts the first load; the spinner stays until appendPage or onSuperTopicsLoaded stops
-        // it.
+        // Starts the first load; the spinner stays until appendPage, onSuperTopicsLoaded or
+        // showNetworkError stops it.
         refreshLayout.setRefreshing(true);
         manager.sendEmptyMessage(SpecialSubjectDC.SUPERTOPIC_REFRESH);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -180,9 +180,10 @@ public class SpecialSubjectListDC extends TitleBarController {
     }
 
     /**
-     * Does not stop the refresh spinner.
+     * Stops the refresh spinner, so load-more runs again.
      */
     public void showNetworkError() {
+        refreshLayout.setRefreshing(false);
         networkErrorView.setVisibility(View.VISIBLE);
         VdsAgent.onSetViewVisibility(networkErrorView,View.VISIBLE);
     }

@@ -104,6 +104,7 @@ public class SpecialSubjectView extends TitleBarController {
     }
 
     public void showNetworkError() {
+        swipeRefreshLayout.setRefreshing(false);
         networkErrorView.setVisibility(View.VISIBLE);
     }
 
