@@ -520,7 +520,7 @@ public class LiveJobsTest {
 
     /**
      * Ada ends her show while Cleo's live list still holds its row; Cleo taps the row: the room shows the show's
-     * end, with Ada's name and, Cleo signed in as herself, its Follow.
+     * end, with Ada's name and, Cleo signed in as herself, its Follow; turning the phone keeps the end screen.
      */
     @Test
     public void job46TapsEndedShow() throws Exception {
@@ -535,6 +535,7 @@ public class LiveJobsTest {
         View room = v.tap(row(list, "Ada's late show")).getWindow().getDecorView();
         View end = endScreen(v, room, 10);
         assertEquals(Screens.tree(end), v.current().getString(R.string.live_button_follow), ((TextView) Screens.shown(end, R.id.tvAttention)).getText().toString());
+        endScreen(v, turn(v).getWindow().getDecorView(), 10);
     }
 
     /** The room's end screen once it shows within the seconds given: it says the show has ended and names Ada. */

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.alibaba.fastjson.JSON
 import com.ixdevex.starfan.R.id
 import com.ixdevex.starfan.base.BaseSFFragment
 import com.ixdevex.starfan.base.DialogHelper
@@ -35,7 +36,15 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Shown when a live ends: the host's profile, a blurred avatar backdrop, and a follow button.
  */
-class LiveEndFragment(val user: UserBaseModel) : BaseSFFragment() {
+class LiveEndFragment() : BaseSFFragment() {
+
+    // The system makes the fragment again through the empty constructor after a restore, so the
+    // host goes in the arguments.
+    constructor(user: UserBaseModel) : this() {
+        arguments = Bundle().apply { putString("user", JSON.toJSONString(user)) }
+    }
+
+    val user: UserBaseModel by lazy { JSON.parseObject(requireArguments().getString("user"), UserBaseModel::class.java) }
 
     var dialog: Dialog? = null
     val followHelper = SocialApiImpl(AppConfig.appContext)
