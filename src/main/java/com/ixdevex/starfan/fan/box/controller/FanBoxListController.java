@@ -76,9 +76,13 @@ public class FanBoxListController extends UiManager {
             }
             listDC.onDataLoaded(model, tabIndex, page);
         }, error -> {
-            // Failures on later pages show nothing; only a failed first page shows the error view.
+            // Only a failed first page shows the error view; a failed later page stops the spinner
+            // and steps the counter back, so the next load-more asks for that page again.
             if (page == 1) {
                 listDC.showNetworkError();
+            } else {
+                listDC.refreshLayout.setRefreshing(false);
+                this.page--;
             }
         });
     }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FanBoxListDC extends TitleBarController implements XListView.IXListViewListener {
-    SwipeRefreshLayout    refreshLayout;
+    public SwipeRefreshLayout refreshLayout;
     RecyclerView          recyclerView;
     StarSquareHomeAdapter adapter;
     LinearLayoutManager   layoutManager;
