@@ -3,7 +3,6 @@ package com.ixdevex.starfan.utils;
 import android.text.TextUtils;
 
 import com.ixdevex.starfan.SFApplication;
-import com.ixdevex.starfan.comm.AppConfig;
 import com.ixdevex.starfan.data.timeline.StarDbHelper;
 import com.ixdevex.starfan.model.CommentEggModel;
 import com.ixdevex.starfan.model.event.SoundPlayEvent;
@@ -460,10 +459,10 @@ public class CommentEggHelper {
                                     if (!CommonUtils.fileExistsNonEmpty(soundFile)) {
                                         // A null callback means nothing waits for the download,
                                         // and this call returns without the file.
-                                        ImageCacheUtils.downloadImageTo(commentEggModel.getSound(), null, AppConfig.videoDir);
+                                        ImageCacheUtils.downloadImageTo(commentEggModel.getSound(), null, ImageCacheUtils.getCacheDirectory());
                                     }
                                     if (!CommonUtils.fileExistsNonEmpty(imageFile)) {
-                                        ImageCacheUtils.downloadImageTo(commentEggModel.getPicture(), null, AppConfig.videoDir);
+                                        ImageCacheUtils.downloadImageTo(commentEggModel.getPicture(), null, ImageCacheUtils.getCacheDirectory());
                                     }
                                 }
                             }

@@ -90,10 +90,11 @@ public class ImageCacheUtils {
     }
 
     /**
-     * Images share the video directory, so cleanCache also deletes any video files there.
+     * A folder of its own inside the image directory: the video directory belongs to the players' caches, which delete
+     * every file they did not write there, and cleanCache deletes every file of this folder not in its list.
      */
-    private static String getCacheDirectory() {
-        return AppConfig.videoDir;
+    static String getCacheDirectory() {
+        return AppConfig.imageDir + "cache" + File.separator;
     }
 
     public static void downloadImages(List<String> images) {

@@ -60,6 +60,17 @@ public class AdJobsTest {
         assertTrue(a.isFinishing());
     }
 
+    /** A video ad's player keeps its cache apart: the float ad's picture the login downloaded stays once a video ad has played. */
+    @Test
+    public void videoAdKeepsFloatAdPicture() {
+        String f = System.getProperty("stub.server.url") + "/files/";
+        Activity home = screens.home("13800000001");
+        assertTrue("float ad picture not in the cache", screens.until(AdJobsTest::floatAdPictureCached, 120));
+        IntentNavigator.handleDeepLink(home, new JsonWrapper("{\"type\":58,\"image\":\"" + f + "post1.png\",\"video\":\"" + f + "clip1.mp4\",\"skip\":3}"));
+        screens.advance(3);
+        assertTrue("float ad picture gone from the cache", floatAdPictureCached());
+    }
+
     /** The launch syncs the server's display texts (of the device's language) into the store; boot starts the service and its alarm. */
     @Test
     public void configSyncAndBootService() {
