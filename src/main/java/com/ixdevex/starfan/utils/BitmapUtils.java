@@ -551,7 +551,7 @@ public class BitmapUtils {
 			scale = screenWHRatio / picWHRatio;
 		} else {
 			//根据框的宽度来缩放
-			int displayHeigth = (int) (screenWidth / info.getWidth() * info.getHeight());
+			int displayHeigth = (int) ((float) screenWidth / info.getWidth() * info.getHeight());
 			if (displayHeigth >= selectHeight) {
 				//高度超过框的高度
 				scale = picWHRatio / screenWHRatio;
