@@ -43,8 +43,8 @@ public class LoginView extends TitleBarController {
     private TextView policyText;
     private View layoutRoot;
     /**
-     * Passed as text to IntentNavigator.openUrl by the mobile button; initViews resets it to 1
-     * each time it runs.
+     * Passed as text to IntentNavigator.openLoginMobile by the mobile button; initViews resets it
+     * to 1 each time it runs.
      */
     private int source = 1;
 
@@ -171,8 +171,8 @@ public class LoginView extends TitleBarController {
                     statisticsEvent = new StatisticsEvent(manager.getContext(), StatisticsEventIds.loginWeibo);
                     break;
                 case R.id.login_mobile:
-                    // Uses source as the URL text; with source at 1, openUrl receives "1".
-                    IntentNavigator.openUrl(manager.getContext(), String.valueOf(source));
+                    // Opens the phone login with source as its login type, "1" here.
+                    IntentNavigator.openLoginMobile(manager.getContext(), String.valueOf(source));
                     statisticsEvent = new StatisticsEvent(manager.getContext(), StatisticsEventIds.loginPhone);
                     break;
                 case R.id.serviceandpolicy:
