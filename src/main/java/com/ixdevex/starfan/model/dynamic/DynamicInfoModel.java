@@ -430,6 +430,11 @@ public class DynamicInfoModel extends ResponseBaseModel implements PostListModel
         dest.writeByte(this.isNewDynamic ? (byte) 1 : (byte) 0);
         dest.writeInt(this.topicSid);
         dest.writeInt(this.weeklyTopicId);
+        dest.writeLong(this.sid);
+        dest.writeByte(this.isUserFollow ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.isStarFollow ? (byte) 1 : (byte) 0);
+        dest.writeTypedList(this.starModelList);
+        dest.writeList(this.commentList);
 
         // Nested writers accept null and write default values, so a reader always gets a non-null
         // nested model back.
@@ -505,6 +510,11 @@ public class DynamicInfoModel extends ResponseBaseModel implements PostListModel
         this.isNewDynamic = in.readByte() != 0;
         this.topicSid = in.readInt();
         this.weeklyTopicId = in.readInt();
+        this.sid = in.readLong();
+        this.isUserFollow = in.readByte() != 0;
+        this.isStarFollow = in.readByte() != 0;
+        this.starModelList = in.createTypedArrayList(PostInfoListModel.PostStarModel.CREATOR);
+        this.commentList = in.readArrayList(CommentListResponseModel.CommentListInfo.class.getClassLoader());
 
         // Always gives non-null nested models, even if the sender held nulls, because toParcel
         // writes default values for them.
