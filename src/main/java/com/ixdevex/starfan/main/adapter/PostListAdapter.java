@@ -173,8 +173,8 @@ public class PostListAdapter extends RecyclerView.Adapter {
                 bottomTag.setVisibility(View.GONE);
             }
 
-            // Posts without text hide the expand control; the content model must be non-null here.
-            if (TextUtils.isEmpty(postModel.getDynamicContentModel().getText())) {
+            // Posts without content or text hide the expand control.
+            if (postModel.getDynamicContentModel() == null || TextUtils.isEmpty(postModel.getDynamicContentModel().getText())) {
                 moreLayout.setVisibility(View.GONE);
             } else {
                 moreLayout.setVisibility(View.VISIBLE);
@@ -250,7 +250,7 @@ public class PostListAdapter extends RecyclerView.Adapter {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) resourceRecycler.getLayoutParams();
             // Without text the resource grid sits 11dp below the header; with text it sits 3.5dp
             // below the text.
-            if (TextUtils.isEmpty(postModel.getDynamicContentModel().getText())) {
+            if (postModel.getDynamicContentModel() == null || TextUtils.isEmpty(postModel.getDynamicContentModel().getText())) {
                 contentText.setVisibility(View.GONE);
                 params.topMargin = CommonUtils.dp2px(activity.getContext(), 11);
             } else {
@@ -266,7 +266,7 @@ public class PostListAdapter extends RecyclerView.Adapter {
                         .getShareNum(), postModel.getDynamicActionNumModel().getCommentNum(), postModel.getIsLike());
             }
 
-            List<DynamicResourceModel> models = postModel.getDynamicContentModel().getResource();
+            List<DynamicResourceModel> models = postModel.getDynamicContentModel() == null ? null : postModel.getDynamicContentModel().getResource();
             // A single non-GIF resource of type 1 gets its own URL as the thumbnail, changing the
             // model in place; type 2 keeps the thumbnail it already has.
             if (models != null && models.size() == 1 && !CommonUtils.isGifUrl(models.get(0).getResourceUrl())) {

@@ -61,7 +61,7 @@ public class PostContentViewHolder extends PostHeaderHolder {
         final RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) getRecyclerView().getLayoutParams();
         // An empty or null text hides the content line and pushes the media list down by 11dp;
         // with text, the gap shrinks to 3.5dp.
-        if(TextUtils.isEmpty(info.getDynamicContentModel().getText())){
+        if(info.getDynamicContentModel() == null || TextUtils.isEmpty(info.getDynamicContentModel().getText())){
             getContentView().setVisibility(View.GONE);
             param.topMargin = CommonUtils.dpToPx(getManager().getContext(), 11);
         }else {
@@ -76,7 +76,7 @@ public class PostContentViewHolder extends PostHeaderHolder {
         bindActions(info.getDynamicActionNumModel().getLikeNum(), info.getDynamicActionNumModel().getShareNum()
                 , info.getDynamicActionNumModel().getCommentNum(), info.getIsLike());
 
-        final List<DynamicResourceModel> resources = info.getDynamicContentModel().getResource();
+        final List<DynamicResourceModel> resources = info.getDynamicContentModel() == null ? null : info.getDynamicContentModel().getResource();
         // A single non-GIF resource of type 1 gets its full URL copied into the thumbnail URL, so
         // it shows at full quality instead of the smaller thumbnail; this writes into the shared
         // model, not a copy.
