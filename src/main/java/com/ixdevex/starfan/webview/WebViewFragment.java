@@ -82,7 +82,7 @@ public class WebViewFragment extends WebViewBase implements View.OnClickListener
             url = url.substring(0, url.indexOf("baidu.com/") + 9);
             String cookies = cookieManager.getCookie(url);
             if (!TextUtils.isEmpty(cookies)) {
-                SettingsStore.getInstance().getString("cookie" + url, cookies);
+                SettingsStore.getInstance().setString("cookie" + url, cookies);
                 Logger.debug("save cookie.url=" + url);
             }
         }

@@ -180,6 +180,44 @@ public class MessageJobsTest {
         return sw.getLastLoadedUrl();
     }
 
+    /** Opens the web screen on this page as a link to it does. */
+    static org.robolectric.android.controller.ActivityController<com.ixdevex.starfan.webview.ui.ComWebviewActivity> web(String url) {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        return org.robolectric.Robolectric.buildActivity(com.ixdevex.starfan.webview.ui.ComWebviewActivity.class,
+                new android.content.Intent(app, com.ixdevex.starfan.webview.ui.ComWebviewActivity.class).putExtra("LOAD_URL", url)).setup();
+    }
+
+    /** A web page turned with the phone: Back steps back in the page, and no main screen opens until the page is left. */
+    @Test
+    public void job58_turnedWebPageStaysInPage() {
+        com.ixdevex.starfan.comm.CommonCache.splashShown = false; // opened while the app was in the background
+        org.robolectric.android.controller.ActivityController<com.ixdevex.starfan.webview.ui.ComWebviewActivity> c = web("http://web.site-six.example/task.html");
+        c.recreate();
+        android.webkit.WebView w = c.get().findViewById(R.id.webView);
+        w.loadUrl("http://web.site-six.example/next.html"); // a link in the page
+        c.get().onBackPressed();
+        assertTrue(!c.get().isFinishing() && "http://web.site-six.example/task.html".equals(w.getUrl()));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        c.get().finish();
+        c.pause().stop().destroy();
+        assertEquals("MainActivity", org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+    }
+
+    /** A Baidu page's cookies, kept when its screen closes, come back when a Baidu page opens again. */
+    @Test
+    public void job58_baiduCookiesKeptAcrossPages() {
+        String baidu = "https://www.baidu.com/s?wd=star";
+        org.robolectric.android.controller.ActivityController<com.ixdevex.starfan.webview.ui.ComWebviewActivity> c = web(baidu);
+        android.webkit.CookieManager cookies = android.webkit.CookieManager.getInstance();
+        cookies.setCookie("https://www.baidu.com", "BAIDUID=abc");
+        c.get().finish();
+        c.pause().stop().destroy();
+        cookies.removeAllCookies(null);
+        android.webkit.WebView w = web(baidu).get().findViewById(R.id.webView);
+        org.robolectric.Shadows.shadowOf(w).getWebViewClient().shouldOverrideUrlLoading(w, baidu);
+        assertTrue(String.valueOf(cookies.getCookie("https://www.baidu.com")).contains("BAIDUID=abc"));
+    }
+
     /** The drawer's share-app row opens the share sheet; copying the link puts the app's page on the clipboard, and QQ's share page carries it too. */
     @Test
     public void job59_shareAppCopiesLink() {
