@@ -194,9 +194,11 @@ public class MessageJobsTest {
         org.robolectric.android.controller.ActivityController<com.ixdevex.starfan.webview.ui.ComWebviewActivity> c = web("http://web.site-six.example/task.html");
         c.recreate();
         android.webkit.WebView w = c.get().findViewById(R.id.webView);
-        w.loadUrl("http://web.site-six.example/next.html"); // a link in the page
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(w);
+        page.pushEntryToHistory("http://web.site-six.example/task.html");
+        page.pushEntryToHistory("http://web.site-six.example/next.html"); // a link in the page
         c.get().onBackPressed();
-        assertTrue(!c.get().isFinishing() && "http://web.site-six.example/task.html".equals(w.getUrl()));
+        assertTrue(!c.get().isFinishing() && page.getGoBackInvocations() == 1);
         assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
         c.get().finish();
         c.pause().stop().destroy();

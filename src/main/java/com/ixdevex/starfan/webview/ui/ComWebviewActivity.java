@@ -65,8 +65,8 @@ public class ComWebviewActivity extends BaseActivity {
 
         setContentView(R.layout.common_sfcontainer);
 
-        // The fragment is added only on a fresh start. After a restore the field stays null, so
-        // back presses and results are no longer passed to the fragment.
+        // The fragment is added only on a fresh start. After a restore the field takes the
+        // fragment the system put back, so back presses and results still reach it.
         if(savedInstanceState==null){
             if(fragment==null) {
                 fragment = createFragment();
@@ -75,6 +75,8 @@ public class ComWebviewActivity extends BaseActivity {
                 VdsAgent.onFragmentTransactionAdd(fragmentTransaction,R.id.sfcontainer,fragment,fragmentTransaction);
                 fragmentTransaction.commit();
             }
+        } else {
+            fragment = (ComWebviewFragment) getSupportFragmentManager().findFragmentById(R.id.sfcontainer);
         }
     }
 
@@ -82,7 +84,7 @@ public class ComWebviewActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         setResult(RESULT_OK, getIntent());
-        if(!CommonCache.splashShown){//app在后台启动
+        if(!CommonCache.splashShown && isFinishing()){//app在后台启动
             IntentNavigator.openMain(this);//打开主页面，先显示
         }
     }
