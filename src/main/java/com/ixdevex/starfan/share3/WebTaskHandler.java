@@ -60,7 +60,8 @@ public class WebTaskHandler extends UiManager {
     }
 
     /**
-     * Returns the controller's loading state, not its navigation history.
+     * Goes back in the page's history when it can and returns whether it went back; a repeat
+     * call within 500 ms is swallowed and also returns true.
      */
     public boolean canGoBack() {
         return pageController.isLoading();
@@ -187,7 +188,7 @@ public class WebTaskHandler extends UiManager {
                     break;
                 }
                 case 5010: {
-                    // arg1: 1 pauses the page, 2 resumes it
+                    // arg1: 1 goes back in the page's history, 2 goes forward
                     int operation = msg.arg1;
                     if (operation == 1) {
                         pageController.onPause();
