@@ -252,6 +252,7 @@ public class ImageLoadUtils {
                             } else {
                                 notifyBitmapLoaded(activity, callback, null);
                             }
+                            com.facebook.common.references.CloseableReference.closeSafely(result);
                         }
                     }
                 }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());

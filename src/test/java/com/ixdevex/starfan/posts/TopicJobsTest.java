@@ -106,6 +106,24 @@ public class TopicJobsTest {
         assertTrue(a.getIntent().getStringExtra("LOAD_URL"), a.getIntent().getStringExtra("LOAD_URL").endsWith("/web/topic/create?sid=1"));
     }
 
+    /** Sharing a star's group loads her picture for the sheet, then lets it go: the image cache holds it no more than before (pictures decode natively). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job36_groupShareLetsPictureGo() {
+        Screens s = new Screens();
+        s.home("13800000001");
+        openGroup(s, 1);
+        s.until(() -> PostJobsTest.onScreen(s.current().getWindow().getDecorView(), "3 posts and comments") != null, 30);
+        android.net.Uri pic = android.net.Uri.parse(System.getProperty("stub.server.url") + "/files/star1.png"); // Mira's picture, the group's banner icon
+        java.util.function.Supplier<java.util.List<Integer>> held = () -> com.facebook.imagepipeline.core.ImagePipelineFactory.getInstance().getBitmapCountingMemoryCache()
+                .getCachedEntries().getMatchingEntries(k -> k.containsUri(pic)).stream().map(e -> e.getValue().clientCount).collect(java.util.stream.Collectors.toList());
+        java.util.List<Integer> before = held.get();
+        s.click(R.id.title_right_btn_map);
+        s.until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.ixdevex.starfan.share.ShareDialog, 30);
+        assertTrue(held.get().toString(), held.get().size() > before.size()); // the share decoded it
+        assertEquals(before.stream().mapToInt(i -> i).sum(), held.get().stream().mapToInt(i -> i).sum());
+    }
+
     /** A like on a post in a topic opened from the topic square shows on the square's row on going back, without reopening it. */
     @Test
     public void job36_topicSquareTakesLikeFromTopic() {
