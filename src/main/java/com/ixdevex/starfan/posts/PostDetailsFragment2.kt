@@ -858,8 +858,9 @@ class PostDetailsFragment2(mParentPage: BaseFragment, inflater: LayoutInflater, 
 
     //刷新当前动态信息
     fun onEventMainThread(event: CommentListInfoEvent) {
-        // Every comment event changes commentNum by 1, +1 for ADD and -1 otherwise, whichever post
-        // it came from. dynamicInfo must be loaded before this runs, or the !! throws.
+        // A comment event for this page's loaded post (its pid's number after "_" is the post's
+        // dynamicId) changes commentNum by 1, +1 for ADD and -1 otherwise; any other is ignored.
+        if (dynamicInfo == null || dynamicInfo!!.dynamicId != event.commentInfo?.pid?.split("_")?.getOrNull(1)?.toLongOrNull()) return
         dynamicInfo!!.dynamicActionNumModel.commentNum = dynamicInfo!!.dynamicActionNumModel.commentNum + if (event.actionFlag == CommentActionFlag.ADD) 1 else -1
         (mainDC as PostDetailsDC2).updateCommentCount(dynamicInfo!!.dynamicActionNumModel.commentNum)
         (mainDC as PostDetailsDC2).bindDynamicInfo(dynamicInfo!!)

@@ -175,6 +175,27 @@ public class PostJobsTest {
         assertTrue(Screens.visibleText(post), Screens.visibleText(post).contains("Great post, thanks!"));
     }
 
+    /** From Ben's post, its topic's other post gets a comment; back on Ben's post its count is as it was. */
+    @Test
+    public void job28_commentOnOtherPostLeavesCount() {
+        Screens s = new Screens();
+        Activity a = openPost(s, BENS);
+        String count = a.getString(R.string.comment_total_count, "1");
+        assertTrue(text(a), text(a).contains(count));
+        s.tap(scrollTo(s, R.id.rv_details, "#Behind the scenes"));
+        s.advance(3);
+        s.tap(scrollTo(s, R.id.view_pager, "Backstage before the encore."));
+        assertEquals("PostDetailsActivity", s.advance(2).getClass().getSimpleName());
+        s.type(R.id.etContent, "What a view!");
+        s.click(R.id.btSend);
+        scrollTo(s, R.id.rv_details, "What a view!");
+        assertTrue(text(s.current()), text(s.current()).contains(count)); // its own count: none before, one now
+        com.ixdevex.starfan.social.SocialJobsTest.back(s);
+        com.ixdevex.starfan.social.SocialJobsTest.back(s);
+        assertEquals(a, s.current());
+        assertTrue(text(a), text(a).contains(count));
+    }
+
     /** Stands in for the phone's gallery (MediaStore): the one picture the test put in the camera folder. */
     public static class Gallery extends android.content.ContentProvider {
         static java.io.File picture;
