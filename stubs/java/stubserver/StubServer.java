@@ -163,6 +163,14 @@ public final class StubServer {
         }
     }
 
+    /** The boot-screen ad plays that this phone's user has recorded, as the stand-in counts them (for a test that waits for the record). */
+    public static int bootPlays(String phone) {
+        synchronized (state) {
+            long uid = state.user(phone).uid;
+            return state.bootPlays.entrySet().stream().filter(e -> e.getKey().get(0) == uid).mapToInt(java.util.Map.Entry::getValue).sum();
+        }
+    }
+
     /** Whether this phone's user is among the viewers of the running show of this room, as the stand-in keeps them. */
     public static boolean watching(String phone, long roomId) {
         synchronized (state) {

@@ -70,6 +70,21 @@ public final class Screens {
         }
     }
 
+    /**
+     * Runs a screen's lifecycle steps with the frames held. Robolectric runs the main queue after each step until no task is
+     * due, with no cap, and each frame asked for moves the clock on; a screen that keeps moving (an auto-scrolling banner)
+     * would never let it end. The held frame comes once the steps are done, as idle moves the clock on by a frame.
+     */
+    private static void held(Runnable steps) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            steps.run();
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+        idle(org.robolectric.shadows.ShadowChoreographer.getFrameDelay().toMillis());
+    }
+
     /** Lets time pass as advance does, a second at a time, until the condition holds or the seconds run out; whether it holds. */
     public boolean until(java.util.function.BooleanSupplier condition, int seconds) {
         for (int i = 0; i < seconds && !condition.getAsBoolean(); i++) advance(1);
@@ -91,17 +106,18 @@ public final class Screens {
             Object[] result = {intents.get(a), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent()};
             if (top && below != null && !below.isFinishing()) {
                 ActivityController<? extends Activity> c = controllers.get(below);
-                if (stopped.remove(below)) c.restart().start();
+                if (stopped.remove(below)) held(() -> c.restart().start());
                 for (Object[] r : new Object[][]{waiting.remove(below), result})
                     try {
                         if (r != null) shadowOf(below).receiveResult((Intent) r[0], (Integer) r[1], (Intent) r[2]);
                     } catch (NullPointerException notForResult) {
                         // the screen was not started for a result
                     }
-                c.resume().postResume().topActivityResumed(true);
+                held(() -> c.resume().postResume().topActivityResumed(true));
                 topClosed = true;
             } else if (!top && below != null) waiting.put(below, result);
-            controllers.remove(a).close();
+            ActivityController<? extends Activity> closing = controllers.remove(a);
+            held(closing::close);
             intents.remove(a);
             stopped.remove(a);
             idle(0);
@@ -126,7 +142,8 @@ public final class Screens {
     /** The user leaves the app by the phone's Home key, and the phone, short of memory, reclaims the screen that showed. */
     public void leaveAndReclaim() {
         Activity a = current();
-        controllers.remove(a).pause().stop().destroy();
+        ActivityController<? extends Activity> leaving = controllers.remove(a);
+        held(() -> leaving.pause().stop().destroy());
         reached.remove(a);
         intents.remove(a);
         stopped.remove(a);
@@ -143,10 +160,12 @@ public final class Screens {
             Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity below = current();
             if (below != null && !below.isFinishing() && !stopped.contains(below)) {
-                controllers.get(below).pause().stop(); // the new screen covers it
+                ActivityController<? extends Activity> covered = controllers.get(below);
+                held(() -> covered.pause().stop()); // the new screen covers it
                 stopped.add(below);
             }
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent);
+            held(controller::setup);
             Activity a = controller.get();
             controllers.put(a, controller);
             intents.put(a, intent);

@@ -192,6 +192,8 @@ public class AccountJobsTest {
         s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 1);
         assertNotNull(shown(R.id.splash_video));
         s.until(() -> name().equals("MainActivity"), 30); // the clip and its countdown run out: home
+        s.until(() -> StubServer.bootPlays("13800000011") > 0 // the play's record, sent as the clip starts, has reached the server,
+                && com.ixdevex.starfan.utils.ImageCacheUtils.findCachedFile(StubServer.start() + "/files/boot1.png") != null, 30); // the image ad's preload too
         s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 2);
         assertEquals("SplashActivity", name());
         assertTrue(text(R.id.splash_skip).startsWith(str(R.string.splash_skip)));
