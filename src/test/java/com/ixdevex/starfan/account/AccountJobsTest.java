@@ -194,7 +194,7 @@ public class AccountJobsTest {
         s.until(() -> name().equals("MainActivity"), 30); // the clip and its countdown run out: home
         s.until(() -> StubServer.bootPlays("13800000011") > 0 // the play's record, sent as the clip starts, has reached the server,
                 && com.ixdevex.starfan.utils.ImageCacheUtils.findCachedFile(StubServer.start() + "/files/boot1.png") != null, 30); // the image ad's preload too
-        s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 2);
+        launchUntilImageAd();
         assertEquals("SplashActivity", name());
         assertTrue(text(R.id.splash_skip).startsWith(str(R.string.splash_skip)));
         s.click(R.id.splash_jump_to_other);
@@ -202,11 +202,17 @@ public class AccountJobsTest {
         assertTrue(top().getIntent().toUri(0).contains("boot1.png"));
         back();
 
-        s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 2);
+        launchUntilImageAd();
         Activity splash = top();
         s.click(R.id.splash_skip);
         assertTrue(splash.isFinishing());
         assertEquals("MainActivity", name());
+    }
+
+    /** Launches the app and waits, as a user looks, until the splash shows the image ad (its countdown of 3 s then runs) or has gone. */
+    private void launchUntilImageAd() {
+        s.run(com.ixdevex.starfan.init.ui.SplashActivity.class, 0);
+        s.until(() -> !name().equals("SplashActivity") || shown(R.id.splash_jump_to_other) != null, 5);
     }
 
     /** A fresh install's first launch shows the four-page guide, whose skip leads to login; the next launch goes straight to login. */
