@@ -71,15 +71,32 @@ public final class Screens {
     }
 
     /**
-     * Runs a screen's lifecycle steps with the frames held. Robolectric runs the main queue after each step until no task is
-     * due, with no cap, and each frame asked for moves the clock on; a screen that keeps moving (an auto-scrolling banner)
-     * would never let it end. The held frame comes once the steps are done, as idle moves the clock on by a frame.
+     * Runs a screen's lifecycle steps (its Robolectric controller's, or a recreate's). Robolectric runs the main queue after
+     * each step until no task is due, with no cap, and each frame asked for moves the clock on; a screen that keeps moving
+     * (an auto-scrolling banner) would never let it end. So once the clock has gone ten seconds on, the frames are held
+     * until the steps are done; the held frame comes as idle moves the clock on by a frame.
      */
-    private static void held(Runnable steps) {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    public static void held(Runnable steps) {
+        long start = android.os.SystemClock.uptimeMillis();
+        Thread watch = new Thread(() -> {
+            try {
+                while (android.os.SystemClock.uptimeMillis() < start + 10_000) Thread.sleep(20);
+                org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            } catch (InterruptedException done) {
+                // the steps ended first
+            }
+        });
+        watch.setDaemon(true);
+        watch.start();
         try {
             steps.run();
         } finally {
+            watch.interrupt();
+            try {
+                watch.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         }
         idle(org.robolectric.shadows.ShadowChoreographer.getFrameDelay().toMillis());

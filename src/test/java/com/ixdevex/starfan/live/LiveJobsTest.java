@@ -277,8 +277,10 @@ public class LiveJobsTest {
      */
     static Activity turn(Screens s) {
         Activity old = s.current();
-        old.recreate();
-        Screens.idle(0);
+        Screens.held(() -> {
+            old.recreate();
+            Screens.idle(0);
+        });
         Activity made = ((com.ixdevex.starfan.SFApplication) RuntimeEnvironment.getApplication()).getCurrentActivity();
         s.reached.set(s.reached.indexOf(old), made);
         return made;
