@@ -74,7 +74,7 @@ public final class Screens {
      * Runs a screen's lifecycle steps (its Robolectric controller's, or a recreate's). Robolectric runs the main queue after
      * each step until no task is due, with no cap, and each frame asked for moves the clock on; a screen that keeps moving
      * (an auto-scrolling banner) would never let it end. So once the clock has gone ten seconds on, the frames are held
-     * until the steps are done; the held frame comes as idle moves the clock on by a frame.
+     * until the steps are done; then the held frame comes as idle moves the clock on by a frame.
      */
     public static void held(Runnable steps) {
         long start = android.os.SystemClock.uptimeMillis();
@@ -88,6 +88,7 @@ public final class Screens {
         });
         watch.setDaemon(true);
         watch.start();
+        boolean wasHeld;
         try {
             steps.run();
         } finally {
@@ -97,9 +98,10 @@ public final class Screens {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            wasHeld = org.robolectric.shadows.ShadowChoreographer.isPaused();
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         }
-        idle(org.robolectric.shadows.ShadowChoreographer.getFrameDelay().toMillis());
+        if (wasHeld) idle(org.robolectric.shadows.ShadowChoreographer.getFrameDelay().toMillis());
     }
 
     /** Lets time pass as advance does, a second at a time, until the condition holds or the seconds run out; whether it holds. */
