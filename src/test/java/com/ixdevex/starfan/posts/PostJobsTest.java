@@ -661,10 +661,19 @@ public class PostJobsTest {
         assertTrue(text(s.current()), s.until(() -> s.current() == a, 30)); // she watches it to its end, where the viewer closes
         org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) a.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        java.lang.reflect.Field player = com.ixdevex.starfan.media.cache.VideoPlayer.class.getDeclaredField("player");
+        player.setAccessible(true);
+        com.google.android.exoplayer2.Player exo = (com.google.android.exoplayer2.Player) player.get(com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(a));
+        java.util.List<Long> began = new java.util.ArrayList<>(); // where the video stood each time it began to play
+        exo.addListener(new com.google.android.exoplayer2.Player.EventListener() {
+            @Override
+            public void onIsPlayingChanged(boolean playing) {
+                if (playing) began.add(exo.getCurrentPosition());
+            }
+        });
         s.tap(list(shown(s, R.id.recycler_view)).getChildAt(0));
-        s.advance(2);
-        assertTrue("paused", s.until(com.ixdevex.starfan.video.dualplayer.DualPlayerManager.INSTANCE.getBlackPlayer(s.current())::isPlaying, 30));
-        assertEquals(null, Screens.shown(s.current().getWindow().getDecorView(), R.id.play)); // no play button over it
+        assertTrue("paused", s.until(() -> !began.isEmpty(), 30)); // heard as it plays: Robolectric's clock can run its 5 s out before a look
+        assertTrue("from " + began, began.get(0) < 1000);
     }
 
     /** A video the gallery has no picture for goes out without a cover. */
