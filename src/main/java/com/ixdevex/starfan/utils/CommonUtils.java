@@ -879,7 +879,7 @@ public class CommonUtils {
         scanFile(context, path);
     }
 
-    /** The file path of the content the intent points at (a file or a media store uri). */
+    /** The file path of the content the intent points at (a file or a media store uri); null when it has none. */
     public static String getPathFromIntent(Context context, Intent data) {
         Uri uri = data == null ? null : data.getData();
         if (uri == null) return null;
@@ -889,6 +889,6 @@ public class CommonUtils {
         } catch (Exception e) {
             Logger.logException(e);
         }
-        return uri.getPath();
+        return null;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 /**
  * A row of SegmentedButtons on a rounded background; the selected one sits on the selector
  * colour. A tap reports the button's index; with auto toggle on it also selects that button.
+ * The group takes taps from the start; setClickable(false) turns them off.
  */
 public class SegmentedButtonGroup extends LinearLayout {
     public interface OnClickedButtonListener {
@@ -28,6 +29,7 @@ public class SegmentedButtonGroup extends LinearLayout {
     public SegmentedButtonGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+        setClickable(true);
     }
 
     @Override
